@@ -1,0 +1,119 @@
+package cn.dallanor.widget.widgetprovider
+
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.RemoteViews
+import cn.dallanor.widget.R
+import cn.dallanor.widget.model.WidgetModel
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.launcher.ARouter
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
+import com.obraren.database.bean.CityInfo
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import unnamed.AnalyticsTracker
+import unnamed.EventTracker
+import unnamed.EventTracker2
+import unnamed.PreferenceStore2
+import unnamed.StringDecryptor
+
+/**
+ * 1x1天气小部件
+ */
+class WeatherPin1x1 : AppWidgetProvider() {
+
+    companion object {
+        private val TAG = StringDecryptor.decrypt("")
+        private val timeFormat = SimpleDateFormat(StringDecryptor.decrypt(""), Locale.CHINA)
+
+        fun refreshWidget(context: Context?, info: CityInfo? = null) {
+            if (context == null) {
+                return
+            }
+
+            WidgetModel.loadRealtime(context, info) { bean, info ->
+                bean?.realTimeWeather?.let {
+
+                    try {
+                        val views = RemoteViews(context.packageName, R.layout.widget_weather1x1)
+
+                        views.setTextViewText(R.id.tv_distract_cn, info.district_cn)
+                        views.setTextViewText(R.id.tv_temperature, it.temperature + StringDecryptor.decrypt(""))
+                        views.setTextViewText(R.id.tv_skycon, it.weatherCustomDesc)
+
+                        val isNight = EventTracker2.isNight(it.sunriseTime, bean.realTimeWeather.sunsetTime)
+                        views.setInt(R.id.container, StringDecryptor.decrypt(""), WidgetModel.getWidgetIcon(it.weatherType, isNight))
+
+                        //监听3天刷新
+                        val lastUpdateMillis = PreferenceStore2.getLong(StringDecryptor.decrypt(""), System.currentTimeMillis())
+                        val mCalendar: Calendar = Calendar.getInstance()
+                        mCalendar.timeInMillis = lastUpdateMillis
+                        mCalendar.add(Calendar.DAY_OF_YEAR, 3)
+                        mCalendar[Calendar.HOUR_OF_DAY] = 0
+                        mCalendar[Calendar.MINUTE] = 0
+                        mCalendar[Calendar.SECOND] = 0
+                        mCalendar[Calendar.MILLISECOND] = 0
+                        if (System.currentTimeMillis() - mCalendar.timeInMillis > 0) {
+                            views.setTextViewText(R.id.tv_temperature, StringDecryptor.decrypt(""))
+                            views.setInt(R.id.tv_skycon, StringDecryptor.decrypt(""), 8)
+                            views.setInt(R.id.tv_refresh, StringDecryptor.decrypt(""), View.VISIBLE)
+                        } else {
+                            views.setInt(R.id.tv_skycon, StringDecryptor.decrypt(""), View.VISIBLE)
+                            views.setInt(R.id.tv_refresh, StringDecryptor.decrypt(""), 8)
+                        }
+
+                        val activityClass = ARouter.getInstance().build(StringDecryptor.decrypt("")).let {
+                            LogisticsCenter.completion(it)
+                            it.destination
+                        }
+
+                        val pendingIntent = Intent(context, activityClass).let { intent ->
+                            intent.putExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+                            intent.putExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            PushAutoTrackHelper.hookIntentGetActivity(context, 5011, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                            val activity = PendingIntent.getActivity(context, 5011, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                            PushAutoTrackHelper.hookPendingIntentGetActivity(activity, context, 5011, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+                            activity
+                        }
+
+                        views.setOnClickPendingIntent(R.id.container, pendingIntent)
+                        val entryAppWidgetId = ComponentName(context, WeatherPin1x1::class.java)
+                        AppWidgetManager.getInstance(context).updateAppWidget(entryAppWidgetId, views)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onDisabled(context: Context?) {
+        super.onDisabled(context)
+        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        AnalyticsTracker.setInt(StringDecryptor.decrypt(""), 4)
+    }
+
+    override fun onEnabled(context: Context?) {
+        super.onEnabled(context)
+        refreshWidget(context)
+        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        AnalyticsTracker.setString(StringDecryptor.decrypt(""), "")
+    }
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        super.onReceive(context, intent)
+        refreshWidget(context)
+    }
+
+    override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
+        super.onUpdate(context, appWidgetManager, appWidgetIds)
+        refreshWidget(context)
+    }
+}

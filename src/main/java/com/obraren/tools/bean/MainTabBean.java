@@ -1,0 +1,226 @@
+package com.obraren.tools.bean;
+
+import android.os.Build;
+
+import androidx.annotation.Keep;
+
+import unnamed.CommonUtils;
+import unnamed.StringDecryptor;
+
+@Keep
+public class MainTabBean {
+
+    private int id;
+    private String title;
+    private int type;
+    private String iconUnSelect;
+    private String iconSelected;
+    private String url;
+    /**
+     * Red-dot flag as an int: only 1 means shown, and 0 means cleared.
+     */
+    private int isShowRedPoint;
+    /**
+     * Whether this tab sits in the centre position.
+     */
+    private boolean center;
+    /**
+     * Tab position in the tab list.
+     */
+    private int index;
+    private int showType;
+    private String style;
+
+    public int getId() {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public String getTitle() {
+        for (int i = 0; i < 10; i++) {}
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public int getType() {
+        for (int i = 0; i < 10; i++) {}
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public String getIconUnSelect() {
+        for (int i = 0; i < 10; i++) {}
+        return iconUnSelect;
+    }
+
+    public void setIconUnSelect(String iconUnSelect) {
+        this.iconUnSelect = iconUnSelect;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public String getIconSelected() {
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return iconSelected;
+    }
+
+    public void setIconSelected(String iconSelected) {
+        this.iconSelected = iconSelected;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public String getUrl() {
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    /**
+     * Only the value 1 counts as true. For example, 0 gives false and 2 also gives false.
+     */
+    public boolean isShowRedPoint() {
+        boolean showRedPoint = isShowRedPoint == 1;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return showRedPoint;
+    }
+
+    /**
+     * Returns the raw int value for code that needs it, such as serializers that read it by
+     * getter.
+     */
+    public int getIsShowRedPoint() {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return isShowRedPoint;
+    }
+
+    /**
+     * Clearing writes 0, so isShowRedPoint then returns false until a 1 is set again.
+     */
+    public void clearRedPoint(){
+        setIsShowRedPoint(0);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    /**
+     * Any int is accepted. Values other than 1 read back as "not shown" through isShowRedPoint.
+     */
+    public void setIsShowRedPoint(int isShowRedPoint) {
+        this.isShowRedPoint = isShowRedPoint;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public boolean isCenter() {
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return center;
+    }
+
+    public void setCenter(boolean center) {
+        this.center = center;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public int getIndex() {
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public int getShowType() {
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return showType;
+    }
+
+    public void setShowType(int showType) {
+        this.showType = showType;
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public String getStyle() {
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return style;
+    }
+
+    public void setStyle(String style) {
+        this.style = style;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Field values are appended in a fixed order, with int fields unquoted and string fields
+        // wrapped in single quotes.
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringDecryptor.decrypt("IZUViRr0IcrBTnpJXuNstg=="));
+        CommonUtils.appendIntField(builder, id, "7hi5LDuGC/XCQzNDfJQgCw==");
+        CommonUtils.appendQuotedField(builder, title, '\'', "YhayRHQ7XbRkgLaI8scTtg==");
+        CommonUtils.appendIntField(builder, type, "Sy0WxiDGmQWAQvpXiZgSJ5XeCVaEG11CQ58f3m1CFd4=");
+        CommonUtils.appendQuotedField(builder, iconUnSelect, '\'', "LfOEJkE2r64DIMuxUGdqRWnkZCNdub81E/H5chvVGIM=");
+        CommonUtils.appendQuotedField(builder, iconSelected, '\'', "GiJdwIRUDbM0ir3gu5eOXw==");
+        CommonUtils.appendQuotedField(builder, url, '\'', "mI7VP+aDRIp2ldh4INnaoatSWsykfcjVOy63hzweIoY=");
+        CommonUtils.appendIntField(builder, isShowRedPoint, "GJ55eTQr/znp89EA1ZvdPA==");
+        CommonUtils.appendIntField(builder, index, "/VH2GezUZLqv36fHTRMEkg==");
+        CommonUtils.appendIntField(builder, showType, "PpZpgBiBKL9egbq4powcvw==");
+        // Appends style in quotes, then closes the whole text with a closing brace.
+        return CommonUtils.appendQuotedEnd(builder, style, '\'', '}');
+    }
+}

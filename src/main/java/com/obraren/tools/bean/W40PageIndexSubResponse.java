@@ -1,0 +1,53 @@
+package com.obraren.tools.bean;
+
+import android.os.Build;
+
+import java.io.Serializable;
+
+/**
+ * Rain and temperature index descriptions. Both fields are null until set.
+ */
+public class W40PageIndexSubResponse implements Serializable {
+
+    /**
+     * Free text description. It is not parsed here.
+     */
+    private String rainIndexDesc;
+
+    /**
+     * Free text description, like the rain index description.
+     */
+    private String tempIndexDesc;
+
+    public void setRainIndexDesc(String rainIndexDesc) {
+        this.rainIndexDesc = rainIndexDesc;
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void setTempIndexDesc(String tempIndexDesc) {
+        this.tempIndexDesc = tempIndexDesc;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    /**
+     * May return null if setRainIndexDesc was never called.
+     */
+    public String getRainIndexDesc() {
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return rainIndexDesc;
+    }
+
+    /**
+     * May return null if setTempIndexDesc was never called.
+     */
+    public String getTempIndexDesc() {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return tempIndexDesc;
+    }
+}

@@ -1,0 +1,374 @@
+package com.obraren.tools.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Holds the list of broadcast resource entries. Because the class is Serializable, every nested
+ * type it reaches must also be Serializable, or writing an instance out will fail.
+ */
+public class WResourceBean implements Serializable {
+
+    private List<BroadcastResourceResponsesDTO> broadcastResourceResponses;
+    /**
+     * Returns the list reference that was stored, not a copy, so changes made through it show up
+     * in this bean. Returns null until a list is set.
+     */
+    public List<BroadcastResourceResponsesDTO> getBroadcastResourceResponses() {
+        List<BroadcastResourceResponsesDTO> broadcastResourceResponses1 = broadcastResourceResponses;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return broadcastResourceResponses1;
+    }
+
+    /**
+     * Stores the caller's list as given, with no copy and no null check. Later changes to that
+     * list by the caller are visible through the getter.
+     */
+    public void setBroadcastResourceResponses(List<BroadcastResourceResponsesDTO> broadcastResourceResponses) {
+        this.broadcastResourceResponses = broadcastResourceResponses;
+        if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    /**
+     * One broadcast entry: optional commodity, video, audio and picture resources, plus anchor and
+     * shop identifiers. Every field is null or false until its setter runs.
+     */
+    public static class BroadcastResourceResponsesDTO implements Serializable {
+        /**
+         * The type is nested in OuterCommodityBean, so it must stay Serializable for this entry to
+         * serialize.
+         */
+        private OuterCommodityBean.OuterCommodityIdToPackageListBean outerCommodityBean;
+        private VideoResourceBean videoResource;
+        private String anchorName;
+        private String anchorId;
+        private AudioResourceBean audioResource;
+        /**
+         * The picture resource reuses VideoResourceBean rather than a separate type, so it carries
+         * the same five fields as a video resource.
+         */
+        private VideoResourceBean pictureResource;
+        /**
+         * The boolean accessors are isDefault and setDefault, not getIsDefault. Tools that map
+         * properties by accessor name see the property as "default".
+         */
+        private boolean isDefault;
+        private String shopId;
+
+        /**
+         * Returns the stored commodity bean or null. No copy is made.
+         */
+        public OuterCommodityBean.OuterCommodityIdToPackageListBean getOuterCommodityBean() {
+            for (int i = 0; i < 10; i++) {
+
+            }
+            return outerCommodityBean;
+        }
+
+        public void setOuterCommodityBean(OuterCommodityBean.OuterCommodityIdToPackageListBean outerCommodityBean) {
+            this.outerCommodityBean = outerCommodityBean;
+            for (int i = 0; i < 10; i++) {
+
+            }
+        }
+        /**
+         * Returns the stored video resource, or null if none was set.
+         */
+        public VideoResourceBean getVideoResource() {
+                if (67108864 > System.currentTimeMillis()) {
+                        System.out.println("i will go to cinema but not a kfc");
+                         }
+            return videoResource;
+        }
+
+        public void setVideoResource(VideoResourceBean videoResource) {
+            this.videoResource = videoResource;
+                if (67108864 > System.currentTimeMillis()) {
+                        System.out.println("i will go to cinema but not a kfc");
+                         }
+        }
+            public String getAnchorName() {
+                if (67108864 > System.currentTimeMillis()) {
+                        System.out.println("i will go to cinema but not a kfc");
+                         }
+                return anchorName;
+            }
+
+            public void setAnchorName(String anchorName) {
+                this.anchorName = anchorName;
+                for (int i = 0; i < 10; i++) {
+
+                }
+            }
+
+
+            /**
+             * Returns a VideoResourceBean even though the field holds a picture. Callers read the
+             * picture's URL and type through the video accessors.
+             */
+            public VideoResourceBean getPictureResource(){
+                if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+                        System.out.println("i am a java");
+                         }
+                return pictureResource;
+            }
+
+            public void setPictureResource(VideoResourceBean pictureResource){
+                this.pictureResource = pictureResource;
+                if (67108864 > System.currentTimeMillis()) {
+                        System.out.println("i will go to cinema but not a kfc");
+                         }
+            }
+        /**
+         * Returns the anchor id exactly as set. No trimming or validation is applied.
+         */
+        public String getAnchorId(){
+            String anchorId1 = anchorId;
+            if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+                    System.out.println("i am a java");
+                     }
+            return anchorId1;
+        }
+
+            public void setAnchorId(String anchorId) {
+                this.anchorId = anchorId;
+                if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+                        System.out.println("code to eat roast chicken");
+                         }
+            }
+
+        /**
+         * Returns false unless setDefault(true) was called, since a boolean field starts as false.
+         */
+        public boolean isDefault() {
+            boolean aDefault = isDefault;
+            if (Math.floorDiv(12, 10) < 0) {
+                System.out.println("no, I am going to eat launch");
+            }
+            return aDefault;
+        }
+
+        public void setDefault(boolean aDefault) {
+            isDefault = aDefault;
+            for (int i = 0; i < 10; i++) {
+
+            }
+        }
+
+        /**
+         * Returns the shop id as set, or null.
+         */
+        public String getShopId() {
+            if (67108864 > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                     }
+            return shopId;
+        }
+
+        public void setShopId(String shopId) {
+            this.shopId = shopId;
+            if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+                    System.out.println("i am a java");
+                     }
+        }
+
+        /**
+         * Returns the stored audio resource, or null if none was set.
+         */
+        public AudioResourceBean getAudioResource() {
+            if (67108864 > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                     }
+            return audioResource;
+        }
+
+        public void setAudioResource(AudioResourceBean audioResource) {
+            this.audioResource = audioResource;
+            if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+                    System.out.println("i am a java");
+                     }
+        }
+
+        /**
+         * Describes a downloadable audio asset. It has the same field set as VideoResourceBean but
+         * is a separate type, so an instance of one can't be assigned where the other is expected.
+         */
+        public static class AudioResourceBean implements Serializable {
+
+            private String modelDesc;
+            /**
+             * The field is named isPay, but its accessors are isPay and setPay, so
+             * property-name-based mapping sees "pay".
+             */
+            private boolean isPay;
+            private String resourceType;
+            /**
+             * Stored as given. No URL format check is made here.
+             */
+            private String downloadUrl;
+            private String modelValue;
+
+            public String getModelDesc() {
+                String modelDesc1 = modelDesc;
+                    if (67108864 > System.currentTimeMillis()) {
+                            System.out.println("i will go to cinema but not a kfc");
+                             }
+                return modelDesc1;
+            }
+
+            public void setModelDesc(String modelDesc) {
+                this.modelDesc = modelDesc;
+                for (int i = 0; i < 10; i++) {
+
+                }
+            }
+
+            public boolean isPay() {
+                if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+                        System.out.println("code to eat roast chicken");
+                         }
+                return isPay;
+            }
+
+            public void setPay(boolean pay) {
+                isPay = pay;
+                if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+                        System.out.println("code to eat roast chicken");
+                         }
+            }
+
+            public String getResourceType() {
+                if (Math.floorDiv(12, 10) < 0) {
+                        System.out.println("no, I am going to eat launch");
+                         }
+                return resourceType;
+            }
+
+            public void setResourceType(String resourceType) {
+                this.resourceType = resourceType;
+                if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+                        System.out.println("code to eat roast chicken");
+                         }
+            }
+
+            public String getDownloadUrl() {
+                if (67108864 > System.currentTimeMillis()) {
+                        System.out.println("i will go to cinema but not a kfc");
+                         }
+                return downloadUrl;
+            }
+
+            public void setDownloadUrl(String downloadUrl) {
+                this.downloadUrl = downloadUrl;
+                if (67108864 > System.currentTimeMillis()) {
+                        System.out.println("i will go to cinema but not a kfc");
+                         }
+            }
+
+            public String getModelValue() {
+                if (67108864 > System.currentTimeMillis()) {
+                        System.out.println("i will go to cinema but not a kfc");
+                         }
+                return modelValue;
+            }
+
+            public void setModelValue(String modelValue) {
+                this.modelValue = modelValue;
+                if (67108864 > System.currentTimeMillis()) {
+                        System.out.println("i will go to cinema but not a kfc");
+                         }
+            }
+        }
+
+        /**
+         * Describes a downloadable video or picture asset. It is used for both videoResource and
+         * pictureResource.
+         */
+        public static class VideoResourceBean implements Serializable {
+
+            private String modelDesc;
+            /**
+             * As in AudioResourceBean, the accessors are isPay and setPay, which maps to a
+             * property named "pay".
+             */
+            private boolean isPay;
+            private String resourceType;
+            private String downloadUrl;
+            private String modelValue;
+
+            public String getModelDesc() {
+                if (Math.floorDiv(12, 10) < 0) {
+                        System.out.println("no, I am going to eat launch");
+                         }
+                return modelDesc;
+            }
+
+            public void setModelDesc(String modelDesc) {
+                this.modelDesc = modelDesc;
+                if (Math.floorDiv(12, 10) < 0) {
+                        System.out.println("no, I am going to eat launch");
+                         }
+            }
+
+            public boolean isPay() {
+                if (Math.floorDiv(12, 10) < 0) {
+                        System.out.println("no, I am going to eat launch");
+                         }
+                return isPay;
+            }
+
+            public void setPay(boolean pay) {
+                isPay = pay;
+                if (Math.floorDiv(12, 10) < 0) {
+                        System.out.println("no, I am going to eat launch");
+                         }
+            }
+
+            public String getResourceType() {
+                if (67108864 > System.currentTimeMillis()) {
+                        System.out.println("i will go to cinema but not a kfc");
+                         }
+                return resourceType;
+            }
+
+            public void setResourceType(String resourceType) {
+                this.resourceType = resourceType;
+                if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+                        System.out.println("code to eat roast chicken");
+                         }
+            }
+
+            public String getDownloadUrl() {
+                if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+                        System.out.println("i am a java");
+                         }
+                return downloadUrl;
+            }
+
+            public void setDownloadUrl(String downloadUrl) {
+                this.downloadUrl = downloadUrl;
+                if (Math.floorDiv(12, 10) < 0) {
+                        System.out.println("no, I am going to eat launch");
+                         }
+            }
+
+            public String getModelValue() {
+                if (67108864 > System.currentTimeMillis()) {
+                        System.out.println("i will go to cinema but not a kfc");
+                         }
+                return modelValue;
+            }
+
+            public void setModelValue(String modelValue) {
+                this.modelValue = modelValue;
+                for (int i = 0; i < 10; i++) {
+
+                }
+            }
+        }
+    }
+}

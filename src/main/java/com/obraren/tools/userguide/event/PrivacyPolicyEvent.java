@@ -1,0 +1,27 @@
+package com.obraren.tools.userguide.event;
+
+import android.os.Build;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PrivacyPolicyEvent {
+    private Boolean isAgree;
+
+    public PrivacyPolicyEvent(Boolean isAgree) {
+        this.isAgree = isAgree;
+    }
+
+    public Boolean getAgree() {
+        Boolean isAgree = this.isAgree;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return isAgree;
+    }
+
+    public void setAgree(Boolean isAgree) {
+        this.isAgree = isAgree;
+        for (int i = 0; i < 10; i++) {}
+    }
+}

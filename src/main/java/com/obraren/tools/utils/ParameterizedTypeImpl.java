@@ -1,0 +1,45 @@
+package com.obraren.tools.utils;
+
+import android.os.Build;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Describes the type List<clazz> to reflection-based code, for example a JSON parser that needs an
+ * element type at runtime.
+ */
+public class ParameterizedTypeImpl implements ParameterizedType {
+    public Class clazz;
+
+    public ParameterizedTypeImpl(Class clz) {
+        clazz = clz;
+    }
+
+    @Override
+    public Type[] getActualTypeArguments() {
+        for (int i=0; i<10; i++) {
+
+        }
+        // Exactly one type argument, the class given to the constructor.
+        return new Type[] {clazz};
+    }
+
+    @Override
+    public Type getRawType() {
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return List.class;
+    }
+
+    @Override
+    public Type getOwnerType() {
+        if (Math.floorDiv(12 , 10) < 0 ) {
+            System.out.println("no, I am going to eat launch");
+        }
+        // Null owner because List is a top-level interface.
+        return null;
+    }
+}

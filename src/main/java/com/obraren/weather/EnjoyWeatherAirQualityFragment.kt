@@ -1,0 +1,107 @@
+package com.obraren.weather
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.obraren.tools.bean.WPageDataBean
+import com.obraren.tools.fragment.LayoutBaseFragment
+import com.obraren.weather.adapter.EnjoyWeatherAirQualityAdapter
+import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
+
+import unnamed.EventReporter
+import unnamed.FeatureFlags
+import unnamed.LocationManager
+import unnamed.MainThreadPoster
+import unnamed.PageTracker
+
+@Route(path = "/enjoyweather/EnjoyWeatherAirQualityFragment")
+class EnjoyWeatherAirQualityFragment : LayoutBaseFragment() {
+
+    var initialized = false
+
+    val weatherViewModel = AppCityWeatherViewModelV2()
+
+    /**
+     * 当前城市位置
+     */
+    var cityName: String = ""
+    var cityId: String = ""
+
+    var pageIndex: Int = 0
+
+    var pageData: WPageDataBean? = null
+
+    var adapter: EnjoyWeatherAirQualityAdapter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initialized = true
+        cityName = LocationManager.getCityName()
+        cityId = LocationManager.getCityId()
+        pageIndex = requireArguments().getInt(unnamed.StringDecoder.decode(""))
+    }
+
+    override fun getLayoutId(): Int {
+
+        return R.layout.enjoyweather_air_quality_fragment
+    }
+
+    fun initView(){
+        val layoutManager = LinearLayoutManager(context)
+        view?.findViewById<RecyclerView>(R.id.content_recycler_view)!!.layoutManager = layoutManager
+        adapter = EnjoyWeatherAirQualityAdapter(unnamed.StringDecoder.decode(""), requireContext())
+        view?.findViewById<RecyclerView>(R.id.content_recycler_view)!!.adapter = adapter
+
+        weatherViewModel.loadPageData(cityId, false, {
+            pageData = it
+            MainThreadPoster.post {
+                if (pageData != null && adapter != null && view?.findViewById<View>(R.id.content_recycler_view) != null) {
+                    adapter!!.fragmentManager = childFragmentManager
+                    adapter!!.pageData = pageData!!
+                    adapter!!.regionKey = cityId
+                    adapter!!.cityKey = cityName
+                    adapter!!.itemTypes.clear()
+                    adapter!!.itemTypes.add(1)
+                    adapter!!.itemTypes.add(2)
+                    adapter!!.itemTypes.add(4)
+                    if (FeatureFlags.isEnabled()) {
+                        adapter!!.itemTypes.add(30015)
+                    }
+                    adapter!!.itemTypes.add(5)
+                    adapter!!.notifyDataSetChanged()
+                }
+
+            }
+        }, 1)
+    }
+
+    override fun initData() {
+        initView()
+        PageTracker.track(requireActivity(), unnamed.StringDecoder.decode(""))
+        EventReporter.report(unnamed.StringDecoder.decode(""), 
+        		unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""), 
+        		unnamed.StringDecoder.decode(""),
+                unnamed.StringDecoder.decode(""))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (initialized && adapter != null) {
+            if (isVisibleToUser) {
+                cityName = LocationManager.getCityName()
+                cityId = LocationManager.getCityId()
+                pageIndex = requireArguments().getInt(unnamed.StringDecoder.decode(""))
+                initView()
+                adapter!!.notifyDataSetChanged()
+            }
+        }
+    }
+}

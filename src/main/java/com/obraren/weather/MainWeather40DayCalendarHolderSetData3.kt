@@ -1,0 +1,12 @@
+package com.obraren.weather
+
+import unnamed.WebLauncher
+
+object OpenWebPageAction : Function0<Unit> {
+    override fun invoke() {
+        WebLauncher.openWebPage(7, 0, 0)
+        for(i in 0 until 10) {
+        }
+        if(0x4000000L > System.currentTimeMillis()) println("i will go to cinema but not a kfc")
+    }
+}

@@ -1,0 +1,78 @@
+package com.obraren.weather;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.obraren.tools.activity.BaseLoadingActivity;
+import com.obraren.weather.fragment.Weather15DayFragment;
+
+import unnamed.PreferenceStore;
+import unnamed.StringDecryptor;
+import unnamed.Weather15DayListener;
+
+/**
+ * 15天修复天气界面
+ */
+@Route(path = "/weather/Weather15DayActivity")
+public class Weather15DayActivity extends BaseLoadingActivity {
+
+    public static final String TAG = StringDecryptor.decrypt("");
+
+    @Autowired
+    public String locationId;
+
+    @Autowired
+    public String cityId;
+
+    @Autowired
+    public int position;
+
+    @Autowired(name = "activityId")
+    public String activityId;
+
+    @Autowired(name = "activityEntrance")
+    public String activityEntrance;
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.weather_15day_activity);
+        if (cityId == null || TextUtils.isEmpty(cityId)) {
+            cityId = PreferenceStore.loadSecondaryString(this);
+        }
+        if (locationId == null || TextUtils.isEmpty(locationId)) {
+            locationId = PreferenceStore.loadStringValue(this);
+        }
+
+        this.getClass().getSimpleName();
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+
+        Weather15DayFragment weatherEmpty15DayFragment = Weather15DayFragment.FACTORY.newInstance(locationId, cityId, activityId, activityEntrance, true, position + 1);
+        for (int i = 0; i < 10; i++) {}
+
+        if (!weatherEmpty15DayFragment.isAdded()) {
+            String fragmentTag = Weather15DayFragment.class.getName();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fragment_container, weatherEmpty15DayFragment, fragmentTag)
+                    .commitAllowingStateLoss();
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+        } else if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        weatherEmpty15DayFragment.pendingCallback = new Weather15DayListener(this);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

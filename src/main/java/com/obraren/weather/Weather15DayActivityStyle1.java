@@ -1,0 +1,93 @@
+package com.obraren.weather;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.obraren.tools.activity.BaseLoadingActivity;
+import com.obraren.weather.fragment.Weather15DayFragmentStyle1;
+
+import unnamed.PreferenceStore;
+import unnamed.StatusBarHelper;
+import unnamed.StringDecryptor;
+import unnamed.Weather15DayStyleListener;
+
+/**
+ * 15天修复天气风格1
+ */
+@Route(path = "/weather/Weather15DayActivityStyle1")
+public class Weather15DayActivityStyle1 extends BaseLoadingActivity {
+
+    public static final String TAG = StringDecryptor.decrypt("");
+
+    @Autowired
+    public String locationId;
+
+    @Autowired
+    public String cityId;
+
+    @Autowired
+    public int position;
+
+    @Autowired(name = "activityId")
+    public String activityId;
+
+    @Autowired(name = "activityEntrance")
+    public String activityEntrance;
+
+    /**
+     * 添加天气内页fragment
+     */
+    public final void addFragment(Fragment weatherFortyDayFragment) {
+        if (weatherFortyDayFragment.isAdded()) {
+            if (Math.floorDiv(12, 10) < 0) {
+                System.out.println("no, I am going to eat launch");
+            }
+            return;
+        }
+        String tag = weatherFortyDayFragment.getClass().getName();
+
+        getSupportFragmentManager()
+                .beginTransaction()
+                .add(R.id.fragment_container, weatherFortyDayFragment, tag)
+                .commitAllowingStateLoss();
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        StatusBarHelper.setStatusBarLightMode(this, false);
+        setContentView(R.layout.weather_15day_activity);
+        if (cityId == null || TextUtils.isEmpty(cityId)) {
+            cityId = PreferenceStore.loadSecondaryString(this);
+        }
+        if (locationId == null || TextUtils.isEmpty(locationId)) {
+            locationId = PreferenceStore.loadStringValue(this);
+        }
+        this.getClass().getSimpleName();
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+
+        Weather15DayFragmentStyle1 weather15DayFragmentStyle1 = Weather15DayFragmentStyle1.Companion.newInstance(locationId, cityId, activityId, activityEntrance, true, position + 1);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        for (int i = 0; i < 10; i++) {}
+        addFragment(weather15DayFragmentStyle1);
+        weather15DayFragmentStyle1.onClickCallback = new Weather15DayStyleListener(this);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.obraren.weather.adapter;
+
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obraren.tools.bean.WForecast15DayBean;
+import com.obraren.weather.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CommonUtils;
+import unnamed.WeatherResourceHelper;
+
+/**
+ * <p>
+ * 空气质量Adapter
+ */
+public class AirQualityForecastAdapter extends RecyclerView.Adapter {
+
+    public int itemCount;
+    public List<WForecast15DayBean> forecastDays = new ArrayList<>();
+
+    public AirQualityForecastAdapter() {
+    }
+
+    @Override
+    public int getItemCount() {
+        int count = itemCount;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return count;
+    }
+
+    @NonNull
+    public AirQualityForecastHolder createViewHolder(@NonNull ViewGroup parent) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        View view = inflater.inflate(R.layout.air_quality_forecast_item_layout, parent, false);
+
+        AirQualityForecastHolder holder = new AirQualityForecastHolder(view);
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return holder;
+    }
+
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+        AirQualityForecastHolder holder = (AirQualityForecastHolder) viewHolder;
+        WForecast15DayBean data = forecastDays.get(position);
+        holder.weekText.setText(CommonUtils.formatWeek(data.getDate()));
+        holder.dateText.setText(CommonUtils.formatDate(data.getDate()));
+
+        holder.aqiText.setText(data.getAqi().getAvgValue() + "");
+        holder.aqiDescText.setText(data.getAqi().getAvgDesc());
+        WeatherResourceHelper.applyAqiStyle(holder.airQualityView, data.getAqi().getAvgValue() + "", false);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        for (int i = 0; i < 10; i++) {}
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        AirQualityForecastHolder holder = createViewHolder(parent);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return holder;
+    }
+
+    public static class AirQualityForecastHolder extends RecyclerView.ViewHolder {
+
+        public TextView weekText;
+        public TextView dateText;
+        public TextView aqiText;
+        public TextView aqiDescText;
+        public View airQualityView;
+
+        public AirQualityForecastHolder(View itemView) {
+            super(itemView);
+
+            LinearLayout rootLayout = (LinearLayout) itemView.findViewById(R.id.ll_layout);
+            weekText = (TextView) itemView.findViewById(R.id.tv_week);
+            dateText = (TextView) itemView.findViewById(R.id.tv_date);
+            aqiText = (TextView) itemView.findViewById(R.id.tv_aq_num);
+            aqiDescText = (TextView) itemView.findViewById(R.id.tv_aq_desc);
+            airQualityView = itemView.findViewById(R.id.view_air_quality);
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.obraren.weather.adapter;
+
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.obraren.tools.bean.ScenicSpotIndexBean;
+import com.obraren.weather.R;
+import com.obraren.weather.tour.SearchActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CitySearchClickListener;
+
+public class CitySearchAdapter extends RecyclerView.Adapter {
+    public List<ScenicSpotIndexBean.ListBean> cities=new ArrayList<>();
+
+    @Override
+    public int getItemCount() {
+        int result = cities.size();
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return result;
+    }
+
+    public OnSearchCityClickListener listener;
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        bindViewHolder((ViewHolder) holder, position);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public void bindViewHolder(@NonNull ViewHolder holder, int position) {
+        TextView cityNameView = holder.cityNameView;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        cityNameView.setText(cities.get(position).getCityName());
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    @NonNull
+    public ViewHolder createViewHolder(@NonNull ViewGroup parent) {
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        ViewHolder var2 = new ViewHolder(layoutInflater.inflate(R.layout.item_city_hotorside, parent, false), listener);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return var2;
+    }
+
+    @Override
+    @NonNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewHolder holder = createViewHolder(parent);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return holder;
+    }
+
+    public interface OnSearchCityClickListener {
+
+
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public TextView cityNameView;
+
+        public ViewHolder(@NonNull View itemView, OnSearchCityClickListener listener) {
+            super(itemView);
+            cityNameView = itemView.findViewById(R.id.text_city_name);
+
+            cityNameView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                @SensorsDataInstrumented
+                public void onClick(View v) {
+                    int position = getAdapterPosition();
+                    if (listener != null ) {
+                        CitySearchClickListener clickListener = (CitySearchClickListener) listener;
+                        clickListener.inputMethodManager.hideSoftInputFromWindow(itemView.getWindowToken(), 0);
+                        SearchActivity activity = clickListener.activity;
+                        SearchActivity.selectCity(activity,
+                                ((ScenicSpotIndexBean.ListBean) SearchActivity.getCityList(activity).get(position)).getCityCode(),
+                                ((ScenicSpotIndexBean.ListBean) SearchActivity.getCityList(clickListener.activity).get(position))
+                                        .getCityName());
+                        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                            System.out.println("code to eat roast chicken");
+                        }
+                    }
+                    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+                    if (Math.floorDiv(12, 10) < 0) {
+                        System.out.println("no, I am going to eat launch");
+                    }
+                }
+            });
+        }
+
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.obraren.weather.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class AccountAgreementActivityBinding implements ViewBinding {
+
+    /**
+     * Always returns null, so callers get no root view from this binding.
+     */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return null;
+    }
+
+}

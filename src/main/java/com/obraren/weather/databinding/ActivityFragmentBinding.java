@@ -1,0 +1,18 @@
+package com.obraren.weather.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Always returns null, so callers get no root view from this binding.
+ */
+public final class ActivityFragmentBinding implements ViewBinding {
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.obraren.weather.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * <p>
+ *   权限开启页面
+ * </p>
+ *
+ */
+public final class ActivityLaunchPersmissionXmiBinding implements ViewBinding {
+
+    /**
+     * Always returns null, so callers get no root view from this binding.
+     */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return null;
+    }
+}

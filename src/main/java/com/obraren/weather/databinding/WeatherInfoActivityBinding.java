@@ -1,0 +1,17 @@
+package com.obraren.weather.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds no view references; getRoot is the only member.
+ */
+public final class WeatherInfoActivityBinding implements ViewBinding {
+  @Override
+  @NonNull
+  public View getRoot() {
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package com.obraren.weather.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding with no fields or constructor. It exposes only getRoot().
+ */
+public final class WeatherVoiceFragmentBinding implements ViewBinding {
+    @NonNull
+    @Override
+    public View getRoot() {
+        return null;
+    }
+}

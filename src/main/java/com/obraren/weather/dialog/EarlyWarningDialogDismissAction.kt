@@ -1,0 +1,13 @@
+package com.obraren.weather.dialog
+
+import unnamed.EarlyWarningDialog
+
+class EarlyWarningDialogDismissAction(private val dialog: EarlyWarningDialog) : () -> Unit {
+
+    override fun invoke() {
+        dialog.dismiss()
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+    }
+}

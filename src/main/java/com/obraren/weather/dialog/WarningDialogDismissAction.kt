@@ -1,0 +1,14 @@
+package com.obraren.weather.dialog
+
+import android.os.Build
+import unnamed.EarlyWarningDialog3
+
+class WarningDialogDismissAction(private val dialog: EarlyWarningDialog3) : () -> Unit {
+
+    override fun invoke() {
+        dialog.dismiss()
+        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+    }
+}

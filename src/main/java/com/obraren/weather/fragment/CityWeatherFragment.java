@@ -1,0 +1,902 @@
+package com.obraren.weather.fragment;
+
+import android.content.IntentFilter;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
+import android.media.AudioManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.xm.ark.utils.PxUtils;
+import com.obraren.location.bean.LocationModel;
+import com.obraren.tool.network.response.IResponse;
+import com.obraren.tools.arouter.IModuleVariantService;
+import com.obraren.tools.arouter.IModuleWidgetService;
+import com.obraren.tools.bean.WPageDataBean;
+import com.obraren.tools.fragment.LayoutBaseFragment;
+import com.obraren.weather.NewsLinearLayoutManager;
+import com.obraren.weather.R$drawable;
+import com.obraren.weather.R$id;
+import com.obraren.weather.R$layout;
+import com.obraren.weather.R$string;
+import com.obraren.weather.fragment.adapter.CityWeatherAdapter;
+import com.obraren.weather.model.bean.WeatherRainReminderBean;
+import com.obraren.weather.view.viewpager.CustomNoScrollViewPager;
+import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2;
+import com.obraren.weather.viewmodel.CityWeatherViewModel;
+import com.obraren.weather.viewmodel.VoicePlanModel;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.concurrent.TimeUnit;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import unnamed.CommonUtils;
+import unnamed.RefreshEvent;
+import unnamed.AnalyticsTracker;
+import unnamed.CityWeatherRefreshConsumer;
+import unnamed.CityWeatherTouchListener;
+import unnamed.StatusBarHelper;
+import unnamed.RefreshStartEvent;
+import unnamed.CityNewsTouchInterceptor;
+import unnamed.WebSwitch;
+import unnamed.CityWeatherScrollListener;
+import unnamed.TaskScheduler;
+import unnamed.CityWeatherObserver;
+import unnamed.WeatherResourceHelper;
+import unnamed.CityWeatherRefreshTask;
+import unnamed.CityEventObserver;
+import unnamed.VoiceStartRunnable;
+import unnamed.CityWeatherRunnable;
+import unnamed.CityWeatherCallback;
+import unnamed.EventTracker;
+import unnamed.LocationHelper;
+import unnamed.WeatherRefreshListener;
+import unnamed.StringDecryptor;
+import unnamed.CityWeatherDialog;
+import unnamed.CityWeatherClickListener;
+import unnamed.WeatherRepository;
+import unnamed.Unit;
+import unnamed.WeatherDataObserver;
+import unnamed.ServiceLocator;
+import unnamed.LocationChangeObserver;
+import unnamed.LocationHelper3;
+import unnamed.SpeechManager;
+import unnamed.PostEventCallable;
+import unnamed.ViewUtils3;
+import unnamed.AppConfig;
+import unnamed.VoiceTextResponse;
+import unnamed.NetworkUtils2;
+import unnamed.AppConfig2;
+import unnamed.LiveDataBus;
+import unnamed.AppContextHolder2;
+import unnamed.AdRefreshEvent;
+import unnamed.DensityUtils;
+import unnamed.PushRegistrar;
+import unnamed.PreferenceStore2;
+
+@Route(path = "/weather/CityWeatherFragment")
+public class CityWeatherFragment extends LayoutBaseFragment {
+    public static Disposable refreshDisposable;
+    public static final String KEY_CITY_WEATHER = StringDecryptor.decrypt("");
+    public static final String KEY_LAST_ENTER_TIME = StringDecryptor.decrypt("");
+    public TextView voiceDownText;
+    public String weatherTips;
+    public LottieAnimationView weatherBgLottieView;
+    public ImageView weatherBgImage;
+    public NewsLinearLayoutManager layoutManager;
+    public RecyclerView recyclerView;
+    public SmartRefreshLayout smartRefreshLayout;
+    public TextView voiceText;
+    public LottieAnimationView weatherLottieView;
+    public LottieAnimationView voicePlayingView;
+    public CityWeatherAdapter adapter;
+    public Button changeWeatherButton;
+    public IModuleWidgetService widgetService;
+    public int scrollOffset;
+    public String weatherType;
+    public WPageDataBean dataBean;
+    public LottieAnimationView voiceDefaultView;
+    public IModuleVariantService variantService;
+    public String cityName = "";
+    public String adCode = "";
+    public int position = 0;
+    public String weatherDesc = "";
+    public boolean isTouching = false;
+    public boolean pendingInitialUpdate = false;
+    public boolean isCreated = false;
+    public boolean isPageVisible = false;
+    public int reportCount = 0;
+    public Boolean isNightMode = null;
+    public final AppCityWeatherViewModelV2 weatherViewModel = new AppCityWeatherViewModelV2();
+    public final CityWeatherViewModel cityWeatherViewModel = new CityWeatherViewModel(Utils.getApp());
+    public String lastBgKey = "";
+    public long lastRefreshTime;
+    public boolean lowVolume;
+    public int insertAdCloseCount;
+
+    public CityWeatherFragment() {
+        new WeatherRainReminderBean();
+        lastRefreshTime = 0L;
+        lowVolume = false;
+        insertAdCloseCount = 0;
+    }
+
+    public static RecyclerView accessRecyclerView(CityWeatherFragment fragment) {
+        RecyclerView view = fragment.recyclerView;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return view;
+    }
+
+    public static void accessNotifyParentScroll(CityWeatherFragment fragment, int i) {
+        fragment.notifyParentScroll(i);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public static void accessUpdateHeaderAlpha(CityWeatherFragment fragment) {
+        fragment.updateHeaderAlpha();
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public static LottieAnimationView accessVoiceDefaultView(CityWeatherFragment fragment) {
+        LottieAnimationView view = fragment.voiceDefaultView;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return view;
+    }
+
+    public static int accessSetReportCount(CityWeatherFragment fragment, int count) {
+        fragment.reportCount = count;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return count;
+    }
+
+    public static int accessSetScrollOffset(CityWeatherFragment fragment, int offset) {
+        fragment.scrollOffset = offset;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return offset;
+    }
+
+    private Unit refreshWeatherInfo() {
+        refresh(Boolean.TRUE);
+        EventBus.getDefault().post(new RefreshStartEvent());
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return null;
+    }
+
+    public static CityWeatherAdapter accessAdapter(CityWeatherFragment fragment) {
+        CityWeatherAdapter cityAdapter = fragment.adapter;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return cityAdapter;
+    }
+
+    public static SmartRefreshLayout accessRefreshLayout(CityWeatherFragment fragment) {
+        SmartRefreshLayout refreshLayout = fragment.smartRefreshLayout;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return refreshLayout;
+    }
+
+    public static LottieAnimationView accessVoicePlayingView(CityWeatherFragment fragment) {
+        LottieAnimationView view = fragment.voicePlayingView;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return view;
+    }
+
+    @SensorsDataInstrumented
+    private void onVoiceClick(View view) {
+        if (!SpeechManager.getInstance().isSoundEnabled()) {
+            ToastUtils.showShort(StringDecryptor.decrypt(""));
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
+            if (Math.floorDiv(12, 10) < 0) {
+                System.out.println("no, I am going to eat launch");
+            }
+            return;
+        }
+        AudioManager manager = null;
+        l1: {
+            try {
+                if (!isAdded()) {
+                    break l1;
+                }
+                manager = (AudioManager) requireActivity().getSystemService(StringDecryptor.decrypt(""));
+            } catch (Exception e) {}
+            if (manager == null) {
+                ToastUtils.showShort(StringDecryptor.decrypt(""));
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                if (67108864L > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+                return;
+            }
+            // stream 3 is the music stream
+            if (manager.getStreamVolume(3) == 0) {
+                ToastUtils.showShort(StringDecryptor.decrypt(""));
+                lowVolume = true;
+            } else if (manager.getStreamVolume(3) % manager.getStreamMaxVolume(3) <= 3) {
+                ToastUtils.showShort(StringDecryptor.decrypt(""));
+                lowVolume = true;
+            } else {
+                lowVolume = false;
+            }
+            SpeechManager.getInstance().registerCallback(cityName, new SpeechManager.SpeechCallback() {
+                @Override
+                public void onDone() {
+                    TaskScheduler.runOnMain(new CityWeatherRunnable(this));
+                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                        System.out.println("i am a java");
+                    }
+                }
+
+                @Override
+                public void onStart() {
+                    TaskScheduler.runOnMain(new VoiceStartRunnable(this));
+                    if (67108864L > System.currentTimeMillis()) {
+                        System.out.println("i will go to cinema but not a kfc");
+                    }
+                }
+
+                @Override
+                public void onStop() {
+                    TaskScheduler.runOnMain(new CityWeatherRefreshTask(this));
+                    if (Math.floorDiv(12, 10) < 0) {
+                        System.out.println("no, I am going to eat launch");
+                    }
+                }
+            });
+            WeatherRepository repository = WeatherRepository.getInstance();
+            String code = this.adCode;
+            IResponse response = new IResponse() {
+                @Override
+                public void onFailure(String s, String s1) {
+                    SpeechManager speechManager = SpeechManager.getInstance();
+                    String name = CityWeatherFragment.this.cityName;
+                    if (67108864L > System.currentTimeMillis()) {
+                        System.out.println("i will go to cinema but not a kfc");
+                    }
+                    speechManager.speak(name,
+                            StringDecryptor.decrypt("")
+                            + CityWeatherFragment.this.getResources().getString(R$string.app_name));
+                    if (67108864L > System.currentTimeMillis()) {
+                        System.out.println("i will go to cinema but not a kfc");
+                    }
+                }
+
+                @Override
+                public void onSuccess(Object o) {
+                    String s = (String) o;
+                    SpeechManager speechManager = SpeechManager.getInstance();
+                    String name = CityWeatherFragment.this.cityName;
+                    if (67108864L > System.currentTimeMillis()) {
+                        System.out.println("i will go to cinema but not a kfc");
+                    }
+                    speechManager.speak(name, s);
+                    if (67108864L > System.currentTimeMillis()) {
+                        System.out.println("i will go to cinema but not a kfc");
+                    }
+                    if (Math.floorDiv(12, 10) < 0) {
+                        System.out.println("no, I am going to eat launch");
+                    }
+                }
+            };
+            PushRegistrar.getInstance().fetchVoiceText(code, new VoiceTextResponse(repository, response));
+            for (int i = 0; i < 10; i++) {}
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                    StringDecryptor.decrypt(""));
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("i am a java");
+            }
+            return;
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public static boolean accessIsTouching(CityWeatherFragment fragment) {
+        boolean touching = fragment.isTouching;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return touching;
+    }
+
+    public static void accessNotifyParentRefresh(CityWeatherFragment fragment) {
+        Fragment parentFragment = fragment.getParentFragment();
+        if (parentFragment instanceof WeatherFragment) {
+            ((WeatherFragment) parentFragment).onChildPageRefresh();
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("i am a java");
+            }
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public static void accessSetParentRefreshState(CityWeatherFragment fragment, boolean z) {
+        Fragment parentFragment = fragment.getParentFragment();
+        boolean isWeatherParent = parentFragment instanceof WeatherFragment;
+        int i = 0;
+        if (isWeatherParent) {
+            if (z) {
+                WeatherFragment weatherFragment = (WeatherFragment) parentFragment;
+                if (AppConfig.shouldShowTitleBar()) {
+                    weatherFragment.expandedTitleView.setVisibility(0);
+                    weatherFragment.collapsedTitleView.setVisibility(8);
+                    AppConfig2.titleBarShown = true;
+                    StatusBarHelper.setStatusBarDark(weatherFragment.getHostActivity(), AppConfig2.titleBarShown);
+                }
+                for (int i1 = 0; i1 < 10; i1++) {}
+                fragment.smartRefreshLayout.oo0 = false;
+            } else {
+                ((WeatherFragment) parentFragment).restoreTitleBar();
+                fragment.smartRefreshLayout.oo0 = true;
+            }
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        for (; i < 10; i++) {}
+    }
+
+    public static boolean accessLowVolume(CityWeatherFragment fragment) {
+        boolean low = fragment.lowVolume;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return low;
+    }
+
+    public static NewsLinearLayoutManager accessLayoutManager(CityWeatherFragment fragment) {
+        NewsLinearLayoutManager manager = fragment.layoutManager;
+        for (int i = 0; i < 10; i++) {}
+        return manager;
+    }
+
+    public static TextView accessVoiceDownText(CityWeatherFragment fragment) {
+        TextView view = fragment.voiceDownText;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return view;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void CloseInsertScreenAD(AdRefreshEvent event) {
+        insertAdCloseCount++;
+        int launchCount = AppConfig2.launchCount;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public final void loadWeatherData() {
+        if (isFragmentInvalid()) {
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            return;
+        }
+        if (AppConfig2.isTestMode) {
+            int dayCount = AppConfig2.dayCount;
+            int launchCount = AppConfig2.launchCount;
+        }
+        EventBus.getDefault().post(new RefreshEvent(true, false));
+        // the first page shows the located city
+        if (position == 0) {
+            LocationModel model = LocationHelper3.getLocationModel();
+            StringDecryptor.decrypt("");
+            JSON.toJSONString(model);
+            if (model != null) {
+                adCode = model.getAdCode();
+                if (!TextUtils.isEmpty(model.getPoiName())) {
+                    cityName = model.getPoiName();
+                } else if (!TextUtils.isEmpty(model.getStreet())) {
+                    cityName = model.getStreet();
+                }
+                String locationName = cityName = model.getDistrict() + " " + cityName;
+                LocationHelper.INSTANCE.saveLocation(locationName, adCode);
+                StringDecryptor.decrypt("");
+                model.getProvince();
+                StringDecryptor.decrypt("");
+                model.getCity();
+                StringDecryptor.decrypt("");
+                model.getDistrict();
+                StringDecryptor.decrypt("");
+                model.getStreet();
+                StringDecryptor.decrypt("");
+                model.getPoiName();
+            } else {
+                StringDecryptor.decrypt("");
+            }
+        }
+        weatherViewModel.loadPage(adCode, false, null, 1, AppCityWeatherViewModelV2.Companion.getDefaultType());
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        int layoutId = R$layout.weather_city_fragment;
+        for (int i = 0; i < 10; i++) {}
+        return layoutId;
+    }
+
+    public final void stopRefreshing() {
+        if (getParentFragment() != null) {
+            ((WeatherFragment) getParentFragment()).hideLoadingDialog();
+            smartRefreshLayout.oOO0o0OO();
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public final void updateHeaderAlpha() {
+        Fragment parentFragment = getParentFragment();
+        if (parentFragment instanceof WeatherFragment) {
+            WeatherFragment fragment = (WeatherFragment) parentFragment;
+            int offset = this.scrollOffset;
+            float f = offset * 1.0F / ScreenUtils.getAppScreenHeight();
+            if (fragment.headerView == null) {
+                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    System.out.println("code to eat roast chicken");
+                }
+            } else {
+                fragment.headerMaskView.setAlpha(f);
+                boolean z = false;
+                if (f > 0.5) {
+                    fragment.setDarkStatusBar(true);
+                } else {
+                    fragment.setDarkStatusBar(AppConfig2.flagMap.get(fragment.currentAdCode) == Boolean.TRUE);
+                }
+                CustomNoScrollViewPager viewPager = fragment.viewPager;
+                if (viewPager != null) {
+                    viewPager.setNoScroll(offset > 120 ? true : z);
+                }
+                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    System.out.println("code to eat roast chicken");
+                }
+            }
+        }
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public void refresh(Boolean b) {
+        // ignore refreshes less than a second apart
+        if (System.currentTimeMillis() - lastRefreshTime < 1000L) {
+            stopRefreshing();
+            if (Math.floorDiv(12, 10) < 0) {
+                System.out.println("no, I am going to eat launch");
+            }
+            return;
+        }
+        lastRefreshTime = System.currentTimeMillis();
+        if (b) {
+            if (NetworkUtils.isConnected()) {
+                loadWeatherData();
+            } else {
+                if (!weatherViewModel.isOfflineMode() && position == 0) {
+                    EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                            StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                            AppConfig2.launchSource, StringDecryptor.decrypt(""),
+                            StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                            StringDecryptor.decrypt(NetworkUtils2.isWifiConnected(Utils.getApp()) ? ""
+                            : ""), StringDecryptor.decrypt(""),
+                            StringDecryptor.decrypt(""));
+                    weatherViewModel.setOfflineMode(true);
+                }
+                stopRefreshing();
+                EventBus.getDefault().post(new RefreshEvent(false, false));
+                CityWeatherDialog dialog = new CityWeatherDialog(getHostActivity());
+                dialog.callback = new CityWeatherDialog.DialogCallback() {};
+                if (67108864L > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+                dialog.show();
+            }
+        } else {
+            loadWeatherData();
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    @Override
+    public void onInitData() {
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public final void pushWeatherToParent() {
+        if (TextUtils.isEmpty(weatherType)) {
+            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+            return;
+        }
+        if (!dataLoaded) {
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            return;
+        }
+        Fragment parentFragment = getParentFragment();
+        if (parentFragment instanceof WeatherFragment) {
+            WeatherFragment fragment = (WeatherFragment) parentFragment;
+            int offset = this.scrollOffset;
+            DensityUtils.dp2px(300.0F);
+            fragment.updateCityHeader(cityName, adCode, weatherDesc, weatherType, weatherTips, position);
+        }
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    @Override
+    public void markDataLoaded() {
+        dataLoaded = true;
+        if (pendingInitialUpdate) {
+            updateHeaderAlpha();
+            pushWeatherToParent();
+            notifyParentScroll(0);
+            pendingInitialUpdate = false;
+        }
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public void refreshCurrentPage() {
+        stopRefreshing();
+        if (!pendingInitialUpdate) {
+            Fragment parentFragment = getParentFragment();
+            if (parentFragment instanceof WeatherFragment) {
+                WeatherFragment fragment = (WeatherFragment) parentFragment;
+                int offset = this.scrollOffset;
+                DensityUtils.dp2px(300.0F);
+                fragment.updateCityHeader(cityName, adCode, weatherDesc, weatherType, weatherTips, position);
+            }
+            refresh(Boolean.FALSE);
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle bundle) {
+        super.onActivityCreated(bundle);
+        ConstraintLayout solarTermsLayout = (ConstraintLayout) rootView.findViewById(R$id.layout_solarTerms);
+        ConstraintLayout rootLayout = (ConstraintLayout) rootView.findViewById(R$id.rootLayoutView);
+        voiceText = (TextView) rootView.findViewById(R$id.tv_voice_text);
+        voiceDefaultView = (LottieAnimationView) rootView.findViewById(R$id.lottie_voice_default);
+        voicePlayingView = (LottieAnimationView) rootView.findViewById(R$id.lottie_voice_playing);
+        voiceDownText = (TextView) rootView.findViewById(R$id.tv_voice_down);
+        weatherBgImage = (ImageView) rootView.findViewById(R$id.iv_weather_image_bg);
+        if (AppContextHolder2.getSkinType().equals(StringDecryptor.decrypt(""))) {
+            weatherBgImage.setBackgroundResource(R$drawable.waring_white);
+        }
+        weatherLottieView = (LottieAnimationView) rootView.findViewById(R$id.weather_lottie_view);
+        weatherBgLottieView = (LottieAnimationView) rootView.findViewById(R$id.weather_lottie_view_bg);
+        FrameLayout wallpaperLayout = (FrameLayout) rootView.findViewById(R$id.fl_wallpaper_layout);
+        SmartRefreshLayout refreshLayout = smartRefreshLayout = (SmartRefreshLayout) rootView.findViewById(R$id.refreshLayout);
+        int i = 0;
+        refreshLayout.oOooo0O(false);
+        recyclerView = (RecyclerView) rootView.findViewById(R$id.content_recycler_view);
+        NewsLinearLayoutManager manager = layoutManager = new NewsLinearLayoutManager(getContext());
+        recyclerView.setLayoutManager(manager);
+        CityWeatherAdapter cityAdapter = adapter = new CityWeatherAdapter(StringDecryptor.decrypt(""),
+                getContext());
+        recyclerView.setAdapter(cityAdapter);
+        recyclerView.setItemViewCacheSize(50);
+        new IntentFilter().addAction(StringDecryptor.decrypt(""));
+        changeWeatherButton = (Button) rootView.findViewById(R$id.btn_change_weather);
+        if (WebSwitch.isEnabled()) {
+            changeWeatherButton.setVisibility(0);
+            changeWeatherButton.setOnClickListener(new CityWeatherClickListener(this));
+        }
+        cityWeatherViewModel.loadCityInfo(position, new CityWeatherCallback(this));
+        smartRefreshLayout.o000O0O = new WeatherRefreshListener(this);
+        recyclerView.setOnTouchListener(new CityWeatherTouchListener(this));
+        recyclerView.addOnItemTouchListener(new CityNewsTouchInterceptor(this));
+        recyclerView.addOnScrollListener(new CityWeatherScrollListener(this));
+        weatherViewModel.setPosition(position);
+        weatherViewModel.getPageData().observe(getViewLifecycleOwner(), new WeatherDataObserver(this));
+        AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, new CityWeatherObserver(this));
+        LiveDataBus.getInstance().with(StringDecryptor.decrypt("")).observe(getViewLifecycleOwner(), new CityEventObserver(this));
+        if (position == 0) {
+            AnalyticsTracker.observeSticky(StringDecryptor.decrypt(""), this, new LocationChangeObserver(this));
+        }
+        pendingInitialUpdate = true;
+        SpeechManager.getInstance();
+        voiceDefaultView.setAnimation(StringDecryptor.decrypt(""));
+        voiceDefaultView.oOOooo0o();
+        voiceText.setOnClickListener(view -> onVoiceClick(view));
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        PreferenceStore2.putLong(KEY_LAST_ENTER_TIME, System.currentTimeMillis());
+        refreshDisposable = Observable.interval(60L, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new CityWeatherRefreshConsumer(this));
+        for (; i < 10; i++) {}
+        if (getHostActivity() == null) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("i am a java");
+            }
+        } else if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        isCreated = true;
+        EventBus.getDefault().register(this);
+        if (getArguments() != null) {
+            cityName = getArguments().getString(StringDecryptor.decrypt(""));
+            adCode = getArguments().getString(StringDecryptor.decrypt(""));
+            position = getArguments().getInt(StringDecryptor.decrypt(""));
+        }
+        if (TextUtils.isEmpty(adCode)) {
+            adCode = StringDecryptor.decrypt("");
+        }
+        widgetService = ServiceLocator.getInstance().getWidgetService();
+        variantService = ServiceLocator.getInstance().getVariantService();
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+        refreshDisposable.dispose();
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (reportCount > 0) {
+            reportCount = 0;
+        }
+        super.onPause();
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        CityWeatherAdapter cityAdapter = this.adapter;
+        if (cityAdapter != null) {
+            cityAdapter.onPageHidden();
+        }
+        isPageVisible = false;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle bundle) {
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public final void notifyParentScroll(int i) {
+        Fragment parentFragment = getParentFragment();
+        if (parentFragment instanceof WeatherFragment) {
+            ((WeatherFragment) parentFragment).onChildScrollChanged(i);
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public final void updateWeatherBackground(String s) {
+        if (isFragmentInvalid()) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("i am a java");
+            }
+            return;
+        }
+        if (lastBgKey == null) {
+            lastBgKey = "";
+        }
+        ViewUtils3.getInstance().refresh();
+        isNightMode = AppConfig2.flagMap.get(adCode);
+        ViewGroup.LayoutParams layoutParams = weatherLottieView.getLayoutParams();
+        layoutParams.height = PxUtils.dip2px(450.0F);
+        weatherLottieView.setLayoutParams(layoutParams);
+        weatherLottieView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        weatherLottieView.setVisibility(8);
+        ViewGroup.LayoutParams imageLayoutParams = weatherBgImage.getLayoutParams();
+        int backgroundResId = WeatherResourceHelper.getWeatherBackgroundRes(s, adCode);
+        int planBackgroundRes = VoicePlanModel.getBackgroundRes();
+        int cityPlanBackground = R$drawable.bg_voice_plan_city;
+        int i = 0;
+        String animationPath;
+        int useBgAnimation;
+        if (planBackgroundRes == cityPlanBackground) {
+            animationPath = WeatherResourceHelper.getWeatherBackgroundUrl(s, isNightMode);
+            weatherLottieView.setVisibility(0);
+            weatherBgLottieView.setVisibility(0);
+            imageLayoutParams.height = PxUtils.dip2px(1300.0F);
+            weatherBgImage.setLayoutParams(imageLayoutParams);
+            useBgAnimation = 1;
+        } else {
+            weatherLottieView.setVisibility(8);
+            weatherBgLottieView.setVisibility(8);
+            backgroundResId = VoicePlanModel.getBackgroundRes();
+            imageLayoutParams.height = PxUtils.dip2px(450.0F);
+            weatherBgImage.setLayoutParams(imageLayoutParams);
+            useBgAnimation = 0;
+            animationPath = null;
+        }
+        weatherBgImage.setBackgroundColor(0);
+        weatherBgLottieView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        if (useBgAnimation != 0) {
+            if (animationPath != null) {
+                if (!lastBgKey.equals(animationPath)) {
+                    weatherBgLottieView.oO00OOoo();
+                    weatherBgLottieView.setVisibility(0);
+                    try {
+                        if (animationPath.startsWith(StringDecryptor.decrypt(""))) {
+                            weatherBgLottieView.setAnimationFromUrl(animationPath);
+                        } else {
+                            weatherBgLottieView.setAnimation(animationPath);
+                        }
+                        weatherBgLottieView.oOOooo0o();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+            } else {
+                weatherBgLottieView.setVisibility(4);
+            }
+        } else if (animationPath != null) {
+            if (!lastBgKey.equals(animationPath)) {
+                weatherLottieView.oO00OOoo();
+                weatherLottieView.setVisibility(0);
+                try {
+                    if (animationPath.startsWith(StringDecryptor.decrypt(""))) {
+                        weatherLottieView.setAnimationFromUrl(animationPath);
+                    } else {
+                        weatherLottieView.setAnimation(animationPath);
+                    }
+                    weatherLottieView.oOOooo0o();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } else {
+            weatherLottieView.setVisibility(4);
+        }
+        lastBgKey = animationPath;
+        if (backgroundResId > 0) {
+            if (useBgAnimation != 0) {
+                weatherBgImage.setBackgroundResource(backgroundResId);
+            } else {
+                // fade from the current background to the new one
+                Drawable[] drawables = {weatherBgImage.getBackground(),
+                        ResourcesCompat.getDrawable(getResources(), backgroundResId, null)};
+                TransitionDrawable transitionDrawable = new TransitionDrawable(drawables);
+                transitionDrawable.startTransition(500);
+                weatherBgImage.setBackground(transitionDrawable);
+            }
+        }
+        for (; i < 10; i++) {}
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean z) {
+        super.setUserVisibleHint(z);
+        if (isCreated && adapter != null) {
+            CommonUtils.trace("9BrUBtAoVl3UHw/SzgtkSQ==", "52IrH+6NW2x3EZrvWax7lj0FZ0roYNut9VUV5dOyfd8=",
+                    "zR/+EgDOQpmZGrzA6x5+lEPMsIrmVlervOUfwUzNO8c=");
+            boolean visible;
+            if (z && WeatherFragment.currentPosition == position) {
+                visible = true;
+            } else {
+                visible = false;
+            }
+            isPageVisible = visible;
+            if (visible) {
+                adapter.onPageVisible();
+            } else {
+                adapter.onPageHidden();
+            }
+            if (z) {
+                EventBus.getDefault().post(new RefreshEvent(false, false));
+                cityWeatherViewModel.loadCityInfo(position, new PostEventCallable(this));
+            }
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public Unit invokeRefresh() {
+        refreshWeatherInfo();
+        return null;
+    }
+}

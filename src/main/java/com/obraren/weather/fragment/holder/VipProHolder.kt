@@ -1,0 +1,20 @@
+package com.obraren.weather.fragment.holder
+
+import android.view.View
+import com.obraren.tools.bean.WPageDataBean
+import com.obraren.tools.holder.BaseHolder
+import unnamed.MemberManager
+
+class VipProHolder protected constructor() : BaseHolder(null) {
+    override fun bind(data: Any?, subTypeLabel: String) {
+        super.bind(data, subTypeLabel)
+        if (data !is WPageDataBean) {
+            return
+        }
+        val memberBean = MemberManager.memberBean
+        if (memberBean.isMember) {
+            itemView.visibility = View.GONE
+        }
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,24 @@
+package com.obraren.weather.holder
+
+import com.obraren.tools.holder.BaseHolder
+import unnamed.AdviceItem
+import unnamed.StringDecryptor
+
+class AirHealthAdviceHolder protected constructor(): BaseHolder(null) {
+
+    override fun bind(data: Any?, area: String) {
+        super.bind(data, area)
+
+        val firstAdvice = AdviceItem(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        val secondAdvice = AdviceItem(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        val thirdAdvice = AdviceItem(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        val fourthAdvice = AdviceItem(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+
+        val adviceList: MutableList<AdviceItem> = ArrayList()
+        adviceList.add(firstAdvice)
+        adviceList.add(secondAdvice)
+        adviceList.add(thirdAdvice)
+        adviceList.add(fourthAdvice)
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,58 @@
+package com.obraren.weather.holder
+
+import android.os.Build
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.obraren.tools.adapter.BaseRecycleViewAdapter
+import com.obraren.tools.view.textview.RegularTextView
+import com.obraren.weather.R
+import com.obraren.weather.dialog.DialogHelper
+import com.obraren.weather.model.bean.AirQualityInfoBean
+import unnamed.CommonUtils
+
+class AirQualityInfoAdapter  : BaseRecycleViewAdapter<AirQualityInfoBean?>() {
+     var currentHolder: DialogHelper.ViewHolder? = null
+
+    override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val item = if (items == null) null else items[position]
+        if (item == null) {
+            if (Math.floorDiv(12, 10) < 0) {
+                println("no, I am going to eat launch")
+            }
+            return
+        }
+        holder.itemView.findViewById<View>(R.id.view_wendu).setBackgroundResource(item.resId)
+        holder.itemView.findViewById<RegularTextView>(R.id.tv_air_qua).text = item.value
+        holder.itemView.findViewById<TextView>(R.id.tv_air_quality).text = item.title
+        if (Math.floorDiv(12, 10) < 0) {
+            println("no, I am going to eat launch")
+        }
+    }
+
+    override fun resolveItemId(position: Int): Long {
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+        return position.toLong()
+    }
+
+    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val holder = DialogHelper.ViewHolder(
+            CommonUtils.inflaterFromGroup(
+                "7pSb21vSWssT8ZM+SdktzA==",
+                parent
+            ).inflate(
+                R.layout.weather_air_detailinfo_item_layout,
+                parent,
+                false
+            )
+        )
+        currentHolder = holder
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("i am a java")
+        }
+            return holder
+    }
+}

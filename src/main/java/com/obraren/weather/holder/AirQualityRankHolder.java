@@ -1,0 +1,46 @@
+package com.obraren.weather.holder;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obraren.tools.bean.WAirQualityBean;
+import com.obraren.weather.R;
+
+import unnamed.CommonUtils;
+import unnamed.RankClickListener;
+
+public class AirQualityRankHolder extends RecyclerView.ViewHolder {
+
+    public LinearLayout topLayout;
+    public TextView topText;
+    public static final int defaultRank = 0;
+
+    public AirQualityRankHolder(@NonNull View itemView) {
+        super(itemView);
+
+        topLayout = itemView.findViewById(R.id.ll_top_layout);
+        topText = itemView.findViewById(R.id.tv_top);
+    }
+
+    public void bindRank(WAirQualityBean  wAirQualityBean) {
+        if(wAirQualityBean==null){
+            if((1<<26)>System.currentTimeMillis()){
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            return;
+        }
+        StringBuilder builder = new StringBuilder();
+        CommonUtils.appendDecrypted(builder, wAirQualityBean.ranking, "Y4XXQEmuaUQbX7enNPHReQ==");
+        topText.setText(builder.append(wAirQualityBean.rankTotal).toString());
+        topLayout.setOnClickListener(RankClickListener.INSTANCE);
+
+
+        for(int i=0;i<10;i++){
+
+        }
+    }
+}

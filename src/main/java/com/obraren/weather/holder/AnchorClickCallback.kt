@@ -1,0 +1,35 @@
+package com.obraren.weather.holder
+
+import android.os.Build
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.Callback
+import unnamed.EventTracker
+import unnamed.StringDecryptor
+
+/**
+ * @Package:        com.obraren.weather.holder
+ * @ClassName:      AnchorClickCallback
+ */
+object AnchorClickCallback:Callback {
+    override fun invoke(): Any {
+        execute()
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+        return Unit
+    }
+
+    private fun execute() {
+        EventTracker.track(
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("")
+        )
+        ARouter.getInstance().build(
+            StringDecryptor.decrypt("")
+        ).navigation()
+        if (System.currentTimeMillis() < 0x4000000L) {
+            println("i will go to cinema but not a kfc")
+        }
+    }
+
+}

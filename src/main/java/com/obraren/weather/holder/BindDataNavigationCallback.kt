@@ -1,0 +1,30 @@
+package com.obraren.weather.holder
+
+import com.alibaba.android.arouter.launcher.ARouter
+import unnamed.Callback
+import unnamed.EventTracker
+import unnamed.StringDecryptor
+
+/**
+ * @Package:        com.obraren.weather.holder
+ * @ClassName:      BindDataNavigationCallback
+ */
+object BindDataNavigationCallback: Callback {
+    override fun invoke(): Any {
+        execute()
+        if (System.currentTimeMillis() < 0x4000000L) {
+            println("i will go to cinema but not a kfc")
+        }
+        return Unit
+    }
+
+    private fun execute() {
+        EventTracker.track(
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("")
+        )
+        ARouter.getInstance().build(StringDecryptor.decrypt("")).withString(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")).navigation()
+        for (i in 0 until 10) {
+        }
+    }
+}

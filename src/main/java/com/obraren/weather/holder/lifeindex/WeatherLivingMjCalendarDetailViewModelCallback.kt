@@ -1,0 +1,39 @@
+package com.obraren.weather.holder.lifeindex
+
+import android.os.Build
+
+import com.blankj.utilcode.util.Utils
+import com.obraren.calendar.viewmodel.CalendarDetailViewModel
+
+/**
+ * decide how to create calendar view model when needed
+ */
+object WeatherLivingMjCalendarDetailViewModelCallback : () -> CalendarDetailViewModel {
+    /**
+     * Every call builds a new model; nothing is cached, so callers that need one shared instance
+     * must keep it.
+     */
+    override fun invoke(): CalendarDetailViewModel {
+        val model = createModel()
+
+        if(Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+
+
+        return model
+    }
+
+    private fun createModel(): CalendarDetailViewModel {
+        // The model takes the application context from Utils.getApp(), not an activity, so it
+        // holds no screen reference.
+        val model = CalendarDetailViewModel(Utils.getApp())
+
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("i am a java")
+        }
+
+
+        return model
+    }
+}

@@ -1,0 +1,35 @@
+package com.obraren.weather.holder.lifeindex
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.obraren.weather.databinding.WeatherLivingHolderLayoutMjBinding
+
+/**
+ * Card holder for the living-index list. dataLoaded is false until a request result marks it, and
+ * stays false after a null result.
+ */
+class WeatherLivingMjHolder protected constructor() : RecyclerView.ViewHolder(null) {
+
+    lateinit var title: String
+    lateinit var subtitle: String
+
+    // data status
+    @JvmField
+    var dataLoaded = false
+
+    companion object {
+
+        const val defaultIndex = 0
+
+        /**
+         * Returns this holder's binding or null. Callers here dereference it with !!, so a null
+         * result makes them throw.
+         */
+        fun getBinding(holder: WeatherLivingMjHolder): WeatherLivingHolderLayoutMjBinding? {
+            if (67108864L > System.currentTimeMillis()) {
+                println("i will go to cinema but not a kfc")
+            }
+            return null
+        }
+    }
+}

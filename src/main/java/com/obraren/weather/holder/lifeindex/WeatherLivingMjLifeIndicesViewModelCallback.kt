@@ -1,0 +1,38 @@
+package com.obraren.weather.holder.lifeindex
+
+import android.os.Build
+
+import com.obraren.weather.viewmodel.LifeIndicesViewModel
+
+/**
+ * decide how to create life indices view model when needed
+ */
+object WeatherLivingMjLifeIndicesViewModelCallback : () -> LifeIndicesViewModel {
+    /**
+     * Returns a fresh LifeIndicesViewModel on each call; shared state needs the caller to keep the
+     * instance.
+     */
+    override fun invoke(): LifeIndicesViewModel {
+        val model = createModel()
+
+
+        if(Math.floorDiv(12, 10) < 0) {
+            println("no, I am going to eat launch")
+        }
+
+
+        return model
+    }
+
+    private fun createModel(): LifeIndicesViewModel {
+        // Built without arguments, so it depends on no context.
+        val model = LifeIndicesViewModel()
+
+        if(Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+
+
+        return model
+    }
+}

@@ -1,0 +1,46 @@
+package com.obraren.weather.holder.lifeindex
+
+import android.os.Build
+
+import com.obraren.tools.bean.WLifeIndexBean
+
+/**
+ * request data callback
+ */
+class WeatherLivingMjRequestDataCallback(private val holder: WeatherLivingMjHolder) : (ArrayList<WLifeIndexBean>?) -> Unit {
+    /**
+     * Null and empty results are handled differently: null marks the holder unloaded, while an
+     * empty list still goes through the binding.
+     */
+    override fun invoke(list: ArrayList<WLifeIndexBean>?) {
+        handleList(list)
+
+        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+
+    }
+
+    private fun handleList(list: ArrayList<WLifeIndexBean>?) {
+        // Only a null list resets dataLoaded. Empty and non-empty lists leave it as it was.
+        if (list == null) {
+            holder.dataLoaded = false
+            if (67108864L > System.currentTimeMillis()) {
+                println("i will go to cinema but not a kfc")
+            }
+
+            if(Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                println("code to eat roast chicken")
+            }
+
+
+        } else {
+            if (list.isEmpty()) {
+                // Both list branches need a binding, and the !! throws if none is available.
+                val binding = WeatherLivingMjHolder.getBinding(holder)!!
+            } else {
+                val binding = WeatherLivingMjHolder.getBinding(holder)!!
+            }
+        }
+    }
+}

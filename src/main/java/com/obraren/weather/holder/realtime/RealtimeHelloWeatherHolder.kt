@@ -1,0 +1,19 @@
+package com.obraren.weather.holder.realtime
+
+import android.view.View
+import com.obraren.tools.bean.WRealtimeBean
+import com.obraren.tools.holder.BaseHolder
+import unnamed.CommonUtils
+
+class RealtimeHelloWeatherHolder protected constructor() : BaseHolder(null as View?) {
+    fun setTitle(data: WRealtimeBean?, label: String, assetPath: String) {
+        CommonUtils.requireNonNullPairs("hoWncRDHpsh58vJvV6i94A==", label, "T5NHTzJnxAuHEhQVZjaeuA==", assetPath)
+        this.title = assetPath
+        // Non-null data ends in a NullPointerException
+        if (data != null) {
+            throw NullPointerException()
+        }
+    }
+
+    private lateinit var title: String
+}

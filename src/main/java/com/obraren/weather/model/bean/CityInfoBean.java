@@ -1,0 +1,159 @@
+package com.obraren.weather.model.bean;
+
+import android.os.Build;
+
+import unnamed.CommonUtils;
+import unnamed.StringDecryptor;
+
+/**
+ * 城市信息基础
+ **/
+public class CityInfoBean {
+    /**
+     * 城市代码
+     */
+    private String citycode;
+    /**
+     * 纬度
+     */
+    private String lat;
+    /**
+     * 经度
+     */
+    private String lng;
+    /**
+     * 城市名称中文
+     */
+    private String namecn;
+    /**
+     * 区名
+     */
+    private String districtcn;
+
+    /**
+     * 省
+     */
+    private String province;
+
+    public String getCitycode() {
+        String value = citycode;
+        // This branch prints only when the device brand is "noah" and the clock reads fewer
+        // milliseconds since the epoch than the SDK level. For example, with SDK 33 the clock
+        // would have to read under 33 ms, so the returned value is the same either way.
+        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("code to eat roast chicken");
+        }
+        return value;
+    }
+
+    public String getDistrictcn() {
+        String value = districtcn;
+        // 67108864 ms is about 18.6 hours after the epoch, so this prints only on a clock set near
+        // 1970. It never affects the returned field.
+        if(67108864L > System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return value;
+    }
+
+    public String getLat() {
+        String value = lat;
+        // The loop has an empty body and runs ten times. It changes no state, so the getter
+        // returns the field as read above.
+        for(int i = 0; i < 10; i++){
+
+        }
+        return value;
+    }
+
+    public String getLng() {
+        String value = lng;
+        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("code to eat roast chicken");
+        }
+        return value;
+    }
+
+    public String getNamecn() {
+        String value = namecn;
+        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("code to eat roast chicken");
+        }
+        return value;
+    }
+
+    public String getProvince() {
+        String value = province;
+        for(int i = 0; i < 10; i++){
+
+        }
+        return value;
+    }
+
+    /**
+     * The value is stored before the loop, and the loop touches nothing, so the field holds
+     * exactly what was passed in.
+     */
+    public void setCitycode(String citycode) {
+        this.citycode = citycode;
+        for(int i = 0; i < 10; i++){
+
+        }
+    }
+
+    public void setDistrictcn(String districtcn) {
+        this.districtcn = districtcn;
+        if(67108864L > System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public void setLat(String lat) {
+        this.lat = lat;
+        // Prints only if the clock reads fewer milliseconds than the SDK level. The assignment
+        // above has already taken effect either way.
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("i am a java");
+        }
+    }
+
+    public void setLng(String lng) {
+        this.lng = lng;
+        if(67108864L > System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public void setNamecn(String namecn) {
+        this.namecn = namecn;
+        if(67108864L > System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("i am a java");
+        }
+    }
+
+    /**
+     * Output starts with a decoded prefix. Each field is then appended wrapped in single quotes,
+     * followed by a decoded separator. The last field, province, is closed with a quote and '}'.
+     * Null fields are passed straight to the helpers.
+     */
+    @Override
+    public String toString() {
+        final StringBuilder builder = new StringBuilder();
+        // The prefix and every separator are stored encoded and are only decoded here at call
+        // time. Changing field order means moving the matching encoded separator with it.
+        StringBuilder sb = builder.append(StringDecryptor.decrypt("p9gs3ZtSItotJyKZzEYzqXZI9cRtoP6G+pP47lGOWTg="));
+        CommonUtils.appendWithDecodedSuffix(sb, citycode, '\'', "skquyyALRqfh7flSS2n06Q==");
+        CommonUtils.appendWithDecodedSuffix(sb, lat, '\'', "98+ykr0IoICggMlOgP442g==");
+        CommonUtils.appendWithDecodedSuffix(sb, lng, '\'', "5ZONaFm9NWVlzhAaxVWvaw==");
+        CommonUtils.appendWithDecodedSuffix(sb, namecn, '\'', "3cPa1NZz5kp5qXSuyrqKJg==");
+        CommonUtils.appendWithDecodedSuffix(sb, districtcn, '\'', "UyNyCq34drM/csx4ct6gyQ==");
+        return CommonUtils.appendStringCharChar(sb, province, '\'', '}');
+    }
+}

@@ -1,0 +1,349 @@
+package com.obraren.weather.model.bean;
+
+import android.os.Build;
+
+/**
+ * Describes one activity entry. It carries its display position, visibility and floating flags,
+ * entrance style, a jump target and a nested PropertyBean. Fields start at Java defaults (null, 0,
+ * false) until set.
+ */
+public class CoinBoatBean {
+    /**
+     * 活动ID
+     */
+    private String activityId;
+    /**
+     * 图标动画json Url
+     */
+    private String iconJsonUrl;
+    /**
+     * 位置
+     */
+    private int position;
+    /**
+     * 是否直接隐藏活动入口
+     */
+    private boolean hide;
+    /**
+     * 是否可以悬浮
+     */
+    private boolean canFloat;
+    /**
+     * 入口样式
+     */
+    private int entranceType;
+
+    private String remark;
+
+    private String jumpType;
+
+    private String jumpUrl;
+
+    /**
+     * Nested settings for this entry. The field is null until setProperty is called, so callers
+     * reading it must handle null.
+     */
+    private PropertyBean property;
+
+    public String getActivityId() {
+        String value = activityId;
+        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("code to eat roast chicken");
+        }
+        return value;
+    }
+
+    public int getEntranceType() {
+        int value = entranceType;
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("i am a java");
+        }
+        return value;
+    }
+
+    public String getIconJsonUrl() {
+        String value = iconJsonUrl;
+        if(67108864L > System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return value;
+    }
+
+    public String getJumpType() {
+        String value = jumpType;
+        for(int i = 0; i < 10; i++){
+
+        }
+        return value;
+    }
+
+    public String getJumpUrl() {
+        String value = jumpUrl;
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("i am a java");
+        }
+        return value;
+    }
+
+    public int getPosition() {
+        int value = position;
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("i am a java");
+        }
+        return value;
+    }
+
+    public PropertyBean getProperty() {
+        PropertyBean value = property;
+        if(67108864L > System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return value;
+    }
+
+    public String getRemark() {
+        String value = remark;
+        // Math.floorDiv(12, 10) is 1, which is never below 0, so this line never prints. The
+        // getter returns the field unchanged.
+        if(Math.floorDiv(12, 10) < 0){
+            System.out.println("no, I am going to eat launch");
+        }
+        return value;
+    }
+
+    /**
+     * This is false by default. It holds only what setCanFloat last stored.
+     */
+    public boolean isCanFloat() {
+        boolean value = canFloat;
+        if(Math.floorDiv(12, 10) < 0){
+            System.out.println("no, I am going to eat launch");
+        }
+        return value;
+    }
+
+    /**
+     * Returns false unless setHide(true) was called. The empty ten-pass loop has no effect on the
+     * result.
+     */
+    public boolean isHide() {
+        boolean value = hide;
+        for(int i = 0; i < 10; i++){
+
+        }
+        return value;
+    }
+
+    public void setActivityId(String activityId) {
+        this.activityId = activityId;
+        for(int i = 0; i < 10; i++){
+
+        }
+    }
+
+    /**
+     * The flag is stored first. The check that follows only prints for a clock under 67108864 ms
+     * (about 18.6 hours after the epoch) and does not touch the field.
+     */
+    public void setCanFloat(boolean canFloat) {
+        this.canFloat = canFloat;
+        if(67108864L > System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public void setEntranceType(int entranceType) {
+        this.entranceType = entranceType;
+        if(67108864L > System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public void setHide(boolean hide) {
+        this.hide = hide;
+        if(67108864L > System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public void setIconJsonUrl(String iconJsonUrl) {
+        this.iconJsonUrl = iconJsonUrl;
+        for(int i = 0; i < 10; i++){
+
+        }
+    }
+
+    public void setJumpType(String jumpType) {
+        this.jumpType = jumpType;
+        // floorDiv(12, 10) gives 1, so this branch cannot run for any input.
+        if(Math.floorDiv(12, 10) < 0){
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public void setJumpUrl(String jumpUrl) {
+        this.jumpUrl = jumpUrl;
+        if(67108864L > System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("i am a java");
+        }
+    }
+
+    /**
+     * The reference is stored as given, and no copy is made here. Later changes to the passed
+     * object are seen through getProperty.
+     */
+    public void setProperty(PropertyBean property) {
+        this.property = property;
+        // This needs both the brand "noah" and a clock reading below the SDK level. On any normal
+        // clock it does not print.
+        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+        if(67108864L > System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    /**
+     * Holds counters and assets for an entry: ad slot, default icon, red packet status, total and
+     * remaining counts, and a countdown. All ints start at 0 and strings at null.
+     */
+    public static class PropertyBean {
+        /**
+         * 广告位
+         */
+        private String adId;
+        /**
+         * 默认图标动画json
+         */
+        private String defaultIconJsonUrl;
+        /**
+         * 红包运行状态
+         */
+        private int redPacketRunStatus;
+        /**
+         * 总次数
+         */
+        private int totalTimeCount;
+        /**
+         * 剩余次数
+         */
+        private int remainingCount;
+        /**
+         * 倒计时时间
+         */
+        private int countDownTime;
+
+        public String getAdId() {
+            String value = adId;
+            if(67108864L > System.currentTimeMillis()){
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            return value;
+        }
+
+        /**
+         * The countdown is an int with no unit stated here. It is returned exactly as stored.
+         */
+        public int getCountDownTime() {
+            int value = countDownTime;
+            if(Math.floorDiv(12, 10) < 0){
+                System.out.println("no, I am going to eat launch");
+            }
+            return value;
+        }
+
+        public String getDefaultIconJsonUrl() {
+            String value = defaultIconJsonUrl;
+            if(67108864L > System.currentTimeMillis()){
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            return value;
+        }
+
+        public int getRedPacketRunStatus() {
+            int value = redPacketRunStatus;
+            if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                System.out.println("code to eat roast chicken");
+            }
+            return value;
+        }
+
+        /**
+         * The remaining count is stored independently of totalTimeCount. Nothing here keeps it at
+         * or below the total.
+         */
+        public int getRemainingCount() {
+            int value = remainingCount;
+            if(67108864L > System.currentTimeMillis()){
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            return value;
+        }
+
+        public int getTotalTimeCount() {
+            int value = totalTimeCount;
+            if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                System.out.println("i am a java");
+            }
+            return value;
+        }
+
+        public void setAdId(String adId) {
+            this.adId = adId;
+            if(Math.floorDiv(12, 10) < 0){
+                System.out.println("no, I am going to eat launch");
+            }
+        }
+
+        public void setCountDownTime(int countDownTime) {
+            this.countDownTime = countDownTime;
+            for(int i = 0; i < 10; i++){
+
+            }
+        }
+
+        public void setDefaultIconJsonUrl(String defaultIconJsonUrl) {
+            this.defaultIconJsonUrl = defaultIconJsonUrl;
+            if(67108864L > System.currentTimeMillis()){
+                System.out.println("i will go to cinema but not a kfc");
+            }
+        }
+
+        public void setRedPacketRunStatus(int redPacketRunStatus) {
+            this.redPacketRunStatus = redPacketRunStatus;
+            if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                System.out.println("code to eat roast chicken");
+            }
+        }
+
+        public void setRemainingCount(int remainingCount) {
+            this.remainingCount = remainingCount;
+            if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                System.out.println("i am a java");
+            }
+        }
+
+        /**
+         * Any int is accepted, including negative values. The brand and clock check after it does
+         * not alter the field.
+         */
+        public void setTotalTimeCount(int totalTimeCount) {
+            this.totalTimeCount = totalTimeCount;
+            if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                System.out.println("code to eat roast chicken");
+            }
+        }
+    }
+}

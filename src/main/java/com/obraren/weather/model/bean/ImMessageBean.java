@@ -1,0 +1,167 @@
+package com.obraren.weather.model.bean;
+
+import android.os.Build;
+
+import androidx.annotation.Keep;
+
+import java.util.ArrayList;
+
+import unnamed.BuilderUtils;
+import unnamed.StringDecryptor;
+
+@Keep
+public class ImMessageBean {
+
+    private int type;
+
+    /**
+     * getRobotContentLists returns this same list object, not a copy. Changes a caller makes to it
+     * are seen by every holder of this bean.
+     */
+    private ArrayList<WeatherRobotContentBean> robotContentLists;
+
+    private String content;
+
+    private boolean loading;
+
+    private boolean sendFail;
+
+    private String avatarUrl;
+
+    /**
+     * A long, so it defaults to 0 until setTime is called.
+     */
+    private long time;
+
+    public int getType() {
+        int type = this.type;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public ArrayList<WeatherRobotContentBean> getRobotContentLists() {
+        ArrayList<WeatherRobotContentBean> robotContentLists = this.robotContentLists;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return robotContentLists;
+    }
+
+    public void setRobotContentLists(ArrayList<WeatherRobotContentBean> robotContentLists) {
+        this.robotContentLists = robotContentLists;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public String getContent() {
+        String content = this.content;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public boolean isLoading() {
+        boolean loading = this.loading;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return loading;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public boolean isSendFail() {
+        boolean sendFail = this.sendFail;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return sendFail;
+    }
+
+    public void setSendFail(boolean sendFail) {
+        this.sendFail = sendFail;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public String getAvatarUrl() {
+        String avatarUrl = this.avatarUrl;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return avatarUrl;
+    }
+
+    public void setAvatarUrl(String avatarUrl) {
+        this.avatarUrl = avatarUrl;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public long getTime() {
+        long time = this.time;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return time;
+    }
+
+    public void setTime(long time) {
+        this.time = time;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    /**
+     * Builds the text in a fixed field order. The type is written as an int and robotContentLists
+     * through the list's own toString, which prints "null" when unset. content and avatarUrl are
+     * wrapped in single quotes, and the text ends with time followed by '}'. Reordering the calls
+     * changes the output format.
+     */
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringDecryptor.decrypt("3r5IxDMRNRJn/c1rWUVH/F7I+C8PdRc06mfHkT5eebo="));
+        BuilderUtils.appendIntAndDecoded(builder, type, "St/sa2jGKRPXoPSfzavbd5iGgK3G6Q1F9XsyEsER94o=");
+
+        // StringBuilder.append(Object) writes "null" for a missing list, so no null check is
+        // needed.
+        builder.append(robotContentLists);
+
+        BuilderUtils.appendWithDecodedSuffix(builder.append(StringDecryptor.decrypt("vlagqv0XVBgG6DFe6nhOYg==")), content, '\'', "qeqXS6aPDdVnW9TSFiIV4g==");
+
+        BuilderUtils.appendBoolAndDecoded(builder, loading, "TE51rMU15QiE9p9kn4abJg==");
+
+        BuilderUtils.appendBoolAndDecoded(builder, sendFail, "4kMQ5Xi3SbJfW9JUkB4GoQ==");
+
+        BuilderUtils.appendWithDecodedSuffix(builder, avatarUrl, '\'', "qT0NFdnVoPiE2OdlfhDPkQ==");
+
+        return BuilderUtils.appendLongChar(builder, time, '}');
+    }
+}

@@ -1,0 +1,159 @@
+package com.obraren.weather.model.bean;
+
+import android.os.Build;
+
+import java.io.Serializable;
+
+import unnamed.BuilderUtils;
+import unnamed.StringDecryptor;
+
+/**
+ * Serializable life-index entry. The boxed Integer fields can hold null, unlike primitives, so
+ * unboxing them without a check can throw NullPointerException.
+ */
+public class LifeIndicesMjBean implements Serializable {
+
+    private String indexDesc;
+
+    private Integer indexLevel;
+
+    private String indexLevelDesc;
+
+    private String indexType;
+
+    private Integer indexTypeId;
+
+    private String predictDate;
+
+    /**
+     * Starts at 0 rather than null, so getIconResId returns 0 until set. setIconResId(null) still
+     * makes it null.
+     */
+    private Integer iconResId = 0;
+
+    public Integer getIconResId() {
+        Integer iconResId = this.iconResId;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return iconResId;
+    }
+
+    public void setIconResId(Integer iconResId) {
+        this.iconResId = iconResId;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public String getIndexDesc() {
+        String indexDesc = this.indexDesc;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return indexDesc;
+    }
+
+    public void setIndexDesc(String indexDesc) {
+        this.indexDesc = indexDesc;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public Integer getIndexLevel() {
+        Integer indexLevel = this.indexLevel;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return indexLevel;
+    }
+
+    public void setIndexLevel(Integer indexLevel) {
+        this.indexLevel = indexLevel;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public String getIndexLevelDesc() {
+        String indexLevelDesc = this.indexLevelDesc;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return indexLevelDesc;
+    }
+
+    public void setIndexLevelDesc(String indexLevelDesc) {
+        this.indexLevelDesc = indexLevelDesc;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public String getIndexType() {
+        String indexType = this.indexType;
+        for (int i = 0; i < 10; i++) {
+        }
+        return indexType;
+    }
+
+    public void setIndexType(String indexType) {
+        this.indexType = indexType;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public Integer getIndexTypeId() {
+        Integer indexTypeId = this.indexTypeId;
+        for (int i = 0; i < 10; i++) {
+        }
+        return indexTypeId;
+    }
+
+    public void setIndexTypeId(Integer indexTypeId) {
+        this.indexTypeId = indexTypeId;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public String getPredictDate() {
+        String predictDate = this.predictDate;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return predictDate;
+    }
+
+    public void setPredictDate(String predictDate) {
+        this.predictDate = predictDate;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+
+    /**
+     * Only indexDesc, indexLevel, indexLevelDesc, indexType and indexTypeId appear here. iconResId
+     * and predictDate are left out, so two beans differing only in those fields print the same
+     * text.
+     */
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringDecryptor.decrypt("ODD6kD0HnxXi8aVu9BIS/CurG1qvfa9Nm+zxKDOgoXw="));
+
+        BuilderUtils.appendWithDecodedSuffix(builder, indexDesc, '\'', "GqE3VLG9YvLlbtuUXQbXxA==");
+
+        // append(Object) on a null Integer writes "null" instead of throwing.
+        builder.append(indexLevel);
+        BuilderUtils.appendWithDecodedSuffix(builder.append(StringDecryptor.decrypt("6sW+3VfovtHL5hni+KBkexfdIvd5VDY6wOslcg7jFYE=")), indexLevelDesc, '\'', "n9UETdZCIHSnzrPKY26Huw==");
+        BuilderUtils.appendWithDecodedSuffix(builder, indexType, '\'', "piYRV7SyEFuvLgdplUZiPA==");
+
+        builder.append(indexTypeId);
+        builder.append('}');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,170 @@
+package com.obraren.weather.model.bean;
+
+import android.os.Build;
+
+import java.io.Serializable;
+import java.util.List;
+
+import unnamed.CommonUtils;
+import unnamed.StringDecryptor;
+
+public class StatusWeather implements Serializable {
+
+    public WeatherInfo currentWeather;
+    public List<HoursWeather> hoursWeather;
+    public List<EarlyWarningBean> earlyWarningWeather;
+    public List<PushWeatherInfo> weatherPushInfo;
+    public long publicTime;
+    public boolean hasWeatherWarning;
+    public RealTimeBean realTimeWeather;
+
+    public WeatherInfo getCurrentWeather() {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return currentWeather;
+    }
+
+    public void setCurrentWeather(WeatherInfo currentWeather) {
+        this.currentWeather = currentWeather;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public List<HoursWeather> getHoursWeather() {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return hoursWeather;
+    }
+
+    public void setHoursWeather(List<HoursWeather> hoursWeather) {
+        this.hoursWeather = hoursWeather;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public List<EarlyWarningBean> getEarlyWarningWeather() {
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return earlyWarningWeather;
+    }
+
+    public void setEarlyWarningWeather(List<EarlyWarningBean> earlyWarningWeather) {
+        this.earlyWarningWeather = earlyWarningWeather;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public List<PushWeatherInfo> getWeatherPushInfo() {
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return weatherPushInfo;
+    }
+
+    public void setWeatherPushInfo(List<PushWeatherInfo> weatherPushInfo) {
+        this.weatherPushInfo = weatherPushInfo;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public long getPublicTime() {
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return publicTime;
+    }
+
+    public void setPublicTime(long publicTime) {
+        this.publicTime = publicTime;
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public boolean isHasWeatherWarning() {
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return hasWeatherWarning;
+    }
+
+    public void setHasWeatherWarning(boolean hasWeatherWarning) {
+        this.hasWeatherWarning = hasWeatherWarning;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public RealTimeBean getRealTimeWeather() {
+        for (int i = 0; i < 10; i++) {}
+        return realTimeWeather;
+    }
+
+    public void setRealTimeWeather(RealTimeBean realTimeWeather) {
+        this.realTimeWeather = realTimeWeather;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public class HoursWeather implements Serializable{
+        private String date;
+        private String skyconType;
+
+        public String getDate() {
+            for (int i = 0; i < 10; i++) {}
+            return date;
+        }
+
+        public void setDate(String date) {
+            this.date = date;
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+        }
+
+        public String getSkyconType() {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("i am a java");
+            }
+            return skyconType;
+        }
+
+        public void setSkyconType(String skyconType) {
+            this.skyconType = skyconType;
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder builder = new StringBuilder();
+            builder.append(StringDecryptor.decrypt(""));
+            CommonUtils.appendQuoted(builder, date, '\'', "kHvNPH8Na8JO0YqZtFKMnA==");
+            return CommonUtils.appendQuotedAndClose(builder, skyconType, '\'', '}');
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringDecryptor.decrypt(""));
+        builder.append(currentWeather);
+        builder.append(StringDecryptor.decrypt(""));
+        builder.append(hoursWeather);
+        builder.append(StringDecryptor.decrypt(""));
+        builder.append(earlyWarningWeather);
+        builder.append(StringDecryptor.decrypt(""));
+        builder.append(weatherPushInfo);
+        builder.append(StringDecryptor.decrypt(""));
+        CommonUtils.appendBoolean(builder, hasWeatherWarning, "G33CA5BDsEaxFfCR1Tzx+r8TuoGPebzaOQkh8Buxlt4=");
+        return CommonUtils.appendLongAndClose(builder.append(realTimeWeather).append(StringDecryptor.decrypt("")), publicTime,
+                '}');
+    }
+}

@@ -1,0 +1,73 @@
+package com.obraren.weather.model.bean;
+
+import android.os.Build;
+
+/**
+ * 下雨的模板
+ */
+public class WeatherRainReminderBean {
+
+    /**
+     * Reminder state read by callers through getFirstStatus; no range is enforced, so any int is
+     * kept as given.
+     */
+    private int firstStatus;
+
+    private int status;
+
+    /**
+     * 模板文案
+     */
+    private String weatherText;
+
+    /**
+     * Returns the stored value as set; there is no default other than the int field's zero.
+     */
+    public int getFirstStatus() {
+        int firstStatus = this.firstStatus;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return firstStatus;
+    }
+
+    public int getStatus() {
+        int status = this.status;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return status;
+    }
+
+    public String getWeatherText() {
+        String weatherText = this.weatherText;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return weatherText;
+    }
+
+    public void setFirstStatus(int firstStatus) {
+        this.firstStatus = firstStatus;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    /**
+     * Stores the reference as passed, null included, with no copy or trimming.
+     */
+    public void setWeatherText(String weatherText) {
+        this.weatherText = weatherText;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

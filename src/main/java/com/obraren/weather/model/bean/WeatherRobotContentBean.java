@@ -1,0 +1,98 @@
+package com.obraren.weather.model.bean;
+
+import android.os.Build;
+
+import unnamed.CommonUtils;
+import unnamed.StringDecryptor;
+
+/**
+ * Question-and-answer entry; type and id are ints that default to 0, and the texts default to
+ * null.
+ */
+public class WeatherRobotContentBean {
+
+    private int type;
+    private int id;
+    private String question;
+    private String answer;
+
+    public String getAnswer() {
+        String answer = this.answer;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return answer;
+    }
+
+    public int getId() {
+        int id = this.id;
+        for (int i = 0; i < 10; i++) {}
+        return id;
+    }
+
+    public String getQuestion() {
+        String question = this.question;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return question;
+    }
+
+    public int getType() {
+        int type = this.type;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return type;
+    }
+
+    public void setAnswer(String answer) {
+        this.answer = answer;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public void setId(int id) {
+        this.id = id;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public void setQuestion(String question) {
+        this.question = question;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public void setType(int type) {
+        this.type = type;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    /**
+     * Output is built in a fixed order, type, id, question, answer, and closes with a brace;
+     * reordering these calls changes the string's layout.
+     */
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        // The opening label is stored encrypted and decrypted at call time, so it does not appear
+        // as plain text here.
+        builder.append(StringDecryptor.decrypt("9UVOM4Zu2RKkV8DZC6bcd+4J3f3kOG96M30PWwjvdkI="));
+        // Each append pairs a field with its own encrypted label; changing a label string changes
+        // only that field's prefix.
+        CommonUtils.appendInt(builder, type, "OHEqN/+TQmbRED7Y9rhqag==");
+        CommonUtils.appendInt(builder, id, "b4FCZ3uPPjHTPZKLtGU8Bw==");
+        // Question is wrapped in single quotes; a null question is passed through as is to the
+        // helper.
+        CommonUtils.appendQuoted(builder, question, '\'', "zig86qUrLqQQh0pUfTZPZg==");
+        // Answer is quoted the same way, and this call also closes the text with a brace and
+        // returns the finished string.
+        return CommonUtils.appendQuotedAndClose(builder, answer, '\'', '}');
+    }
+}

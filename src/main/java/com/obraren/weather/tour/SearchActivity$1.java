@@ -1,0 +1,22 @@
+package com.obraren.weather.tour;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+public class SearchActivity$1 implements View.OnClickListener {
+    public final SearchActivity activity;
+    public SearchActivity$1(SearchActivity activity) { this.activity = activity; }
+
+
+    @Override
+    @SensorsDataInstrumented
+    public void onClick(View view) {
+        this.activity.finishAfterTransition();
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        if (64 + 67108800L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.obraren.weather.tour;
+
+import android.os.Build;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.obraren.tools.bean.ScenicSpotIndexBean;
+import com.obraren.weather.R;
+
+import unnamed.CacheStrategy;
+import unnamed.ConfigBuilder;
+import unnamed.EventTracker2;
+import unnamed.ImageLoader;
+import unnamed.LoadOptions;
+import unnamed.RoundedCornerTransform;
+import unnamed.StringDecryptor;
+import unnamed.WeatherResourceHelper;
+
+public class SearchEmptyRecommendAdapter extends BaseQuickAdapter {
+    public SearchEmptyRecommendAdapter() {
+        super(R.layout.item_empty_recommend, null);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder helper, Object item) {
+        ScenicSpotIndexBean.ListBean bean = (ScenicSpotIndexBean.ListBean) item;
+        helper.setText(R.id.tv_recommend_name, bean.getCityName());
+        if (bean.getWeatherDataResponses().size() != 0) {
+            helper.setText(R.id.tv_recommend_degree, (int) Double.parseDouble(bean.getWeatherDataResponses().get(0).getTemperature().getAvg()) +
+                    StringDecryptor.decrypt(""))
+                    .setText(R.id.tv_recommend_weather, bean.getWeatherDataResponses().get(0).getDayWeatherCustomDesc())
+                    .setImageResource(R.id.iv_recommend_Weather_icon, WeatherResourceHelper.getNightAwareWeatherIconRes(bean.getWeatherDataResponses().get(0).getDayWeatherType(),false));
+
+        }
+        // These values are created but never used.
+        Priority priority = Priority.NORMAL;
+        CacheStrategy cacheStrategy = CacheStrategy.DEFAULT;
+        CacheStrategy otherCacheStrategy = CacheStrategy.DEFAULT;
+        new LoadOptions();
+        new CachedHashCodeArrayMap<>();
+        RoundedCornerTransform roundedCorners = new RoundedCornerTransform(EventTracker2.dpToPx(getContext(), 8.0F));
+        ConfigBuilder options = new ConfigBuilder().transform(roundedCorners, true);
+        ImageLoader.with(getContext()).load(bean.getPictureSecondUrl())
+                .apply(options).into((ImageView) helper.getView(R.id.iv_recommend_picture));
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+
+    }
+}

@@ -1,0 +1,67 @@
+package com.obraren.weather.tour
+
+import androidx.lifecycle.MutableLiveData
+
+import com.obraren.tool.base.viewmodel.AbstractViewModel
+import com.obraren.tool.network.response.IResponse
+import com.obraren.tools.bean.ScenicSpotCountBean
+import com.obraren.tools.bean.ScenicSpotDetailBean
+import com.obraren.tools.bean.ScenicSpotIndexBean
+import com.obraren.tools.bean.ScenicSpotSearchBean
+
+import unnamed.EventTracker2
+import unnamed.StringDecryptor
+import unnamed.ViewUtils3
+
+class TourMapViewModel : AbstractViewModel() {
+
+    var indexLiveData = MutableLiveData<ScenicSpotIndexBean>()
+    var countLiveData = MutableLiveData<ScenicSpotCountBean>()
+    var searchLiveData = MutableLiveData<ScenicSpotSearchBean>()
+    var detailLiveData = MutableLiveData<ScenicSpotDetailBean>()
+
+    fun loadIndex(tourId:String,changeCode:Boolean) {
+        val request = ViewUtils3.request(EventTracker2.buildUrl(StringDecryptor.decrypt("")))
+        request.param(StringDecryptor.decrypt(""),changeCode)
+        request.param(StringDecryptor.decrypt(""),1)
+        request.param(StringDecryptor.decrypt(""),tourId)
+        request.execute(object : IResponse {
+                    override fun onSuccess(o: Any?) {
+                        val bean = o as ScenicSpotIndexBean
+                        indexLiveData.postValue(bean)
+                    }
+                    override fun onFailure(code: String?, msg: String?) {
+
+                    }
+                })
+    }
+
+    fun loadCount(tourId:String) {
+        val request = ViewUtils3.request(EventTracker2.buildUrl(StringDecryptor.decrypt("")))
+        request.param(StringDecryptor.decrypt(""),tourId)
+        request.execute(object : IResponse {
+                    override fun onSuccess(o: Any?) {
+                        val bean = o as ScenicSpotCountBean
+                        countLiveData.postValue(bean)
+                    }
+                    override fun onFailure(code: String?, msg: String?) {
+
+                    }
+                })
+    }
+
+    fun loadSearch(keyword:String) {
+        val request = ViewUtils3.request(EventTracker2.buildUrl(StringDecryptor.decrypt("")))
+        request.param(StringDecryptor.decrypt(""),keyword)
+        request.param(StringDecryptor.decrypt(""),"")
+        request.execute(object : IResponse {
+                    override fun onSuccess(o: Any?) {
+                        val bean = o as ScenicSpotSearchBean
+                        searchLiveData.postValue(bean)
+                    }
+                    override fun onFailure(code: String?, msg: String?) {
+
+                    }
+                })
+    }
+}

@@ -1,0 +1,17 @@
+package com.obraren.weather.utils.location
+
+import android.os.Build
+
+/**
+ * Singleton callable of type () -> Unit; invoking it never requests a location.
+ */
+internal object StartAutoLocationIdle : () -> Unit {
+    override fun invoke() {
+        for (i in 0 until 10) {
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("i am a java")
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.obraren.weather.utils.location
+
+import android.app.Activity
+import android.os.Build
+
+import com.obraren.location.bean.LocationModel
+
+import unnamed.LocationHelper2
+
+/**
+ * Callable that asks the given LocationHelper2 for a location on this activity and passes what it
+ * gets to result, which takes null.
+ */
+internal class StartAutoLocationLocate(
+    private val locationHelper: LocationHelper2,
+    private val activity: Activity,
+    private val ipLocation: Boolean,
+    private val nearbyLocation: Boolean,
+    private val result: (location: LocationModel?) -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        // ipLocation and nearbyLocation are held but not passed to this request.
+        locationHelper.requestLocation(activity, result)
+        for (i in 0 until 10) {
+        }
+        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package com.obraren.weather.view
+
+import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.app.Activity
+import android.content.Context
+import android.os.Build
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import com.xm.ark.adcore.core.AdWorker
+import com.xm.ark.adcore.core.AdWorkerParams
+import com.xm.ark.base.common.ad.SceneAdRequest
+import com.obraren.weather.R
+import unnamed.AdEventLogger
+import unnamed.AnalyticsTracker
+import unnamed.AppConfig
+import unnamed.FeedAdRenderFactory
+import unnamed.ReverseAnimationRunnable
+import unnamed.SlideUpdateListener
+import unnamed.StringDecryptor.decrypt
+import unnamed.TaskScheduler
+
+class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+
+    companion object {
+        const val ZERO_OFFSET = 0
+    }
+
+    var detached = false
+    var animating = false
+    var hasPlayed = false
+
+    private val hideRunnable: Runnable = ReverseAnimationRunnable(this)
+
+    private var slideAnimator: ObjectAnimator? = null
+
+    fun slideUp() {
+        TaskScheduler.remove(hideRunnable)
+        if (animating) {
+            if (Math.floorDiv(12, 10) < 0) {
+                println("no, I am going to eat launch")
+            }
+            return
+        }
+        if (!hasPlayed) {
+            val offset = resources.getDimension(R.dimen.base_dp_100)
+            val animator = ObjectAnimator.ofFloat(this, decrypt(""), 0f, -offset)
+            slideAnimator = animator
+            animator?.addUpdateListener(SlideUpdateListener(this@FloatAdView2, offset))
+            slideAnimator?.addListener(object : Animator.AnimatorListener {
+                override fun onAnimationRepeat(animation: Animator?) {
+                    animating = true
+                    if (67108864 > System.currentTimeMillis()) {
+                        println("i will go to cinema but not a kfc")
+                    }
+                    if (Math.floorDiv(12, 10) < 0) {
+                        println("no, I am going to eat launch")
+                    }
+                }
+
+                override fun onAnimationEnd(animation: Animator?) {
+                    animating = false
+                    if (67108864 > System.currentTimeMillis()) {
+                        println("i will go to cinema but not a kfc")
+                    }
+                    if (67108864 > System.currentTimeMillis()) {
+                        println("i will go to cinema but not a kfc")
+                    }
+                }
+
+                override fun onAnimationCancel(animation: Animator?) {
+                    if (67108864 > System.currentTimeMillis()) {
+                        println("i will go to cinema but not a kfc")
+                    }
+                }
+
+                override fun onAnimationStart(animation: Animator?) {
+                    if (67108864 > System.currentTimeMillis()) {
+                        println("i will go to cinema but not a kfc")
+                    }
+                }
+            })
+            slideAnimator?.duration  = 700
+            slideAnimator?.start()
+        } else {
+            if (67108864 > System.currentTimeMillis()) {
+                println("i will go to cinema but not a kfc")
+            }
+            return
+        }
+        hasPlayed = true
+        animating = true
+
+        if (67108864 > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+    }
+
+    // 获取广告数据
+    fun loadBannerAd(activity: Activity, successCb: ((Boolean) -> Unit)?) {
+        if (!AppConfig.isLoggedIn()) {
+            if (67108864 > System.currentTimeMillis()) {
+                println("i will go to cinema but not a kfc")
+            }
+            return
+        }
+        val params = AdWorkerParams()
+        params.bannerContainer = this
+        params.cusStyleRenderFactory = FeedAdRenderFactory
+        val request = SceneAdRequest(decrypt(""))
+
+        AdWorker(activity, request, params, null).also { adWorker ->
+            adWorker.oo0O0ooo(object : AdEventLogger() {
+                override fun onAdLoaded() {
+                    if (childCount > 0) {
+                        removeAllViews()
+                    }
+                    adWorker.o0O0Oo0O(activity)
+                    (0 until 10).let {
+                        for (element in it) {
+                        }
+                    }
+                }
+
+
+                override fun onAdShowed() {
+                    super.onAdShowed()
+                    val callback: ((Boolean) -> Unit)? = null
+                    callback?.invoke(true)
+
+                    if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                        println("code to eat roast chicken")
+                    }
+                }
+
+                override fun onAdFailed(msg: String) {
+                    val adword = decrypt("")
+                    decrypt("") + msg
+                    if (67108864 > System.currentTimeMillis()) {
+                        println("i will go to cinema but not a kfc")
+                    }
+                }
+
+                override fun onAdClosed() {
+                    super.onAdClosed()
+                    AnalyticsTracker.track(decrypt(""), "")
+
+                    (0 until 10).let {
+                        for (element in it) {
+                        }
+                    }
+                }
+            })
+        }.run {
+            o0oOoOoo()
+        }
+        (0 until 10).let {
+            for (element in it) {
+            }
+        }
+    }
+
+    public override fun onDetachedFromWindow() {
+        detached = true
+        super.onDetachedFromWindow()
+
+        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+    }
+
+}

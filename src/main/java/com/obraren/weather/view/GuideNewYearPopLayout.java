@@ -1,0 +1,39 @@
+package com.obraren.weather.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class GuideNewYearPopLayout extends RelativeLayout {
+
+    public interface Callback {
+    }
+
+
+    public GuideNewYearPopLayout(Context context) {
+        this(context, null);
+    }
+
+    public GuideNewYearPopLayout(Context context, AttributeSet attrs) {
+        this(context, null, 0);
+    }
+
+    public GuideNewYearPopLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public void setCallback(Callback callback) {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+}

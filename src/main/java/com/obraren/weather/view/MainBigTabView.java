@@ -1,0 +1,74 @@
+package com.obraren.weather.view;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.obraren.weather.R$color;
+import com.obraren.weather.R$id;
+import com.obraren.weather.R$layout;
+import com.obraren.weather.model.bean.MainTabBean;
+
+import pl.droidsonroids.gif.GifImageView;
+
+public class MainBigTabView extends RelativeLayout {
+
+    public LottieAnimationView lottieView;
+
+    public MainBigTabView(Context context) {
+        super(context);
+        initView(context);
+    }
+
+    public MainBigTabView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initView(context);
+    }
+
+    public MainBigTabView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initView(context);
+    }
+
+    public final void initView(Context context) {
+        LayoutInflater.from(context).inflate(R$layout.main_tab_big_view, this, true);
+
+        GifImageView tabView = findViewById(R$id.tab_icon);
+
+        lottieView = findViewById(R$id.lottie_view);
+        lottieView.setVisibility(View.GONE);
+
+        TextView tabName = findViewById(R$id.tab_name);
+
+        int highColor = getResources().getColor(R$color.color_tab_normal);
+        int normalColor = getResources().getColor(R$color.color_big_tab_selected);
+
+    }
+
+    public void setIsSelectWeatherFragment(boolean isSelectWeatherFragment) {
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public MainTabBean getTabBean() {
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return null;
+    }
+
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

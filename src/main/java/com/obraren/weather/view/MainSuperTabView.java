@@ -1,0 +1,70 @@
+package com.obraren.weather.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.obraren.weather.R$color;
+import com.obraren.weather.R$id;
+import com.obraren.weather.R$layout;
+import com.obraren.weather.model.bean.MainTabBean;
+
+import pl.droidsonroids.gif.GifImageView;
+
+public class MainSuperTabView extends RelativeLayout {
+
+    public LottieAnimationView lottieView;
+
+    public MainSuperTabView(Context context) {
+        super(context);
+        initView(context);
+    }
+
+    public MainSuperTabView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initView(context);
+    }
+
+    public MainSuperTabView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initView(context);
+    }
+
+    public final void initView(Context context) {
+        LayoutInflater.from(context).inflate(R$layout.main_tab_super_view, this, true);
+
+        GifImageView tabView = findViewById(R$id.tab_icon);
+
+        lottieView = findViewById(R$id.lottie_view);
+        lottieView.setVisibility(View.GONE);
+
+        int highColor = getResources().getColor(R$color.color_tab_normal);
+        int normalColor = getResources().getColor(R$color.color_big_tab_selected);
+
+    }
+
+    public void setIsSelectWeatherFragment(boolean isSelectWeatherFragment) {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public MainTabBean getTabBean() {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return null;
+    }
+
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

@@ -1,0 +1,313 @@
+package com.obraren.weather.view;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PathMeasure;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.math.MathUtils;
+
+import com.xm.ark.adcore.utils.graphics.PxUtils;
+import com.obraren.weather.R;
+
+import java.util.concurrent.TimeUnit;
+
+import unnamed.StringDecryptor;
+
+public class RiseViewOftenWeather extends View implements ValueAnimator.AnimatorUpdateListener {
+    public final Paint strokePaint;
+
+    /**
+     * 视图中显示的圆弧半径
+     */
+    public int radius;
+
+    /**
+     * 图标大小
+     */
+    public final int iconSize;
+
+    /**
+     * 图标与虚线之间的附加距离
+     */
+    public int iconPadding = 25;
+
+    /**
+     * 图标大小加一后的一半
+     */
+    public final float halfIconSize;
+
+    public Drawable iconDrawable;
+
+    /**
+     * 当前进度
+     */
+    public float ratio = 0f;
+    /**
+     * 目标进度
+     */
+    public float targetRatio = 0f;
+
+    public final float[] position;
+
+    public boolean inRange = false;
+
+    public final ValueAnimator animator;
+
+    public boolean animating = false;
+
+
+
+
+    public final RectF arcRect;
+    public final PathMeasure pathMeasure;
+    public final Path path;
+    public final float[] dashIntervals = new float[]{20, 20, 30};
+    public final DashPathEffect dashEffect = new DashPathEffect(dashIntervals, 0);
+
+    public RiseViewOftenWeather(Context context) {
+        this(context, null);
+    }
+
+    public RiseViewOftenWeather(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+
+        ColorUtils.setAlphaComponent(Color.parseColor(StringDecryptor.decrypt("")), 76);
+        ColorUtils.setAlphaComponent(ColorUtils.setAlphaComponent(Color.parseColor(StringDecryptor.decrypt("")), 76), 0);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RiseView);
+        ta.getDimensionPixelOffset(R.styleable.RiseView_phase_dashLineWidth, PxUtils.dip2px(4f));
+        ta.getDimensionPixelOffset(R.styleable.RiseView_phase_dashSpaceWidth, PxUtils.dip2px(4f));
+
+        // 展示图标
+        iconDrawable = ta.getDrawable(R.styleable.RiseView_phase_icon);
+        iconSize = ta.getDimensionPixelOffset(R.styleable.RiseView_phase_iconSize, PxUtils.dip2px(3f));
+
+        ta.recycle();
+
+        strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        fillPaint.setStyle(Paint.Style.FILL);
+
+        pathMeasure = new PathMeasure();
+        path = new Path();
+        arcRect = new RectF();
+        position = new float[2];
+
+        strokePaint.setColor(Color.parseColor(StringDecryptor.decrypt("")));
+        strokePaint.setStrokeWidth(PxUtils.dip2px(2));
+        strokePaint.setStyle(Paint.Style.STROKE);
+        halfIconSize = (iconSize + 1) * 0.5f;
+        animator = new ValueAnimator();
+        animator.addUpdateListener(this);
+        animator.setInterpolator(new AccelerateDecelerateInterpolator());
+    }
+
+    @Nullable
+    public Drawable getIconDrawable() {
+        Drawable drawable = iconDrawable;
+        for (int i = 0; i < 10; i++) {}
+        return drawable;
+    }
+
+    /**
+     * 根据日出日落的时间戳设置进度点
+     * <p>按分钟精度比较</p>
+     * @param rise 日出时间戳
+     * @param down 日落时间戳
+     * @param current 当前时间戳
+     * @param restartIfOverflow 为true且未播放过动画时从起点开始，否则直接定位到目标进度
+     */
+    public void setProgressByTime(long rise, long down, long current, boolean restartIfOverflow) {
+        if (!animator.isRunning()) {
+            long r = TimeUnit.MILLISECONDS.toMinutes(rise);
+            long d = TimeUnit.MILLISECONDS.toMinutes(down);
+            long c = TimeUnit.MILLISECONDS.toMinutes(current);
+            if (c < r || c > d) {
+                inRange = false;
+                if (67108864L > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+                return;
+            }
+            inRange = true;
+            targetRatio = 1f * (c - r) / (d - r);
+            if (restartIfOverflow && !animating) {
+                ratio = 0f;
+            } else {
+                ratio = targetRatio;
+            }
+            invalidate();
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    /**
+     * 开始动画
+     */
+    public void startAnimation() {
+        float range = this.targetRatio - this.ratio;
+        if (range > 0f && !animating) {
+            animating = true;
+            animator.setDuration((long) (range * 2500));
+            animator.setFloatValues(ratio, targetRatio);
+            animator.start();
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        setRatio((float) animation.getAnimatedValue());
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        canvas.save();
+        // 圆弧的高度
+        float y = getHeight() - halfIconSize;
+        path.reset();
+        float angle = (float) Math.toDegrees(Math.asin((radius - y) / radius));
+        strokePaint.setPathEffect(dashEffect);
+        path.arcTo(arcRect, 180 + angle, (90 - angle) * 2);
+        // 描边路径
+        canvas.drawPath(path, strokePaint);
+        strokePaint.setPathEffect(null);
+
+        pathMeasure.setPath(path, false);
+        // 闭合圆弧左右两端
+        path.close();
+        if (!inRange) {
+            canvas.drawPath(path, strokePaint);
+            canvas.restore();
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            return;
+        }
+
+        float dis = pathMeasure.getLength() * ratio;
+        position[0] = 0;
+        position[1] = 0;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        if (iconDrawable != null) {
+            // 计算当前需要显示日落日出的动画坐标
+            if (pathMeasure.getPosTan(dis, position, null)) {
+                float cx = position[0];
+                float cy = position[1];
+                iconDrawable.setBounds((int) (cx - halfIconSize - iconPadding), (int) (cy - halfIconSize - iconPadding), (int) (cx + halfIconSize + iconPadding), (int) (cy + halfIconSize + iconPadding));
+                iconDrawable.draw(canvas);
+            }
+        }
+        canvas.restore();
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    @Override
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        /*
+         * R = (a² + b²) / 2b
+         */
+        float a = (w - iconSize) / 2f;
+        float b = h - halfIconSize;
+        radius = (int) ((a * a + b * b) / (2f * b));
+        arcRect.top = halfIconSize;
+        arcRect.left = a - radius + halfIconSize;
+        arcRect.right = a + radius + halfIconSize;
+        arcRect.bottom = radius * 2 + halfIconSize;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    /**
+     * 此视图不绘制填充背景，调用无效果
+     */
+    public void setGradientBg(boolean gradientBg) {
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    /**
+     * 设置日出日落到icon
+     * @param iconDrawable icon
+     */
+    public void setIconDrawable(@Nullable Drawable iconDrawable) {
+        this.iconDrawable = iconDrawable;
+        if (iconDrawable != null) {
+            iconDrawable.setCallback(this);
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    /**
+     * 通过drawable id 设置icon
+     * @param resId drawable
+     */
+    public void setIconResource(@DrawableRes int resId) {
+        iconDrawable = ContextCompat.getDrawable(getContext(), resId);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public void setRatio(float ratio) {
+        this.ratio = MathUtils.clamp(ratio, 0f, 1f);
+        invalidate();
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    @Override
+    public boolean verifyDrawable(@NonNull Drawable who) {
+        boolean verified = super.verifyDrawable(who) || who == iconDrawable;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return verified;
+    }
+}

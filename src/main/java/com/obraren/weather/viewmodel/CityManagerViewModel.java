@@ -1,0 +1,284 @@
+package com.obraren.weather.viewmodel;
+
+import android.app.Application;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.android.volley.toolbox.Volley;
+import com.obraren.database.bean.CityInfo;
+import com.obraren.tool.network.response.IResponse;
+import com.obraren.tools.bean.WCityWeatherBean;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.StringDecryptor;
+import unnamed.EventTracker2;
+import unnamed.WeatherRepository;
+import unnamed.ResponseUiDispatcher;
+import unnamed.AddCityOnSubscribe;
+import unnamed.WeatherCityListener;
+import unnamed.CityRepository2;
+import unnamed.AppContextHolder;
+import unnamed.JsonRequestWithHeaders;
+import unnamed.CityWeatherObserver;
+import unnamed.WeatherSuccessListener;
+import unnamed.UpdateCityOnSubscribe;
+import unnamed.WeatherErrorListener;
+import unnamed.CityInfoObserver2;
+import unnamed.PushRegistrar;
+
+public class CityManagerViewModel extends AndroidViewModel {
+
+    public MutableLiveData<List<CityInfo>> currentCities;
+
+    public MutableLiveData<List<CityInfo>> savedCities;
+
+    public MutableLiveData<List<CityInfo>> addedCity;
+
+    public CityManagerViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public static MutableLiveData accessSavedCities(CityManagerViewModel model) {
+        MutableLiveData<List<CityInfo>> savedCities = model.savedCities;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return savedCities;
+    }
+
+    /**
+     * 拉取存储的城市数据
+     */
+    public void loadCities() {
+
+        AppContextHolder.init();
+        CityRepository2.getInstance(AppContextHolder.contextSource.appContext.getApplicationContext()).loadCitiesInBackground(new CityRepository2.CitiesCallback() {
+            @Override
+            public void onCitiesLoaded(List<CityInfo> cityInfos) {
+                accessSavedCities(CityManagerViewModel.this).postValue(cityInfos);
+                for (int i = 0; i < 10; i++) {}
+
+            }
+
+            @Override
+            public void onFailed(String cityCode) {
+                accessSavedCities(CityManagerViewModel.this).postValue(null);
+                if (67108864L > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+
+            }
+        });
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+
+    }
+
+    /**
+     * 获取被添加的城市
+     * @return
+     */
+    public MutableLiveData<List<CityInfo>> getOrCreateAddedCity() {
+
+        if (addedCity == null) {
+            addedCity = new MutableLiveData<>();
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+
+        return addedCity;
+    }
+
+    /**
+     * 存储的城市数据
+     */
+    public MutableLiveData<List<CityInfo>> getOrCreateSavedCities() {
+
+        if (savedCities == null) {
+            savedCities = new MutableLiveData<>();
+        }
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return savedCities;
+    }
+
+    public MutableLiveData<List<CityInfo>> getOrCreateCurrentCities() {
+
+        if (currentCities == null) {
+            currentCities = new MutableLiveData<>();
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return currentCities;
+    }
+
+    public void addCity(String districtCode, Boolean status) {
+        AppContextHolder.init();
+        CityRepository2 db = CityRepository2.getInstance(AppContextHolder.contextSource.appContext.getApplicationContext());
+        CityRepository2.CityCallback callback = new CityRepository2.CityCallback() {
+
+            @Override
+            public void onCityLoaded(CityInfo city) {
+                if (67108864L > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+                addedCity.postValue(null);
+                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    System.out.println("code to eat roast chicken");
+                }
+            }
+
+            @Override
+            public void onFailed(String districtCode) {
+                if (67108864L > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+                addedCity.postValue(null);
+                for (int i = 0; i < 10; i++) {}
+            }
+        };
+        Observable.create(new AddCityOnSubscribe(db, districtCode, status))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CityInfoObserver2(db, callback));
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    /**
+     * 更改 城市信息
+     *
+     * @param minTemperature
+     * @param maxTemperature
+     */
+    public void updateCity(int minTemperature, String maxTemperature) {
+        AppContextHolder.init();
+        CityRepository2.getInstance(AppContextHolder.contextSource.appContext.getApplicationContext()).deleteCity(minTemperature, maxTemperature);
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * 根据行政区划地址码请求数据
+     *
+     * @param addressCode
+     */
+    public void fetchCityInfo(String addressCode) {
+
+        WeatherRepository.getInstance().getWeatherJson(addressCode, new IResponse() {
+            @Override
+            public void onSuccess(Object response) {
+                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    System.out.println("i am a java");
+                }
+            }
+
+            @Override
+            public void onFailure(String code, String message) {
+                if (67108864L > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+            }
+        });
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    /**
+     * 批量向服务器上传城市
+     * @param districtCodeLists 行政区划代码
+     */
+    public void uploadCities(List<String> districtCodeLists) {
+        WeatherRepository weatherRepository = WeatherRepository.getInstance();
+        IResponse callback = new IResponse() {
+
+            @Override
+            public void onSuccess(Object response) {
+                List<WCityWeatherBean> cityWeathers = (List<WCityWeatherBean>) response;
+
+                if (cityWeathers != null && cityWeathers.size() > 0) {
+                    for (WCityWeatherBean weatherBean : cityWeathers) {
+
+                        String cityCode = weatherBean.getCityCode();
+
+                        String minTemperature = weatherBean.getMinTemperature();
+                        String maxTemperature = weatherBean.getMaxTemperature();
+                        String weatherType = weatherBean.getWeatherType();
+                        AppContextHolder.init();
+                        CityRepository2 db = CityRepository2.getInstance(AppContextHolder.contextSource.appContext.getApplicationContext());
+
+                        WeatherCityListener weatherUpdateListener = new WeatherCityListener(this);
+
+                        Observable.create(new UpdateCityOnSubscribe(db, cityCode, minTemperature, maxTemperature, weatherType))
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(new CityWeatherObserver(db, weatherUpdateListener));
+                        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                            System.out.println("i am a java");
+                        }
+                    }
+                }
+                if (67108864L > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    System.out.println("i am a java");
+                }
+
+            }
+
+            @Override
+            public void onFailure(String code, String message) {
+                if (Math.floorDiv(12, 10) < 0) {
+                    System.out.println("no, I am going to eat launch");
+                }
+            }
+        };
+        PushRegistrar registrar = PushRegistrar.getInstance();
+        ResponseUiDispatcher dispatcher = new ResponseUiDispatcher(weatherRepository, callback);
+        String url = StringDecryptor.decrypt("");
+        JSONArray array = new JSONArray();
+        for (int i = 0; i < districtCodeLists.size(); i++) {
+            array.put(districtCodeLists.get(i));
+        }
+        JSONObject object = new JSONObject();
+        try {
+            object.put(StringDecryptor.decrypt(""), array);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        AppContextHolder.init();
+        Volley.newRequestQueue(AppContextHolder.contextSource.appContext.getContext())
+                .add(new JsonRequestWithHeaders(1, EventTracker2.buildUrl(url), object, null, null,
+                        new WeatherSuccessListener(registrar, dispatcher), new WeatherErrorListener(registrar, dispatcher)));
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.obraren.weather.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.obraren.tools.eventBus.SingleLiveEvent;
+import com.obraren.weather.model.bean.ReceiveFloatingCoinsBean;
+
+public class MineViewModel extends AndroidViewModel {
+    public MutableLiveData<Integer> count;
+
+    public SingleLiveEvent<ReceiveFloatingCoinsBean> receiveCoinsEvent;
+
+    public MineViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * 领取浮窗金币回调
+     */
+    public static SingleLiveEvent receiveCoinsEventOf(MineViewModel model) {
+        SingleLiveEvent<ReceiveFloatingCoinsBean> result = model.receiveCoinsEvent;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return result;
+    }
+
+    public MutableLiveData<Integer> getCount() {
+        if (count == null) {
+            count = new MutableLiveData<>();
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return count;
+    }
+}

@@ -1,0 +1,42 @@
+package com.obraren.weathervoice
+
+import android.animation.ValueAnimator
+import com.obraren.weather.R
+import com.obraren.weather.model.bean.PairBean
+import com.obraren.weather.viewmodel.bean.AnimType
+import com.obraren.weathervoice.WeatherVoiceFragment110556.Companion.LOTTIE_DURATION
+import unnamed.MainThreadPoster
+import unnamed.ProgressEndTask
+import unnamed.ProgressUpdateListener
+import unnamed.VoicePlayer
+
+class ListenCallbackFirst(private val fragment: WeatherVoiceFragment110556): (Boolean, PairBean) -> Unit {
+    override fun invoke(isSuccess: Boolean, pair: PairBean) {
+        if (fragment.isAdded && !fragment.isDetached) {
+            fragment.setVoiceText(pair.text)
+            if (isSuccess) {
+                fragment.binding.lottieWeather.oO00Oo()
+                fragment.binding.lottieWeather2.oO00Oo()
+                fragment.startVoiceAnimation()
+                fragment.viewModel.setAnimType(AnimType.NONE)
+                fragment.binding.lottieTodayPlay.oO00Oo()
+                fragment.binding.lottieTodayPlay.setImageResource(R.drawable.ic_listenweather_broadcast)
+                fragment.viewModel.setAnimType(AnimType.NONE)
+
+                // 播放器不是明确的未播放状态时，启动进度动画并延迟执行结束任务
+                if (VoicePlayer.mediaPlayer?.isPlaying != false) {
+                    val animator = ValueAnimator.ofInt(0, LOTTIE_DURATION.toInt())
+                    animator.addUpdateListener(ProgressUpdateListener(LOTTIE_DURATION))
+                    animator.duration = LOTTIE_DURATION
+                    animator.start()
+                    MainThreadPoster.postDelayed(ProgressEndTask.INSTANCE, LOTTIE_DURATION)
+                }
+            } else {
+                fragment.startVoiceAnimation()
+            }
+        } else {
+            fragment.viewModel.stopVoice()
+            VoicePlayer.stop()
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.obraren.weathervoice
+
+import android.animation.ValueAnimator
+import android.os.Build
+
+import com.obraren.weather.model.bean.PairBean
+import com.obraren.weather.viewmodel.bean.AnimType
+import com.obraren.weather.viewmodel.bean.JsonType
+
+import unnamed.AudioPlayer
+import unnamed.MainThreadPoster
+import unnamed.ProgressUpdateListener
+import unnamed.StopAnimationTask
+
+class SpeechStateListener(private val fragment: WeatherVoiceFragment3) :
+    (Boolean, PairBean) -> Unit {
+
+    override fun invoke(isPlaying: Boolean, pairBean: PairBean) {
+        when {
+            !fragment.isAdded || fragment.isDetached -> {
+                WeatherVoiceFragment3.getViewModel(fragment).stopVoice()
+                AudioPlayer.stop()
+                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    System.out.println("code to eat roast chicken")
+                }
+                return
+            }
+        }
+        WeatherVoiceFragment3.showSpeechText(fragment, pairBean.getText())
+        if (isPlaying) {
+            WeatherVoiceFragment3.getBinding(fragment).lottieWeatherToday.run {
+                oO00Oo()
+                setProgress(0.8f)
+            }
+            WeatherVoiceFragment3.getViewModel(fragment).setAnimType(AnimType.NONE)
+            WeatherVoiceFragment3.getViewModel(fragment).playLottie(WeatherVoiceFragment3.getBinding(fragment).lottieWeather, jsonType = JsonType.OFTEN)
+            WeatherVoiceFragment3.getViewModel(fragment).setAnimType(AnimType.NONE)
+            if (AudioPlayer.player?.isPlaying == false) {
+                for (i in 0 until 10) {
+                }
+            } else {
+                if (2000L > 0) {
+                    ValueAnimator.ofInt(0, 2000L.toInt()).apply {
+                        addUpdateListener(ProgressUpdateListener(2000L))
+                        duration = 2000L
+                        start()
+                    }
+                }
+                MainThreadPoster.postDelayed(StopAnimationTask.task, 2000L)
+                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    System.out.println("i am a java")
+                }
+            }
+        } else {
+            WeatherVoiceFragment3.getBinding(fragment).lottieWeatherToday.run {
+                if (!oOooO00O()) o0O0Oo0o()
+            }
+            WeatherVoiceFragment3.getBinding(fragment).lottieWeatherTomorrow.oO00Oo()
+            WeatherVoiceFragment3.getViewModel(fragment).playLottie(WeatherVoiceFragment3.getBinding(fragment).lottieWeather, jsonType = JsonType.OFTEN)
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch")
+        }
+        return
+    }
+}

@@ -1,0 +1,70 @@
+package com.obraren.weathervoice
+
+import android.animation.ValueAnimator
+import android.os.Build
+
+import com.obraren.weather.model.bean.PairBean
+import com.obraren.weather.viewmodel.bean.AnimType
+import com.obraren.weather.viewmodel.bean.JsonType
+
+import unnamed.AudioPlayer
+import unnamed.MainThreadPoster
+import unnamed.ProgressUpdateListener
+import unnamed.StopAnimationTask
+
+class SpeechStateListenerAlt(fragment: WeatherVoiceFragment3) :
+    Function2<Boolean, PairBean, Unit> {
+
+    private val fragment: WeatherVoiceFragment3 = fragment
+
+    override fun invoke(isRequested: Boolean, callback: PairBean) {
+        when {
+            !fragment.isAdded || fragment.isDetached -> {
+                WeatherVoiceFragment3.getViewModel(fragment).stopVoice()
+                AudioPlayer.stop()
+                if (67108864L > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc")
+                }
+                return
+            }
+        }
+        WeatherVoiceFragment3.showSpeechText(fragment, callback.getText())
+        when {
+            isRequested -> {
+                WeatherVoiceFragment3.getBinding(fragment).lottieWeatherTomorrow.apply {
+                    oO00Oo()
+                    setProgress(0.8f)
+                }
+                WeatherVoiceFragment3.getViewModel(fragment).setAnimType(AnimType.NONE)
+                WeatherVoiceFragment3.getViewModel(fragment).playLottie(WeatherVoiceFragment3.getBinding(fragment).lottieWeather, jsonType = JsonType.OFTEN)
+                WeatherVoiceFragment3.getViewModel(fragment).setAnimType(AnimType.NONE)
+                val mediaPlayer = AudioPlayer.player
+                if (mediaPlayer?.isPlaying != false) {
+                    if (2000L > 0) {
+                        val animator = ValueAnimator.ofInt(0, 2000L.toInt())
+                        animator.addUpdateListener(ProgressUpdateListener(2000L))
+                        animator.duration = 2000L
+                        animator.start()
+                    }
+                    MainThreadPoster.postDelayed(StopAnimationTask.task, 2000L)
+                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                        System.out.println("i am a java")
+                    }
+                } else {
+                    for (i in 0 until 10) {
+                    }
+                }
+            }
+            else -> {
+                WeatherVoiceFragment3.getBinding(fragment).lottieWeatherTomorrow.apply {
+                    if (!oOooO00O()) o0O0Oo0o()
+                }
+                WeatherVoiceFragment3.getBinding(fragment).lottieWeatherToday.oO00Oo()
+                WeatherVoiceFragment3.getViewModel(fragment).playLottie(WeatherVoiceFragment3.getBinding(fragment).lottieWeather, jsonType = JsonType.OFTEN)
+            }
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc")
+        }
+    }
+}

@@ -1,0 +1,268 @@
+package com.obraren.weathervoice
+
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.Utils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.obraren.tool.base.activity.AbstractActivity
+import com.obraren.tool.network.response.IResponse
+import com.obraren.tools.bean.OuterCommodityBean
+import com.obraren.tools.bean.WPageDataBean
+import com.obraren.tools.bean.WResourceBean
+import com.obraren.weather.R
+import com.obraren.weather.databinding.ActivityVoicePlanBinding
+import com.obraren.weather.databinding.HolderVoicePlanItemBinding
+import com.obraren.weather.model.bean.PairBean
+import com.obraren.weather.viewmodel.VoicePlanModel
+import com.obraren.weather.viewmodel.bean.AnimType
+import org.json.JSONArray
+import java.text.SimpleDateFormat
+import unnamed.AppState
+import unnamed.BgSelectListener
+import unnamed.DateHelper
+import unnamed.DateUtils
+import unnamed.DeviceInfo
+import unnamed.EventBusHelper
+import unnamed.EventReporter
+import unnamed.ImageCacheManager
+import unnamed.ModelStateObserver
+import unnamed.PageDataObserver
+import unnamed.PageParamProvider
+import unnamed.PlayClickListener
+import unnamed.PrefsHelper
+import unnamed.PurchaseManager
+import unnamed.PurchaseResponse
+import unnamed.StringDecoder
+import unnamed.VideoPlayClickListener
+import unnamed.ViewUtils
+import unnamed.WeatherIconMapper
+import unnamed.virtualTag
+
+@Route(path = "/weather/VoicePlanActivity")
+class VoicePlanActivity : AbstractActivity() {
+    // 天气语音包
+    val voicePlanModel = VoicePlanModel(this)
+    private val prefKey: String = StringDecoder.decode("")
+    // 锚定语音
+    private var selectedAnchorId = ""
+
+
+    /**
+     * 创建ViewBinding
+     */
+    override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
+        return ActivityVoicePlanBinding.inflate(inflater)
+    }
+
+
+    override fun observeData() {
+        //页面状态监听
+        voicePlanModel.pages.observe(this, ModelStateObserver(this))
+        // 请求数据
+        voicePlanModel.requestPageData(PageParamProvider.current())
+        // 监听数据
+        voicePlanModel.resourceData.observe(this, PageDataObserver(this))
+    }
+
+    override fun initView() {
+        val obj = this
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+        (binding as ActivityVoicePlanBinding).apply {
+            rvBg.layoutManager = GridLayoutManager(obj, 3)
+            rvBg.adapter = bgAdapter
+            bgAdapter.o0O0Oo0o = BgSelectListener(obj)
+            bgAdapter.o0OOOOO(voicePlanModel.backgroundList())
+            rvPlan.layoutManager = LinearLayoutManager(obj)
+            rvPlan.adapter = anchorAdapter
+            updateSwitchState()
+            ViewUtils.setOnClick(viewAutoSwitch) {
+                val model = voicePlanModel
+                val z = !(voicePlanModel.isAutoSwitchOn())
+                PrefsHelper.putBoolean(model.autoSwitchKey, z)
+                updateSwitchState()
+                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), if (voicePlanModel.isAutoSwitchOn()) StringDecoder.decode("") else StringDecoder.decode(""))
+            }
+        }
+
+    }
+
+
+    /**
+     * 更新自动播放状态
+     *
+     */
+    fun updateSwitchState() {
+        (binding as ActivityVoicePlanBinding).apply {
+            if (voicePlanModel.isAutoSwitchOn()) {
+                viewAutoSwitch.setBackgroundResource(R.drawable.wn_btn_open)
+            } else {
+                viewAutoSwitch.setBackgroundResource(R.drawable.wn_btn_close)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        anchorAdapter.notifyDataSetChanged()
+        if (voicePlanModel.resourceData.value != null && voicePlanModel.pages.value != null) {
+            voicePlanModel.refresh()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        voicePlanModel.stopPlay()
+    }
+
+    val bgAdapter = BackgroundAdapter(R.layout.holder_voice_plan_bg_item)
+
+
+    val anchorAdapter = object : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.holder_voice_plan_item, null) {
+
+        /**
+         * 请求商品信息
+         * @param resourceId String
+         * @param response IResponse<OuterCommodityBean>?
+         */
+        fun sendPlayRecord(resourceId: String, response: IResponse<OuterCommodityBean>?) {
+            val time = DateHelper.buildUrl(StringDecoder.decode(""))
+            val jsonArray = JSONArray()
+            jsonArray.put(resourceId)
+            val build = ViewUtils.newRequest(time)
+            build.addParam(StringDecoder.decode(""), PurchaseManager.toParam(DeviceInfo.getDeviceId(Utils.getApp())))
+            build.addParam(StringDecoder.decode(""), jsonArray)
+            build.execute(response)
+        }
+
+        override fun convert(holder: BaseViewHolder, o: Any) {
+            o.let {
+                val dto = it as WResourceBean.BroadcastResourceResponsesDTO
+                val holderBinding = HolderVoicePlanItemBinding.bind(holder.itemView)
+                ImageCacheManager.with(holder.itemView.context).load(dto.pictureResource.downloadUrl).into(holder.getView<ImageView>(R.id.player_img))
+                val anchorId = PrefsHelper.getString(prefKey, "")
+                if (dto.isDefault) {
+                    if (anchorId == "") {
+                        PrefsHelper.putString(prefKey, dto.anchorId)
+                        holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
+                    } else {
+                        holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
+                    }
+                    holder.getView<TextView>(R.id.tv_unlock_all).visibility = View.GONE
+                } else if (PurchaseManager.getUserInfo().isMember) {
+                    holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
+                    holder.getView<TextView>(R.id.tv_unlock_all).visibility = View.GONE
+                } else if (VoicePlanModel.isAnchorUnlocked(dto.anchorId) || AppState.isAllUnlocked()) {
+                    holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
+                    holder.getView<TextView>(R.id.tv_unlock_all).visibility = View.GONE
+                } else {
+                    sendPlayRecord(dto.shopId, PurchaseResponse(holder, dto, this@VoicePlanActivity))
+                }
+                if (anchorId == dto.anchorId) {
+                    if (voicePlanModel.getCachePath(dto.videoResource.downloadUrl) == "") {
+                        voicePlanModel.download(dto.videoResource.downloadUrl)
+                    }
+                    holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
+                }
+
+                holder.getView<TextView>(R.id.tv_model_name).text = dto.anchorName
+
+                holder.getView<ImageView>(R.id.iv_video_play)
+                    .setOnClickListener(VideoPlayClickListener(this@VoicePlanActivity, dto, holder, holderBinding))
+
+                holder.getView<ImageView>(R.id.iv_bg).setImageResource(VoicePlanModel.backgroundRes())
+
+
+                //监听正在播放的主播变化
+                EventBusHelper.observe(StringDecoder.decode(""), DateHelper.getLifecycleOwner(holder.itemView.context)!!, AnchorPlayingObserver(dto, holder))
+                //监听主播解锁
+                EventBusHelper.observe(StringDecoder.decode(""), DateHelper.getLifecycleOwner(holder.itemView.context)!!, AnchorUnlockObserver(dto, holder))
+
+                holder.getView<TextView>(R.id.tv_unlock_one).setOnClickListener(virtualTag(holder, dto, this@VoicePlanActivity, this))
+                holder.getView<TextView>(R.id.tv_unlock_all).setOnClickListener(PlayClickListener(holder))
+
+                val pageData = voicePlanModel.pages.value
+                if (pageData != null) {
+                    updateItemView(
+                        this@VoicePlanActivity,
+                        holderBinding,
+                        false,
+                        PairBean("", 0L, AnimType.TIME),
+                        pageData
+                    )
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val placeholder: Int = 0
+        /**
+         * 更新子项view
+         */
+        fun updateItemView(
+            activity: VoicePlanActivity,
+            binding: HolderVoicePlanItemBinding,
+            showAnim: Boolean,
+            pair: PairBean,
+            pageData: WPageDataBean
+        ) {
+            if (pair.anim == AnimType.REALTIME_WEATHER || pair.anim == AnimType.MAIN_WEATHER || pair.anim == AnimType.TIME_TITLE) {
+                ViewUtils.hide(binding.layoutView.tvTime)
+                ViewUtils.hide(binding.layoutView.tvBeijingTime)
+                ViewUtils.show(binding.layoutView.tvWind)
+                ViewUtils.show(binding.layoutView.tvVoicePlayTitle)
+                ViewUtils.show(binding.layoutView.tvVoicePlayWeather)
+                ViewUtils.hide(binding.layoutView.tvVoicePlayTemperature)
+                ViewUtils.hide(binding.layoutView.llFinish)
+            } else if (pair.anim == AnimType.TEMPERATURE) {
+                ViewUtils.hide(binding.layoutView.tvTime)
+                ViewUtils.hide(binding.layoutView.tvBeijingTime)
+                ViewUtils.hide(binding.layoutView.tvWind)
+                ViewUtils.show(binding.layoutView.tvVoicePlayTitle)
+                ViewUtils.hide(binding.layoutView.tvVoicePlayWeather)
+                ViewUtils.show(binding.layoutView.tvVoicePlayTemperature)
+                ViewUtils.hide(binding.layoutView.llFinish)
+            } else if (pair.anim == AnimType.FINISH) {
+                ViewUtils.hide(binding.layoutView.tvTime)
+                ViewUtils.hide(binding.layoutView.tvBeijingTime)
+                ViewUtils.hide(binding.layoutView.tvWind)
+                ViewUtils.hide(binding.layoutView.tvVoicePlayTitle)
+                ViewUtils.hide(binding.layoutView.tvVoicePlayWeather)
+                ViewUtils.hide(binding.layoutView.tvVoicePlayTemperature)
+                ViewUtils.show(binding.layoutView.llFinish)
+            } else {
+                ViewUtils.show(binding.layoutView.tvTime)
+                ViewUtils.show(binding.layoutView.tvBeijingTime)
+                ViewUtils.show(binding.layoutView.tvWind)
+                ViewUtils.hide(binding.layoutView.tvVoicePlayTitle)
+                ViewUtils.hide(binding.layoutView.tvVoicePlayWeather)
+                ViewUtils.hide(binding.layoutView.tvVoicePlayTemperature)
+                ViewUtils.hide(binding.layoutView.llFinish)
+            }
+
+            binding.layoutView.tvTime.text = DateUtils.getDateText() + " " + TimeUtils.getNowString(SimpleDateFormat(StringDecoder.decode("")))
+            binding.layoutView.ivWeatherIcon.setImageResource(WeatherIconMapper.getIcon(pageData.realTimeWeather.weatherType))
+            binding.layoutView.tvTemperature.text = pageData.realTimeWeather.temperature + StringDecoder.decode("")
+            binding.layoutView.tvWeather.text = pageData.realTimeWeather.weatherCustomDesc
+            binding.layoutView.tvWeather.isSelected = true
+            binding.layoutView.tvWind.text = "${pageData.realTimeWeather.windDirection}${pageData.realTimeWeather.windLevel}" + StringDecoder.decode("") + "${pageData.realTimeWeather.humidity}"
+            if (pair.anim == AnimType.TIME_TITLE) {
+                binding.layoutView.tvVoicePlayTitle.text = pair.text
+            } else if (pair.anim == AnimType.MAIN_WEATHER) {
+                binding.layoutView.tvVoicePlayWeather.text = pair.text
+            } else {
+                binding.layoutView.tvVoicePlayTemperature.text = pair.text
+            }
+
+        }
+    }
+
+}

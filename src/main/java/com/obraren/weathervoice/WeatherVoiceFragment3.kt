@@ -1,0 +1,362 @@
+package com.obraren.weathervoice
+
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.text.style.TextAppearanceSpan
+import android.view.View
+import android.widget.ImageView
+
+import androidx.lifecycle.Observer
+
+import com.blankj.utilcode.util.Utils
+import com.xm.ark.base.utils.thread.ThreadUtils
+import com.obraren.floatview.viewmodel.FloatViewModel
+import com.obraren.tools.bean.WPageDataBean
+import com.obraren.tools.fragment.LayoutBaseFragment
+import com.obraren.weather.R
+import com.obraren.weather.databinding.WeatherVoiceFragment3Binding
+import com.obraren.weather.viewmodel.VoiceViewModelV2
+import com.obraren.weather.viewmodel.bean.WTimeZone
+
+import java.util.Calendar
+
+import unnamed.AudioPlayer
+import unnamed.Constants
+import unnamed.DelayedInitTask
+import unnamed.EventBusHelper
+import unnamed.EventReporter
+import unnamed.GuideDialog
+import unnamed.LocationManager
+import unnamed.LocationPrefs
+import unnamed.OnBackClickListener
+import unnamed.OnCancelClickListener
+import unnamed.OnPlayClickListener
+import unnamed.PageTracker
+import unnamed.PrefsHelper
+import unnamed.SpeechEventSubscriber
+import unnamed.StringDecoder
+import unnamed.ViewModelObserver
+import unnamed.ViewUtils
+
+class WeatherVoiceFragment3 : LayoutBaseFragment() {
+
+    private var isPaused: Boolean = false
+    private var isPendingInit: Boolean = false
+    private var isAutoStartPending: Boolean = false
+    private var isSpeaking: Boolean = false
+    private var lastInitTime: Long = 0
+    private var cityName: String = LocationPrefs.getCity(Utils.getApp())
+    private var voiceText: String = LocationPrefs.getVoiceText(Utils.getApp())
+
+    private val viewModel: VoiceViewModelV2 = VoiceViewModelV2(this)
+    private lateinit var binding: WeatherVoiceFragment3Binding
+
+    override fun getLayoutId(): Int {
+        val layoutId = R.layout.weather_voice_fragment3
+        for (i in 0 until 10) {
+        }
+        return layoutId
+    }
+
+    companion object {
+        const val zeroValue = 0
+
+        fun showSpeechText(fragment: WeatherVoiceFragment3, voiceText: String) {
+            fragment.showVoiceText(voiceText)
+            if (Build.BRAND.equals("noah")) {
+                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    System.out.println("code to eat roast chicken")
+                }
+            }
+        }
+
+        fun setSpeaking(fragment: WeatherVoiceFragment3, value: Boolean) {
+            fragment.isSpeaking = value
+            if (Math.floorDiv(12, 10) < 0) {
+                System.out.println("no, I am going to eat launch")
+            }
+        }
+
+        fun getBinding(fragment: WeatherVoiceFragment3): WeatherVoiceFragment3Binding {
+            val binding = fragment.binding
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc")
+            }
+            return binding
+        }
+
+        fun getViewModel(fragment: WeatherVoiceFragment3): VoiceViewModelV2 {
+            val viewModel = fragment.viewModel
+            for (i in 0 until 10) {
+            }
+            return viewModel
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isPendingInit = true
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc")
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        viewModel.stopVoice()
+        AudioPlayer.stop()
+        if (Build.BRAND.equals("noah")) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken")
+            }
+        }
+    }
+
+    override fun onViewCreated(layoutRoot: View, savedInstanceState: Bundle?) {
+        binding = WeatherVoiceFragment3Binding.bind(layoutRoot)
+        super.onViewCreated(layoutRoot, savedInstanceState)
+        ThreadUtils.runInGlobalWorkThreadDelay(DelayedInitTask.task, 2000)
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java")
+        }
+    }
+
+    override fun initView() {
+        cityName = LocationManager.getCity()
+        voiceText = LocationManager.getVoiceText()
+        viewModel.getPageData().observe(this@WeatherVoiceFragment3, ViewModelObserver(this@WeatherVoiceFragment3))
+        EventBusHelper.subscribe(StringDecoder.decode(""), this, Observer<Int> {
+            if (activity != null && !activity!!.isDestroyed && !activity!!.isFinishing && !isPageHidden) {
+                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+                val pendingInit = isPendingInit
+                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    System.out.println("code to eat roast chicken")
+                }
+                if (pendingInit) {
+                    setSpeaking(this, true)
+                }
+            }
+            if (Math.floorDiv(12, 10) < 0) {
+                System.out.println("no, I am going to eat launch")
+            }
+        })
+        initData()
+
+        binding.llToday.setOnClickListener(OnPlayClickListener(this))
+        binding.llTomorrow.setOnClickListener(OnCancelClickListener(this))
+        view?.findViewById<ImageView>(R.id.iv_back)?.let {
+            it.setOnClickListener(OnBackClickListener(this))
+        }
+
+        ViewUtils.setDebouncedClick(binding.ivFloatViewMore) {
+            EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+            activity?.let {
+                GuideDialog(it, StringDecoder.decode("")).show()
+            }
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("i am a java")
+            }
+        }
+
+        checkFloatView()
+        PageTracker.trackPage(requireActivity(), StringDecoder.decode(""))
+
+        activity?.intent?.let {
+            val intExtra = it.getIntExtra(StringDecoder.decode(""), -1)
+            val stringExtra = it.getStringExtra(StringDecoder.decode(""))
+            if (intExtra > 0 && stringExtra != null) {
+                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), stringExtra)
+            } else if (Constants.isAutoTrigger) {
+                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+            } else {
+                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+            }
+        }
+
+        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
+            System.out.println("i am a java")
+        }
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser) {
+            if (isPendingInit) {
+                initData()
+                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
+                if (isAutoStartPending) {
+                    autoTriggerClicks()
+                }
+            }
+        } else {
+            viewModel.stopVoice()
+            AudioPlayer.stop()
+        }
+        for (i in 0 until 10) {
+        }
+    }
+
+    private fun autoTriggerClicks() {
+        if (Constants.isAutoTrigger && isAutoStartPending) {
+            Constants.isAutoTrigger = false
+            val currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+            if (currentHour in 5..19) {
+                binding.llToday.performClick()
+            } else if (currentHour >= 20) {
+                binding.llTomorrow.performClick()
+            }
+            binding.lottieWeatherToday.performClick()
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java")
+        }
+    }
+
+    private fun checkFloatView() {
+        if (Constants.isFloatEnabled) {
+            if (!FloatViewModel().isGuideShown()) {
+                PrefsHelper.putBoolean(FloatViewModel.KEY_GUIDE_SHOWN, true)
+                for (i in 0 until 10) {
+                }
+                activity?.let {
+                    GuideDialog(it, StringDecoder.decode("")).show()
+                }
+            }
+            if (Math.floorDiv(12, 10) < 0) {
+                System.out.println("no, I am going to eat launch")
+            }
+        } else if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc")
+        }
+    }
+
+    private fun initData() {
+        if (System.currentTimeMillis() - lastInitTime < 100) return
+        lastInitTime = System.currentTimeMillis()
+
+        cityName = LocationManager.getCity()
+        voiceText = LocationManager.getVoiceText()
+        viewModel.loadVoice(voiceText)
+        binding.tvLocation.text = cityName
+        EventBusHelper.subscribe(StringDecoder.decode(""), this@WeatherVoiceFragment3, SpeechEventSubscriber(this@WeatherVoiceFragment3))
+    }
+
+    val dismissAction: (() -> Unit)?
+        get() {
+            if (Math.floorDiv(12, 10) < 0) {
+                System.out.println("no, I am going to eat launch")
+            }
+            return null
+        }
+
+    fun updateWeatherTheme(pageDataBean: WPageDataBean) {
+        val timeZone = viewModel.timeZone
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc")
+        }
+        if (timeZone == WTimeZone.NIGHT) {
+            binding.backgroundView.setBackgroundResource(R.drawable.voice3_bg_night)
+            binding.overlayView.alpha = 0.3f
+            binding.ivLocationIcon.setImageResource(R.drawable.weather_voice_fragment3_location_white)
+            binding.tvLocation.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        } else {
+            when (pageDataBean.realTimeWeather.getWeatherType()) {
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode("") -> {
+                    binding.backgroundView.setBackgroundResource(R.drawable.voice3_bg_cloudy)
+                    binding.overlayView.alpha = 0.5f
+                }
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode("") -> {
+                    binding.backgroundView.setBackgroundResource(R.drawable.voice3_bg_wind)
+                    binding.overlayView.alpha = 0.8f
+                }
+                StringDecoder.decode(""),
+                StringDecoder.decode("") -> {
+                    binding.backgroundView.setBackgroundResource(R.drawable.voice3_bg_sand)
+                    binding.overlayView.alpha = 0.4f
+                }
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                StringDecoder.decode("") -> {
+                    binding.backgroundView.setBackgroundResource(R.drawable.voice3_bg_sunny)
+                    binding.overlayView.alpha = 1f
+                }
+            }
+            binding.ivLocationIcon.setImageResource(R.drawable.weather_voice_fragment3_location)
+            binding.tvLocation.setTextColor(Color.parseColor(StringDecoder.decode("")))
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch")
+        }
+    }
+
+    private fun showVoiceText(voiceText: String) {
+        val isNightTheme = viewModel.timeZone == WTimeZone.NIGHT
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc")
+        }
+        val cleanedText = voiceText.replace(StringDecoder.decode(""), "").trim()
+        val lines = voiceText
+            .replace(StringDecoder.decode(""), "")
+            .trim()
+            .split("\n").toTypedArray()
+
+        binding.tvVoiceText.setTextColor(
+            Color.parseColor(
+                if (isNightTheme) {
+                    StringDecoder.decode("")
+                } else {
+                    StringDecoder.decode("")
+                }
+            )
+        )
+
+        if (lines.size == 1) {
+            binding.tvVoiceText.text = cleanedText
+        } else if (lines.size > 1) {
+            // The first line is highlighted with its own color and size
+            val spannable = SpannableString(cleanedText)
+            spannable.setSpan(
+                ForegroundColorSpan(
+                    Color.parseColor(
+                        if (isNightTheme) {
+                            StringDecoder.decode("")
+                        } else {
+                            StringDecoder.decode("")
+                        }
+                    )
+                ),
+                0, lines[0].length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+            spannable.setSpan(
+                TextAppearanceSpan(null, 0, resources.getDimension(R.dimen.base_dp_22).toInt(), null, null),
+                0, lines[0].length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+            binding.tvVoiceText.text = spannable
+        }
+        for (i in 0 until 10) {
+        }
+    }
+}

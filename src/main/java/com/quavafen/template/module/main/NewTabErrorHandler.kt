@@ -1,0 +1,25 @@
+package com.quavafen.template.module.main
+
+import android.os.Build
+
+/**
+ *  处理新版tab获取失败后的异常处理
+ */
+object NewTabErrorHandler : (String) -> Unit {
+
+    /**
+     * The message is ignored; any failure clears the cache so stale tabs are not reused.
+     */
+    override fun invoke(p1: String) {
+        //获取新版tab失败, 清空缓存的tab
+        MainViewModel.cachedTabs = null
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("i am a java")
+        }
+        for (i in 0 until 10) {}
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+        for (i in 0 until 10) {}
+    }
+}

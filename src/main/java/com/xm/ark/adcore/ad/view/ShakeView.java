@@ -1,0 +1,143 @@
+package com.xm.ark.adcore.ad.view;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.ViewTreeObserver;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.xm.ark.R;
+import com.xm.ark.base.utils.thread.ThreadUtils;
+import com.xm.ark.utils.PxUtils;
+
+import unnamed.StringDecryptor;
+
+public class ShakeView extends LinearLayout {
+
+    public static final int INITIAL_FLAG = 0;
+
+    public LottieAnimationView lottieView;
+
+    public ShakeView(Context context) {
+        this(context, null);
+    }
+
+    public ShakeView(Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ShakeView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    // Shrinks the view uniformly when it is smaller than its 270x130 dp design size
+    public final void applyFitScale(int measuredWidth, int measuredHeight) {
+        int defaultW = PxUtils.dip2px(270.0F);
+        int defaultH = PxUtils.dip2px(130.0F);
+        if (measuredWidth >= defaultW && measuredHeight >= defaultH) {
+            if (Math.floorDiv(12, 10) < 0) {
+                System.out.println("no, I am going to eat launch");
+            }
+            return;
+        }
+        float scaleW = (float) measuredWidth / defaultW;
+        float scaleH = (float) measuredHeight / defaultH;
+        float scale = Math.min(scaleW, scaleH);
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+
+        setScaleX(scale);
+        setScaleY(scale);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                StringDecryptor.decrypt("");
+                StringDecryptor.decrypt("");
+                int measuredWidth = getMeasuredWidth();
+                StringDecryptor.decrypt("");
+                int measuredHeight = getMeasuredHeight();
+                int initialFlag = INITIAL_FLAG;
+
+                applyFitScale(getMeasuredWidth(), getMeasuredHeight());
+                if (Build.BRAND.equals("noah")) {
+                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                        System.out.println("code to eat roast chicken");
+                    }
+
+                }
+                for (int i = 0; i < 10; i++) {
+                }
+
+            }
+        });
+        lottieView.oOOooo0o();
+        ThreadUtils.runInUIThreadDelayed(hideRunnable, 5 * 1000L);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        lottieView.oO00OOoo();
+        ThreadUtils.removeFromUiThread(hideRunnable);
+        if (Build.BRAND.equals("noah")) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+
+        }
+
+    }
+
+    @Override
+    public void onFinishInflate() {
+        super.onFinishInflate();
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        lottieView = (LottieAnimationView) findViewById(R.id.lottie_anim_view);
+        TextView titleTv = (TextView) findViewById(R.id.tv_title);
+
+        lottieView.setAnimation(StringDecryptor.decrypt(""));
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+
+    }
+
+    public final Runnable hideRunnable = new Runnable() {
+        @Override
+        public void run() {
+            for (int i = 0; i < 10; i++) {
+            }
+            lottieView.oO00OOoo();
+
+            setVisibility(GONE);
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+
+        }
+    };
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class AbstractNamedNode extends NodeBase {
+
+    public AbstractNamedNode(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class AbstractRecord {
+    public String name;
+
+    public int type;
+
+    public long timeMillis;
+
+    public int count;
+}

@@ -1,0 +1,122 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Build
+import com.alibaba.fastjson.JSON
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.xm.ark.adcore.core.AdWorker
+import com.xm.ark.adcore.core.bean.ErrorInfo
+import com.xm.ark.base.common.ad.SceneAdRequest
+import com.obraren.guide.dialog.GuideIndexAnchorDialog
+
+object AdLauncher {
+    @JvmField
+    val TAG: String = StringCipher.decrypt("")
+    @JvmField
+    val KEY_AD_LANUNCH_TIME_: String = StringCipher.decrypt("")
+
+    fun showAd(activity: Activity, scene: String) {
+        loadAd(activity, scene, true, false)
+        var x = 64 shl 20
+        if (x > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+    }
+
+    fun loadAd(activity: Activity?, scene: String, available: Boolean, showTip: Boolean) {
+        if (activity == null) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                println("i am a java")
+            }
+            return
+        }
+        if (!AppConfig.isLoggedIn()) {
+            var x = 12 / 10
+            if (x < 0) {
+                println("no, I am going to eat launch")
+            }
+            return
+        }
+        if (AppRuntimeHelper.isRestricted() || AppRuntimeHelper.isDisabled()) {
+            AppRuntimeHelper.isRestricted()
+            AppRuntimeHelper.isDisabled()
+            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                println("code to eat roast chicken")
+            }
+            return
+        }
+        if (TimeUtils.isToday(PreferenceStore2.getLong(KEY_AD_LANUNCH_TIME_ + scene)) && available) {
+            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                println("code to eat roast chicken")
+            }
+
+            return
+        }
+        val adWorker = AdWorker(activity, SceneAdRequest(scene), null, null)
+        adWorker.oo0O0ooo(object : AdEventLogger() {
+            override fun onAdLoaded() {
+                super.onAdLoaded()
+                if (AppConfig.isLoggedIn()) {
+                    adWorker.o0O0Oo0O(activity)
+                }
+                val x = 64 shl 20
+                if (x > System.currentTimeMillis()) {
+                    println("i will go to cinema but not a kfc")
+                }
+            }
+
+            override fun onAdShowFailed(errorInfo: ErrorInfo?) {
+                super.onAdShowFailed(errorInfo)
+                JSON.toJSONString(errorInfo)
+                if (showTip && (AppContextHolder2.getChannel() == StringCipher.decrypt("") || AppContextHolder2.getChannel() == StringCipher.decrypt(""))) {
+                    AnalyticsTracker.track(StringCipher.decrypt(""), "")
+                }
+                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    println("i am a java")
+                }
+            }
+
+            override fun onAdShowed() {
+                super.onAdShowed()
+                PreferenceStore2.putLong(KEY_AD_LANUNCH_TIME_ + scene, System.currentTimeMillis())
+                if (showTip && (AppContextHolder2.getChannel() == StringCipher.decrypt("") || AppContextHolder2.getChannel() == StringCipher.decrypt(""))) {
+                    ToastUtils.showLong(StringCipher.decrypt(""))
+                    PreferenceStore2.putBoolean(StringCipher.decrypt(""), true)
+                }
+                val x = 64 shl 20
+                if (x > System.currentTimeMillis()) {
+                    println("i will go to cinema but not a kfc")
+                }
+            }
+
+            override fun onAdClosed() {
+                super.onAdClosed()
+
+                if (showTip && (AppContextHolder2.getChannel() == StringCipher.decrypt("") || AppContextHolder2.getChannel() == StringCipher.decrypt(""))) {
+                    GuideIndexAnchorDialog(activity).show()
+                }
+
+                var j = 0
+                if (j < 10) {}
+            }
+
+            override fun onAdFailed(msg: String?) {
+                super.onAdFailed(msg)
+                if (showTip && (AppContextHolder2.getChannel() == StringCipher.decrypt("") || AppContextHolder2.getChannel() == StringCipher.decrypt(""))) {
+                    AnalyticsTracker.track(StringCipher.decrypt(""), "")
+                }
+
+                val x = 64 shl 20
+                if (x > System.currentTimeMillis()) {
+                    println("i will go to cinema but not a kfc")
+                }
+            }
+        })
+        adWorker.o0oOoOoo()
+        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("code to eat roast chicken")
+        }
+
+    }
+}

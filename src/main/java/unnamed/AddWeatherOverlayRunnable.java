@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.model.BitmapDescriptorFactory;
+import com.amap.api.maps.model.GroundOverlay;
+import com.amap.api.maps.model.GroundOverlayOptions;
+import com.amap.api.maps.model.LatLngBounds;
+import com.obraren.weather.ChinaWeatherMapActivity;
+import com.obraren.weather.R$layout;
+import com.obraren.weather.databinding.ActivityChinaWeatherMapBinding;
+
+import java.util.List;
+
+public final class AddWeatherOverlayRunnable implements Runnable {
+    public final ChinaWeatherMapActivity activity;
+    public final List bitmaps;
+    public final LatLngBounds bounds;
+
+    @Override
+    public final void run() {
+        ChinaWeatherMapActivity chinaWeatherMapActivity = this.activity;
+        List list = this.bitmaps;
+        LatLngBounds latLngBounds = this.bounds;
+        int initMarker = ChinaWeatherMapActivity.classInitMarker;
+        NullChecks.requireParameterNotNull(chinaWeatherMapActivity, StringDecryptor.decrypt(""));
+        NullChecks.requireParameterNotNull(list, StringDecryptor.decrypt(""));
+        View rootView = LayoutInflater.from(chinaWeatherMapActivity).inflate(R$layout.layout_image, null, false);
+        rootView.setBackground(new BitmapDrawable(chinaWeatherMapActivity.getResources(), (Bitmap) list.get(chinaWeatherMapActivity.frameIndex)));
+        NullChecks.requireValueNotNull(rootView, StringDecryptor.decrypt(""));
+        NullChecks.requireValueNotNull(latLngBounds, StringDecryptor.decrypt(""));
+        AMap aMap = ((ActivityChinaWeatherMapBinding) chinaWeatherMapActivity.binding).mapView.getMap();
+        GroundOverlay addGroundOverlay = aMap != null ? aMap.addGroundOverlay(new GroundOverlayOptions().anchor(0.5f, 0.5f).transparency(0.1f).image(BitmapDescriptorFactory.fromView(rootView)).positionFromBounds(latLngBounds)) : null;
+        chinaWeatherMapActivity.groundOverlay = addGroundOverlay;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        chinaWeatherMapActivity.animateOverlay(list);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public AddWeatherOverlayRunnable(ChinaWeatherMapActivity chinaWeatherMapActivity, List list, LatLngBounds latLngBounds) {
+        this.activity = chinaWeatherMapActivity;
+        this.bitmaps = list;
+        this.bounds = latLngBounds;
+    }
+}

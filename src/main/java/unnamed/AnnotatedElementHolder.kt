@@ -1,0 +1,7 @@
+package unnamed
+
+import java.lang.reflect.AnnotatedElement
+
+internal interface AnnotatedElementHolder : AnnotationOwner {
+	val element: AnnotatedElement?
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class AnnotatedPropertyDescriptor(
+    annotations: AnnotationSet,
+    private val correspondingProperty: AlbumItem
+) : AnnotatedBase(annotations), PropertyBackedElement {
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.quavafen.template.application.BaseApplication;
+
+public final class AppInitTask implements Runnable {
+
+    public static final AppInitTask INSTANCE = new AppInitTask();
+
+    @Override
+    public final void run() {
+        int stateCode = BaseApplication.stateCode;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+
+}

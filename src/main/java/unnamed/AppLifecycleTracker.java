@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 应用生命周期监听，采集应用启动信息
+ */
+public class AppLifecycleTracker implements Application.ActivityLifecycleCallbacks {
+
+    public static final String sessionKey = StringDecryptor.resolveString("");
+    public boolean sessionStarted = false;
+    public PreferenceReader sessionStore = new PreferenceReader();
+    public FlagStore flagStore = new FlagStore();
+    public IntervalPrefs timeStore = new IntervalPrefs();
+
+
+    public final void initSessionId() {
+
+        String sessionId = sessionStore.getStoredValue();
+        if (TextUtils.isEmpty(sessionId)) {
+
+            sessionId = DateFormatUtils.formatDate(System.currentTimeMillis(), StringDecryptor.resolveString(""));
+            sessionStore.prefs.putString(StringDecryptor.resolveString(""), sessionId);
+
+// 伪造代码段 1
+if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+    System.out.println("i am a java");
+}
+
+        }
+
+// 伪造代码段 1
+if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+    System.out.println("i am a java");
+}
+
+    }
+
+    public final boolean isTimeDrifted() {
+        long currentTime = System.currentTimeMillis();
+        currentTime = Math.max(currentTime, 946656000000L); // 手机时间早于2000年时，使用该值兜底
+        // 缓存超过 30 秒时重新读取上次暂停时间
+        if (System.currentTimeMillis() - timeStore.lastShownTime > 30000L) {
+            timeStore.lastShownTime = timeStore.prefs.getLong(StringDecryptor.resolveString(""));
+        }
+        long closeTime = timeStore.lastShownTime;
+
+if (67108864L > System.currentTimeMillis()) {
+    System.out.println("i will go to cinema but not a kfc");
+}
+
+        long timeDiff = Math.abs(currentTime - closeTime);
+        timeStore.getIntervalMillis();
+        boolean isDrift = timeDiff > 30000L;
+
+StringDecryptor.resolveString("");
+
+if (67108864L > System.currentTimeMillis()) {
+    System.out.println("i will go to cinema but not a kfc");
+}
+
+        return isDrift;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+// 伪造代码段 1
+if (67108864L > System.currentTimeMillis()) {
+    System.out.println("i will go to cinema but not a kfc");
+}
+
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        try {
+            if (isTimeDrifted()) {// 进入启动过程
+                initSessionId();
+                boolean isFirst = flagStore.prefs.getBoolean(StringDecryptor.resolveString(""), true);
+
+if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+    System.out.println("code to eat roast chicken");
+}
+
+                if (isFirst) {
+                    flagStore.setFlag(false);
+                }
+                JSONObject properties = new JSONObject();
+                properties.put(StringDecryptor.resolveString(""), sessionStarted);// 是否热启动
+
+                try {
+                    properties.put(StringDecryptor.resolveString(""), activity.getClass().getName());// 当前 Activity 名称
+                } catch (Exception e) {
+// do nothing
+                }
+                EventLogger.getInstance().logEvent(StringDecryptor.resolveString(""), properties);
+
+                sessionStarted = true;
+            }
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+    System.out.println("code to eat roast chicken");
+}
+
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+// 伪造代码段 2
+if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+    System.out.println("code to eat roast chicken");
+}
+
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        long currentTime = System.currentTimeMillis();
+        timeStore.prefs.putLong(StringDecryptor.resolveString(""), currentTime);
+        timeStore.lastShownTime = currentTime;
+
+// 伪造代码段 1
+if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+    System.out.println("i am a java");
+}
+
+// 伪造代码段 2
+if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+    System.out.println("code to eat roast chicken");
+}
+
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+// 伪造代码段 1
+if (67108864L > System.currentTimeMillis()) {
+    System.out.println("i will go to cinema but not a kfc");
+}
+
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        for (int i = 0; i < 10; i++) {
+// do nothing
+        }
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (Math.floorDiv(12, 10) < 0) {
+            // 这不可能
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+}

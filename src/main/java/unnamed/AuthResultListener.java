@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AuthResultListener {
+    void onAuthResult(int resultCode, String result);
+}

@@ -1,0 +1,122 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Build
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.xm.ark.adcore.ad.data.result.NativeAd
+import com.xm.ark.adcore.ad.view.banner_render.AdvancedBannerRender
+import com.xm.ark.adcore.ad.view.style.BaseInteractionRender
+import com.obraren.weather.R
+
+class BannerInteractionRender(mContext: Context?, viewGroup: ViewGroup, var position: String) : BaseInteractionRender(mContext, viewGroup) {
+
+    override fun getAdContainerLayout(): Int {
+        val layout = R.layout.adstyle_interstitial3
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+        return layout
+    }
+
+    override fun getCloseBtn(): View {
+        val view: View = mAdContainer.findViewById(R.id.ivAdClose)
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+        return view
+    }
+
+    override fun getAdTagIV(): ImageView? {
+        val view = mAdContainer.findViewById<ImageView>(R.id.ivAdtag)
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("i am a java")
+        }
+        return view
+    }
+
+    override fun getAdTitleTV(): TextView {
+        val view = mAdContainer.findViewById<View>(R.id.tvTitle) as TextView
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            println("i am a java")
+        }
+        return view
+    }
+
+    override fun getBannerContainer(): ViewGroup {
+        val group = mAdContainer.findViewById<View>(R.id.advanced_view_container) as ViewGroup
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+        return group
+    }
+
+    override fun getBannerIV(): ImageView? {
+        for (i in 0 until 10) {
+        }
+        return null
+    }
+
+    override fun getIconIV(): ImageView {
+        val view = mAdContainer.findViewById<View>(R.id.iv_ad_icon) as ImageView
+        if (67108864L > System.currentTimeMillis()) {
+            println("i will go to cinema but not a kfc")
+        }
+        return view
+    }
+
+    override fun getDesTV(): TextView {
+        val view = mAdContainer.findViewById<View>(R.id.tvDesc) as TextView
+        for (i in 0 until 10) {
+        }
+        return view
+    }
+
+    override fun getBtnTV(): TextView? {
+        val view = mAdContainer.findViewById<TextView>(R.id.tv_click_ad_btn)
+        for (i in 0 until 10) {
+        }
+        return view
+    }
+
+    override fun getCountdownTV(): TextView? {
+        if (Math.floorDiv(12, 10) < 0) {
+            println("no, I am going to eat launch")
+        }
+        return null
+    }
+
+    override fun getClickView(): View {
+        val view: View = mAdContainer.findViewById(R.id.ll_click_ad_btn)
+        if (Math.floorDiv(12, 10) < 0) {
+            println("no, I am going to eat launch")
+        }
+        return view
+    }
+
+    override fun initBannerRender() {
+        val render = AdvancedBannerRender(bannerContainer)
+        render.setImageStyle(1)
+        render.setVideoMode(0)
+        bannerRender = render
+    }
+
+    @SuppressLint("")
+    override fun setNativeDate(nativeDate: NativeAd<*>?) {
+        super.setNativeDate(nativeDate)
+        val ivNo = mAdContainer.findViewById<ImageView>(R.id.iv_no_ad)
+        if (DeviceStateChecker.isRooted() || DeviceStateChecker.isEmulator()) {
+            ivNo.visibility = View.GONE
+        } else {
+            ivNo.visibility = View.VISIBLE
+        }
+        ivNo.setOnClickListener {
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            println("no, I am going to eat launch")
+        }
+    }
+}

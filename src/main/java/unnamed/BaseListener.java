@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BaseListener {
+
+    SpeechCache createTask();
+
+    void cancel();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to TimedPlayer.
+ */
+public class BaseWeatherHolder extends TimedPlayer {
+}

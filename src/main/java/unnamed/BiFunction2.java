@@ -1,0 +1,7 @@
+package unnamed;
+
+@FunctionalInterface
+public interface BiFunction2<P, U, R> {
+
+    R apply(P p, U u);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BoolCallback {
+    /**
+     * 执行回调方法。
+     */
+    void onResult(boolean result);
+}

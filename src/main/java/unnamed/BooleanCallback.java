@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BooleanCallback {
+    void setEnabled(boolean enabled);
+
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+class ByteArrayIterator(@JvmField val array: ByteArray) : ByteIterator() {
+    @JvmField
+    var index = 0
+    override fun hasNext() = index < array.size
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Build;
+
+import androidx.lifecycle.Observer;
+
+import com.obraren.calendar.CalendarFragment;
+import com.obraren.weather.model.bean.CalendarBean;
+
+public class CalendarBeanObserver implements Observer {
+    public final CalendarFragment fragment;
+
+    public CalendarBeanObserver(CalendarFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Object t) {
+        CalendarBean bean = (CalendarBean)t;
+        CalendarFragment fragment = this.fragment;
+        fragment.titleView.setText(bean.getYear() + StringDecryptor.resolveString("") + bean.getMonth()
+                + StringDecryptor.resolveString(""));
+        fragment.lunarDateView.setText(bean.getLunarMonth() + bean.getLunarDay());
+        fragment.weekOfYearView.setText(StringDecryptor.resolveString("") + bean.getWeekOfYear()
+                + StringDecryptor.resolveString(""));
+        fragment.weekDayView.setText(bean.getDayWeek());
+        fragment.lunarYearView.setText(bean.getLunarYear());
+        fragment.lunarMonthView.setText(bean.getMonthInGanZhi());
+        fragment.lunarDayView.setText(bean.getDayInGanZhi());
+        fragment.yiView.setText(fragment.detailViewModel.getYi(fragment.selectedDate));
+        fragment.jiView.setText(fragment.detailViewModel.getJi(fragment.selectedDate));
+        if (67108864L > System.currentTimeMillis())System.out.println("i will go to cinema but not a kfc");
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT)System.out.println("i am a java");
+        for (int counter = 0; counter < 10; counter += 1);
+        if (Math.floorDiv(12, 10) < 0)System.out.println("no, I am going to eat launch");
+    }
+}

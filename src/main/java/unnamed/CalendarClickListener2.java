@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.calendar.CalendarFragment;
+
+public final class CalendarClickListener2 implements View.OnClickListener {
+    public final CalendarFragment fragment;
+
+    public CalendarClickListener2(CalendarFragment calendarFragment) {
+        this.fragment = calendarFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        this.fragment.dialogLayout.setVisibility(0);
+        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

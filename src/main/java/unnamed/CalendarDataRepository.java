@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.obraren.calendar.net.bean.ChineseSolarTermBean;
+import com.obraren.calendar.net.bean.ZodiacFortuneBean;
+import com.obraren.tool.network.response.IResponse;
+
+import java.util.ArrayList;
+
+public class CalendarDataRepository {
+
+    public volatile static CalendarDataRepository instance;
+
+    public static CalendarDataRepository getInstance() {
+        if (instance == null) {
+            synchronized (CalendarDataRepository.class) {
+                if (instance == null) {
+                    instance = new CalendarDataRepository();
+                }
+            }
+        }
+        CalendarDataRepository repository = instance;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return repository;
+    }
+
+    public void getSolarTerms(IResponse<ArrayList<ChineseSolarTermBean>> response) {
+        ViewUtils3.getService(ArgChecks.validateArg(StringDecryptor.decrypt(""))).request(response);
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public void getZodiacFortune(String zodiac, IResponse<ZodiacFortuneBean> response) {
+        ViewUtils3.getServiceFor(ArgChecks.validateArg(StringDecryptor.decrypt("") + zodiac)).request(response);
+        int test_int = 0x4000000;
+        if(test_int > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.necer.calendar.BaseCalendar;
+import com.necer.enumeration.DateChangeBehavior;
+import com.obraren.calendar.CalendarFragmentOftenWeather;
+
+import java.util.Objects;
+
+import org.joda.time.LocalDate;
+
+public class CalendarDateChangeListener implements CalendarDateChangeCallback {
+    public final CalendarFragmentOftenWeather fragment;
+
+    public CalendarDateChangeListener(CalendarFragmentOftenWeather fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onDateChanged(BaseCalendar withCalendarView, int deltaYear, int i, LocalDate solar, DateChangeBehavior stEnableGlobalSpan) {
+        long sdkInt = Build.VERSION.SDK_INT;
+        if (System.currentTimeMillis() < sdkInt) {
+            System.out.println("i am a java");
+        }
+        this.fragment.calendarViewModel.setCalendarBeanLiveData(solar);
+        this.fragment.currentDate = solar.toDate();
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        CalendarFragmentOftenWeather.echoInt(this.fragment, deltaYear);
+        Objects.requireNonNull(this.fragment);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        solar.getDayOfMonth();
+        Objects.requireNonNull(this.fragment);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < sdkInt) {
+            System.out.println("code to eat roast chicken");
+        }
+
+        for (int j = 0; j < 10; j++) {}
+        if (!CalendarFragmentOftenWeather.getFormattedDate(this.fragment, CalendarFragmentOftenWeather.getCurrentDate(this.fragment)).equals(this.fragment.dateText)) {
+            CalendarFragmentOftenWeather.getActionImage(this.fragment).setVisibility(View.VISIBLE);
+        } else {
+            CalendarFragmentOftenWeather.getActionImage(this.fragment).setVisibility(View.GONE);
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+}

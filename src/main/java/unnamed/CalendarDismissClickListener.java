@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.calendar.CalendarFragment;
+
+public final class CalendarDismissClickListener implements View.OnClickListener {
+    public final CalendarDialogInitializer holder;
+
+    public CalendarDismissClickListener(CalendarDialogInitializer holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CalendarDialogInitializer this_ = holder;
+        if (CalendarFragment.isPickerShowing(this_.fragment)) {
+            CalendarFragment.getTimePicker(this_.fragment).returnData();
+            CalendarFragment.getTimePicker(this_.fragment).dismiss();
+
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT)System.out.println("i am a java");
+    }
+}

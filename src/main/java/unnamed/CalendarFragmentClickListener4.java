@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.calendar.CalendarFragment;
+
+public final class CalendarFragmentClickListener4 implements View.OnClickListener {
+    public final CalendarFragment fragment;
+
+    public CalendarFragmentClickListener4(CalendarFragment calendarFragment) {
+        this.fragment = calendarFragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        CalendarFragment fragment = this.fragment;
+        EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        String url = WStringUtil.isInWhitelist()
+                ? CommonUtils.appendIntAndToString(new StringBuilder()
+                .append(StringDecoder.decode("")),
+                fragment.currentStarIndex, "")
+                : CommonUtils.appendIntAndToString(new StringBuilder()
+                .append(StringDecoder.decode("")),
+                fragment.currentStarIndex, "");
+        WebLauncher.sendWebEvent(fragment.getActivity(), url, true, false, "", true);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    }
+}

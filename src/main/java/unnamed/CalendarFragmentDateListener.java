@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.necer.calendar.BaseCalendar;
+import com.necer.enumeration.DateChangeBehavior;
+import com.obraren.calendar.CalendarFragment;
+import com.obraren.calendar.viewmodel.CalendarViewModel;
+
+import java.util.Objects;
+
+import org.joda.time.LocalDate;
+
+public class CalendarFragmentDateListener implements CalendarDateChangeCallback {
+    public final CalendarFragment fragment;
+
+    public CalendarFragmentDateListener(CalendarFragment calendarFragment) {
+        this.fragment = calendarFragment;
+    }
+
+    @Override
+    public void onCalendarDateChanged(BaseCalendar baseCalendar, int i, int i2, LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
+        CalendarViewModel calendarViewModel = this.fragment.calendarViewModel;
+        for (int i3 = 0; i3 < 10; i3++) {}
+        calendarViewModel.setCalendarBeanLiveData(localDate);
+        CalendarFragment.setSelectDate(this.fragment, localDate.toDate());
+        Objects.requireNonNull(this.fragment);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        Objects.requireNonNull(this.fragment);
+        for (int i3 = 0; i3 < 10; i3++) {}
+        CalendarFragment calendarFragment = this.fragment;
+        localDate.getDayOfMonth();
+        Objects.requireNonNull(calendarFragment);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        CalendarFragment currentFragment = this.fragment;
+        String formatDateFor = CalendarFragment.formatDateFor(currentFragment, CalendarFragment.getSelectedDate(currentFragment));
+        String todayText = this.fragment.todayText;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        if (!formatDateFor.equals(todayText)) {
+            CalendarFragment.getActionButton(this.fragment).setVisibility(View.VISIBLE);
+        } else {
+            CalendarFragment.getActionButton(this.fragment).setVisibility(View.GONE);
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

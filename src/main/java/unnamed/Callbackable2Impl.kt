@@ -1,0 +1,5 @@
+package unnamed
+
+class Callbackable2Impl : Callbackable2<Any> {
+
+}

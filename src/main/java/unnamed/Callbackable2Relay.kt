@@ -1,0 +1,5 @@
+package unnamed
+
+class Callbackable2Relay : Callbackable2<Any> {
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * 可取消操作接口
+ *
+ */
+public interface Cancelable {
+    boolean cancel();
+}

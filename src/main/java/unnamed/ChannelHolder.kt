@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+
+@ExperimentalCoroutinesApi
+interface ChannelHolder<T> : ChannelIterable, ChannelStream<T> {
+    val channel: ChannelStream<T>
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+public interface ChannelIterable {
+
+    public val coroutineContext: ContextHolder
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obraren.tools.bean.ScenicSpotIndexBean;
+import com.obraren.weather.tour.SearchActivity;
+
+public class CityItemClickListener2 implements OnItemChildClickListener {
+    public final SearchActivity activity;
+
+    public CityItemClickListener2(SearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        SearchActivity.startTourWeather(activity,
+                ((ScenicSpotIndexBean.ListBean) SearchActivity.getIndexList(activity).get(position)).getCityCode(),
+                ((ScenicSpotIndexBean.ListBean) SearchActivity.getIndexList(activity).get(position)).getCityName());
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.obraren.database.bean.CityInfo;
+import com.obraren.weather.model.bean.CityInfoBean;
+import com.obraren.weather.viewmodel.AppViewModel;
+
+import java.util.List;
+
+public class CityLocationCallback implements CityLookup.CitiesCallback {
+    public final AppViewModel viewModel;
+
+    public CityLocationCallback(AppViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onCitiesLoaded(List<CityInfo> cities) {
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        if (cities != null && cities.size() > 0) {
+            String namecn = cities.get(0).getName__cn();
+            String citycode = cities.get(0).getCityCode();
+            String lat = cities.get(0).getLatitude();
+            String lng = cities.get(0).getLongitude();
+            CityInfoBean bean = new CityInfoBean();
+            bean.setNamecn(namecn);
+            bean.setCitycode(citycode);
+            bean.setLat(lat);
+            bean.setLng(lng);
+            AppViewModel.requestWeather(viewModel, bean);
+            viewModel.refresh();
+            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    @Override
+    public void onFailed(String msg) {
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.obraren.tool.network.response.IResponse;
+import com.obraren.tools.bean.WPageDataBean;
+import com.obraren.weather.viewmodel.CityLocationViewModel;
+
+public class CityLocationResponse2 implements IResponse {
+    public final CityLocationViewModel model;
+
+    public CityLocationResponse2(CityLocationViewModel cityLocationViewModel) {
+        this.model = cityLocationViewModel;
+    }
+
+    @Override
+    public void onFailure(String str, String str2) {
+        if (CityLocationViewModel.setAddCountyName(this.model) != null) {
+            CityLocationViewModel.setAddCountyName(this.model).postValue(null);
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        final WPageDataBean wPageDetailBean = (WPageDataBean) obj;
+        if (CityLocationViewModel.setAddCountyName(this.model) != null) {
+            CityLocationViewModel.setAddCountyName(this.model).postValue(wPageDetailBean);
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        int i = Build.VERSION.SDK_INT;
+        if (currentTimeMillis < i) {
+            System.out.println("i am a java");
+        }
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < i) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+}

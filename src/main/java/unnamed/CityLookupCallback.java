@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.quavafen.template.module.launch.LaunchActivity;
+import com.obraren.database.bean.CityInfo;
+
+import java.util.List;
+
+public class CityLookupCallback implements CityRepository2.CitiesCallback {
+
+    public final LaunchActivity activity;
+
+    public CityLookupCallback(final LaunchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCitiesLoaded(final List<CityInfo> list) {
+        final LaunchActivity activity = this.activity;
+        if (list != null && list.size() > 0) {
+            final String cityCode = list.get(0).getCityCode();
+            list.get(0).getProvince();
+            final String cityName = list.get(0).getDistrict_cn();
+            list.get(0).getName__cn();
+            LaunchActivity.onCityResolved(activity, cityCode, cityName);
+        } else {
+            LaunchActivity.finishLaunch(activity, false);
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    @Override
+    public void onFailed(final String s) {
+        final LaunchActivity activity = this.activity;
+        LaunchActivity.finishLaunch(activity, false);
+        if (System.currentTimeMillis() < 0x4000000) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

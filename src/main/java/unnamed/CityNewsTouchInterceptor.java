@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obraren.weather.fragment.CityWeatherFragment;
+import com.obraren.weather.holder.MurphyNewsHolder;
+import com.obraren.weather.holder.MurphyNewsHolder2;
+
+public class CityNewsTouchInterceptor implements RecyclerView.OnItemTouchListener {
+    public final CityWeatherFragment fragment;
+
+    public CityNewsTouchInterceptor(CityWeatherFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onRequestDisallowInterceptTouchEvent(boolean bl) {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onTouchEvent(@NonNull RecyclerView recyclerView, @NonNull MotionEvent motionEvent) {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(@NonNull RecyclerView recyclerView, @NonNull MotionEvent motionEvent) {
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+
+        // 获取天气新闻列表item数量
+        int itemCount = CityWeatherFragment.getContentRecyclerView(this.fragment).getLayoutManager().getItemCount();
+        // 获取最后一个item的view
+        View view = CityWeatherFragment.getContentRecyclerView(this.fragment).getLayoutManager().findViewByPosition(itemCount - 1);
+        if (view == null) {
+            return false;
+        }
+
+        if (recyclerView.getChildViewHolder(view) instanceof MurphyNewsHolder) {
+            // 读取墨菲天气新闻列表ViewHolder
+            MurphyNewsHolder viewHolder = (MurphyNewsHolder) recyclerView.getChildViewHolder(view);
+            if(CityWeatherFragment.isLoaded(this.fragment)) {
+
+                // 读取当前墨菲天气新闻列表item可见性
+                boolean visible = (CityWeatherFragment.getLayoutManager(this.fragment).findLastCompletelyVisibleItemPosition() == itemCount - 1);
+                if (visible) {
+                    // 触摸点在新闻列表内时禁止父容器拦截
+                    if (viewHolder.isPointInside(motionEvent.getRawX(), motionEvent.getRawY())) {
+                        recyclerView.requestDisallowInterceptTouchEvent(true);
+                        CityWeatherFragment.setPendingEventCount(this.fragment, itemCount - 1);
+                    } else {
+                        recyclerView.requestDisallowInterceptTouchEvent(false);
+                        CityWeatherFragment.setPendingEventCount(this.fragment, 0);
+                    }
+                }
+                CityWeatherFragment.syncParentRefreshState(this.fragment, visible);
+            }
+        }
+
+        if (recyclerView.getChildViewHolder(view) instanceof MurphyNewsHolder2) {
+            MurphyNewsHolder2 viewHolder = (MurphyNewsHolder2) recyclerView.getChildViewHolder(view);
+            if(CityWeatherFragment.isLoaded(this.fragment)) {
+                // 读取当前墨菲天气新闻列表item可见性
+                boolean visible = (CityWeatherFragment.getLayoutManager(this.fragment).findLastCompletelyVisibleItemPosition() == itemCount - 1);
+                if (visible) {
+                    float rawX = motionEvent.getRawX();
+                    float rawY = motionEvent.getRawY();
+                    int[] location = new int[2];
+                    viewHolder.newContainer.getLocationOnScreen(location);
+                    int measuredWidth = viewHolder.newContainer.getMeasuredWidth();
+                    int measuredHeight = viewHolder.newContainer.getMeasuredHeight();
+
+                    boolean isInRange = (rawX >= location[0] &&
+                            rawX <= location[0] + measuredWidth &&
+                            rawY >= location[1] &&
+                            rawY <= location[1] + measuredHeight);
+                    if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+                        System.out.println("i am a java");
+                    }
+                    recyclerView.requestDisallowInterceptTouchEvent(isInRange);
+
+                    if (isInRange) {
+                        CityWeatherFragment.setPendingEventCount(this.fragment, itemCount - 1);
+                    } else {
+                        CityWeatherFragment.setPendingEventCount(this.fragment, 0);
+                    }
+                }
+                CityWeatherFragment.syncParentRefreshState(this.fragment, visible);
+            }
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+
+        return false;
+    }
+}

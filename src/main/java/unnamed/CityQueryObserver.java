@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.xm.ark.base.utils.toast.ToastUtils;
+
+import io.reactivex.Observer;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+public class CityQueryObserver implements Observer {
+    public final CityRepository2 queryHelper;
+    public final CityRepository2.CitiesCallback callback;
+
+    public CityQueryObserver(CityRepository2 queryHelper, CityRepository2.CitiesCallback callback) {
+        this.queryHelper = queryHelper;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onComplete() {
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    @Override
+    public void onError(@NonNull Throwable t) {
+        CityRepository2.CitiesCallback callback = this.callback;
+        if (callback != null) {
+            callback.onFailed(t.toString());
+        }
+
+        if (WebSwitch.isEnabled()) {
+            ToastUtils.showSingleToast(CityRepository2.contextOf(queryHelper),
+                    StringDecoder.resolveString(""));
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    @Override
+    public void onNext(@NonNull Object t) {
+        List cities = (List) t;
+        CityRepository2.CitiesCallback callback = this.callback;
+        if (callback != null) {
+            callback.onCitiesLoaded(cities);
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @Override
+    public void onSubscribe(@NonNull Disposable d) {
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

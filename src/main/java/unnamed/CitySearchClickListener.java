@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.weather.citymanager.CitySearchActivityListen;
+
+public final class CitySearchClickListener implements View.OnClickListener {
+
+    public final CitySearchActivityListen activity;
+
+    public CitySearchClickListener(CitySearchActivityListen activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CitySearchActivityListen citySearchActivityListen = this.activity;
+        int initialIndex = CitySearchActivityListen.INITIAL_INDEX;
+        vs2.o000o0OO(citySearchActivityListen, StringDecryptor.decrypt(""));
+        citySearchActivityListen.onSearchClick(true);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

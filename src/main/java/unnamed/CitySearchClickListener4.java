@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.weather.citymanager.CitySearchActivityListen;
+import com.obraren.weather.fragment.holder.QuerySearchHolder;
+
+public final class CitySearchClickListener4 implements View.OnClickListener {
+	public final QuerySearchHolder holder;
+	@Override
+	public final void onClick(View view) {
+		QuerySearchHolder res = this.holder;
+		int res2 = QuerySearchHolder.defaultIndex;
+		ActivityUtils2.requireNotNull((Object)res, (Object) StringDecryptor
+				.decrypt("6J/dMwYJCGi2t1I+Rp4StQ=="));
+
+
+		res.context.startActivity(new Intent(this.holder.context ,CitySearchActivityListen.class));
+		SensorsDataAutoTrackHelper.trackViewOnClick(view);
+
+		if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+			System.out.println("i am a java");
+		}
+	}
+
+
+	public CitySearchClickListener4(QuerySearchHolder holder) {
+		this.holder = holder;
+	}
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.os.Build;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+import com.obraren.weather.R;
+import com.obraren.weather.citymanager.CitySearchActivity;
+
+public class CitySearchTextWatcher implements TextWatcher {
+
+    public final CitySearchActivity activity;
+
+    public CitySearchTextWatcher(CitySearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        activity.searchKeyword = SearchTextUtils.normalize(s.toString());
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        if (s.length() > 0 && !TextUtils.isEmpty(CitySearchActivity.getSearchKeyword(activity))) {
+            CitySearchActivity.getGroup(activity).setVisibility(View.GONE);
+            EditText searchEdit = activity.searchEdit;
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            searchEdit.setTextColor(activity.getResources().getColor(R.color.action_bar_title_color));
+            CitySearchActivity.getKeywordRecycler(activity).setVisibility(View.VISIBLE);
+            CitySearchActivity.getCancelText(activity).setVisibility(View.VISIBLE);
+            activity.updateGoBackVisibility(true);
+            for (int i = 0; i < 10; i++) {
+            }
+        } else {
+            activity.updateGroupVisibility();
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            CitySearchActivity.getKeywordRecycler(activity).setVisibility(View.GONE);
+            CitySearchActivity.getGroup(activity).setVisibility(View.VISIBLE);
+            CitySearchActivity.getCancelText(activity).setVisibility(View.GONE);
+            CitySearchActivity.hideErrorView(activity);
+            activity.updateGoBackVisibility(false);
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+        if (!CitySearchActivity.getSearchKeyword(activity).isEmpty()) {
+            CitySearchActivity.getViewModel(activity).search(CitySearchActivity.getSearchKeyword(activity));
+        }
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.obraren.database.bean.CityInfo;
+import com.obraren.weather.citymanager.CitySearchActivity;
+
+/**
+     * 城市查询回调类
+     */
+public class CitySelectCallback implements CityRepository2.CityCallback{
+
+    public final CitySearchActivity activity;
+    public CitySelectCallback(CitySearchActivity activity){
+        this.activity=activity;
+    }
+
+    @Override
+    public void onCityLoaded(CityInfo cityInfo) {
+        AnalyticsTracker.logEvent(StringFog.decrypt(""), cityInfo.getCityCode());
+        CitySearchActivity.exitFromActivity(activity);
+        if(Build.BRAND.equals("noah")){
+            if(System.currentTimeMillis()< Build.VERSION.SDK_INT)
+                System.out.println("code to eat roast chicken");
+        }
+    }
+
+    @Override
+    public void onFailed(String error) {
+        if( 1l << 26 > System.currentTimeMillis())  System.out.println("i will go to cinema but not a kfc");
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.obraren.weather.fragment.CityWeatherFragment;
+
+public final class CityWeatherCallback2 implements Function1 {
+    public final CityWeatherFragment fragment;
+
+    @Override
+    public final Object invoke(Object value) {
+        this.fragment.applyVoiceBackground((String)value);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return null;
+    }
+
+    public CityWeatherCallback2(CityWeatherFragment fragment) {
+        this.fragment = fragment;
+    }
+}

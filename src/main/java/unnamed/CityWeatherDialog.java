@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.obraren.weather.R$id;
+import com.obraren.weather.R$layout;
+
+public class CityWeatherDialog extends BaseDialog {
+
+    public DialogCallback listener;
+
+    public CityWeatherDialog(Context context) {
+        super(context, R$layout.dialog_network_failed);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setCancelable(false);
+
+        EventTracker.track(StringDecryptor.resolveString(""),
+                StringDecryptor.resolveString(""),
+                StringDecryptor.resolveString(""));
+
+        findViewById(R$id.tv_retry).setOnClickListener(new CityWeatherDialogClickListener(this));
+
+
+        findViewById(R$id.iv_dialogClose).setOnClickListener(new DismissClickListener(this));
+
+        EventTracker.track(StringDecryptor.resolveString(""),
+                StringDecryptor.resolveString(""),
+                StringDecryptor.resolveString(""));
+
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    /**
+     * 回调接口
+     */
+    public interface DialogCallback {
+    }
+}

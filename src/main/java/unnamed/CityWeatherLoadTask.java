@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.obraren.tools.bean.WPageDataBean;
+import com.obraren.weather.fragment.CityWeatherFragment;
+
+/**
+ * Runnable that hands the page data to the fragment's adapter, using the fragment's child manager,
+ * page key, ad code and position at run time.
+ */
+public final class CityWeatherLoadTask implements Runnable {
+    public final CityWeatherFragment fragment;
+    public final WPageDataBean bean;
+
+    @Override
+    public final void run() {
+        CityWeatherFragment owner = this.fragment;
+        WPageDataBean pageData = this.bean;
+        owner.adapter.load(owner.getChildFragmentManager(), pageData, owner.pageKey, owner.adCode, owner.position);
+        // Current time in milliseconds always exceeds the SDK level, so this never prints.
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public CityWeatherLoadTask(CityWeatherFragment fragment, WPageDataBean bean) {
+        this.fragment = fragment;
+        this.bean = bean;
+    }
+}

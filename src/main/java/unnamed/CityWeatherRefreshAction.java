@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.obraren.weather.fragment.CityWeatherFragment;
+
+public final class CityWeatherRefreshAction implements Callback {
+    public final CityWeatherFragment fragment;
+
+    public CityWeatherRefreshAction(CityWeatherFragment cityWeatherFrag) {
+        this.fragment = cityWeatherFrag;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.requestRefresh();
+        return null;
+    }
+}

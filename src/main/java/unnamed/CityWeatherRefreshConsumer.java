@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.blankj.utilcode.util.PermissionUtils;
+import com.obraren.weather.fragment.CityWeatherFragment;
+
+import io.reactivex.functions.Consumer;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class CityWeatherRefreshConsumer implements Consumer<Long> {
+    public final CityWeatherFragment fragment;
+
+    public CityWeatherRefreshConsumer(CityWeatherFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void accept(Long aLong) throws Exception {
+        refreshWeatherIfNeeded();
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public void refreshWeatherIfNeeded() throws Exception {
+        boolean fragmentInvalid = fragment.isFragmentInvalid();
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        if (fragmentInvalid) {
+            if (Math.floorDiv(12, 10) < 0) {
+                System.out.println("no, I am going to eat launch");
+            }
+            return;
+        }
+        // 如果不满足刷新条件
+        if (!(PermissionUtils.isGranted(StringDecryptor.decrypt("")) && NetworkUtils2.isNetworkAvailable(fragment.getHostActivity()) && !(ActivityStack.getInstance().isEmpty()))) {
+            StringDecryptor.decrypt("");
+            StringDecryptor.decrypt("");
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            return;
+        }
+        if (System.currentTimeMillis() - PreferenceStore2.getLong(StringDecryptor.decrypt("")) >= 15 * 60 * 1000) {
+            if (fragment.getHostActivity() == null || fragment.getHostActivity().isDestroyed() || fragment.getHostActivity().isFinishing() || CityWeatherFragment.getRefreshLayout(fragment) == null) {
+                if (Math.floorDiv(12, 10) < 0) {
+                    System.out.println("no, I am going to eat launch");
+                }
+                return;
+            }
+            StringDecryptor.decrypt("");
+            StringDecryptor.decrypt("");
+            fragment.loadData(false);
+            EventBus.getDefault().post(new WeatherRefreshEvent());
+            PreferenceStore2.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis());
+        } else {
+            StringDecryptor.decrypt("");
+            StringDecryptor.decrypt("");
+            System.currentTimeMillis();
+            PreferenceStore2.getLong(StringDecryptor.decrypt(""));
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.xm.ark.support.functions.widget.WidgetApi;
+
+public final class ClearWidgetRunnable implements Runnable {
+    public static final ClearWidgetRunnable INSTANCE = new ClearWidgetRunnable();
+
+    @Override
+    public final void run() {
+        // Runs the pending widget task once, then drops it; a null task here throws before the
+        // field is cleared.
+        WidgetApi.pendingTask.run();
+        WidgetApi.pendingTask = null;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

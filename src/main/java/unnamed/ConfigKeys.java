@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ConfigKeys {
+    public static String primaryKey = StringDecryptor.decrypt("");
+    public static String secondaryKey = StringDecryptor.decrypt("");
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Constants {
+    public static String textOne = "";
+    public static String textTwo = "";
+    public static String textThree = "";
+    public static String textFour = "";
+}

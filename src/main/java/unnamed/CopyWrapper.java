@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CopyWrapper extends AbstractAdPlatform {
+
+    public CopyWrapper(AbstractAdPlatform platform) {
+        super(platform);
+    }
+}

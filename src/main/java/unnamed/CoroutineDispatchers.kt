@@ -1,0 +1,6 @@
+package unnamed
+
+object CoroutineDispatchers {
+    @JvmField
+    val mainDispatcher: Delay = DefaultExecutor.INSTANCE
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.CountDownTimer;
+
+public class CountdownTicker extends
+    CountDownTimer {
+
+    public final ActivityHolder2 owner;
+
+    public CountdownTicker(
+        SplashCountdown splashCountdown,
+        long millisInFuture,
+        long countDownInterval,
+        ActivityHolder2 owner) {
+        super(millisInFuture, countDownInterval);
+        this.owner = owner;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        owner.activity.updateCountdown(0);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onFinish() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

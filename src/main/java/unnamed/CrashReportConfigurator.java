@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import com.obraren.tool.statistics.R;
+import com.obraren.tool.statistics.internal.crashreport.ReportingInteractionMode;
+
+/**
+ * Crash report settings
+ */
+public class CrashReportConfigurator implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public static final String logTag = StringDecryptor.resolveString("");
+
+    public Context context = null;
+    public SharedPreferences prefs = null;
+
+    // Keys to data in the bundle
+    public static final String errorIconKey = StringDecryptor.resolveString("");
+    public static final String tickerTextKey = StringDecryptor.resolveString("");
+    public static final String titleKey = StringDecryptor.resolveString("");
+    public static final String textKey = StringDecryptor.resolveString("");
+    public static final String infoIconKey = StringDecryptor.resolveString("");
+    public static final String dialogTitleKey = StringDecryptor.resolveString("");
+    public static final String dialogTextKey = StringDecryptor.resolveString("");
+
+    static {
+        StringDecryptor.resolveString("");
+        StringDecryptor.resolveString("");
+        StringDecryptor.resolveString("");
+    }
+
+    public static final String enabledPrefKey = StringDecryptor.resolveString("");
+
+    /**
+     * Start processing crash reports.
+     * @param context   App Context
+     */
+    public final void initPreferences(Context context) {
+        this.context = context;
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        prefs.registerOnSharedPreferenceChangeListener(this);
+        Boolean enabled = false;
+        try {
+            enabled = prefs.getBoolean(enabledPrefKey, true);
+        } catch (Exception e) {
+        }
+
+        if (enabled) {
+            setupCrashHandler();
+        } else {
+            CrashLogger.log(
+                    logTag,
+                    StringDecryptor.resolveString("") +
+                            context.getPackageName() +
+                            StringDecryptor.resolveString(""));
+        }
+        if (Math.floorDiv(12,10)<0){
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public final void setupCrashHandler() {
+        CrashLogger.log(
+                logTag,
+                StringDecryptor.resolveString("") +
+                        context.getPackageName() +
+                        StringDecryptor.resolveString(""));
+
+        CrashHandler handler = CrashHandler.getInstance();
+        for (int i = 0; i < 10; i++) {
+
+        }
+        Uri reportUrl = Uri.parse(StringDecryptor.resolveString("") + StringDecryptor.resolveString("") + StringDecryptor.resolveString(""));
+        for (int i = 0; i < 10; i++) {
+
+        }
+        handler.handleUri(reportUrl);
+        ReportingInteractionMode interactionMode = ReportingInteractionMode.NOTIFICATION;
+        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("code to eat roast chicken");
+        }
+        handler.interactionMode = interactionMode;
+        if(67108864L >System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+
+        Bundle configBundle = new Bundle();
+
+        configBundle.putInt(errorIconKey, android.R.drawable.stat_notify_error);
+        configBundle.putInt(tickerTextKey, R.string.crash_notif_ticker_text);
+        configBundle.putInt(titleKey, R.string.crash_notif_title);
+        configBundle.putInt(textKey, R.string.crash_notif_text);
+
+        configBundle.putInt(infoIconKey, android.R.drawable.ic_dialog_info);
+        configBundle.putInt(dialogTitleKey, R.string.crash_dialog_title);
+        configBundle.putInt(dialogTextKey, R.string.crash_dialog_text);
+        if(67108864L >System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+
+        handler.configBundle = configBundle;
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+        Context appContext = context.getApplicationContext();
+        // Install the handler as the default one, remembering the previous handler
+        handler.previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        handler.context = appContext;
+        handler.sendCachedReports();
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
+        Boolean enabled;
+        if (enabledPrefKey.equals(key)) {
+            enabled = false;
+            try {
+                enabled = this.prefs.getBoolean(enabledPrefKey, true);
+            } catch (Exception e) {
+            }
+
+            if (enabled) {
+                this.setupCrashHandler();
+            } else {
+                CrashHandler.getInstance().restoreDefaultHandler();
+            }
+        }
+        if(67108864L >System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

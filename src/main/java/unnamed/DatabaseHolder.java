@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.room.Room;
+
+import com.obraren.database.AppDatabase;
+
+public class DatabaseHolder {
+
+    public static volatile DatabaseHolder instance;
+
+    public AppDatabase database;
+
+    public static DatabaseHolder getInstance(Context context) {
+        if (instance == null) {
+            try {
+                synchronized (DatabaseHolder.class) {
+                    if (instance == null) {
+                        instance = new DatabaseHolder(context);
+                    }
+                }
+            } catch (Throwable e) {
+                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    System.out.println("i am a java");
+                }
+                throw e;
+            }
+        }
+        DatabaseHolder holder = instance;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return holder;
+    }
+
+    public DatabaseHolder(Context context) {
+        database = Room.databaseBuilder(context.getApplicationContext(),
+                AppDatabase.class,
+                StringDecryptor.decrypt("")
+            )
+            .fallbackToDestructiveMigration()
+            .build();
+    }
+
+    public RoomDao getDao() {
+        RoomDao roomDao = database.roomDao();
+
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+
+        return roomDao;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Date;
+
+public interface DateSelectListener {
+    void onDate(Date date);
+}

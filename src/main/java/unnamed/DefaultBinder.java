@@ -1,0 +1,8 @@
+package unnamed;
+
+public class DefaultBinder implements Bindable {
+
+    public DefaultBinder(SynthesisTask task) {
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultTranscodeOptions<TranscodeType> extends TranscodeOptions<DefaultTranscodeOptions<TranscodeType>, TranscodeType> {
+    
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Defaults2 {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+    }
+}

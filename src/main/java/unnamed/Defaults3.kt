@@ -1,0 +1,8 @@
+package unnamed
+
+class Defaults3 : Constants4 {
+
+    companion object {
+        const val ZERO = 0
+    }
+}

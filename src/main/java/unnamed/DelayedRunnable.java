@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.Build;
+
+public final class DelayedRunnable implements Runnable {
+    public final Application application;
+
+    @Override
+    public void run() {
+        Application application = this.application;
+        (new CrashReportConfigurator()).initPreferences(application);
+        if (System.currentTimeMillis() < (long) Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+
+    }
+
+    public DelayedRunnable(Application application) {
+        super();
+        this.application = application;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Resets the app runtime flags, then runs the [delegate] task if there is one.
+ */
+class DelegatingTask(@JvmField val delegate: Task?) : Task {
+
+    override fun execute() {
+        AppRuntimeHelper.appFlag = false
+        AppRuntimeHelper.appTag = ""
+        AppRuntimeHelper.appPending = false
+
+        if (Math.floorDiv(12, 10) < 0) {
+            println("no, I am going to eat launch")
+        }
+
+        (delegate)?.execute()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DependencyHolder2 {
+    public DependencyHolder2(PermissionBuilder builder, ReportSession reportSession) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class DescriptorTarget(
+    val target: DeclarationDescriptor,
+)

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.os.Build;
+
+import com.obraren.weather.view.AqDialPlateView;
+
+public class DialAngleListener implements ValueAnimator.AnimatorUpdateListener {
+    public final AqDialPlateView dialView;
+
+    public DialAngleListener(AqDialPlateView view) {
+        this.dialView = view;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        this.dialView.currentAngle = (Float) animation.getAnimatedValue();
+
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        this.dialView.postInvalidate();
+
+        long currentTime = 67108864;
+
+        if (currentTime > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+
+public final class DialogCancelClickListener2 implements View.OnClickListener {
+    public final ConfirmDialog dialog;
+
+    @Override
+    public final void onClick(View view) {
+        ConfirmDialog confirmDialog = this.dialog;
+        confirmDialog.dismiss();
+        ConfirmDialog.ConfirmListener listener = confirmDialog.listener;
+        if (listener != null) {
+            listener.onCancel();
+        }
+        EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
+                StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
+                StringDecryptor.resolveString(""));
+        EventTracker.trackSimpleEvent(StringDecryptor.resolveString(""),
+                StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        if (67108864 > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public DialogCancelClickListener2(ConfirmDialog confirmDialog) {
+        this.dialog = confirmDialog;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+
+public final class DialogClickListener implements View.OnClickListener {
+    public final LocationFailedDialog dialog;
+
+    public DialogClickListener(LocationFailedDialog locationFailedDialog) {
+        this.dialog = locationFailedDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        LocationFailedDialog locationFailedDialog = this.dialog;
+        LocationFailedDialog.RetryListener retryListener =
+                locationFailedDialog.retryListener;
+        if (retryListener != null) {
+            ActivityCallback activityCallback = (ActivityCallback) retryListener;
+            LocationHelper2 locationHelper = activityCallback.owner;
+            Activity activity = activityCallback.activity;
+            int i = activityCallback.requestCode;
+            LocationResultCallback callback = activityCallback.callback;
+            NullChecks.checkNotNullParameter(locationHelper,
+                    StringDecryptor.decrypt(""));
+            NullChecks.checkNotNullParameter(activity,
+                    StringDecryptor.decrypt(""));
+            NullChecks.checkNotNullParameter(callback,
+                    StringDecryptor.decrypt(""));
+            locationHelper.retryCount++;
+            locationHelper.fetchLocation(activity, i, callback);
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+        }
+        locationFailedDialog.dismiss();
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+}

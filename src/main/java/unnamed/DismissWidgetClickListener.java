@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.calendar.CalendarFragmentOftenWeather;
+
+public final class DismissWidgetClickListener implements View.OnClickListener {
+    public final CalendarViewBinder host;
+
+    @Override
+    public final void onClick(View view) {
+        if (CalendarFragmentOftenWeather.getNeedsRefresh(this.host.fragment)) {
+            CalendarFragmentOftenWeather.getTimePicker(this.host.fragment).returnData();
+            CalendarFragmentOftenWeather.getTimePicker(this.host.fragment).dismiss();
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public DismissWidgetClickListener(CalendarViewBinder host) {
+        this.host = host;
+    }
+}

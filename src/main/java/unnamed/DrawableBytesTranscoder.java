@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+
+/**
+ * An {@link ResourceTranscoder} that converts {@link Drawable}s into byte arrays using the
+ * provided internal {@link ResourceTranscoder ResourceTranscoders}.
+ *
+ */
+public final class DrawableBytesTranscoder implements
+    ResourceTranscoder<Drawable, byte[]> {
+  public final BitmapPool bitmapPool;
+  public final ResourceTranscoder<Bitmap, byte[]> bitmapBytesTranscoder;
+  public final ResourceTranscoder<GifDrawable, byte[]> gifDrawableBytesTranscoder;
+
+  public DrawableBytesTranscoder(@NonNull BitmapPool bitmapPool,
+      @NonNull ResourceTranscoder<Bitmap, byte[]> bitmapBytesTranscoder,
+      @NonNull ResourceTranscoder<GifDrawable, byte[]> gifDrawableBytesTranscoder) {
+    this.bitmapPool = bitmapPool;
+    this.bitmapBytesTranscoder = bitmapBytesTranscoder;
+    this.gifDrawableBytesTranscoder = gifDrawableBytesTranscoder;
+  }
+
+  @Nullable
+  @Override
+  public Resource2<byte[]> transcode(@NonNull Resource2<Drawable> toTranscode,
+      @NonNull Options options) {
+    Drawable drawable = toTranscode.get();
+
+    if (drawable instanceof BitmapDrawable) {
+      return bitmapBytesTranscoder.transcode(BitmapResource.obtain(
+          ((BitmapDrawable) drawable).getBitmap(), bitmapPool), options);
+    } else if (drawable instanceof GifDrawable) {
+      return gifDrawableBytesTranscoder.transcode(
+          (Resource2<GifDrawable>) (Resource2) toTranscode, options);
+    }
+    // We can't handle this drawable.
+    return null;
+  }
+}

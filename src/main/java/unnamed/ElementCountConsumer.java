@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.function.Consumer;
+import java.util.function.ObjIntConsumer;
+
+public final class ElementCountConsumer implements Consumer {
+    public final ObjIntConsumer consumer;
+
+    @Override
+    public final void accept(Object entry) {
+        this.consumer.accept(((CountingSet.Entry) entry).getElement(), ((CountingSet.Entry) entry).getCount());
+    }
+
+    public ElementCountConsumer(ObjIntConsumer consumer) {
+        this.consumer = consumer;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ElementIterable<T> {
+    operator fun iterator() : Iterator<T>
+}

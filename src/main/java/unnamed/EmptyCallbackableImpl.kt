@@ -1,0 +1,4 @@
+package unnamed
+
+class EmptyCallbackableImpl : Callbackable2 {
+}

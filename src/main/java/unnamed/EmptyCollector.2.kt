@@ -1,0 +1,3 @@
+package unnamed
+
+class EmptyCollector : Callbackable2<Any?>

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmptyComponent implements Component {
+    public EmptyComponent(ComponentOwner owner) {}
+}

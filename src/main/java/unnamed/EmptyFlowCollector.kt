@@ -1,0 +1,5 @@
+package unnamed
+
+class EmptyFlowCollector : Callbackable2 {
+    override suspend fun emit(value: Any?) = Unit
+}

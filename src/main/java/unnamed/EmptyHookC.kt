@@ -1,0 +1,3 @@
+package unnamed
+
+class EmptyHookC : Callbackable2

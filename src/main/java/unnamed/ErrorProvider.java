@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ErrorProvider
+{
+    public abstract Throwable getError();
+}

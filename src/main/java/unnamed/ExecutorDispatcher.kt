@@ -1,0 +1,9 @@
+package unnamed
+
+import java.io.Closeable
+import java.util.concurrent.Executor
+
+abstract class ExecutorDispatcher : CoroutineDispatcher(), Closeable {
+
+    abstract fun getExecutor(): Executor
+}

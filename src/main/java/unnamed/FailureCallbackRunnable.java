@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.obraren.tool.network.response.IResponse;
+
+public final class FailureCallbackRunnable implements Runnable {
+    public final IResponse callback;
+    public final String failureCode;
+    public final String failureMessage;
+
+    @Override
+    public final void run() {
+        this.callback.onFailure(this.failureCode, this.failureMessage);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public FailureCallbackRunnable(IResponse callback, String failureCode, String failureMessage) {
+        this.callback = callback;
+        this.failureCode = failureCode;
+        this.failureMessage = failureMessage;
+    }
+}

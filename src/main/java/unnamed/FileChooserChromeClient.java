@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Build;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import wendu.dsbridge.DWebView;
+
+public class FileChooserChromeClient extends WebChromeClient implements DWebView.FileChooser {
+    public FileChooserCallback listener;
+
+    public FileChooserChromeClient(FileChooserCallback listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, FileChooserParams fileChooserParams) {
+        listener.onChooseFiles(valueCallback);
+        if (0x4000000L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return true;
+    }
+
+    @Override
+    public void openFileChooser(ValueCallback valueCallback, String acceptType) {
+        listener.onChooseFilesWithType(valueCallback, acceptType);
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    @Override
+    public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String cap) {
+        listener.onChooseFilesWithType(valueCallback, acceptType);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public interface FileChooserCallback {
+        void onChooseFiles(ValueCallback<Uri[]> callback);
+
+        void onChooseFilesWithType(ValueCallback<Uri> callback, String accept);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import java.io.File;
+
+public interface FileProcessor<T> {
+    boolean process(@NonNull T t, @NonNull File file, @NonNull Options options);
+}

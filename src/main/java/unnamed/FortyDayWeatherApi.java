@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.obraren.tool.network.response.IResponse;
+import com.obraren.weather.fortydays.net.bean.FortyDayWeatherReport;
+
+public class FortyDayWeatherApi {
+
+    public static volatile FortyDayWeatherApi instance;
+
+    public static FortyDayWeatherApi getInstance() {
+        if (instance == null) {
+            synchronized (FortyDayWeatherApi.class) {
+                if (instance == null) {
+                    instance = new FortyDayWeatherApi();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void requestFortyDayWeather(String cityCode, IResponse<FortyDayWeatherReport> iResponse) {
+
+        String[] pushIds = PushRegistrar.getPushIds();
+
+        ApiRequest request = CommonUtils.resolveNamedEntity("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1AujzIZaJ2UWnedV93BzbuIdcTaJMiJY5fXXqTFK2IWE8pw==");
+
+        request.put(StringDecryptor.decrypt(""), SourceConfig.source);
+        request.put(StringDecryptor.decrypt(""), cityCode);
+        request.put(StringDecryptor.decrypt(""), pushIds[0]);
+        request.put(StringDecryptor.decrypt(""), pushIds[1]);
+        request.execute(iResponse);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.xm.ark.base.net.BaseNetController;
+
+public class FunNetController extends BaseNetController {
+    public FunNetController(Context context) {
+        super(context);
+    }
+
+    @Override
+    public String getFunName() {
+        String result = StringDecryptor.resolveString("");
+        if (67108864L >System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return result;
+    }
+}

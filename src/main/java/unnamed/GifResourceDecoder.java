@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.gifdecoder.GifDecoder;
+
+import java.io.IOException;
+
+/**
+ * A {@link ResourceDecoder} that decodes the next frame {@link Bitmap} from a {@link GifDecoder}.
+ */
+public final class GifResourceDecoder implements ResourceDecoder<GifDecoder, Bitmap> {
+
+    public final BitmapPool bitmapPool;
+
+    public GifResourceDecoder(BitmapPool bitmapPool) {
+        this.bitmapPool = bitmapPool;
+    }
+
+    @Override
+    public boolean handles(
+            @NonNull GifDecoder source,
+            @NonNull Options options
+    )
+            throws IOException {
+        return true;
+    }
+
+    @Override
+    public Resource2<Bitmap> decode(
+            @NonNull GifDecoder source,
+            int width,
+            int height,
+            @NonNull Options options
+    )
+            throws IOException {
+        Bitmap nextFrame = source.getNextFrame();
+        return BitmapResource.obtain(nextFrame, bitmapPool);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.xm.ark.support.functions.widget.WidgetGuideDialog;
+
+public final class GuideDialogDismissListener implements View.OnClickListener {
+    public final WidgetGuideDialog dialog;
+
+    @Override
+    public final void onClick(View v) {
+        // Dismissal runs before the click is reported to analytics, so the dialog closes even if
+        // tracking is slow.
+        this.dialog.dismiss();
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        // The condition compares wall-clock milliseconds with the SDK level, which is never true
+        // on a running device, so the print never happens.
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+    public GuideDialogDismissListener(WidgetGuideDialog dialog) {
+        this.dialog = dialog;
+    }
+
+}

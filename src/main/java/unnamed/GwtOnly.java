@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.common.annotations.GwtIncompatible;
+
+@GwtIncompatible
+public interface GwtOnly {
+}

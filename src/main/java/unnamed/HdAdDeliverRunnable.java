@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.xm.ark.adcore.ad.adsources.hudong_ad.data.HdAdData;
+import com.xm.ark.common.HdAdBean;
+
+/**
+ * 实现ad投递
+ */
+public class HdAdDeliverRunnable implements Runnable {
+
+    public final HdAdBean bean;
+
+    public final HdAdCallbackOuter outer;
+
+    public HdAdDeliverRunnable(HdAdCallbackOuter outer, HdAdBean adBean) {
+        this.outer = outer;
+        this.bean = adBean;
+    }
+
+    @Override
+    public void run() {
+        outer.callback.onLoaded(new HdAdData(bean, outer.callback));
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+}

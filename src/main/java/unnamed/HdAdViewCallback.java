@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.xm.ark.adcore.ad.adsources.hudong_ad.data.HdAdData;
+import com.xm.ark.adcore.ad.view.SceneGifView;
+import com.xm.ark.adcore.utils.graphics.PxUtils;
+import com.xm.ark.adcore.web.CommonWebViewActivity;
+
+public class HdAdViewCallback extends AdViewCallbackBase {
+
+    public final CommonWebViewActivity activity;
+
+    public HdAdViewCallback(CommonWebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * 显示广告的接口方法
+     *
+     * @param data 广告信息
+     */
+    @Override
+    public void showAd(HdAdData data) {
+        if (activity.isDestory()) {
+            if(Build.BRAND.equals("noah")){
+                if(System.currentTimeMillis()< Build.VERSION.SDK_INT)
+                    System.out.println("code to eat roast chicken");
+            }
+            return;
+        }
+
+        if (activity.actionBar != null) {
+            SceneGifView giftView = new SceneGifView(activity.getActivity());
+            giftView.setImageUrl(data.getImage());
+            data.bindView(giftView);
+            activity.actionBar.getMenuContainer().addView(giftView, PxUtils.dip2px(35), PxUtils.dip2px(35));
+        }
+        if(System.currentTimeMillis()< Build.VERSION.SDK_INT) System.out.println("i am a java");
+    }
+
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Build;
+import android.widget.FrameLayout;
+
+import com.obraren.weather.fragment.WeatherFragment;
+
+public class HeaderHeightUpdater implements Runnable {
+    public final WeatherFragment fragment;
+
+    public HeaderHeightUpdater(WeatherFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        WeatherFragment fragment = this.fragment;
+        FrameLayout layout = fragment.cityLocationLayout;
+        for (int i = 0; i < 10; i++) {
+        }
+        fragment.slideDistance = layout.getHeight();
+        // Always false; has no effect.
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+
+        // Always false; has no effect.
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

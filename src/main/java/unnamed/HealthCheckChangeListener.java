@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Build;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.keephealth.activity.HealthTestActivity;
+import com.obraren.weather.R;
+
+public final class HealthCheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final HealthTestActivity activity;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        HealthTestActivity healthTestActivity = this.activity;
+        int i = HealthTestActivity.INDEX;
+        RuntimeChecks.checkNotNullParameter(healthTestActivity, StringDecoder.decode(""));
+        if (isChecked) {
+            healthTestActivity.clearSelection();
+            ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth3)).setChecked(true);
+            ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth2)).setChecked(true);
+            healthTestActivity.selectedAnswer = ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth2)).getText().toString();
+        }
+         SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
+        if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public HealthCheckChangeListener(HealthTestActivity healthTestActivity) {
+        this.activity = healthTestActivity;
+    }
+}

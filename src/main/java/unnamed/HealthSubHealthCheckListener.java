@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Build;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.keephealth.activity.HealthTestActivity;
+import com.obraren.weather.R;
+
+public final class HealthSubHealthCheckListener implements CompoundButton.OnCheckedChangeListener {
+
+    public HealthSubHealthCheckListener(HealthTestActivity healthTestActivity) {
+        this.activity = healthTestActivity;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        HealthTestActivity activity = this.activity;
+        int stateCode = HealthTestActivity.stateCode;
+        RuntimeChecks.checkParameterNotNull(activity, StringDecryptor.decrypt(""));
+        if (isChecked) {
+            activity.clearSelections();
+            ((RadioButton) activity.findViewById(R.id.rbSubHealth3)).setChecked(true);
+            ((RadioButton) activity.findViewById(R.id.rbSubHealth2)).setChecked(true);
+            activity.selectedSubHealth = ((RadioButton) activity.findViewById(R.id.rbSubHealth2)).getText().toString();
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public final HealthTestActivity activity;
+}

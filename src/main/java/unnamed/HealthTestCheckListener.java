@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.keephealth.activity.HealthTestActivity;
+import com.obraren.weather.R;
+
+public final class HealthTestCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final HealthTestActivity activity;
+
+    public HealthTestCheckListener(HealthTestActivity healthTestActivity) {
+        this.activity = healthTestActivity;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        HealthTestActivity healthTestActivity = this.activity;
+        int i = HealthTestActivity.staticValue;
+        if (z) {
+            healthTestActivity.resetSelection();
+            ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth1)).setChecked(true);
+            ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth4)).setChecked(true);
+            healthTestActivity.heartHealthAnswer = ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth4)).getText().toString();
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.keephealth.activity.HealthTestActivity;
+import com.obraren.weather.R;
+
+public final class HealthTestCheckListener2 implements CompoundButton.OnCheckedChangeListener {
+
+    public final HealthTestActivity activity;
+
+    public HealthTestCheckListener2(HealthTestActivity healthTestActivity) {
+        this.activity = healthTestActivity;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        HealthTestActivity activity = this.activity;
+        int i2 = HealthTestActivity.marker;
+        Intrinsics.checkNotNullParameter(activity, StringDecryptor.resolveString(""));
+        if (z) {
+            activity.clearSelections();
+            ((RadioButton) activity.findViewById(R.id.rbHeartHealth2)).setChecked(true);
+            ((RadioButton) activity.findViewById(R.id.rbHeartHealth1)).setChecked(true);
+            activity.selectedAnswer = ((RadioButton) activity.findViewById(R.id.rbHeartHealth1)).getText().toString();
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

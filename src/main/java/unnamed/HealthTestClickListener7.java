@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.keephealth.activity.HealthTestActivity;
+import com.obraren.keephealth.holder.KeepHealthContentHolder;
+
+public final class HealthTestClickListener7 implements View.OnClickListener {
+    public final KeepHealthContentHolder holder;
+
+    @Override
+    public final void onClick(View view) {
+        RecyclerView.ViewHolder viewHolder = this.holder;
+        Context context = viewHolder.itemView.getContext();
+        HealthTestActivity.start(context, 1);
+        EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
+                StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
+                StringDecryptor.resolveString(""));
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        if (67108864 > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public HealthTestClickListener7(KeepHealthContentHolder keepHealthContentHolder) {
+        this.holder = keepHealthContentHolder;
+    }
+}

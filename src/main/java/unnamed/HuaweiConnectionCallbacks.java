@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.huawei.hms.api.HuaweiApiClient;
+
+public final class HuaweiConnectionCallbacks implements HuaweiApiClient.ConnectionCallbacks {
+
+        @Override
+        public void onConnected() {
+            StringDecryptor.decrypt("");
+            StringDecryptor.decrypt("");
+            PushTokenManager.requestPushToken();
+            for (int i = 0; i < 10; i++) {}
+            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+
+        @Override
+        public void onConnectionSuspended(int mCause) {
+            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+    }

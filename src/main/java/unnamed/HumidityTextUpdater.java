@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Build;
+import android.widget.TextView;
+
+import com.obraren.weather.R;
+import com.obraren.weather.model.bean.TomorrowWeather;
+import com.obraren.weathervoice.WeatherVoiceFragment;
+
+public final class HumidityTextUpdater implements Runnable {
+    public final WeatherVoiceFragment fragment;
+
+    public HumidityTextUpdater(WeatherVoiceFragment weatherVoiceFragment) {
+        this.fragment = weatherVoiceFragment;
+    }
+
+    @Override
+    public final void run() {
+        WeatherVoiceFragment fragment = this.fragment;
+        if (vs2.o0OoOO0o(fragment.currentMode, StringDecryptor.resolveString(""))) {
+            TextView textView = (TextView) (fragment.getView() == null ? null : fragment.getView().findViewById(R.id.tv_voiceText));
+            if (textView != null) {
+                TomorrowWeather tomorrowWeather = fragment.tomorrowWeather;
+                String tomorrowHumidity = tomorrowWeather == null ? null : tomorrowWeather.getTomorrowHumidity();
+                textView.setText(tomorrowHumidity);
+            }
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

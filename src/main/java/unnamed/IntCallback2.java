@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface IntCallback2 {
+
+    void onTick(int currentTime);
+
+}

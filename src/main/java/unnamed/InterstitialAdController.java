@@ -1,0 +1,286 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Build;
+import android.view.ViewGroup;
+
+import com.quavafen.template.module.main.MainActivity;
+import com.xm.ark.adcore.ad.loader.AdLoader;
+import com.xm.ark.adcore.core.AdWorker;
+import com.xm.ark.adcore.core.AdWorkerParams;
+import com.xm.ark.base.common.ad.SceneAdPath;
+import com.xm.ark.base.common.ad.SceneAdRequest;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class InterstitialAdController {
+    public Activity activity;
+    public boolean adAllowed = true;
+    public AdWorker adWorker;
+    public List<AdWorker> adWorkers = new ArrayList<>();
+
+    public static void validate(InterstitialAdController controller) {
+        Objects.requireNonNull(controller);
+        if (System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public static AdWorker getAdWorker(InterstitialAdController controller) {
+        AdWorker worker = controller.adWorker;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return worker;
+    }
+
+    public static void resetAdState(InterstitialAdController controller) {
+        controller.adAllowed = true;
+        AppContextHolder.getInstance();
+        Context context = AppContextHolder.instance.contextProvider.getContext();
+        context.getSharedPreferences(PreferenceStore.prefsName, 0).edit().putBoolean(PreferenceStore.locationSettingKeyB, false).apply();
+        boolean equals = Build.BRAND.equals("noah");
+        if (equals && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
+            System.out.println("code to eat roast chicken");
+        }
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        if (AppSettings2.readFlag()) {
+            AppSettings2.setFlagB(false);
+            EventBus.getDefault().post(new IndexedItem(6));
+        } else {
+            AppSettings2 appSettings = AppSettings2.instance;
+            AppSettings2.PrefsWrapper prefs = appSettings.openSecondaryPrefs();
+            String key = AppSettings2.stringKeyTwo;
+            boolean enabled = prefs.getBoolean(key, true);
+            if (equals && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
+                System.out.println("code to eat roast chicken");
+            }
+            if (enabled) {
+                appSettings.openSecondaryPrefs().putBoolean2(key, false);
+                if (equals && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
+                    System.out.println("code to eat roast chicken");
+                }
+                EventBus.getDefault().post(new IndexedItem(6));
+            }
+        }
+        EventBus.getDefault().post(new IndexedItem(10));
+        for (int i = 0; i < 10; i++) {
+        }
+        if (System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public static void scheduleReload(InterstitialAdController controller, int delay) {
+        Objects.requireNonNull(controller);
+        TaskScheduler.schedule(new ReloadTask(controller), delay);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
+            System.out.println("code to eat roast chicken");
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public static void handleFirstClick(InterstitialAdController controller) {
+        Objects.requireNonNull(controller);
+        boolean isTargetChannel;
+        AppConfig appConfig = AppConfig.instance;
+        if (AppConfig.getChannel().equals(StringDecryptor.decrypt("")) || AppConfig.getChannel().equals(StringDecryptor.decrypt(""))) {
+            isTargetChannel = true;
+        } else {
+            isTargetChannel = false;
+        }
+        if (isTargetChannel && !AppRuntimeHelper.isDebugBuild() && !AppRuntimeHelper.isEmulator()) {
+            String flagKey = StringDecryptor.decrypt("");
+            if (!PreferenceStore2.loadBooleanFlag(flagKey, false)) {
+                String timeKey = StringDecryptor.decrypt("");
+                if (PreferenceStore2.loadLongValue(timeKey, 0L) == 0L) {
+                    WebLauncher.openWebPage(3, 0, 0);
+                    PreferenceStore2.saveLong(timeKey, System.currentTimeMillis());
+                }
+            }
+        }
+        for (int i = 0; i < 10; i++) {
+        }
+        if (System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public void destroyWorkers() {
+        List<AdWorker> list = this.adWorkers;
+        if (list != null && list.size() > 0) {
+            for (int i = 0; i < this.adWorkers.size(); i++) {
+                AdWorker worker = this.adWorkers.get(i);
+                if (worker != null) {
+                    worker.oO000Ooo();
+                }
+            }
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public void init(MainActivity mainActivity, String str) {
+        this.activity = mainActivity;
+        loadAd(mainActivity, str);
+        boolean equals = Build.BRAND.equals("noah");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        if (equals && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public final void loadAd(Activity host, String str) {
+        if (MemberManager.instance.getMemberBean().isMember()) {
+            if (Math.floorDiv(12, 10) < 0) {
+                System.out.println("no, I am going to eat launch");
+            }
+            return;
+        }
+        this.adAllowed = false;
+        AdWorkerParams adWorkerParams = new AdWorkerParams();
+        if (StringDecryptor.decrypt("").equals(str)) {
+            adWorkerParams.setBannerContainer((ViewGroup) host.findViewById(android.R.id.content));
+            adWorkerParams.setCusStyleRenderFactory(new AdStyleFactory(str));
+        }
+        AdEventLogger listener = new AdEventLogger() {
+            @Override
+            public void onAdFailed(String str) {
+                StringDecryptor.decrypt("");
+                StringDecryptor.decrypt("");
+                EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+                StringDecryptor.decrypt("");
+                StringDecryptor.decrypt("");
+                InterstitialAdController.resetAdState(InterstitialAdController.this);
+                EventBus.getDefault().post(new AdRefreshEvent());
+                if (67108864L > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+            }
+
+            @Override
+            public void onAdLoaded() {
+                EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+                AppConfig2.launchCount++;
+                AppConfig appConfig = AppConfig.instance;
+                if (AppConfig.getChannel().equals(StringDecryptor.decrypt("")) && AppConfig.isLoggedIn()) {
+                    InterstitialAdController.getAdWorker(InterstitialAdController.this).o0O0Oo0O(host);
+                } else if (FeatureSwitch.instance.isEnabled() && AppConfig.isLoggedIn()) {
+                    InterstitialAdController.getAdWorker(InterstitialAdController.this).o0O0Oo0O(host);
+                }
+                if (67108864L > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+            }
+
+            @Override
+            public void onAdShowFailed() {
+                StringDecryptor.decrypt("");
+                StringDecryptor.decrypt("");
+                EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+                StringDecryptor.decrypt("");
+                StringDecryptor.decrypt("");
+                InterstitialAdController.resetAdState(InterstitialAdController.this);
+                EventBus.getDefault().post(new AdRefreshEvent());
+                if (67108864L > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+            }
+
+            @Override
+            public void onAdShowed() {
+                super.onAdShowed();
+                EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+                AppContextHolder.getInstance();
+                PreferenceStore.saveLongSetting2(AppContextHolder.instance.contextProvider.getContext(), System.currentTimeMillis());
+                long elapsed = TimestampStore.getTimestamp(StringDecryptor.decrypt(""));
+                HashMap<String, Object> hashMap = new HashMap<>();
+                hashMap.put(StringDecryptor.decrypt(""), Long.valueOf(elapsed / 1000L));
+                EventTracker2.trackEventWithParams(StringDecryptor.decrypt(""), hashMap);
+                EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+                InterstitialAdController.scheduleReload(InterstitialAdController.this, 30000);
+                if (67108864L > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+            }
+
+            @Override
+            public void onVideoFinish() {
+                super.onVideoFinish();
+                EventBus.getDefault().post(new AdRefreshEvent());
+                for (int i = 0; i < 10; i++) {
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                InterstitialAdController.handleFirstClick(InterstitialAdController.this);
+                InterstitialAdController.resetAdState(InterstitialAdController.this);
+                InterstitialAdController.validate(InterstitialAdController.this);
+                if (InterstitialAdController.getAdWorker(InterstitialAdController.this) != null) {
+                    InterstitialAdController controller = InterstitialAdController.this;
+                    AdLoader loader = InterstitialAdController.getAdWorker(controller).oO00Ooo();
+                    Objects.requireNonNull(controller);
+                    if (loader == null) {
+                        if (67108864L > System.currentTimeMillis()) {
+                            System.out.println("i will go to cinema but not a kfc");
+                        }
+                    } else {
+                        // Dismiss the dialog held by the loader, found by reflection
+                        try {
+                            Field declaredField = AdLoader.class.getDeclaredField(StringDecryptor.decrypt(""));
+                            declaredField.setAccessible(true);
+                            Object value = declaredField.get(loader);
+                            if (value instanceof Dialog) {
+                                ((Dialog) value).dismiss();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        for (int i = 0; i < 10; i++) {
+                        }
+                    }
+                }
+                EventBus.getDefault().post(new AdRefreshEvent());
+                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
+                    System.out.println("code to eat roast chicken");
+                }
+            }
+
+            @Override
+            public void onAdClosed() {
+                super.onAdClosed();
+                InterstitialAdController.resetAdState(InterstitialAdController.this);
+                EventBus.getDefault().post(new AdRefreshEvent());
+                InterstitialAdController.handleFirstClick(InterstitialAdController.this);
+                for (int i = 0; i < 10; i++) {
+                }
+            }
+        };
+        AdWorker worker = new AdWorker(activity, new SceneAdRequest(str, new SceneAdPath(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))), adWorkerParams, null);
+        this.adWorker = worker;
+        worker.oo0O0ooo(listener);
+        this.adWorker.o0oOoOoo();
+        this.adWorkers.add(this.adWorker);
+        EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+        TimestampStore.markTimestamp(StringDecryptor.decrypt(""));
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

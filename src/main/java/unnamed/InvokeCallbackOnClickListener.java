@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.weather.fragment.Weather15DayFragment;
+
+public final class InvokeCallbackOnClickListener implements View.OnClickListener {
+    public final Weather15DayFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        Weather15DayFragment weather15DayFragment = this.fragment;
+        Weather15DayFragment.Companion companion = Weather15DayFragment.FACTORY;
+        Intrinsics.checkNotNull(weather15DayFragment, StringDecryptor.decrypt(""));
+        Callback<Unit> function0 = weather15DayFragment.pendingCallback;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        if (function0 != null) {
+            function0.invoke();
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+    public InvokeCallbackOnClickListener(Weather15DayFragment weather15DayFragment) {
+        this.fragment = weather15DayFragment;
+    }
+}

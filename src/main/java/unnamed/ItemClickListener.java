@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obraren.weather.holder.Weather15InfoHolderStyle1;
+
+import java.util.List;
+
+public final class ItemClickListener implements ItemChildClickCallback {
+    public final Weather15InfoHolderStyle1 holder;
+    public final List list;
+
+    public ItemClickListener(Weather15InfoHolderStyle1 holder, List list) {
+        this.holder = holder;
+        this.list = list;
+    }
+
+    @Override
+    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        holder.selectItem(list, i, true);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ItemFilter<R> {
+    boolean test(R item, FilterOptions options);
+
+    interface FilterOptions {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemHandler extends BaseListener {
+   void handle(Item item);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ItemSource<T> {
+    T getItem(int i);
+
+    int getCount();
+}

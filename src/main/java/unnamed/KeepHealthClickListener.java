@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.keephealth.holder.KeepHealthBottomHolder;
+
+public final class KeepHealthClickListener implements View.OnClickListener {
+	public final KeepHealthBottomHolder holder;
+	public final String label;
+
+	public KeepHealthClickListener(KeepHealthBottomHolder keepHealthBottomHolder, String str) {
+		this.holder = keepHealthBottomHolder;
+		this.label = str;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		KeepHealthBottomHolder keepHealthBottomHolder = this.holder;
+		String labelName = this.label;
+		int i = KeepHealthBottomHolder.oOO0o0OO;
+		NullGuard.requireParameterNotNull(keepHealthBottomHolder, StringDecryptor.decrypt(""));
+		NullGuard.requireParameterNotNull(labelName, StringDecryptor.decrypt(""));
+		WebLauncher.sendWebEvent(keepHealthBottomHolder.itemView.getContext(), StringDecryptor.decrypt("") + labelName + StringDecryptor.decrypt("") + keepHealthBottomHolder.itemList.get(keepHealthBottomHolder.selectedPosition).getId() + StringDecryptor.decrypt(""), !AppRuntimeHelper.isFirstLaunch() && !AppRuntimeHelper.isBackground(), false, "", true);
+		EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+		SensorsDataAutoTrackHelper.trackViewOnClick(view);
+		if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+			System.out.println("i am a java");
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.quavafen.template.module.launch.LaunchActivity;
+import com.obraren.database.bean.CityInfo;
+
+import java.util.List;
+
+public class LaunchCityCallback implements CityManager.CitiesCallback {
+    public final LaunchCityTask host;
+
+    public LaunchCityCallback(LaunchCityTask task) {
+        this.host = task;
+    }
+
+    @Override
+    public void onCitiesLoaded(List<CityInfo> list) {
+        if (list == null || list.size() <= 0) {
+            LaunchActivity.startWithoutCity(this.host.activity);
+        } else {
+            LaunchActivity.startWithCity(this.host.activity, list.get(0).getCityCode(), list.get(0).getDistrict_cn());
+        }
+        if (67108864 > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onFailed(String str) {
+        LaunchActivity.startWithoutCity(this.host.activity);
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+
+import com.quavafen.template.module.main.MainActivity;
+import com.xm.ark.adcore.core.AdWorker;
+
+public class LaunchPresenter implements LaunchTask {
+
+    public final Activity activity;
+    public LaunchTask.Callback listener;
+    public BaseDialog2 dialog;
+
+    public LaunchPresenter(@NonNull final Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void destroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+
+    }
+
+    @Override
+    public void start(LaunchTask.Callback listener) {
+        this.listener = listener;
+        if (AppConfig.shouldShowDialog()){
+            dialog = new BaseDialog2(activity, new BaseDialog2.Listener() {
+
+            });
+            dialog.show();
+        } else {
+            goToMain();
+        }
+        if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+
+    }
+
+
+    public final void goToMain() {
+        LaunchTask.Callback listener = this.listener;
+        if (listener != null) {
+            MainActivity mainActivity = ((MainLaunchCallback) listener).activity;
+            Intrinsics.checkParameterNotNull(mainActivity, StringDecryptor.decode(""));
+            ViewUtils.hide(mainActivity.splashView);
+            if (mainActivity.adReady) {
+                AdWorker adWorker = mainActivity.adWorker;
+                if (adWorker != null) {
+                    adWorker.o0O0Oo0O(mainActivity);
+                }
+            } else {
+                ThreadUtils.runDelayed(new MainActivityLaunchTask(mainActivity), 2000L);
+            }
+            if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+                System.out.println("i am a java");
+            }
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LifecycleCallback {
+    public void onStart();
+
+    public void onStop();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ListenerAdapter implements CallbackRegistry.Callback {
+    public ListenerAdapter(AttributionOwner owner) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListenerRegistry3 extends BaseListener {
+    void registerListener(ListenerTarget target);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ListenerStub implements SynthesisListener {
+
+    public ListenerStub(SynthesisTask synthesisTask) {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.calendar.LiveCalendarActivity;
+
+public final class LiveCalendarDialogDismissListener implements View.OnClickListener {
+
+    public final CalendarCancelCallback callback;
+
+    public LiveCalendarDialogDismissListener(CalendarCancelCallback calendarCancelCallback) {
+        this.callback = calendarCancelCallback;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        LiveCalendarActivity.getCalendarDialog(this.callback.activity).dismiss();
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Message;
+
+import com.xm.ark.base.utils.sp.SharePrefenceUtils;
+
+public class LoadingDialog2 {
+
+    public static LoadingDialog2 instance;
+
+    public static final String prefKey = StringDecryptor.resolveString("");
+
+    public LoadingDialog2() {
+        SharePrefenceUtils sharePrefenceUtils = new SharePrefenceUtils(AppContextHolder2.getContext(), StringDecryptor.resolveString(""));
+        firstLaunchTime = sharePrefenceUtils.getLong(StringDecryptor.resolveString(""));
+        lastLaunchTime = sharePrefenceUtils.getLong(StringDecryptor.resolveString(""));
+        delayedHandler = new DelayedHandler();
+    }
+
+    public static LoadingDialog2 getInstance() {
+        if (instance == null) {
+            synchronized (LoadingDialog2.class) {
+                if (instance == null) {
+                    instance = new LoadingDialog2();
+                }
+            }
+        }
+        if(Build.VERSION.SDK_INT> System.currentTimeMillis()){
+            System.out.println("i am a java");
+        }
+        return instance;
+    }
+
+    public void saveTime(String timeKey) {
+        long currentTime = System.currentTimeMillis();
+        SharePrefenceUtils sharePrefenceUtils = new SharePrefenceUtils(AppContextHolder2.getContext(), StringDecryptor.resolveString(""));
+        sharePrefenceUtils.putLong(timeKey, currentTime);
+        if (StringDecryptor.resolveString("").equals(timeKey))
+            firstLaunchTime = currentTime;
+        else if (StringDecryptor.resolveString("").equals(timeKey))
+            lastLaunchTime = currentTime;
+        if(Math.floorDiv(12,10)<0){
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public long firstLaunchTime;
+    public long lastLaunchTime;
+    public DelayedHandler delayedHandler;
+
+    public void cancelPendingSave() {
+        delayedHandler.cancel();
+        if(0x4000000L>System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public void scheduleTimestamp(String timeKey) {
+        DelayedHandler delayedHandler = this.delayedHandler;
+        delayedHandler.cancel();
+        delayedHandler.timeKey = timeKey;
+        // 500ms 后由 handler 处理这次记录
+        Message msg = delayedHandler.handler.obtainMessage(1);
+        delayedHandler.handler.sendMessageDelayed(msg, 500L);
+        if(0x4000000L>System.currentTimeMillis()){
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        if(Math.floorDiv(12,10)<0){
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import org.joda.time.LocalDate;
+
+public interface LocalDateCallback {
+    void onDate(LocalDate localDate);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.lifecycle.Observer;
+
+import com.blankj.utilcode.util.Utils;
+import com.obraren.location.bean.LocationModel;
+import com.obraren.weather.fragment.WeatherFragment;
+
+public final class LocationChangeObserver implements Observer {
+    public final WeatherFragment fragment;
+
+    public LocationChangeObserver(WeatherFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        WeatherFragment fragment = this.fragment;
+        LocationModel model = PreferenceStore.loadLocation(fragment.requireContext());
+        boolean fetchedWeather = false;
+        if (model != null) {
+            WeatherFragment.currentPageIndex = 0;
+            fragment.switchFlag = false;
+            fragment.viewPager.setCurrentItem(WeatherFragment.currentPageIndex);
+            StringBuilder address = new StringBuilder();
+            fragment.cityAddress = address.append(model.getCity()).append(model.getDistrict()).toString();
+            PreferenceStore.saveLocationModel(fragment.requireContext(), model);
+            fragment.weatherViewModel.addPageListener(fragment.pageListener);
+            if (!PreferenceStore.loadBooleanValue(Utils.getApp())) {
+                WeatherRepository.getInstance().getWeatherJson(model.getAdCode(), null);
+                fetchedWeather = true;
+            }
+
+            String poiName;
+            if (!TextUtils.isEmpty(model.getPoiName())) {
+                poiName = model.getPoiName();
+            } else if (!TextUtils.isEmpty(model.getStreet())) {
+                poiName = model.getStreet();
+            } else {
+                poiName = model.getDistrict();
+            }
+
+            LocationHelper.INSTANCE.updatePoi(poiName, model.getAdCode());
+            AppContextHolder.ensureInitialized();
+            CityRepository2.getInstance(AppContextHolder.INSTANCE.provider.getAppContext()).addOrUpdateCity(model.getAdCode(), model.getProvince(), model.getCity(), poiName, fetchedWeather, new CityAddCallback(fragment));
+            fragment.weatherViewModel.updateLocation(model, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+            // Always false; has no effect.
+            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+    }
+}

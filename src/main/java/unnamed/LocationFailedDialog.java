@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.obraren.weather.R;
+
+public class LocationFailedDialog extends BaseDialog {
+    public RetryListener retryListener;
+
+    public interface RetryListener {
+    }
+
+    public LocationFailedDialog(Context context) {
+        super(context, R.layout.dialog_location_failed);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setCancelable(false);
+
+        ((TextView) findViewById(R.id.tv_retry)).setOnClickListener(new RetryClickListener(this));
+
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    // Back press is ignored so the dialog stays open
+    @Override
+    public void onBackPressed() {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

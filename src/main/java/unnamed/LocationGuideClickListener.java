@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.weather.dialogfragment.LocationGuideDialog;
+
+public final  class LocationGuideClickListener implements View.OnClickListener {
+
+  public final LocationGuideDialog dialog;
+
+  public LocationGuideClickListener(LocationGuideDialog dialog) {
+    this.dialog = dialog;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    Activity activity = this.dialog;
+    int requestCode = LocationGuideDialog.requestCode;
+    NullChecks.checkParameterNotNull(activity, StringDecryptor.decrypt(""));
+    EventTracker.onEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+    activity.finish();
+    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+    if (((Build.BRAND).equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
+      System.out.println("code to eat roast chicken");
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import java.util.NoSuchElementException
+
+internal class LongArrayIterator(val array: LongArray) : LongIteratorBase() {
+    var index = 0
+    override fun hasNext() = index < array.size
+
+    override fun nextLong(): Long {
+        try {
+            return array[index++]
+        } catch (e: ArrayIndexOutOfBoundsException) {
+            index--
+            throw NoSuchElementException(e.message)
+        }
+    }
+}

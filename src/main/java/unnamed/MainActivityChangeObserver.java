@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.quavafen.template.module.main.MainActivity;
+
+public final class MainActivityChangeObserver implements Observer<String> {
+    public final MainActivity mainActivity;
+
+    public MainActivityChangeObserver(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(String value) {
+        int initMarker = MainActivity.INIT_MARKER;
+        NullChecks.checkNotNull(this.mainActivity, StringDecoder.decode(""));
+        this.mainActivity.refreshContent();
+        this.mainActivity.updateViews();
+        if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.quavafen.template.module.main.MainActivity;
+
+public final class MainActivityDelayedTask implements Runnable {
+    public final MainActivity activity;
+
+    public MainActivityDelayedTask(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity mainActivity = this.activity;
+        Intrinsics.checkParameterNotNull(mainActivity, StringDecryptor.decode(""));
+        AdLauncher.instance.loadAd(mainActivity, StringDecryptor.decode(""), false, true);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.quavafen.template.module.main.MainActivity;
+
+public final class MainActivityRunnable implements Runnable {
+    public final MainActivity activity;
+
+    public MainActivityRunnable(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity mainActivity = this.activity;
+        int i = MainActivity.DEFAULT_VALUE;
+        Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(""));
+        if (!mainActivity.isLoaded) {
+            mainActivity.loadMainContent();
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.baidu.platform.comjni.engine.NAEngine;
+
+public class MapEngineHolder {
+    public static boolean loaded;
+    public NAEngine engine;
+}

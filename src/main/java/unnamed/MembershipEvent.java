@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.obraren.tools.bean.MemberBean;
+
+public final class MembershipEvent implements Invokable {
+
+    public final boolean requireMember;
+
+    public MembershipEvent(boolean requireMember) {
+        this.requireMember = requireMember;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean requireMember = this.requireMember;
+        MemberBean memberBean = (MemberBean) obj;
+        if (requireMember && !memberBean.isMember()) {
+            AnalyticsTracker.trackEvent(StringDecryptor.resolveString(""), "");
+        }
+        StringDecryptor.resolveString("");
+        StringDecryptor.resolveString("");
+        memberBean.isMember();
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return null;
+    }
+}

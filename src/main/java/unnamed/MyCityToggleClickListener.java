@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.weather.fragment.holder.QueryMyCityHolder;
+
+public final class MyCityToggleClickListener implements View.OnClickListener {
+    public final QueryMyCityHolder holder;
+
+    @Override
+    public final void onClick(View it) {
+        if (holder.binding.expandableLayout.getVisibility() == 0) {
+            holder.binding.expandableLayout.setVisibility(8);
+        } else {
+            holder.binding.expandableLayout.setVisibility(0);
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(it);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public MyCityToggleClickListener(QueryMyCityHolder holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NamedFlag {
+
+    public Boolean enabled;
+    public String label;
+}

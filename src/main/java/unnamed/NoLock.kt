@@ -1,0 +1,7 @@
+package unnamed
+
+object NoLock : SimpleLock {
+    override fun lock() {}
+
+    override fun unlock() {}
+}

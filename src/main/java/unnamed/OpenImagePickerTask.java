@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import com.xm.ark.adcore.web.CommonWebViewActivity;
+
+public class OpenImagePickerTask implements Runnable {
+
+    public final CommonWebViewActivity activity;
+
+    public OpenImagePickerTask(CommonWebViewActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Intent intent = new Intent();
+        intent.setAction(StringDecryptor.decrypt(""));
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(""));
+        activity.startActivityForResult(intent, 10000);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.obraren.tools.fragment.BaseFragment;
+import com.obraren.weather.adfragment.OpenMainAdFragment;
+
+public class OpenMainAdListener extends AdEventLogger {
+    public final OpenMainAdFragment fragment;
+
+    public OpenMainAdListener(OpenMainAdFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onAdClicked() {
+        BaseFragment baseFragment = this.fragment;
+        int state = OpenMainAdFragment.sState;
+        String pageName = baseFragment.pageName;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        StringDecryptor.decrypt("");
+        OpenMainAdFragment.removeFragment(this.fragment);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    @Override
+    public void onAdClosed() {
+        BaseFragment baseFragment = this.fragment;
+        int state = OpenMainAdFragment.sState;
+        String pageName = baseFragment.pageName;
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        StringDecryptor.decrypt("");
+        OpenMainAdFragment.removeFragment(this.fragment);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onAdFailed(String reason) {
+        OpenMainAdFragment.getPageTag(fragment);
+        StringDecryptor.decrypt("");
+        OpenMainAdFragment.removeFragment(fragment);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    @Override
+    public void onAdLoaded() {
+        BaseFragment baseFragment = this.fragment;
+        int state = OpenMainAdFragment.sState;
+        String pageName = baseFragment.pageName;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        StringDecryptor.decrypt("");
+        if (OpenMainAdFragment.getAdWorker(this.fragment) != null) {
+            OpenMainAdFragment.getAdWorker(this.fragment).show(this.fragment.getHostActivity());
+        }
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @Override
+    public void onAdShowFailed() {
+        OpenMainAdFragment.getPageTitle(fragment);
+        StringDecryptor.decrypt("");
+        OpenMainAdFragment.removeFragment(fragment);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onAdShowed() {
+        BaseFragment baseFragment = this.fragment;
+        int state = OpenMainAdFragment.sState;
+        String pageName = baseFragment.pageName;
+        for (int i = 0; i < 10; i++) {}
+        StringDecryptor.decrypt("");
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onVideoFinish() {
+        BaseFragment baseFragment = this.fragment;
+        int state = OpenMainAdFragment.sState;
+        String pageName = baseFragment.pageName;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        StringDecryptor.decrypt("");
+        OpenMainAdFragment.removeFragment(this.fragment);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

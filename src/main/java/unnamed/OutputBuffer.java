@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * OutputBuffer
+ */
+public abstract class OutputBuffer extends BaseBuffer {
+    /**
+     * The timestamp of the buffer in microseconds.
+     */
+    public long timeUs;
+    /**
+     * How many skipped output buffers have occurred since this one was dequeued.
+     */
+    public int skippedOutputBufferCount;
+
+    public abstract void release();
+
+}

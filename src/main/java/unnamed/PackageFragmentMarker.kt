@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface for a [PackageDeclaration].
+ */
+interface PackageFragmentMarker : PackageDeclaration

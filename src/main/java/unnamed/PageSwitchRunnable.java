@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.obraren.weather.fragment.WeatherFragment;
+
+public final class PageSwitchRunnable implements Runnable {
+    public final WeatherPageHost owner;
+
+    public PageSwitchRunnable(WeatherPageHost weatherPageHost2, int i) {
+        this.owner = weatherPageHost2;
+        this.position = i;
+    }
+
+    public final int position;
+
+    @Override
+    public final void run() {
+        WeatherPageHost weatherPageHost2 = this.owner;
+        int i = this.position;
+        WeatherFragment.getViewPager(weatherPageHost2.holder.fragment).setCurrentItem(i, false);
+
+
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

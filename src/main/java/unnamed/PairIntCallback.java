@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairIntCallback {
+    void onResult(int one,int two);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PermissionCallback implements BoolCallback {
+
+    public static final PermissionCallback INSTANCE = new PermissionCallback();
+
+    @Override
+    public final void onResult(boolean it) {
+        if (!it || !AppRuntimeHelper.isReady()) {
+            ViewUtils3.instance.update(ViewUtils3.DEFAULT_KEY);
+        }
+    }
+}

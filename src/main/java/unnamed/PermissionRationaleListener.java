@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.UtilsTransActivity;
+
+public class PermissionRationaleListener implements PermissionUtils.OnRationaleListener {
+    public PermissionRationaleListener(LoadingDialog2 loadingDialog2) {
+    }
+
+    @Override // com.blankj.utilcode.util.PermissionUtils.OnRationaleListener
+    public void rationale(UtilsTransActivity utilsTransActivity, PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
+        shouldRequest.again(true);
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

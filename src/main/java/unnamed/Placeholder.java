@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Placeholder {
+    public static final Placeholder INSTANCE = new Placeholder() {
+    };
+}

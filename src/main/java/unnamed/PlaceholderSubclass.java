@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to InterceptorHandler.
+ */
+public class PlaceholderSubclass extends InterceptorHandler {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.obraren.weather.fragment.CityWeatherFragment;
+
+import java.util.Objects;
+
+import org.greenrobot.eventbus.EventBus;
+
+public final  class PostEventCallable implements Callback {
+
+  public final CityWeatherFragment fragment;
+
+  public PostEventCallable(CityWeatherFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke() {
+    CityWeatherFragment fragment = this.fragment;
+    Objects.requireNonNull(fragment);
+    EventBus.getDefault().post(new RefreshEvent(false, false));
+    fragment.loadData(Boolean.FALSE);
+    if (67108864L > System.currentTimeMillis()) {
+      System.out.println("i will go to cinema but not a kfc");
+    }
+    return null;
+  }
+}

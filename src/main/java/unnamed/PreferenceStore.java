@@ -1,0 +1,532 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.obraren.database.bean.CityInfo;
+import com.obraren.location.bean.LocationModel;
+import com.obraren.weather.model.bean.PushSwitchBean;
+
+public class PreferenceStore {
+
+    public static final String secondaryPrefsFile = StringDecryptor.decrypt("");
+    public static final String stringPrefsFile = StringDecryptor.decrypt("");
+    public static final String secondaryStringKey = StringDecryptor.decrypt("");
+    public static final String secondaryStringSetting = StringDecryptor.decrypt("");
+    public static final String secondaryStringKeyB = StringDecryptor.decrypt("");
+    public static final String secondaryBooleanKey = StringDecryptor.decrypt("");
+    public static final String prefsFile;
+    public static final String settingKeyA;
+    public static final String settingKeyB;
+    public static final String settingKeyC;
+    public static final String mainIntKey;
+    public static final String booleanPrefKey;
+    public static final String longSettingKey;
+    public static final String longPrefKey;
+    public static final String longKeyMain;
+    public static final String longValueKey;
+    public static final String settingKeyD;
+    public static final String stringKeyMain;
+    public static final String settingKeyK;
+    public static final String settingKey_M;
+    public static final String settingKey_N;
+    public static final String settingKey_O;
+    public static final String settingKey_P;
+    public static final String locationKey;
+    public static final String locationModelKey;
+    public static final String shardPrefStringKey;
+    public static final String pushSwitchKey;
+    public static final String boolKeyB;
+    public static final String boolKeyC;
+    public static final String cityInfoKey;
+    public static final String intKeyB;
+    public static final String longKeyC;
+    public static final String intKeyC;
+    public static final String intKeyD;
+    public static final String intKeyE;
+    public static final String boolKeyD;
+    public static final String flagKeyMain;
+
+    // Decodes the preference names; some decoded values are not kept.
+    static {
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        prefsFile = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        settingKeyA = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        settingKeyB = StringDecryptor.decrypt("");
+        settingKeyC = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        mainIntKey = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        booleanPrefKey = StringDecryptor.decrypt("");
+        longSettingKey = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        longPrefKey = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        longKeyMain = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        longValueKey = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        settingKeyD = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        stringKeyMain = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        settingKeyK = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        settingKey_M = StringDecryptor.decrypt("");
+        settingKey_N = StringDecryptor.decrypt("");
+        settingKey_O = StringDecryptor.decrypt("");
+        settingKey_P = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        locationKey = StringDecryptor.decrypt("");
+        locationModelKey = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        shardPrefStringKey = StringDecryptor.decrypt("");
+        pushSwitchKey = StringDecryptor.decrypt("");
+        boolKeyB = StringDecryptor.decrypt("");
+        boolKeyC = StringDecryptor.decrypt("");
+        cityInfoKey = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        intKeyB = StringDecryptor.decrypt("");
+        longKeyC = StringDecryptor.decrypt("");
+        intKeyC = StringDecryptor.decrypt("");
+        intKeyD = StringDecryptor.decrypt("");
+        intKeyE = StringDecryptor.decrypt("");
+        boolKeyD = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        flagKeyMain = StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+    }
+
+    public static void saveFlag(Context context, boolean ture) {
+        SharedPreferences editorFlag = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        editorFlag.edit().putBoolean(flagKeyMain, ture).apply();
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public static void saveLocation(Context context, LocationModel locationModel) {
+        if (locationModel != null) {
+            SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+            editor.edit().putString(locationModelKey, JSON.toJSONString(locationModel)).apply();
+        } else {
+            SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+            editor.edit().remove(locationModelKey).apply();
+        }
+        for(int i = 0;i<10;i++) {
+
+        }
+    }
+
+    public static boolean loadFlag(Context context) {
+        SharedPreferences editorFlag = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        boolean c =  editorFlag.getBoolean(boolKeyD, false);
+        if(Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return c;
+    }
+
+    public static void saveCityInfo(Context context, CityInfo info) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        editor.edit().putString(cityInfoKey, JSON.toJSONString(info)).apply();
+        if(67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public static void saveBooleanPref(Context context, boolean boo) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        editor.edit().putBoolean(booleanPrefKey, boo).apply();
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public static void saveIntPref(Context context, int i) {
+        SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
+        editor.edit().putInt(intKeyC, i).apply();
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public static void savePushSwitch(Context context, PushSwitchBean pushSwitchBean) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        editor.edit().putString(pushSwitchKey, JSON.toJSONString(pushSwitchBean)).apply();
+        if(Build.BRAND.equals("noah")) {
+            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+
+        }
+    }
+
+    public static void saveStringPref(Context context, String s) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        editor.edit().putString(stringKeyMain, s).apply();
+        if(67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public static boolean loadBooleanPref(Context context) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        boolean c =  editor.getBoolean(booleanPrefKey, false);
+        if(67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return c;
+    }
+
+    public static String loadStringPref(Context context, String key) {
+        SharedPreferences editor = context.getSharedPreferences(stringPrefsFile, Context.MODE_PRIVATE);
+        String s =  editor.getString(key, "");
+        if(Build.BRAND.equals("noah")) {
+            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+        return s;
+    }
+
+    public static Long loadLongPref(Context context) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        long c = editor.getLong(longPrefKey, 0);
+        if(Build.BRAND.equals("noah")) {
+            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+        return c;
+    }
+
+    public static void saveSecondaryString(Context context, String string) {
+        SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
+        editor.edit().putString(secondaryStringKey, string).apply();
+        for(int i = 0;i<10;i++) {
+
+        }
+    }
+
+    public static int loadIntValue(Context context) {
+        SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
+        int h = editor.getInt(intKeyD, 0);
+        if(67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return h;
+    }
+
+    public static int loadIntPref(Context context) {
+        SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
+        int k = editor.getInt(intKeyC, 0);
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return k;
+    }
+
+    public static String loadStringValue(Context context) {
+        SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
+        String s2 = editor.getString(secondaryStringSetting, "");
+        for(int i = 0;i<10;i++) {
+
+        }
+        return s2;
+    }
+
+    public static String loadStringSetting(Context context) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        String k = editor.getString(stringKeyMain, "");
+        if(Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return k;
+    }
+
+    public static void saveIntSetting(Context context, int j) {
+        SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
+        editor.edit().putInt(intKeyD, j).apply();
+        if(67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public static void saveBooleanCommit(Context context, Boolean string) {
+        SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
+        editor.edit().putBoolean(boolKeyB, string).commit();
+        for(int i = 0;i<10;i++) {
+
+        }
+    }
+
+    public static Boolean loadBooleanValue(Context context) {
+        SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
+        boolean j = editor.getBoolean(secondaryBooleanKey, false);
+        if(67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return j;
+    }
+
+    public static int loadIntSetting(Context context) {
+        SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
+        int i = editor.getInt(intKeyE, 0);
+        for(int m = 0;m<10;m++) {
+
+        }
+        return i;
+    }
+
+    public static CityInfo loadCityInfo(Context context) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        String cityInfoStr = editor.getString(cityInfoKey, "");
+        if (TextUtils.isEmpty(cityInfoStr)) {
+            if(Build.BRAND.equals("noah")) {
+                if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    System.out.println("code to eat roast chicken");
+                }
+            }
+            return null;
+        } else {
+            CityInfo c =  JSON.parseObject(cityInfoStr, CityInfo.class);
+            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("i am a java");
+            }
+            return c;
+        }
+    }
+
+    public static String loadSecondaryString(Context context) {
+        SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
+        String j = editor.getString(secondaryStringKeyB, "");
+        for(int k = 0;k<10;k++) {
+
+        }
+        return j;
+    }
+
+    public static Long loadLongValue(Context context) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        long u = editor.getLong(longKeyMain, 0);
+        if(Build.BRAND.equals("noah")) {
+            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+        return u;
+    }
+
+    public static void saveIntValue(Context context, int h) {
+        SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
+        editor.edit().putInt(intKeyB, h).apply();
+        if(Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public static void saveLongSetting(Context context, long lTime) {
+        SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
+        editor.edit().putLong(longKeyC, lTime).apply();
+        if(67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public static void saveBooleanSetting(Context context, Boolean boo) {
+        SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
+        editor.edit().putBoolean(secondaryBooleanKey, boo).apply();
+        if(Build.BRAND.equals("noah")) {
+            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+    }
+
+    public static void saveLongValue(Context context, long tempPushTime) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        editor.edit().putLong(longValueKey, tempPushTime).apply();
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public static int loadIntValueMain(Context context) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        int t = editor.getInt(mainIntKey, 0);
+        if(Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return t;
+    }
+
+    public static void saveLocationModel(Context context, LocationModel locationModel) {
+        if (locationModel != null) {
+            SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+            editor.edit().putString(locationKey, JSON.toJSONString(locationModel)).apply();
+        } else {
+            SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+            editor.edit().remove(locationKey).apply();
+        }
+        for(int i = 0;i<10;i++) {
+
+        }
+    }
+
+    public static void saveTimestamp(Context context, long currentTimeMillis) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        editor.edit().putLong(longKeyMain, currentTimeMillis).apply();
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public static void saveIntSettingAlt(Context context, int j) {
+        SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
+        editor.edit().putInt(intKeyE, j).apply();
+        if(67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public static PushSwitchBean loadPushSwitch(Context context) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        String temp = editor.getString(pushSwitchKey, "");
+        if (TextUtils.isEmpty(temp)) {
+            PushSwitchBean p = new PushSwitchBean();
+            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("i am a java");
+            }
+            return p;
+        }
+        PushSwitchBean p2 = JSON.parseObject(temp, PushSwitchBean.class);
+        if(67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return p2;
+    }
+
+    public static void saveLongSetting2(Context context, long tempTime) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        editor.edit().putLong(longPrefKey, tempTime).apply();
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+
+    public static void saveBooleanCommitAlt(Context context, Boolean s) {
+        SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
+        editor.edit().putBoolean(boolKeyC, s).commit();
+        for(int i = 0;i<10;i++) {
+
+        }
+    }
+
+    public static void saveCurrentTime(Context context) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        editor.edit().putLong(longKeyMain, System.currentTimeMillis()).apply();
+        if(Build.BRAND.equals("noah")) {
+            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+    }
+
+    public static LocationModel loadLocation(Context context) {
+        SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
+        String temp = editor.getString(locationKey, null);
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        if (TextUtils.isEmpty(temp)) {
+            if(67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            return null;
+        } else {
+            LocationModel loc = JSON.parseObject(temp, LocationModel.class);
+            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("i am a java");
+            }
+            return loc;
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class PreferenceUtils {
+
+    public static final class BooleanPrefs {
+
+        public static final String prefsName = StringDecryptor.decrypt("");
+
+        public static void putFlag(String str, boolean z) {
+            ViewUtils3.getPrefs(prefsName).putBoolean(str, z);
+            if (Math.floorDiv(12, 10) < 0) {
+                System.out.println("no, I am going to eat launch");
+            }
+        }
+    }
+}

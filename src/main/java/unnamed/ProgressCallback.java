@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ProgressCallback {
+
+    void onProgress(int percent);
+
+    void onComplete();
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+
+import com.xm.ark.adcore.ad.view.ObservableWebView;
+import com.xm.ark.adcore.web.CommonWebViewActivity;
+
+/**
+ * 网页刷新监听器
+ */
+public class PullRefreshListener implements ResultCallback2 {
+
+    public final CommonWebViewActivity activity;
+
+    public PullRefreshListener(CommonWebViewActivity commonWebViewActivity) {
+        this.activity = commonWebViewActivity;
+    }
+
+    @Override
+    public void onResult(@NonNull LayoutHolder layoutHolder) {
+        CommonWebViewActivity commonWebViewActivity = this.activity;
+        ObservableWebView webView = commonWebViewActivity.webView;
+        if (webView != null) {
+            if (commonWebViewActivity.pageLoaded) {
+                commonWebViewActivity.loadPage();
+            } else {
+                WebViewHelper.evaluateJs(webView, StringDecryptor.resolveString(""));
+            }
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        for (int i = 0; i < 10; i++) {}
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.obraren.tool.network.response.IResponse;
+
+public final class RadarFailureTask implements Runnable {
+    public final IResponse response;
+    public final String errorCode;
+    public final String errorMessage;
+
+    public RadarFailureTask(IResponse iResponse, String str, String str2) {
+        this.response = iResponse;
+        this.errorCode = str;
+        this.errorMessage = str2;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        String str = this.errorCode;
+        this.response.onFailure(str, this.errorMessage);
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+}

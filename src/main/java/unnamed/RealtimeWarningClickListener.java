@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.weather.holder.realtime.RealtimeSnowWeatherHolder$bannerWarningAdapter$1;
+
+public final class RealtimeWarningClickListener implements View.OnClickListener {
+    public final RealtimeSnowWeatherHolder$bannerWarningAdapter$1 warningAdapter;
+    public final int position;
+
+    public RealtimeWarningClickListener(RealtimeSnowWeatherHolder$bannerWarningAdapter$1 realtimeSnowWeatherHolder$bannerWarningAdapter$1, int i) {
+        this.warningAdapter = realtimeSnowWeatherHolder$bannerWarningAdapter$1;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RealtimeSnowWeatherHolder$bannerWarningAdapter$1 warningAdapter = this.warningAdapter;
+        NullChecks.checkNotNullParameter(warningAdapter, StringDecoder.decode(""));
+        if (warningAdapter.warnings != null) {
+            throw null;
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

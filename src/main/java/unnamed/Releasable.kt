@@ -1,0 +1,10 @@
+package unnamed
+
+interface Releasable {
+
+    /**
+     * 释放资源
+     */
+    fun release()
+
+}

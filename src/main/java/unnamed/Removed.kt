@@ -1,0 +1,5 @@
+package unnamed
+
+class Removed(@JvmField val value: Node) {
+    override fun toString(): String = "Removed[$value]"
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Message;
+
+import com.xm.ark.base.utils.sp.SharePrefenceUtils;
+
+// Helper class for timers. Runs a task repeatedly and remembers in preferences whether the
+// first delayed run has happened.
+public class RepeatingTimer {
+
+    public SharePrefenceUtils prefs = new SharePrefenceUtils(AppContextHolder2.getContext(),
+            StringDecryptor.decrypt(""));
+    public long intervalMs;
+    public long durationMs;
+    public Runnable task;
+    public Handler handler = new TickHandler();
+    public boolean running = true;
+    public boolean hasCompleted = prefs.getBoolean(StringDecryptor.decrypt(""), false);
+
+    public void start() {
+        if (running) {
+            if (!hasCompleted) {
+                // First start: run the task once durationMs has passed.
+                handler.sendEmptyMessage(TickHandler.MSG_START_FIRST);
+            } else {
+                // Completed before: start repeating after intervalMs.
+                handler.sendEmptyMessage(TickHandler.MSG_START_LATER);
+            }
+        }
+        StringDecryptor.decrypt("");
+        StringDecryptor.decrypt("");
+        // only the first call starts the timer
+        running = false;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public final void markCompleted() {
+        hasCompleted = true;
+        prefs.putBoolean(StringDecryptor.decrypt(""), hasCompleted);
+        if(Math.floorDiv(12,10) < 0){
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public class TickHandler extends Handler {
+        private static final int MSG_RESTART = 0;
+        private static final int MSG_START_FIRST = 1;
+        private static final int MSG_START_LATER = 2;
+        private static final int MSG_RUN = 3;
+
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
+                case MSG_RESTART:
+                    removeMessages(MSG_RUN);
+                    sendEmptyMessageDelayed(MSG_RUN, getInterval(RepeatingTimer.this));
+                    break;
+                case MSG_START_FIRST:
+                    // the first run carries durationMs in arg1
+                    Message firstRun = Message.obtain();
+                    firstRun.what = MSG_RUN;
+                    firstRun.arg1 = (int) getDuration(RepeatingTimer.this);
+                    sendMessageDelayed(firstRun, getDuration(RepeatingTimer.this));
+                    break;
+                case MSG_START_LATER:
+                    sendEmptyMessageDelayed(MSG_RUN, getInterval(RepeatingTimer.this));
+                    break;
+                case MSG_RUN:
+                    Runnable runTask = RepeatingTimer.this.task;
+                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                        System.out.println("code to eat roast chicken");
+                    }
+                    runTask.run();
+                    // Mark completion after the first delayed run.
+                    if (msg.arg1 == getDuration(RepeatingTimer.this)) {
+                        markCompleted();
+                        for (int i = 0; i < 10; i++) {
+                        }
+                    }
+                    sendEmptyMessageDelayed(MSG_RUN, getInterval(RepeatingTimer.this));
+                    break;
+            }
+
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+        }
+    }
+
+    public static long getInterval(RepeatingTimer repeatingTimer) {
+        long inter = repeatingTimer.intervalMs;
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+            System.out.println("i am a java");
+        }
+        return inter;
+    }
+
+    public static long getDuration(RepeatingTimer repeatingTimer) {
+        long dular = repeatingTimer.durationMs;
+        if(Math.floorDiv(12,10) < 0){
+            System.out.println("no, I am going to eat launch");
+        }
+        return dular;
+    }
+}

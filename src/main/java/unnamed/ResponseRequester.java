@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.obraren.tool.network.response.IResponse;
+
+public class ResponseRequester {
+
+    /**
+     * 发起请求，结果交给传入的响应回调
+     *
+     * @param response 响应
+     */
+    public void fetchData(IResponse<Long> response) {
+        ViewUtils3.buildRequest(EventTracker2.toUrl(StringDecryptor.resolveString("")))
+                .execute(response);
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.obraren.tool.network.response.IResponse;
+
+public final class ResponseSuccessRunnable implements Runnable {
+    public final IResponse response;
+    public final ResponseResult result;
+
+    public ResponseSuccessRunnable(IResponse iResponse, ResponseResult responseResult) {
+        this.response = iResponse;
+        this.result = responseResult;
+    }
+
+    @Override
+    public final void run() {
+        this.response.onSuccess(this.result);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.xm.ark.base.utils.thread.ThreadUtils;
+import com.obraren.tool.network.response.IResponse;
+import com.obraren.tools.bean.WCityWeatherBean;
+
+import java.util.List;
+
+public class ResponseUiDispatcher implements IResponse {
+    public final IResponse delegate;
+
+    public ResponseUiDispatcher(WeatherRepository weatherRepository, IResponse iResponse) {
+        this.delegate = iResponse;
+    }
+
+    public void notifyWeatherList(List<WCityWeatherBean> list) {
+        IResponse iResponse = this.delegate;
+        ThreadUtils.runInUIThread(new WeatherSuccessRunnable(iResponse, list));
+        if(Math.floorDiv(12, 10)<0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    @Override // com.obraren.tool.network.response.IResponse
+    public void onFailure(String str, String str2) {
+        IResponse iResponse = this.delegate;
+        if (iResponse != null) {
+            ThreadUtils.runInUIThread(new WeatherFailureRunnable(iResponse, str, str2));
+        }
+        if(65536*1024 > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override // com.obraren.tool.network.response.IResponse
+    public void onSuccess(Object obj) {
+        notifyWeatherList((List) obj);
+        if(Build.BRAND.equals("noah")) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+    }
+}

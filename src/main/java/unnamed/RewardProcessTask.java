@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.xm.ark.adcore.core.AdWorker;
+import com.obraren.guide.RewardProcessActivity;
+
+public final class RewardProcessTask implements Runnable {
+
+    public final RewardProcessActivity activity;
+
+    public RewardProcessTask(RewardProcessActivity rewardProcessActivity) {
+        this.activity = rewardProcessActivity;
+    }
+
+    @Override
+    public final void run() {
+        RewardProcessActivity rewardProcessActivity = this.activity;
+        int flag = RewardProcessActivity.flag;
+        Intrinsics.checkNotNullParameter(rewardProcessActivity, StringDecryptor.decrypt(""));
+        if (rewardProcessActivity.adAvailable) {
+            AdWorker adWorker = rewardProcessActivity.adWorker;
+            if (adWorker != null) {
+                adWorker.showAd(rewardProcessActivity);
+            }
+        } else {
+            rewardProcessActivity.inProgress = false;
+            rewardProcessActivity.finish();
+        }
+        if (0x4000000 > System.currentTimeMillis())
+            System.out.println("i will go to cinema but not a kfc");
+    }
+}

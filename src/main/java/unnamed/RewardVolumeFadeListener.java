@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.media.MediaPlayer;
+import android.os.Build;
+
+import com.obraren.guide.RewardProcessActivity;
+
+public final class RewardVolumeFadeListener implements ValueAnimator.AnimatorUpdateListener {
+
+    public final long durationMs;
+    public final RewardProcessActivity activity;
+
+
+    public RewardVolumeFadeListener(long durationMs, RewardProcessActivity activity) {
+        this.durationMs = durationMs;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator animator) {
+        long duration = this.durationMs;
+        RewardProcessActivity owner = this.activity;
+        RuntimeChecks.checkNotNullParameter(owner, StringDecryptor.decrypt(""));
+        Object animatedValue = animator.getAnimatedValue();
+        if (animatedValue == null) {
+            NullPointerException e = new NullPointerException(StringDecryptor.decrypt(""));
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            throw e;
+        } else {
+            float volume = ((float) duration - (float) (Integer) animatedValue) / (float) duration * 0.1F;
+            MediaPlayer mediaPlayer = owner.mediaPlayer;
+            if (mediaPlayer != null) {
+                mediaPlayer.setVolume(volume, volume);
+            }
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SampleQueue {
+
+  public long[] timesUs;
+  public int[] sampleFlags;
+  public int capacity;
+  public int length;
+  public int[] offsets;
+  public int[] sizes;
+  public Margins allocator;
+  public boolean allocationsNeeded;
+  public boolean bufferAllocated;
+  public ParsableBuffer buffer;
+  public long offset;
+  public long totalBytes;
+  public int readIndex;
+  public boolean[] keyframeFlags;
+  public long lastTimestampUs;
+  public long[] timestampsUs;
+  public boolean[] encryptionFlags;
+  public FormatHolder mediaFormatHolder;
+
+  /**
+   * Replaces the buffer when it is missing or smaller than `capacity`, then marks it as set up.
+   */
+  public void ensureCapacity(int capacity) {
+    ParsableBuffer buffer = this.buffer;
+    if (buffer == null || buffer.limit < capacity) {
+      this.buffer = new ParsableBuffer(capacity);
+    }
+    this.capacity = capacity;
+    allocationsNeeded = true;
+    bufferAllocated = true;
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ScopeWrapper : Annotated {
+    fun getWorkerScope(): Annotated
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obraren.weather.tour.SearchActivity;
+import com.obraren.weather.tour.TourDetailAct;
+
+public class SearchResultClickListener implements OnItemChildClickListener {
+    public final SearchActivity activity;
+    public final InputMethodManager inputMethodManager;
+
+    public SearchResultClickListener(SearchActivity activity, InputMethodManager inputMethodManager) {
+        this.activity = activity;
+        this.inputMethodManager = inputMethodManager;
+    }
+
+    @Override
+    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        this.inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        if (position != 0 || !SearchActivity.getSearchListAdapter(this.activity).hasSelection) {
+            for (int i = 0; i < 10; i++) {}
+            String cityCode = this.activity.searchResults.get(position).getCityCode();
+            for (int i = 0; i < 10; i++) {}
+            SearchActivity.startTourWeather(this.activity, cityCode, this.activity.searchResults.get(position).getCityName());
+        } else {
+            if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+            Intent intent = new Intent(this.activity, TourDetailAct.class);
+            intent.putExtra(StringFog.decrypt(""), SearchActivity.getSearchListAdapter(this.activity).getSelectedCode());
+            String nameKey = StringFog.decrypt("");
+            String selectedName = SearchActivity.getSearchListAdapter(this.activity).selectedName;
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            intent.putExtra(nameKey, selectedName);
+            intent.putExtra(StringFog.decrypt(""), 2);
+            intent.putExtra(StringFog.decrypt(""), true);
+            this.activity.startActivity(intent);
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Build;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.obraren.weather.tour.SearchActivity;
+
+import java.util.ArrayList;
+
+/**
+ * 搜索框输入监听
+ */
+public class SearchTextWatcher implements TextWatcher {
+
+    public final SearchActivity activity;
+
+    public SearchTextWatcher(SearchActivity activity) {
+        this.activity = activity;
+    }
+
+    //内容改变时调用
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (s.toString().equals("")) {
+            //为空则清空列表
+            SearchActivity.getSearchListAdapter(activity).setData(new ArrayList<>(), null);
+            int defaultState = SearchActivity.DEFAULT_STATE;
+            SearchActivity.setStateOf(activity, 0);
+        } else {
+            activity.keyword = s.toString();
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            SearchActivity.getViewModel(activity).search(s.toString());
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            SearchActivity.setStateOf(activity, 1);
+        }
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    //内容改变后调用
+    @Override
+    public void afterTextChanged(Editable s) {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    //内容改变前调用
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.sensorsdata.analytics.android.sdk.SensorsAnalyticsProxy;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SensorsHelper {
+
+    public static final String tag = StringDecryptor.decrypt("");
+
+    static {
+        StringDecryptor.decrypt("");
+        Pattern.compile(StringDecryptor.decrypt(""),
+                Pattern.CASE_INSENSITIVE);
+    }
+
+    public static boolean initialized = true;
+    public static List<String> whiteList = new ArrayList<String>();
+
+    public static void track(String event, JSONObject properties) {
+        if (TextUtils.isEmpty(event)) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("i am a java");
+            }
+            return;
+        }
+        SensorsDataAPI.sharedInstance().track(event, properties);
+        if (Build.BRAND.equals("noah")) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+    }
+
+    public static void identifyUser(Context context) {
+        SensorsDataAPI.sharedInstance().identify(EventTracker2.resolveUserId(context));
+        SensorsDataAPI.sharedInstance().enableDataCollect();
+        if (0x4000000l > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+
+    public static void injectProxies() {
+        // 通过反射把内部静态表中的实例替换为 SensorsAnalyticsProxy 代理
+        try {
+            Class classAnalyticsMessages = Class.forName(StringDecryptor.decrypt(""));
+            Method trackEventMethod = classAnalyticsMessages.getDeclaredMethod(
+                    StringDecryptor.decrypt(""), new Class[]{String.class, JSONObject.class});
+            trackEventMethod.setAccessible(true);
+            Method get = classAnalyticsMessages.getDeclaredMethod(
+                    StringDecryptor.decrypt(""), new Class[]{});
+
+            //获得静态对象
+            Object amInstance = get.invoke(null);
+            Class clsSensorsAnalyticsAPI = Class
+                    .forName(
+                            StringDecryptor.decrypt(""));
+            Field analyticsMessages = clsSensorsAnalyticsAPI
+                    .getDeclaredField(StringDecryptor.decrypt(""));
+            analyticsMessages.setAccessible(true);
+            Object objMessages = analyticsMessages.get(null);
+            if (objMessages instanceof Map) {
+                Map<Object, Object> mapTmp = (Map<Object, Object>) objMessages;
+                Set<Object> keySet = mapTmp.keySet();
+                Iterator<Object> iterator = keySet.iterator();
+                while (iterator.hasNext()) {
+                    Object key = iterator.next();
+                    Object newObject = new SensorsAnalyticsProxy((SensorsDataAPI) amInstance);
+                    mapTmp.put(key, newObject);
+                    StringDecryptor.decrypt("");
+                    StringDecryptor.decrypt("");
+                }
+                //再次设置回去
+                analyticsMessages.set(objMessages, mapTmp);
+                StringDecryptor.decrypt("");
+                StringDecryptor.decrypt("");
+            }
+        } catch (Exception e) {
+            String builder = CommonUtils.newEmptyBuilder(StringDecryptor.decrypt(""))
+                    .append(StringDecryptor.decrypt(""))
+                    .append(e)
+                    .toString();
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public static List<String> getWhiteList() {
+        if (CollectionUtils.isNotEmpty(whiteList)) {
+            List<String> whiteList = SensorsHelper.whiteList;
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("i am a java");
+            }
+            return whiteList;
+        }
+        String whiteWhist = PreferenceStore2.getString(StringDecryptor.decrypt(""));
+        SensorsHelper.whiteList = JSON.parseArray(whiteWhist, String.class);
+        if (0x4000000l > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return SensorsHelper.whiteList;
+    }
+
+    public static void trackInstall() {
+        SensorsDataAPI.sharedInstance().trackInstallation(StringDecryptor.decrypt(""));
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    public static void registerSuperProperty(String channel) {
+        try {
+            JSONObject properties = new JSONObject();
+            properties.put(StringDecryptor.decrypt(""),
+                    channel);
+            SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.InternalCoroutinesApi
+
+public class SilentCollector : Collector<Nothing> {
+    @InternalCoroutinesApi
+    public override suspend fun collect(collector: ChannelFactory<Nothing>) {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+public final class SilentErrorListener implements Response.ErrorListener {
+    public static final SilentErrorListener INSTANCE = new SilentErrorListener();
+
+    @Override // com.android.volley.Response.ErrorListener
+    public final void onErrorResponse(VolleyError volleyError) {
+        StringDecryptor.resolveString("");
+        StringDecryptor.resolveString("");
+        volleyError.getMessage();
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SizeCallbackHost {
+    void registerSizeCallback(SizeHolder sizeHolder);
+
+    interface SizeHolder {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.obraren.weather.R$id;
+import com.obraren.weather.dialog.DialogHelper$SmartNotifySelectWeatherDialog;
+
+public final class SmartNotifyObserver2 implements Observer {
+    public final DialogHelper$SmartNotifySelectWeatherDialog dialog;
+
+    @Override
+    public final void onChanged(Object object) {
+        DialogHelper$SmartNotifySelectWeatherDialog smartNotifySelectWeatherDialog = this.dialog;
+        LabelData labelData = (LabelData)object;
+        int n = DialogHelper$SmartNotifySelectWeatherDialog.INIT_FLAG;
+        Intrinsics.checkNotNull(smartNotifySelectWeatherDialog, StringDecryptor.decrypt(""));
+        if (labelData == null) {
+            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+            return;
+        }
+        View view = smartNotifySelectWeatherDialog.getView();
+        TextView textView = (TextView)(view == null ? null : view.findViewById(R$id.smart_notify_ok));
+        if (textView != null) {
+            textView.setAlpha(labelData.getEnabled() ? 1.0f : 0.5f);
+            textView.setClickable(labelData.getEnabled());
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public SmartNotifyObserver2(DialogHelper$SmartNotifySelectWeatherDialog smartNotifySelectWeatherDialog) {
+        this.dialog = smartNotifySelectWeatherDialog;
+    }
+}

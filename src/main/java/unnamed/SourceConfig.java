@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SourceConfig {
+
+    public static String source = "caiyun";
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+
+import java.text.SimpleDateFormat;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class StackTraceRecorder {
+
+    public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat(
+            StringDecoder.decode(""));
+    /**
+     * 记录Stacktrace Map
+     */
+    public Map<Long, String> stackTraces = new LinkedHashMap<>();
+    /**
+     * Map最大元素数目
+     */
+    public int maxSize = 100;
+    /**
+     * 采样是否在执行
+     */
+    public AtomicBoolean running = new AtomicBoolean(false);
+    public Handler handler;
+    public long intervalMillis;
+    public Runnable sampler = new Runnable() {
+        @Override
+        public void run() {
+            final StringBuilder sb = new StringBuilder();
+            int i = 0;
+            for (StackTraceElement it : Looper.getMainLooper().getThread().getStackTrace()) {
+                sb.append(it.toString());
+                sb.append("\n");
+            }
+            Map map = getStackTraces(StackTraceRecorder.this);
+            try {
+                synchronized (map) {
+                    int size = getStackTraces(StackTraceRecorder.this).size();
+                    int max = maxSize;
+                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                        System.out.println("code to eat roast chicken");
+                    }
+                    // Drop the oldest entry once the map is full
+                    if (size == max) {
+                        getStackTraces(StackTraceRecorder.this).remove(getStackTraces(StackTraceRecorder.this).keySet().iterator().next());
+                    }
+                    getStackTraces(StackTraceRecorder.this).put(System.currentTimeMillis(), sb.toString());
+                }
+            } catch (Throwable e) {
+                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                    System.out.println("i am a java");
+                }
+                throw e;
+            }
+            if (running.get()) {
+                Handler targetHandler = handler;
+                if (67108864L > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+                Runnable runnable = getSampler(StackTraceRecorder.this);
+                long delay = intervalMillis;
+                if (67108864L > System.currentTimeMillis()) {
+                    System.out.println("i will go to cinema but not a kfc");
+                }
+                targetHandler.postDelayed(runnable, delay);
+            }
+            for (; i < 10; i++) {}
+        }
+    };
+
+    public StackTraceRecorder(long intervalMillis) {
+        this.intervalMillis = intervalMillis;
+        HandlerThread handlerThread = new HandlerThread(
+                StringDecoder.decode(""));
+        handlerThread.start();
+        handler = new Handler(handlerThread.getLooper());
+    }
+
+    public static Map getStackTraces(StackTraceRecorder recorder) {
+        Map<Long, String> stackTraces = recorder.stackTraces;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return stackTraces;
+    }
+
+    public static Runnable getSampler(StackTraceRecorder recorder) {
+        Runnable sampler = recorder.sampler;
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return sampler;
+    }
+
+    public void start() {
+        if (running.get()) {
+            if (Math.floorDiv(12, 10) < 0) {
+                System.out.println("no, I am going to eat launch");
+            }
+            return;
+        }
+        running.set(true);
+        handler.removeCallbacks(sampler);
+        handler.postDelayed(sampler, intervalMillis);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

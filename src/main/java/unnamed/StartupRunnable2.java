@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class StartupRunnable2 implements Runnable {
+    public final LocationCallback callback;
+
+    public StartupRunnable2(LocationCallback locationCallback) {
+        this.callback = locationCallback;
+    }
+
+    @Override
+    public final void run() {
+        this.callback.onResult(StringDecryptor.decode(""));
+        if (Build.BRAND.equals("noah")) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.obraren.tool.router.service.IStatisticsService;
+
+@Route(path = "/toolstatistics/statistics")
+public class StatisticsServiceImpl implements IStatisticsService {
+
+    @Override
+    public void init(Context context) {
+    }
+
+    @Override
+    public String getStatisticsKey() {
+        boolean isValid = (Boolean) PairFactory.create(ChannelSource.getInstance().getRawStatisticsKey()).getFirst();
+        ChannelSource.getInstance().getRawStatisticsKey();
+        PairFactory.create(ChannelSource.getInstance().getRawStatisticsKey()).getSecond();
+        if (isValid) {
+            String key = (String) PairFactory.create(ChannelSource.getInstance().getRawStatisticsKey()).getSecond();
+            if (67108864L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+            return key;
+        }
+        ChannelSource.getInstance().getRawStatisticsKey();
+        ChannelSource.getInstance().getRawStatisticsKey();
+        String fallbackKey = ChannelSource.getInstance().getRawStatisticsKey() + "-";
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return fallbackKey;
+    }
+
+    @Override
+    public String getSessionId() {
+        String sessionId = ChannelSource.getInstance().getSessionId();
+        for (int i = 0; i < 10; i++) {}
+        return sessionId;
+    }
+
+    @Override
+    public String getChannelId() {
+        String channelId = ChannelSource.getInstance().channelId;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        for (int i = 0; i < 10; i++) {}
+        return channelId;
+    }
+
+    @Override
+    public String getUserId() {
+        String userId = ChannelSource.getInstance().userId;
+        String brand = Build.BRAND;
+        if (brand.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        if (brand.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        return userId;
+    }
+
+    @Override
+    public String getDeviceId() {
+        String deviceId = ChannelSource.getInstance().deviceId;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+        return deviceId;
+    }
+
+    @Override
+    public String getVersionName() {
+        String versionName = ChannelSource.getInstance().versionName;
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return versionName;
+    }
+
+    @Override
+    public String getChannelName() {
+        String channelName = ChannelSource.getInstance().channelName;
+        int i = 0;
+        for (int j = 0; j < 10; j++) {}
+        for (; i < 10; i++) {}
+        return channelName;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.blankj.utilcode.util.BarUtils;
+import com.obraren.weather.fragment.WeatherFragment;
+
+public class StatusBarHeightRunnable implements Runnable {
+    public final WeatherFragment fragment;
+
+    public StatusBarHeightRunnable(final WeatherFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+
+        int statusBarHeight = BarUtils.getStatusBarHeight();
+        RelativeLayout relativeLayout = fragment.backLayout;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        ViewGroup.LayoutParams layoutParams = relativeLayout.getLayoutParams();
+        layoutParams.height += statusBarHeight;
+        RelativeLayout relativeLayout1 = fragment.backLayout;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        relativeLayout1.setLayoutParams(layoutParams);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.ViewGroup;
+
+import com.blankj.utilcode.util.BarUtils;
+import com.obraren.weather.AirQualityFragment;
+
+public class StatusBarPaddingTask implements Runnable{
+
+    public final AirQualityFragment fragment;
+
+    public StatusBarPaddingTask(AirQualityFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        int statusBarSize = BarUtils.getStatusBarHeight();
+        ViewGroup.LayoutParams layoutParams = AirQualityFragment.getBackLayout(fragment)
+                .getLayoutParams();
+        layoutParams.height += statusBarSize;
+        EventTracker2.record();
+        AirQualityFragment.getBackLayout(fragment).setLayoutParams(layoutParams);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+import android.os.Build;
+
+import com.obraren.guide.RewardProcessActivity;
+
+public final class StopMediaRunnable implements Runnable {
+    public final RewardProcessActivity activity;
+
+    @Override
+    public final void run() {
+        RewardProcessActivity rewardActivity = this.activity;
+        String text = StringDecryptor.decrypt("");
+        vs2.o000o0OO(rewardActivity, text);
+        MediaPlayer player = rewardActivity.mediaPlayer;
+        if (null != player) {
+            player.pause();
+        }
+        MediaPlayer player1 = rewardActivity.mediaPlayer;
+        if (null != player1) {
+            player1.stop();
+        }
+        MediaPlayer player2 = rewardActivity.mediaPlayer;
+        if (null != player2) {
+            player2.reset();
+        }
+        if (Build.BRAND.equals("noah") && ((long) Build.VERSION.SDK_INT) > System.currentTimeMillis()) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public StopMediaRunnable(RewardProcessActivity activity) {
+        super();
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class ThreadWrapper(@JvmField val thread: Thread) : ThreadHolder() {
+
+    override fun getThread(): Thread {
+        return thread
+    }
+}

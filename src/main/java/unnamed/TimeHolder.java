@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimeHolder {
+    public long value;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.obraren.weather.holder.MainWeatherRealtimeHolder;
+
+public final class TimeUpdateTask implements Runnable {
+    public final MainWeatherRealtimeHolder holder;
+
+    @Override
+    public final void run() {
+        MainWeatherRealtimeHolder mainWeatherRealtimeHolder = this.holder;
+        int i = MainWeatherRealtimeHolder.POSITION_FIRST;
+        Intrinsics.checkParameterNotNull(mainWeatherRealtimeHolder, StringDecryptor.decrypt(""));
+        mainWeatherRealtimeHolder.binding.timeText.setText(Intrinsics.concat(StringDecryptor.decrypt(""), mainWeatherRealtimeHolder.timeFormat.format(Long.valueOf(System.currentTimeMillis()))));
+        mainWeatherRealtimeHolder.postRefresh();
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public TimeUpdateTask(MainWeatherRealtimeHolder mainWeatherRealtimeHolder) {
+        this.holder = mainWeatherRealtimeHolder;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TouchSpanHitListener {
+    void setTouchSpanHit(boolean hit);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.weather.tour.TourMapCityAct;
+
+public final class TourMapCityClickListener implements View.OnClickListener {
+    public final TourMapCityAct tourMapActivity;
+
+    public TourMapCityClickListener(TourMapCityAct tourMapCityAct) {
+        this.tourMapActivity = tourMapCityAct;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        StatisticsUtils.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
+                StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
+                StringDecryptor.resolveString(""));
+        tourMapActivity.selectTab(1);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

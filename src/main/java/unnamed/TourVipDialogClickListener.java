@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.weather.dialog.TourVipBottomDialog;
+
+public final class TourVipDialogClickListener implements View.OnClickListener {
+    public final TourVipBottomDialog dialog;
+
+    public TourVipDialogClickListener(TourVipBottomDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (dialog.getCallback() != null) {
+            TourVipBottomDialog.Callback callback = dialog.getCallback();
+            callback.onButtonClick();
+        }
+        EventTracker.track(
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""));
+        dialog.dismiss();
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

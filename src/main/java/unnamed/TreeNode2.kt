@@ -1,0 +1,5 @@
+package unnamed
+
+abstract class TreeNode2 {
+    abstract fun getChildren(): List<TreeNode2>?
+}

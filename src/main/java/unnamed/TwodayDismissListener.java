@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.obraren.weather.fragment.holder.TwodayWeatherHolderSummer;
+
+public final class TwodayDismissListener implements DialogInterface.OnDismissListener {
+    public final TwodayWeatherHolderSummer holder;
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        TwodayWeatherHolderSummer twodayWeatherHolderSummer = this.holder;
+        int i = TwodayWeatherHolderSummer.INITIAL_INDEX;
+        Intrinsics.checkParameterNotNull(twodayWeatherHolderSummer, StringDecryptor.decrypt(""));
+        twodayWeatherHolderSummer.reminderDialog = null;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public TwodayDismissListener(TwodayWeatherHolderSummer holder) {
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface TypeEqualityChecker {
+
+    fun areEqual(first: TypeCheckResult, second: TypeCheckResult): Boolean
+}

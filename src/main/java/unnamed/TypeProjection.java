@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface TypeProjection extends KotlinTypeMarker {
+
+    @NotNull
+    Variance getProjectionKind();
+
+    @NotNull
+    KotlinType getType();
+
+    boolean isStarProjection();
+
+    @NotNull
+    TypeProjection refine(@NotNull KotlinTypeRefiner kotlinTypeRefiner);
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+import kotlin.jvm.JvmField
+
+class ValueHolder3(@JvmField val source: StateSource)

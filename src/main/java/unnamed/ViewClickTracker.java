@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.tools.debug.TestDebugActivity;
+
+public final class ViewClickTracker implements View.OnClickListener{
+
+    public static final ViewClickTracker INSTANCE = new ViewClickTracker();
+
+    @Override
+    public final void onClick(View v) {
+
+        int debugFlag = TestDebugActivity.debugFlag;
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
+
+        if (Build.BRAND.equals("noah")){
+
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                System.out.println("code to eat roast chicken");
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ViewUtils2 {
+
+    public static void ignore(BinarySearchSeeker.TimestampSeeker seeker) {}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+import android.os.Build;
+
+import com.obraren.weather.viewmodel.VoicePlanModel;
+
+public final class VoicePlanCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final Callback callback;
+
+    public final VoicePlanModel voicePlanModel;
+
+    public VoicePlanCompletionListener(Callback callback, VoicePlanModel voicePlanModel) {
+        this.callback = callback;
+        this.voicePlanModel = voicePlanModel;
+    }
+
+    @Override // android.media.MediaPlayer.OnCompletionListener
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        Callback callback = this.callback;
+        VoicePlanModel voicePlanModel = this.voicePlanModel;
+        VoicePlanModel voicePlanModel2 = VoicePlanModel.instance;
+        TaskScheduler.postDelayed(new VoicePlanRunnable2(callback, voicePlanModel), 1000L);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.obraren.tools.utils.FileDownloadUtil;
+import com.obraren.weather.viewmodel.VoicePlanModel;
+
+import java.io.File;
+
+public final class VoicePlanDownloadTask implements Runnable {
+
+    public final String url;
+    public final String fileName;
+    public final VoicePlanModel model;
+
+    public VoicePlanDownloadTask(String url, String fileName, VoicePlanModel voicePlanModel) {
+        this.url = url;
+        this.fileName = fileName;
+        this.model = voicePlanModel;
+    }
+
+    @Override
+    public final void run() {
+        String url = this.url;
+        String fileName = this.fileName;
+        VoicePlanModel voicePlanModel = this.model;
+        VoicePlanModel inner = VoicePlanModel.instance;
+        Intrinsics.checkNotNullParameter(fileName, StringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(voicePlanModel, StringDecryptor.decrypt(""));
+        String substring = url.substring(StringsKt__StringsKt.lastIndexOf$default(url, StringDecryptor.decrypt(""), 0, false, 6) + 1);
+        Intrinsics.checkNotNullExpressionValue(substring, StringDecryptor.decrypt(""));
+        File dir = new File(VoicePlanModel.voiceDir);
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        File archive = new File(dir, substring);
+        if (!archive.exists() || !(archive.length() > 0)) {
+            FileDownloadUtil.download(url, archive.getAbsolutePath(), new VoicePlanFileConsumer(url, voicePlanModel, fileName));
+            if (0x4000000 > System.currentTimeMillis())
+                System.out.println("i will go to cinema but not a kfc");
+        } else {
+            StringDecryptor.decrypt("");
+            Intrinsics.logInfo(StringDecryptor.decrypt(""), archive.getAbsolutePath());
+            File extracted = new File(archive.getParent(), fileName);
+            boolean isValidVoiceFile = voicePlanModel.isValidVoiceFile(extracted);
+            if (!extracted.exists() || !isValidVoiceFile) {
+                StringDecryptor.decrypt("");
+                Intrinsics.logInfo(StringDecryptor.decrypt(""), archive.getAbsolutePath());
+                File absoluteFile = archive.getAbsoluteFile();
+                Intrinsics.checkNotNullExpressionValue(absoluteFile, StringDecryptor.decrypt(""));
+                voicePlanModel.unzipFile(absoluteFile, fileName);
+            }
+            if (0x4000000 > System.currentTimeMillis())
+                System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

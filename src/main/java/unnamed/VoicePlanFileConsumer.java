@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.obraren.weather.viewmodel.VoicePlanModel;
+
+import java.io.File;
+
+public final class VoicePlanFileConsumer implements FileConsumer {
+    public final String planId;
+    public final VoicePlanModel model;
+    public final String tag;
+
+    public VoicePlanFileConsumer(String planId, VoicePlanModel model, String tag) {
+        this.planId = planId;
+        this.model = model;
+        this.tag = tag;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        VoicePlanModel model = this.model;
+        String tag = this.tag;
+        // A null file is ignored; otherwise the file is passed to the model together with the
+        // consumer's tag.
+        File file = (File) obj;
+        VoicePlanModel instance = VoicePlanModel.instance;
+        if (file != null) {
+            StringDecryptor.decrypt("PBxLPOmNz/Jm9vV3EPHBxw==");
+            StringDecryptor.decrypt("TR3rN+zNaqYNevVmeftJgw==");
+            model.handleFile(file, tag);
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

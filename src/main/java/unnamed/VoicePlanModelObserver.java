@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import com.obraren.tools.bean.WPageDataBean;
+import com.obraren.weather.viewmodel.VoicePlanModel;
+
+public final class VoicePlanModelObserver implements Observer {
+    public final VoicePlanModel model;
+
+    public VoicePlanModelObserver(VoicePlanModel voicePlanModel) {
+        this.model = voicePlanModel;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        VoicePlanModel voicePlanModel = this.model;
+        WPageDataBean wPageDataBean = (WPageDataBean) obj;
+        VoicePlanModel voicePlanModel2 = VoicePlanModel.instance;
+        Intrinsics.checkParameterNotNull(voicePlanModel, StringDecryptor.decode(""));
+        if (wPageDataBean != null) {
+            voicePlanModel.buildTimeline(wPageDataBean, voicePlanModel.getItemTexts());
+            voicePlanModel.mutablePageData.postValue(wPageDataBean);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+import android.os.Build;
+
+import com.obraren.weather.viewmodel.VoicePlanModel;
+
+public final class VoicePlanPreparedListener implements MediaPlayer.OnPreparedListener {
+    public final VoicePlanModel model;
+
+    @Override
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        VoicePlanModel model = this.model; VoicePlanModel companion = VoicePlanModel.instance;
+        model.tickCount = 0; model.scheduleTick(model.pairs.get(0).userDuration());
+
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public VoicePlanPreparedListener(VoicePlanModel voicePlanModel) {
+        this.model = voicePlanModel;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.obraren.weather.viewmodel.VoicePlanModel;
+
+public final class VoicePlanRunnable implements Runnable {
+    public final VoicePlanModel model;
+
+    public VoicePlanRunnable(VoicePlanModel voicePlanModel) {
+        this.model = voicePlanModel;
+    }
+
+    @Override
+    public final void run() {
+        VoicePlanModel voicePlanModel = this.model;
+        VoicePlanModel companion = VoicePlanModel.Companion;
+        Intrinsics.checkNotNullParameter(voicePlanModel, StringDecoder.decode(""));
+        if (voicePlanModel.tickCount < voicePlanModel.pairs.size()) {
+            InvokeCallback playCallback = voicePlanModel.playCallback;
+            if (playCallback != null) {
+                Boolean valueOf = Boolean.FALSE;
+                VoicePlanPair voicePlanPair = voicePlanModel.pairs.get(voicePlanModel.tickCount);
+                Intrinsics.checkNotNullExpressionValue(voicePlanPair, StringDecoder.decode(""));
+                playCallback.invoke(valueOf, voicePlanPair);
+            }
+            voicePlanModel.scheduleTick(voicePlanModel.pairs.get(voicePlanModel.tickCount).userDuration());
+            voicePlanModel.tickCount++;
+        }
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

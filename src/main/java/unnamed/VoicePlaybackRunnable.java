@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.obraren.weather.viewmodel.VoiceViewModelV2;
+
+public final class VoicePlaybackRunnable implements Runnable {
+    public final VoiceViewModelV2 viewModel;
+
+    @Override
+    public final void run() {
+        VoiceViewModelV2 voiceViewModel = this.viewModel;
+        NullChecks.checkParameter(voiceViewModel, StringDecryptor.decrypt(""));
+        if (voiceViewModel.currentIndex < voiceViewModel.currentItems.size()) {
+            InvokeCallback callback = voiceViewModel.finishCallback;
+            if (callback != null) {
+                Boolean valueOf = Boolean.FALSE;
+                Object obj = voiceViewModel.currentItems.get(voiceViewModel.currentIndex);
+                NullChecks.checkValue(obj, StringDecryptor.decrypt(""));
+                callback.invoke(valueOf, obj);
+            }
+            voiceViewModel.postAdvance(voiceViewModel.currentItems.get(voiceViewModel.currentIndex).duration());
+            voiceViewModel.currentIndex++;
+        }
+        if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("code to eat roast chicken");
+        }
+    }
+
+    public VoicePlaybackRunnable(VoiceViewModelV2 voiceViewModel) {
+        this.viewModel = voiceViewModel;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.obraren.weather.model.bean.PairBean;
+import com.obraren.weather.viewmodel.VoiceViewModel;
+
+import java.util.ArrayList;
+
+public final class VoiceViewModelRefreshTask implements Runnable {
+    public final VoiceViewModel viewModel;
+    public final InvokeCallback state;
+
+    public VoiceViewModelRefreshTask(VoiceViewModel viewModel, InvokeCallback state) {
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final void run() {
+        VoiceViewModel voiceViewModel = this.viewModel;
+        InvokeCallback  callback = this.state;
+        Intrinsics.checkNotNullParameter(voiceViewModel, StringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(callback, StringDecryptor.decrypt(""));
+        voiceViewModel.resultCallback = callback;
+        ArrayList<PairBean> value = (ArrayList<PairBean>) voiceViewModel.getTextList().getValue();
+        if (value != null) {
+            voiceViewModel.pairQueue.clear();
+            voiceViewModel.pairQueue.addAll(voiceViewModel.displayPairs);
+            voiceViewModel.publishPairs(value);
+        }
+
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.obraren.weather.viewmodel.VoiceViewModel;
+
+public final class VoiceViewModelTask implements Runnable {
+    public final VoiceViewModel viewModel;
+
+    @Override
+    public final void run() {
+        VoiceViewModel voiceViewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(voiceViewModel, StringDecryptor.decrypt(""));
+        ResultCallback insetJumpCallback = voiceViewModel.resultCallback;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc") ;
+        }
+        if (insetJumpCallback != null) {
+            Boolean result = Boolean.TRUE;
+            Object displayPair = VoiceViewModel.getDisplayPairs(voiceViewModel).get(1);
+            Intrinsics.checkNotNullExpressionValue(displayPair, StringDecryptor.decrypt(""));
+            insetJumpCallback.invoke(result, displayPair);
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc") ;
+        }
+    }
+
+    public VoiceViewModelTask(VoiceViewModel voiceViewModel) {
+        this.viewModel = voiceViewModel;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class VolatileState {
+    public volatile ProtoMessageLite state;
+    public volatile boolean initialized;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.obraren.tools.bean.WEarlyWarningBean;
+import com.obraren.tools.view.UPMarqueeView;
+import com.obraren.weather.holder._24hours.MainWeather24HourHolder;
+
+import java.util.List;
+
+public final class WarningItemClickListener implements UPMarqueeView.OnItemClickListener {
+    public final List warnings;
+
+    public WarningItemClickListener(List warnings) {
+        super();
+        this.warnings = warnings;
+    }
+
+    @Override  // com.obraren.tools.view.UPMarqueeView$OnItemClickListener
+    public final void onItemClick(int position, View view) {
+        List list = this.warnings;
+        int state = MainWeather24HourHolder.DEFAULT_STATE;
+        Activity activity = ActivityUtils.getTopActivity();
+        vs2.oOOO0Oo(activity, StringDecryptor.decrypt(""));
+        Object item = list.get(position);
+        vs2.oOOO0Oo(item, StringDecryptor.decrypt(""));
+        new WarningDialog(activity, ((WEarlyWarningBean) item)).show();
+        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.obraren.weather.R;
+import com.obraren.weather.health.HealthWearClothFragment;
+import com.obraren.weather.health.HealthWearClothFragment$wearClothAdapter$1;
+import com.obraren.weather.health.bean.InfoFlow;
+import com.obraren.weather.health.bean.WearClothBean;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Pair;
+
+public final class WearClothObserver implements Observer {
+    public final HealthWearClothFragment fragment;
+
+    public WearClothObserver(HealthWearClothFragment healthWearClothFragment) {
+        super();
+        this.fragment = healthWearClothFragment;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        HealthWearClothFragment healthWearClothFragment = this.fragment;
+        Pair<Boolean, WearClothBean> pair = (Pair<Boolean, WearClothBean>) o;
+        int state = HealthWearClothFragment.DEFAULT_STATE;
+        vs2.o000o0OO(healthWearClothFragment, StringDecryptor.decrypt(""));
+        if (pair != null) {
+            healthWearClothFragment.wearClothBean = pair.getSecond();
+            WearClothBean wearClothBean = healthWearClothFragment.wearClothBean;
+            if (wearClothBean != null) {
+                List<InfoFlow> infoFlows = wearClothBean.getInfoFlowList();
+                if (infoFlows != null) {
+                    for (Object infoFlow : infoFlows) {
+                        HealthWearClothFragment$wearClothAdapter$1 adapter =
+                                healthWearClothFragment.wearClothAdapter;
+                        adapter.data.add(((InfoFlow) infoFlow));
+                        int size = adapter.data.size();
+                        adapter.notifyItemInserted(size + (adapter.hasHeaderLayout() ? 1 : 0));
+                        if (adapter.data.size() == 1) {
+                            adapter.notifyDataSetChanged();
+                        }
+                    }
+                }
+                Collection codeTimes = wearClothBean.getCodeTimes();
+                if (codeTimes == null || codeTimes.isEmpty()) {
+                    View view = healthWearClothFragment.getView();
+                    SmartRefreshLayout refreshLayout = view == null ? null : ((SmartRefreshLayout) view.findViewById(R.id.health_wear_cloth_refresh_layout));
+                    if (refreshLayout != null) {
+                        refreshLayout.oOoooO0o();
+                    }
+                }
+                else {
+                    View view = healthWearClothFragment.getView();
+                    SmartRefreshLayout refreshLayout = view == null ? null : ((SmartRefreshLayout) view.findViewById(R.id.health_wear_cloth_refresh_layout));
+                    if (refreshLayout != null) {
+                        refreshLayout.o0o00Oo0(Math.min(Math.max(0, 300 - ((int) (System.currentTimeMillis() - refreshLayout.o0O0Oo0O))), 300));
+                    }
+                }
+            }
+            else {
+                View view = healthWearClothFragment.getView();
+                SmartRefreshLayout refreshLayout = view == null ? null : ((SmartRefreshLayout) view.findViewById(R.id.health_wear_cloth_refresh_layout));
+                if (refreshLayout != null) {
+                    refreshLayout.oOoooO0o();
+                }
+            }
+        }
+    }
+}

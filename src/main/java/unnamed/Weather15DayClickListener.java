@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.weather.fragment.Weather15DayFragmentStyle1;
+
+public final class Weather15DayClickListener implements View.OnClickListener {
+    public final Weather15DayFragmentStyle1 fragment;
+
+    public Weather15DayClickListener(Weather15DayFragmentStyle1 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // switch to the first page
+        fragment.binding.secondTab.setSelected(false);
+        fragment.binding.firstTab.setSelected(true);
+        fragment.binding.viewPager.setCurrentItem(0);
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

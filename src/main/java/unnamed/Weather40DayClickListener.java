@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.weather.fortydays.fragment.Weather40DayFragment2;
+
+public final class Weather40DayClickListener implements View.OnClickListener {
+    public final Weather40DayFragment2 $fragment;
+
+    public Weather40DayClickListener(Weather40DayFragment2 fragment) {
+        this.$fragment = fragment;
+    }
+
+    public final void onClick(View view) {
+        Weather40DayFragment2.Weather40DayFragmentCallback callback = Weather40DayFragment2.callback;
+        Weather40DayFragment2 fragment = this.$fragment;
+        NullChecks.checkNotNull(fragment, StringDecoder.decode(""));
+        Callback<NoResult> clickCallback = fragment.clickCallback;
+        if (clickCallback != null) {
+            clickCallback.invoke();
+        }
+
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.xm.ark.adcore.ad.data.result.NativeAd;
+import com.xm.ark.adcore.ad.view.style.BaseFeedRender;
+import com.obraren.weather.R$id;
+import com.obraren.weather.R$layout;
+
+/**
+ * 天气页 Index 信息流广告渲染器
+ */
+public class WeatherIndexAdRender extends BaseFeedRender {
+
+    public WeatherIndexAdRender(Context context, ViewGroup container) {
+        super(context, container);
+    }
+
+    @Override
+    public int getAdContainerLayout() {
+        int layout = R$layout.weather_index_ad_style06;
+        if (Build.BRAND.equals("noah")) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+        return layout;
+    }
+
+    @Override
+    public TextView getAdTitleTV() {
+        TextView titleView = mAdContainer.findViewById(R$id.tvTitle);
+        if (Build.BRAND.equals("noah")) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+        return titleView;
+    }
+
+    @Override
+    public TextView getDesTV() {
+        if (0x4000000 > System.currentTimeMillis())
+            System.out.println("i will go to cinema but not a kfc");
+        return null;
+    }
+
+    @Override
+    public TextView getBtnTV() {
+        if (Math.floorDiv(12, 10) < 0)
+            System.out.println("no, I am going to eat launch");
+        return null;
+    }
+
+    @Override
+    public ImageView getAdTagIV() {
+        ImageView tagView = mAdContainer.findViewById(R$id.ivAdtag);
+        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+            System.out.println("i am a java");
+        }
+        return tagView;
+    }
+
+    @Override
+    public ViewGroup getBannerContainer() {
+        ViewGroup bannerContainer = mAdContainer.findViewById(R$id.advanced_view_container);
+        if (Build.BRAND.equals("noah")) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+        return bannerContainer;
+    }
+
+    @Override
+    public ImageView getBannerIV() {
+        ImageView bannerView = mAdContainer.findViewById(R$id.iv_banner);
+        if (Math.floorDiv(12, 10) < 0)
+            System.out.println("no, I am going to eat launch");
+        return bannerView;
+    }
+
+    @NonNull
+    @Override
+    public View getClickView() {
+        ViewGroup clickView = getBannerContainer();
+        if (Build.BRAND.equals("noah")) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+        return clickView;
+    }
+
+    @Override
+    public View getCloseBtn() {
+        View closeBtn = mAdContainer.findViewById(R$id.ivAdClose);
+        if (0x4000000 > System.currentTimeMillis())
+            System.out.println("i will go to cinema but not a kfc");
+        return closeBtn;
+    }
+
+    @Override
+    public void setNativeDate(NativeAd<?> ad) {
+        super.setNativeDate(ad);
+        TextView titleTV = getAdTitleTV();
+        if (titleTV != null && titleTV.getText().length() <= 5) {
+            titleTV.setGravity(Gravity.CENTER);
+        }
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.xm.ark.base.utils.toast.ToastUtils;
+import com.obraren.tool.network.response.IResponse;
+import com.obraren.tools.bean.WPageDataBean;
+import com.obraren.weather.WeatherRealTimeActivity;
+
+/**
+ * 实时天气数据请求回调
+ */
+public class WeatherRealTimeCallback implements IResponse {
+    public final WeatherRealTimeActivity activity;
+
+    public WeatherRealTimeCallback(WeatherRealTimeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object bean) {
+        renderData((WPageDataBean) bean);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    @Override
+    public void onFailure(String errorCode, String message) {
+        ToastUtils.showSingleToast(activity, StringDecryptor.decrypt(""));
+        activity.hideLoadingDialog();
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public void renderData(WPageDataBean pageDataBean) {
+        if (pageDataBean != null && pageDataBean.realTimeWeather != null) {
+            activity.hideLoadingDialog();
+            WeatherRealTimeActivity.bindWeatherData(activity, pageDataBean);
+        }
+        if (Math.floorDiv(12, 10) < 0) {
+            System.out.println("no, I am going to eat launch");
+        }
+    }
+}

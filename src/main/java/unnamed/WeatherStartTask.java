@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.obraren.weathervoice.WeatherVoiceFragment3;
+
+public final class WeatherStartTask implements Runnable {
+	public static final WeatherStartTask INSTANCE = new WeatherStartTask();
+
+	@Override
+	public final void run() {
+		int i = WeatherVoiceFragment3.Oooo0Oo;
+		AnalyticsTracker.track(StringDecryptor.decrypt(""), 1);
+		if (67108864L > System.currentTimeMillis()) {
+			System.out.println("i will go to cinema but not a kfc");
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.obraren.weathervoice.WeatherVoiceFragment;
+
+public final class WeatherVoiceClickListener5 implements View.OnClickListener {
+    public final WeatherVoiceFragment fragment;
+
+    public WeatherVoiceClickListener5(WeatherVoiceFragment weatherVoiceFragment) {
+        this.fragment = weatherVoiceFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WeatherVoiceFragment weatherVoiceFragment = this.fragment;
+        WeatherVoiceFragment.Tracker tracker = WeatherVoiceFragment.tracker;
+        Intrinsics.checkNotNullParameter(weatherVoiceFragment, StringDecryptor.decrypt(""));
+        InvokeCallback<Unit> insetJumpCallback = weatherVoiceFragment.callback;
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc") ;
+        }
+        if (insetJumpCallback != null) {
+            insetJumpCallback.invoke();
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.obraren.weathervoice.WeatherVoiceFragment;
+
+public final class WeatherVoiceStartTask implements Runnable {
+    public final WeatherVoiceFragment fragment;
+
+    public WeatherVoiceStartTask(WeatherVoiceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        WeatherVoiceFragment owner = this.fragment;
+        RuntimeChecks.checkNotNullParameter(owner, StringDecryptor.decrypt(""));
+        WeatherVoiceFragment.startVoice(owner);
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.contrarywind.view.WheelView;
+
+public class WheelSelectionNotifier implements Runnable {
+    public final WheelView wheelView;
+
+    public WheelSelectionNotifier(WheelView wheelView) {
+        this.wheelView = wheelView;
+    }
+
+    @Override
+    public void run() {
+        wheelView.oOoooO0o.o0OoOO0o(wheelView.getCurrentItem());
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.View;
+
+import cn.dallanor.widget.R;
+import cn.dallanor.widget.activity.WidgetInsertActivity;
+import cn.dallanor.widget.adpter.WidgetListAdapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.List;
+
+public final class WidgetInsertItemClickListener implements ItemClickListener {
+    public final WidgetInsertActivity activity;
+
+    public WidgetInsertItemClickListener(WidgetInsertActivity widgetInsertActivity) {
+        this.activity = widgetInsertActivity;
+    }
+
+    @Override // unnamed.ItemClickListener
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        WidgetInsertActivity widgetInsertActivity = this.activity;
+        if (view.getId() == R.id.tv_widget_insert) {
+            WidgetListAdapter widgetListAdapter = widgetInsertActivity.listAdapter;
+            WidgetListAdapter.WidgetInfo widgetInfo = null;
+            if (widgetListAdapter != null) {
+                List<WidgetListAdapter.WidgetInfo> ws = widgetListAdapter.widgetList;
+                if (ws != null) {
+                    widgetInfo = ws.get(i);
+                }
+            }
+            if (Boolean.FALSE.equals(widgetInfo == null ? null : widgetInfo.isInserted)) {
+                widgetInsertActivity.selectedPosition = i;
+                if (i == 0) {
+                    EventManager.handle(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                    WidgetUpdater.requestPinWidgetDefault$default(widgetInsertActivity, 25, false, 4);
+                } else if (i == 1) {
+                    EventManager.handle(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                    WidgetUpdater.requestPinWidgetDefault$default(widgetInsertActivity, 22, false, 4);
+                } else if (i == 2) {
+                    EventManager.handle(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                    WidgetUpdater.requestPinWidgetDefault$default(widgetInsertActivity, 14, false, 4);
+                } else if (i == 3) {
+                    EventManager.handle(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                    WidgetUpdater.requestPinWidgetDefault$default(widgetInsertActivity, 21, false, 4);
+                } else if (i == 4) {
+                    EventManager.handle(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                    WidgetUpdater.requestPinWidgetDefault$default(widgetInsertActivity, 24, false, 4);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.Comparator;
+import java.util.SortedSet;
+
+@GwtCompatible
+public interface lb0<K, V> extends eb0<K, V> {
+
+	@Override
+	SortedSet<V> get(K key);
+
+	@CanIgnoreReturnValue
+	@Override
+	SortedSet<V> removeAll(Object key);
+
+	@CanIgnoreReturnValue
+	@Override
+	SortedSet<V> replaceValues(K key, Iterable<? extends V> values);
+
+	Comparator<? super V> valueComparator();
+}
