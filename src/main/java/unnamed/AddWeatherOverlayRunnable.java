@@ -12,7 +12,7 @@ import com.amap.api.maps.model.GroundOverlay;
 import com.amap.api.maps.model.GroundOverlayOptions;
 import com.amap.api.maps.model.LatLngBounds;
 import com.obraren.weather.ChinaWeatherMapActivity;
-import com.obraren.weather.R$layout;
+import com.obraren.weather.R;
 import com.obraren.weather.databinding.ActivityChinaWeatherMapBinding;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class AddWeatherOverlayRunnable implements Runnable {
         int initMarker = ChinaWeatherMapActivity.classInitMarker;
         NullChecks.requireParameterNotNull(chinaWeatherMapActivity, StringDecryptor.decrypt(""));
         NullChecks.requireParameterNotNull(list, StringDecryptor.decrypt(""));
-        View rootView = LayoutInflater.from(chinaWeatherMapActivity).inflate(R$layout.layout_image, null, false);
+        View rootView = LayoutInflater.from(chinaWeatherMapActivity).inflate(R.layout.layout_image, null, false);
         rootView.setBackground(new BitmapDrawable(chinaWeatherMapActivity.getResources(), (Bitmap) list.get(chinaWeatherMapActivity.frameIndex)));
         NullChecks.requireValueNotNull(rootView, StringDecryptor.decrypt(""));
         NullChecks.requireValueNotNull(latLngBounds, StringDecryptor.decrypt(""));

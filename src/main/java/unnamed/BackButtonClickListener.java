@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.obraren.keephealth.activity.HealthTestActivity;
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 
 public final class BackButtonClickListener implements android.view.View.OnClickListener {
     public final HealthTestActivity activity;
@@ -25,7 +25,7 @@ public final class BackButtonClickListener implements android.view.View.OnClickL
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""));
         if (activity.backPopupEnabled) {
-            ((ConstraintLayout) activity.findViewById(R$id.clBackPopup)).setVisibility(0);
+            ((ConstraintLayout) activity.findViewById(R.id.clBackPopup)).setVisibility(0);
         } else {
             activity.finish();
         }

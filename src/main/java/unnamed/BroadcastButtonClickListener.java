@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.obraren.weather.R$drawable;
+import com.obraren.weather.R;
 import com.obraren.weather.databinding.WeatherVoiceHolderListenweatherBinding;
 import com.obraren.weather.viewmodel.VoiceViewModelV2;
 import com.obraren.weathervoice.WeatherVoiceFragment110556;
@@ -55,7 +55,7 @@ public final class BroadcastButtonClickListener implements android.view.View.OnC
                         RuntimeChecks.throwUninitialized(StringDecoder.decode(""));
                         throw null;
                     } else {
-                        binding2.secondAnimation.setImageResource(R$drawable.ic_listenweather_broadcast);
+                        binding2.secondAnimation.setImageResource(R.drawable.ic_listenweather_broadcast);
                         binding3 = fragment.binding;
                         if (binding3 == null) {
                             RuntimeChecks.throwUninitialized(StringDecoder.decode(""));

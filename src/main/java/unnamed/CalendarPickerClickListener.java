@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.obraren.calendar.LiveCalendarActivity;
 import com.obraren.calendar.view.TimePickerBuilder;
-import com.obraren.weather.R$layout;
+import com.obraren.weather.R;
 
 import java.util.Calendar;
 import java.util.Objects;
@@ -24,7 +24,7 @@ public final class CalendarPickerClickListener implements View.OnClickListener {
         minDate.set(1901, 0, 1);
         Calendar maxDate = Calendar.getInstance();
         maxDate.set(2099, 11, 31);
-        activity.timePicker = new TimePickerBuilder(activity, new LiveCalendarDateSelectListener(activity)).setTimeSelectChangeListener(new LiveCalendarDateListener(activity)).setDate(now).setRangDate(minDate, maxDate).setLayoutRes(R$layout.layout_timepick, new CalendarCancelCallback(activity)).setDecorView((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).setLineSpacingMultiplier(1.8f).setBgColor(Color.parseColor(StringDecryptor.decrypt(""))).setOutSideCancelable(false).setContentTextSize(20).setType(new boolean[]{true, true, true, false, false, false}).isCenterLabel(false).build();
+        activity.timePicker = new TimePickerBuilder(activity, new LiveCalendarDateSelectListener(activity)).setTimeSelectChangeListener(new LiveCalendarDateListener(activity)).setDate(now).setRangDate(minDate, maxDate).setLayoutRes(R.layout.layout_timepick, new CalendarCancelCallback(activity)).setDecorView((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).setLineSpacingMultiplier(1.8f).setBgColor(Color.parseColor(StringDecryptor.decrypt(""))).setOutSideCancelable(false).setContentTextSize(20).setType(new boolean[]{true, true, true, false, false, false}).isCenterLabel(false).build();
         activity.timePicker.show();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.obraren.weather.R$drawable;
+import com.obraren.weather.R;
 import com.obraren.weather.dialogfragment.CityWarningFragment;
 
 /**
@@ -41,9 +41,9 @@ public class CityPageChangeListener implements ViewPager.OnPageChangeListener {
         if (CityWarningFragment.getIndicatorLayout(f).getChildCount() >= position) {
             for (int i2 = 0; i2 < CityWarningFragment.getIndicatorLayout(f).getChildCount(); i2++) {
                 if (i2 == position) {
-                    CityWarningFragment.getIndicatorLayout(f).getChildAt(i2).setBackground(f.getResources().getDrawable(R$drawable.ic_circle_select));
+                    CityWarningFragment.getIndicatorLayout(f).getChildAt(i2).setBackground(f.getResources().getDrawable(R.drawable.ic_circle_select));
                 } else {
-                    CityWarningFragment.getIndicatorLayout(f).getChildAt(i2).setBackground(f.getResources().getDrawable(R$drawable.ic_circle_unselect));
+                    CityWarningFragment.getIndicatorLayout(f).getChildAt(i2).setBackground(f.getResources().getDrawable(R.drawable.ic_circle_unselect));
                 }
             }
         }

@@ -3,15 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.obraren.weather.R$id;
-import com.obraren.weather.R$layout;
+import com.obraren.weather.R;
 
 public class CityWeatherDialog extends BaseDialog {
 
     public DialogCallback listener;
 
     public CityWeatherDialog(Context context) {
-        super(context, R$layout.dialog_network_failed);
+        super(context, R.layout.dialog_network_failed);
     }
 
     @Override
@@ -30,10 +29,10 @@ public class CityWeatherDialog extends BaseDialog {
                 StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""));
 
-        findViewById(R$id.tv_retry).setOnClickListener(new CityWeatherDialogClickListener(this));
+        findViewById(R.id.tv_retry).setOnClickListener(new CityWeatherDialogClickListener(this));
 
 
-        findViewById(R$id.iv_dialogClose).setOnClickListener(new DismissClickListener(this));
+        findViewById(R.id.iv_dialogClose).setOnClickListener(new DismissClickListener(this));
 
         EventTracker.track(StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""),

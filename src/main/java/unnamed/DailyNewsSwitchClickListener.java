@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.obraren.weather.R$drawable;
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 import com.obraren.weather.setting.SettingFragment2;
 
 public final class DailyNewsSwitchClickListener implements View.OnClickListener {
@@ -21,7 +20,7 @@ public final class DailyNewsSwitchClickListener implements View.OnClickListener 
         ActivityUtils2.checkNotNullParameter(fragment, StringDecryptor.resolveString(""));
         boolean enabled = SpStore.getBoolean(StringDecryptor.resolveString(""), true);
         View view = fragment.getView();
-        (view == null ? null : view.findViewById(R$id.view_daily_news_switch)).setBackgroundResource(enabled ? R$drawable.wn_btn_close : R$drawable.wn_btn_open);
+        (view == null ? null : view.findViewById(R.id.view_daily_news_switch)).setBackgroundResource(enabled ? R.drawable.wn_btn_close : R.drawable.wn_btn_open);
         SpStore.putBoolean(StringDecryptor.resolveString(""), !enabled);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.xm.ark.base.utils.toast.ToastUtils;
 import com.obraren.tools.bean.WForecast40DayWeathersBean;
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 import com.obraren.weather.fragment.Weather15DayFragmentStyle1Item1;
 import com.obraren.weather.fragment.adapter.DayWeatherAdapterStyle1;
 
@@ -32,7 +32,7 @@ public final class Forecast40DayObserver implements Observer<WForecast40DayWeath
             View view = owner.getView();
             // The view may already be gone when data arrives, so the layout lookup tolerates a
             // null view.
-            SmartRefreshLayout layout = ((SmartRefreshLayout)(view == null ? null : view.findViewById(R$id.refreshLayout)));
+            SmartRefreshLayout layout = ((SmartRefreshLayout)(view == null ? null : view.findViewById(R.id.refreshLayout)));
             if (layout != null) {
                 layout.oOO0o0OO();
             }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import com.bumptech.glide.R$id;
+import com.bumptech.glide.R;
 import com.bumptech.glide.request.SingleRequest;
 
 import java.lang.ref.WeakReference;
@@ -27,7 +27,7 @@ public abstract class GlideViewTarget<T extends View, Z> extends BaseTarget<Z> {
 
     public final T view;
 
-    public static int tagId = R$id.glide_custom_view_target_tag;
+    public static int tagId = R.id.glide_custom_view_target_tag;
 
     public final SizeDeterminer sizeDeterminer;
 

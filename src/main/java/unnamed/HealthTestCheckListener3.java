@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.obraren.keephealth.activity.HealthTestActivity;
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 
 public final class HealthTestCheckListener3 implements CompoundButton.OnCheckedChangeListener {
 
@@ -22,9 +22,9 @@ public final class HealthTestCheckListener3 implements CompoundButton.OnCheckedC
         // 选中时先重置选项，再勾选两个亚健康选项并记下所选文字
         if (isChecked) {
             activity.resetOptions();
-            ((RadioButton) activity.findViewById(R$id.rbSubHealth2)).setChecked(true);
-            ((RadioButton) activity.findViewById(R$id.rbSubHealth1)).setChecked(true);
-            activity.selectedOption = ((RadioButton) activity.findViewById(R$id.rbSubHealth1)).getText().toString();
+            ((RadioButton) activity.findViewById(R.id.rbSubHealth2)).setChecked(true);
+            ((RadioButton) activity.findViewById(R.id.rbSubHealth1)).setChecked(true);
+            activity.selectedOption = ((RadioButton) activity.findViewById(R.id.rbSubHealth1)).getText().toString();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.obraren.keephealth.activity.HealthTestActivity;
 import com.obraren.keephealth.net.bean.QuestionTestDtoBean;
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 
 public final class HealthTestClickListener implements View.OnClickListener {
     public final HealthTestActivity activity;
@@ -19,11 +19,11 @@ public final class HealthTestClickListener implements View.OnClickListener {
         int i = HealthTestActivity.initFlag;
         NullChecks.checkParameter(healthTestActivity, StringDecryptor.decrypt(""));
         healthTestActivity.testMode = true;
-        ((ConstraintLayout) healthTestActivity.findViewById(R$id.cl_health1)).setVisibility(8);
-        ((ConstraintLayout) healthTestActivity.findViewById(R$id.cl_health2)).setVisibility(8);
-        ((ConstraintLayout) healthTestActivity.findViewById(R$id.cl_test)).setVisibility(0);
-        ((RadioGroup) healthTestActivity.findViewById(R$id.rgSubHealth)).setVisibility(8);
-        ((RadioGroup) healthTestActivity.findViewById(R$id.rgHeartHealth)).setVisibility(0);
+        ((ConstraintLayout) healthTestActivity.findViewById(R.id.cl_health1)).setVisibility(8);
+        ((ConstraintLayout) healthTestActivity.findViewById(R.id.cl_health2)).setVisibility(8);
+        ((ConstraintLayout) healthTestActivity.findViewById(R.id.cl_test)).setVisibility(0);
+        ((RadioGroup) healthTestActivity.findViewById(R.id.rgSubHealth)).setVisibility(8);
+        ((RadioGroup) healthTestActivity.findViewById(R.id.rgHeartHealth)).setVisibility(0);
         Object obj = healthTestActivity.questions.get(healthTestActivity.currentIndex);
         NullChecks.checkExpressionValue(obj, StringDecryptor.decrypt(""));
         healthTestActivity.currentQuestion = (QuestionTestDtoBean) obj;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.obraren.keephealth.activity.HealthTestActivity;
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 
 public final class HealthTestClickListener5 implements View.OnClickListener {
     public final HealthTestActivity healthTestActivity;
@@ -18,7 +18,7 @@ public final class HealthTestClickListener5 implements View.OnClickListener {
         AppCompatActivity activity = this.healthTestActivity;
         int pageIndex = HealthTestActivity.pageIndex;
         ActivityUtils2.checkParameter(activity, StringDecryptor.decrypt(""));
-        ((ConstraintLayout) activity.findViewById(R$id.clBackPopup)).setVisibility(8);
+        ((ConstraintLayout) activity.findViewById(R.id.clBackPopup)).setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

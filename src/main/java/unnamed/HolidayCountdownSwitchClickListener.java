@@ -4,8 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.obraren.weather.R$drawable;
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 import com.obraren.weather.model.bean.PushSwitchBean;
 import com.obraren.weather.setting.SettingFragment2;
 
@@ -29,9 +28,9 @@ public final class HolidayCountdownSwitchClickListener implements View.OnClickLi
             }
             bean.holidayCountdownNotify = bean.holidayCountdownNotify == 1 ? 0 : 1;
             View rootView = settingFragment.getView();
-            (rootView == null ? null : rootView.findViewById(R$id.view_holiday_switch))
-                    .setBackgroundResource(bean.holidayCountdownNotify == 0 ? R$drawable.wn_btn_close
-                    : R$drawable.wn_btn_open);
+            (rootView == null ? null : rootView.findViewById(R.id.view_holiday_switch))
+                    .setBackgroundResource(bean.holidayCountdownNotify == 0 ? R.drawable.wn_btn_close
+                    : R.drawable.wn_btn_open);
             settingFragment.viewModel.updatePushSwitch(bean);
             PushSwitchUtils.savePushSwitch(settingFragment.getActivity(), bean);
             StatisticsUtils.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),

@@ -4,8 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.obraren.weather.R$drawable;
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 import com.obraren.weather.model.bean.PushSwitchBean;
 import com.obraren.weather.setting.SettingFragment;
 
@@ -25,8 +24,8 @@ public final class HolidayCountdownSwitchListener implements View.OnClickListene
             }
             pushSwitchBean.holidayCountdownNotify = pushSwitchBean.holidayCountdownNotify == 1 ? 0 : 1;
             View view1 = this$0.getView();
-            View switchView = (view1 == null ? null : view1.findViewById(R$id.view_holiday_switch));
-            switchView.setBackgroundResource(pushSwitchBean.holidayCountdownNotify == 0 ? R$drawable.wn_btn_close : R$drawable.wn_btn_open);
+            View switchView = (view1 == null ? null : view1.findViewById(R.id.view_holiday_switch));
+            switchView.setBackgroundResource(pushSwitchBean.holidayCountdownNotify == 0 ? R.drawable.wn_btn_close : R.drawable.wn_btn_open);
             this$0.viewModel.updatePushSwitch(pushSwitchBean);
             PreferenceStore.savePushSwitch(this$0.getActivity(), pushSwitchBean);
             EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(pushSwitchBean.holidayCountdownNotify == 1 ? "" : ""));

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.xm.ark.base.utils.toast.ToastUtils;
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 import com.obraren.weather.setting.SettingFragment2;
 
 public final class LogoutClickListener5 implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class LogoutClickListener5 implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(settingFragment, StringDecryptor.resolveString(""));
 
         View view2 = settingFragment.getView();
-        View tvLogout = view2 == null ? null : view2.findViewById(R$id.tv_logout);
+        View tvLogout = view2 == null ? null : view2.findViewById(R.id.tv_logout);
         ((TextView) tvLogout).setTextColor(Color.parseColor(StringDecryptor.resolveString("")));
         ToastUtils.showSingleToast(settingFragment.getActivity(), StringDecryptor.resolveString(""));
 

@@ -9,8 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.obraren.calendar.CalendarFragment;
-import com.obraren.weather.R$color;
-import com.obraren.weather.R$drawable;
+import com.obraren.weather.R;
 
 // View.OnClickListener 是 Android 中的一个接口，
 // 用于处理用户与视图（如按钮、图片等）进行交互时的点击事件。
@@ -35,11 +34,11 @@ public final class LunarToggleListener implements View.OnClickListener {
         if (CalendarFragment.isLunarShown(host.Builds)) {
             CalendarFragment.setLunarShown(host.Builds, Boolean.FALSE);
             CalendarFragment.syncTabState(host.Builds);
-            leftTab.setBackgroundResource(R$drawable.corner_100_left_half_solid_ff3a9bf6);
+            leftTab.setBackgroundResource(R.drawable.corner_100_left_half_solid_ff3a9bf6);
             CalendarFragment.syncTabState(host.Builds);
-            rightTab.setBackgroundResource(R$drawable.corner_100_right_half_stoke_ff3a9bf6);
+            rightTab.setBackgroundResource(R.drawable.corner_100_right_half_stoke_ff3a9bf6);
             leftTab.setTextColor(Color.parseColor(StringCipher.decrypt("")));
-            rightTab.setTextColor(ContextCompat.getColor(host.Builds.getContext(), R$color.red_tone_color));
+            rightTab.setTextColor(ContextCompat.getColor(host.Builds.getContext(), R.color.red_tone_color));
             CalendarFragment.getCalendarView(host.Builds).setLunarCalendar(false);
         }
 

@@ -9,9 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.obraren.weather.R$id;
-import com.obraren.weather.R$layout;
-import com.obraren.weather.R$style;
+import com.obraren.weather.R;
 import com.obraren.weather.view.WheelView;
 
 import java.util.ArrayList;
@@ -32,7 +30,7 @@ public class NoticeStateHolder extends BaseDialog {
     public String[] selectedValues;
 
     public NoticeStateHolder(Activity activity, boolean withSeconds, OnTimeSelectListener listener) {
-        super(activity, R$style.customDialog2, R$layout.dialog_time_select);
+        super(activity, R.style.customDialog2, R.layout.dialog_time_select);
         this.useLongList = withSeconds;
         this.rightItems = new ArrayList<>(Arrays.asList(
                 StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")
@@ -57,17 +55,17 @@ public class NoticeStateHolder extends BaseDialog {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM);
-        window.setWindowAnimations(R$style.TransparentDialog);
+        window.setWindowAnimations(R.style.TransparentDialog);
         WindowManager.LayoutParams params = window.getAttributes();
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
 
-        tipView = findViewById(R$id.tv_tip);
-        cancelView = findViewById(R$id.tv_cancel);
-        confirmView = findViewById(R$id.tv_confirm);
-        leftWheel = findViewById(R$id.wheelview_left);
-        rightWheel = findViewById(R$id.wheelview_right);
+        tipView = findViewById(R.id.tv_tip);
+        cancelView = findViewById(R.id.tv_cancel);
+        confirmView = findViewById(R.id.tv_confirm);
+        leftWheel = findViewById(R.id.wheelview_left);
+        rightWheel = findViewById(R.id.wheelview_right);
 
         tipView.setText(StringDecoder.decode(useLongList ? "" : ""));
 

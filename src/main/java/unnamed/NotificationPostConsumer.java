@@ -7,7 +7,7 @@ import android.widget.RemoteViews;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import cn.dallanor.widget.R$drawable;
+import cn.dallanor.widget.R;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -30,7 +30,7 @@ public final class NotificationPostConsumer implements Utils.Consumer {
         NotificationCompat.Builder builder = (NotificationCompat.Builder) obj;
         Intrinsics.checkNotNullParameter(remoteViews, StringDecryptor.resolveString(""));
         Intrinsics.checkNotNullParameter(context, StringDecryptor.resolveString(""));
-        builder.setCategory(StringDecryptor.resolveString("")).setTicker("").setContentTitle("").setVibrate(null).setSound(null).setAutoCancel(true).setWhen(System.currentTimeMillis()).setSmallIcon(R$drawable.ic_status_bar_weather).setShowWhen(true).setAutoCancel(true).setPriority(-1);
+        builder.setCategory(StringDecryptor.resolveString("")).setTicker("").setContentTitle("").setVibrate(null).setSound(null).setAutoCancel(true).setWhen(System.currentTimeMillis()).setSmallIcon(R.drawable.ic_status_bar_weather).setShowWhen(true).setAutoCancel(true).setPriority(-1);
         builder.setContent(remoteViews);
         builder.setCustomBigContentView(remoteViews);
         Notification build = builder.build();

@@ -7,23 +7,23 @@ import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
-import com.qmuiteam.qmui.R$styleable;
+import com.qmuiteam.qmui.R;
 
 public class RoundButtonDrawable extends GradientDrawable {
 
     public boolean radiusAdjustBounds = true;
 
     public static RoundButtonDrawable fromAttributes(Context context, AttributeSet attrs, int defStyle) {
-        TypedArray ta = context.obtainStyledAttributes(attrs, R$styleable.QMUIRoundButton, defStyle, 0);
-        ColorStateList bgColor = ta.getColorStateList(R$styleable.QMUIRoundButton_qmui_backgroundColor);
-        ColorStateList strokeColor = ta.getColorStateList(R$styleable.QMUIRoundButton_qmui_borderColor);
-        int strokeWidth = ta.getDimensionPixelSize(R$styleable.QMUIRoundButton_qmui_borderWidth, 0);
-        boolean isRadiusAdjustBounds = ta.getBoolean(R$styleable.QMUIRoundButton_qmui_isRadiusAdjustBounds, false);
-        int radius = ta.getDimensionPixelSize(R$styleable.QMUIRoundButton_qmui_radius, 0);
-        int topLeftRadius = ta.getDimensionPixelSize(R$styleable.QMUIRoundButton_qmui_radiusTopLeft, 0);
-        int topRightRadius = ta.getDimensionPixelSize(R$styleable.QMUIRoundButton_qmui_radiusTopRight, 0);
-        int bottomLeftRadius = ta.getDimensionPixelSize(R$styleable.QMUIRoundButton_qmui_radiusBottomLeft, 0);
-        int bottomRightRadius = ta.getDimensionPixelSize(R$styleable.QMUIRoundButton_qmui_radiusBottomRight, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QMUIRoundButton, defStyle, 0);
+        ColorStateList bgColor = ta.getColorStateList(R.styleable.QMUIRoundButton_qmui_backgroundColor);
+        ColorStateList strokeColor = ta.getColorStateList(R.styleable.QMUIRoundButton_qmui_borderColor);
+        int strokeWidth = ta.getDimensionPixelSize(R.styleable.QMUIRoundButton_qmui_borderWidth, 0);
+        boolean isRadiusAdjustBounds = ta.getBoolean(R.styleable.QMUIRoundButton_qmui_isRadiusAdjustBounds, false);
+        int radius = ta.getDimensionPixelSize(R.styleable.QMUIRoundButton_qmui_radius, 0);
+        int topLeftRadius = ta.getDimensionPixelSize(R.styleable.QMUIRoundButton_qmui_radiusTopLeft, 0);
+        int topRightRadius = ta.getDimensionPixelSize(R.styleable.QMUIRoundButton_qmui_radiusTopRight, 0);
+        int bottomLeftRadius = ta.getDimensionPixelSize(R.styleable.QMUIRoundButton_qmui_radiusBottomLeft, 0);
+        int bottomRightRadius = ta.getDimensionPixelSize(R.styleable.QMUIRoundButton_qmui_radiusBottomRight, 0);
         ta.recycle();
 
         RoundButtonDrawable drawable = new RoundButtonDrawable();

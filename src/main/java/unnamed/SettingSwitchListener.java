@@ -4,8 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.obraren.weather.R$drawable;
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 import com.obraren.weather.model.bean.PushSwitchBean;
 import com.obraren.weather.setting.SettingFragment;
 
@@ -35,9 +34,9 @@ public final class SettingSwitchListener implements View.OnClickListener {
             pushSwitch.weatherNotify = pushSwitch.weatherNotify == 1 ? 0 : 1;
             View view1 = settingFragment.getView();
             View switchView = view1 == null ? null : view1
-                .findViewById(R$id.view_weather_switch);
+                .findViewById(R.id.view_weather_switch);
             switchView.setBackgroundResource(pushSwitch.weatherNotify == 0
-                ? R$drawable.wn_btn_close : R$drawable.wn_btn_open);
+                ? R.drawable.wn_btn_close : R.drawable.wn_btn_open);
             settingFragment.viewModel.update(pushSwitch);
             PreferenceStore.savePushSwitch(settingFragment.getActivity_2(), pushSwitch);
             EventTracker.track(

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 import com.obraren.weather.dialog.DialogHelper$SmartNotifySelectCityDialog;
 
 public final class SmartNotifyObserver implements Observer {
@@ -33,7 +33,7 @@ public final class SmartNotifyObserver implements Observer {
             if (root == null) {
                 searchView = null;
             } else {
-                searchView = (TextView) root.findViewById(R$id.snsc_edtSearch);
+                searchView = (TextView) root.findViewById(R.id.snsc_edtSearch);
             }
 
             if (searchView != null) {
@@ -44,7 +44,7 @@ public final class SmartNotifyObserver implements Observer {
             if (root == null) {
                 okView = null;
             } else {
-                okView = (TextView) root.findViewById(R$id.smart_notify_ok);
+                okView = (TextView) root.findViewById(R.id.smart_notify_ok);
             }
 
             if (okView != null) {
@@ -60,7 +60,7 @@ public final class SmartNotifyObserver implements Observer {
             if (root == null) {
                 okView = null;
             } else {
-                okView = (TextView) root.findViewById(R$id.smart_notify_ok);
+                okView = (TextView) root.findViewById(R.id.smart_notify_ok);
             }
 
             if (okView != null) {
@@ -83,7 +83,7 @@ public final class SmartNotifyObserver implements Observer {
             if (searchRoot == null) {
                 searchView = null;
             } else {
-                searchView = (TextView) searchRoot.findViewById(R$id.snsc_edtSearch);
+                searchView = (TextView) searchRoot.findViewById(R.id.snsc_edtSearch);
             }
 
             if (searchView != null) {

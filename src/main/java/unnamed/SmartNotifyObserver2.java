@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 import com.obraren.weather.dialog.DialogHelper$SmartNotifySelectWeatherDialog;
 
 public final class SmartNotifyObserver2 implements Observer {
@@ -25,7 +25,7 @@ public final class SmartNotifyObserver2 implements Observer {
             return;
         }
         View view = smartNotifySelectWeatherDialog.getView();
-        TextView textView = (TextView)(view == null ? null : view.findViewById(R$id.smart_notify_ok));
+        TextView textView = (TextView)(view == null ? null : view.findViewById(R.id.smart_notify_ok));
         if (textView != null) {
             textView.setAlpha(labelData.getEnabled() ? 1.0f : 0.5f);
             textView.setClickable(labelData.getEnabled());

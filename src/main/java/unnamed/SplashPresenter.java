@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.fastjson.JSONObject;
-import com.quavafen.launch.R$string;
+import com.quavafen.launch.R;
 import com.obraren.tool.network.response.IResponse;
 import com.obraren.tool.router.service.IForceUpgradeService;
 import com.obraren.tool.utils.permission.PermissionGuideActivity;
@@ -118,7 +118,7 @@ public abstract class SplashPresenter implements AdLoader2 {
         if (LaunchManager.needsPermission(StringDecoder.decode("")) && Build.VERSION.SDK_INT <= 28) {
             StatsTracker.logFlag(StringDecoder.decode(""), false);
             AppCompatActivity appCompatActivity = this.activity;
-            String string = appCompatActivity.getResources().getString(R$string.imei_permission_tips);
+            String string = appCompatActivity.getResources().getString(R.string.imei_permission_tips);
             PermissionGuideActivity.PermissionCallback permissionCallback = new PermissionGuideActivity.PermissionCallback() {
                 @Override
                 public void onPermissionResult(boolean z, List<String> list, List<String> list2) {

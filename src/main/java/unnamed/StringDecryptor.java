@@ -11,4 +11,16 @@ public final class StringDecryptor {
         }
         return result;
     }
+
+    public static String decrypt(String input) {
+        return input;
+    }
+
+    public static String decode(String input) {
+        return input;
+    }
+
+    public static String decryptString(String input) {
+        return input;
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.qmuiteam.qmui.R$attr;
+import com.qmuiteam.qmui.R;
 
 import java.lang.ref.WeakReference;
 
@@ -17,8 +17,8 @@ public class ViewPressedAlphaHelper{
     public float disabledAlpha = 0.5f;
     public ViewPressedAlphaHelper( @NonNull View view) {
         viewRef = new WeakReference<>(view);
-        pressedAlpha = ArgChecks.getAttrFloatValue(view.getContext(), R$attr.qmui_alpha_pressed);
-        disabledAlpha = ArgChecks.getAttrFloatValue(view.getContext(), R$attr.qmui_alpha_disabled);
+        pressedAlpha = ArgChecks.getAttrFloatValue(view.getContext(), R.attr.qmui_alpha_pressed);
+        disabledAlpha = ArgChecks.getAttrFloatValue(view.getContext(), R.attr.qmui_alpha_disabled);
     }
 
     public void applyEnabledState(View view, boolean enabled) {

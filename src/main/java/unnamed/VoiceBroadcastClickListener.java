@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.obraren.weather.R$drawable;
+import com.obraren.weather.R;
 import com.obraren.weather.databinding.WeatherVoiceHolderSummerweatherBinding;
 import com.obraren.weather.viewmodel.VoiceViewModelV2;
 import com.obraren.weathervoice.WeatherVoiceFragment5;
@@ -40,7 +40,7 @@ public final class VoiceBroadcastClickListener implements View.OnClickListener {
             NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decrypt(""));
             throw null;
         }
-        weatherVoiceHolderSummerweatherBinding.firstAnimation.setImageResource(R$drawable.ic_summer_broadcast);
+        weatherVoiceHolderSummerweatherBinding.firstAnimation.setImageResource(R.drawable.ic_summer_broadcast);
         weatherVoiceHolderSummerweatherBinding = weatherVoiceFragment.binding;
         if (weatherVoiceHolderSummerweatherBinding == null) {
             NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decrypt(""));

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 import com.obraren.weather.model.bean.TomorrowWeather;
 import com.obraren.weathervoice.WeatherVoiceFragment;
 
@@ -22,7 +22,7 @@ public final class VoiceWeatherUpdater implements Runnable {
         // 匹配时展示明日温度并播放天气动画
         if (Checks.areEqual(fragment.currentVoiceType, StringDecryptor.resolveString(""))) {
             View textRoot = fragment.getView();
-            TextView voiceText = (TextView) (textRoot == null ? null : textRoot.findViewById(R$id.tv_voiceText));
+            TextView voiceText = (TextView) (textRoot == null ? null : textRoot.findViewById(R.id.tv_voiceText));
             if (voiceText != null) {
                 TomorrowWeather weather = fragment.tomorrowWeather;
                 String tomorrowTemperature = weather == null ? null : weather.getTomorrowTemperature();
@@ -30,13 +30,13 @@ public final class VoiceWeatherUpdater implements Runnable {
             }
             View animationRoot = fragment.getView();
             LottieAnimationView weatherAnimation = (LottieAnimationView) (animationRoot == null ? null
-                    : animationRoot.findViewById(R$id.lottie_Weather));
+                    : animationRoot.findViewById(R.id.lottie_Weather));
             if (weatherAnimation != null) {
                 weatherAnimation.setAnimation(StringDecryptor.resolveString(""));
             }
             View playRoot = fragment.getView();
             LottieAnimationView playingAnimation = (LottieAnimationView) (playRoot != null
-                    ? playRoot.findViewById(R$id.lottie_Weather) : null);
+                    ? playRoot.findViewById(R.id.lottie_Weather) : null);
             if (playingAnimation != null) {
                 playingAnimation.oOOooo0o();
             }

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import com.obraren.weather.R$drawable;
+import com.obraren.weather.R;
 import com.obraren.weather.service.ResetWallpaperService;
 
 public final class WallpaperPreviewTask implements Runnable {
@@ -16,7 +16,7 @@ public final class WallpaperPreviewTask implements Runnable {
     public final void run() {
         ResetWallpaperService.ResetEngine surface = this.service;
         Canvas canvas = this.canvas;
-        int i = R$drawable.bg_wall_preview_1;
+        int i = R.drawable.bg_wall_preview_1;
         Bitmap baseBitmap = surface.loadBitmap(i, surface.surfaceWidth, surface.surfaceHeight);
         if (baseBitmap == null || baseBitmap.isRecycled()) {
             canvas.drawColor(Color.BLACK);

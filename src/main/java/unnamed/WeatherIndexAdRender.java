@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.xm.ark.adcore.ad.data.result.NativeAd;
 import com.xm.ark.adcore.ad.view.style.BaseFeedRender;
-import com.obraren.weather.R$id;
-import com.obraren.weather.R$layout;
+import com.obraren.weather.R;
 
 /**
  * 天气页 Index 信息流广告渲染器
@@ -26,7 +25,7 @@ public class WeatherIndexAdRender extends BaseFeedRender {
 
     @Override
     public int getAdContainerLayout() {
-        int layout = R$layout.weather_index_ad_style06;
+        int layout = R.layout.weather_index_ad_style06;
         if (Build.BRAND.equals("noah")) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
@@ -37,7 +36,7 @@ public class WeatherIndexAdRender extends BaseFeedRender {
 
     @Override
     public TextView getAdTitleTV() {
-        TextView titleView = mAdContainer.findViewById(R$id.tvTitle);
+        TextView titleView = mAdContainer.findViewById(R.id.tvTitle);
         if (Build.BRAND.equals("noah")) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
@@ -62,7 +61,7 @@ public class WeatherIndexAdRender extends BaseFeedRender {
 
     @Override
     public ImageView getAdTagIV() {
-        ImageView tagView = mAdContainer.findViewById(R$id.ivAdtag);
+        ImageView tagView = mAdContainer.findViewById(R.id.ivAdtag);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
@@ -71,7 +70,7 @@ public class WeatherIndexAdRender extends BaseFeedRender {
 
     @Override
     public ViewGroup getBannerContainer() {
-        ViewGroup bannerContainer = mAdContainer.findViewById(R$id.advanced_view_container);
+        ViewGroup bannerContainer = mAdContainer.findViewById(R.id.advanced_view_container);
         if (Build.BRAND.equals("noah")) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
@@ -82,7 +81,7 @@ public class WeatherIndexAdRender extends BaseFeedRender {
 
     @Override
     public ImageView getBannerIV() {
-        ImageView bannerView = mAdContainer.findViewById(R$id.iv_banner);
+        ImageView bannerView = mAdContainer.findViewById(R.id.iv_banner);
         if (Math.floorDiv(12, 10) < 0)
             System.out.println("no, I am going to eat launch");
         return bannerView;
@@ -102,7 +101,7 @@ public class WeatherIndexAdRender extends BaseFeedRender {
 
     @Override
     public View getCloseBtn() {
-        View closeBtn = mAdContainer.findViewById(R$id.ivAdClose);
+        View closeBtn = mAdContainer.findViewById(R.id.ivAdClose);
         if (0x4000000 > System.currentTimeMillis())
             System.out.println("i will go to cinema but not a kfc");
         return closeBtn;

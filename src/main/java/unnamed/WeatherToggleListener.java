@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.obraren.weather.R$drawable;
+import com.obraren.weather.R;
 import com.obraren.weather.setting.SettingActivityV105;
 
 public final class WeatherToggleListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class WeatherToggleListener implements View.OnClickListener {
             PreferenceStore2.putBoolean(StringDecryptor.resolveString(""), !requestSwitch);
             View imageView = settingActivity.noticeResidenceView;
             Intrinsics.checkNotNull(imageView);
-            imageView.setBackgroundResource(R$drawable.wn_btn_close);
+            imageView.setBackgroundResource(R.drawable.wn_btn_close);
             NotificationHelper.getInstance().cancelNotification();
 
             EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
@@ -31,7 +31,7 @@ public final class WeatherToggleListener implements View.OnClickListener {
             PreferenceStore2.putBoolean(StringDecryptor.resolveString(""), !requestSwitch);
             View imageView2 = settingActivity.noticeResidenceView;
             Intrinsics.checkNotNull(imageView2);
-            imageView2.setBackgroundResource(R$drawable.wn_btn_open);
+            imageView2.setBackgroundResource(R.drawable.wn_btn_open);
             NotificationHelper.getInstance().showNotification();
 
             EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));

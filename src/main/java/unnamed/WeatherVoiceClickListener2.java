@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.obraren.weather.R$drawable;
+import com.obraren.weather.R;
 import com.obraren.weather.databinding.WeatherVoiceHolderListenweatherBinding;
 import com.obraren.weather.viewmodel.VoiceViewModelV2;
 import com.obraren.weathervoice.WeatherVoiceFragment110556;
@@ -32,7 +32,7 @@ public final class WeatherVoiceClickListener2 implements View.OnClickListener {
                     weatherVoiceHolderListenweatherBinding3.firstAnimation.cancelAnimation();
                     WeatherVoiceHolderListenweatherBinding weatherVoiceHolderListenweatherBinding4 = weatherVoiceFragment110556.binding;
                     if (weatherVoiceHolderListenweatherBinding4 != null) {
-                        weatherVoiceHolderListenweatherBinding4.firstAnimation.setImageResource(R$drawable.ic_listenweather_broadcast);
+                        weatherVoiceHolderListenweatherBinding4.firstAnimation.setImageResource(R.drawable.ic_listenweather_broadcast);
                         WeatherVoiceHolderListenweatherBinding weatherVoiceHolderListenweatherBinding5 = weatherVoiceFragment110556.binding;
                         if (weatherVoiceHolderListenweatherBinding5 != null) {
                             weatherVoiceHolderListenweatherBinding5.secondAnimation.setAnimation(StringDecryptor.decrypt(""));

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.obraren.weather.R$drawable;
+import com.obraren.weather.R;
 import com.obraren.weather.databinding.WeatherVoiceHolderSummerweatherBinding;
 import com.obraren.weather.viewmodel.VoiceViewModelV2;
 import com.obraren.weathervoice.WeatherVoiceFragment5;
@@ -39,7 +39,7 @@ public final class WeatherVoiceClickListener4 implements View.OnClickListener {
                     ActivityUtils2.fail(StringDecryptor.decrypt(""));
                     throw null;
                 } else {
-                    currentBinding.secondAnimation.setImageResource(R$drawable.ic_summer_broadcast);
+                    currentBinding.secondAnimation.setImageResource(R.drawable.ic_summer_broadcast);
                     currentBinding = fragment.binding;
                     if (currentBinding == null) {
                         ActivityUtils2.fail(StringDecryptor.decrypt(""));

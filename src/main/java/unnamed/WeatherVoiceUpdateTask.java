@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 import com.obraren.weather.model.bean.TomorrowWeather;
 import com.obraren.weathervoice.WeatherVoiceFragment;
 
@@ -24,7 +24,7 @@ public final class WeatherVoiceUpdateTask implements Runnable {
         RuntimeChecks.checkParameter(fragment, StringDecoder.decode(""));
         if (RuntimeChecks.isEqual(fragment.currentType, StringDecoder.decode(""))) {
             View root = fragment.getView();
-            TextView voiceText = (TextView) (root == null ? null : root.findViewById(R$id.tv_voiceText));
+            TextView voiceText = (TextView) (root == null ? null : root.findViewById(R.id.tv_voiceText));
             if (voiceText != null) {
                 TomorrowWeather weather = fragment.tomorrowWeather;
                 String windSpeed;
@@ -39,14 +39,14 @@ public final class WeatherVoiceUpdateTask implements Runnable {
 
             View root2 = fragment.getView();
             LottieAnimationView lottieView = (LottieAnimationView) (root2 == null ? null
-                    : root2.findViewById(R$id.lottie_Weather));
+                    : root2.findViewById(R.id.lottie_Weather));
             if (lottieView != null) {
                 lottieView.setAnimation(StringDecoder.decode(""));
             }
 
             View root3 = fragment.getView();
             LottieAnimationView lottieView2 = (LottieAnimationView) (root3 == null ? null
-                    : root3.findViewById(R$id.lottie_Weather));
+                    : root3.findViewById(R.id.lottie_Weather));
             if (lottieView2 != null) {
                 lottieView2.oOOooo0o();
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 import com.obraren.weather.model.bean.TomorrowWeather;
 import com.obraren.weathervoice.WeatherVoiceFragment;
 
@@ -25,7 +25,7 @@ public final class WeatherVoiceUpdateTask3 implements Runnable {
         if (Intrinsics.areEqual(weatherVoiceFragment.voiceStatus, StringDecryptor.decrypt(""))) {
             View textRoot = weatherVoiceFragment.getView();
             String aqiText = null;
-            TextView textView = (TextView) (textRoot == null ? null : textRoot.findViewById(R$id.tv_voiceText));
+            TextView textView = (TextView) (textRoot == null ? null : textRoot.findViewById(R.id.tv_voiceText));
             if (textView != null) {
                 TomorrowWeather tomorrowWeather = weatherVoiceFragment.tomorrowWeather;
                 if (tomorrowWeather != null) {
@@ -34,13 +34,13 @@ public final class WeatherVoiceUpdateTask3 implements Runnable {
                 textView.setText(aqiText);
             }
             View animationRoot = weatherVoiceFragment.getView();
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) (animationRoot == null ? null : animationRoot.findViewById(R$id.lottie_Weather));
+            LottieAnimationView lottieAnimationView = (LottieAnimationView) (animationRoot == null ? null : animationRoot.findViewById(R.id.lottie_Weather));
             if (lottieAnimationView != null) {
                 TomorrowWeather aqiWeather = weatherVoiceFragment.tomorrowWeather;
                 lottieAnimationView.setAnimation(aqiWeather == null ? null : weatherVoiceFragment.getAqiAnimation(aqiWeather.getTomorrowAqiLevel()));
             }
             View playRoot = weatherVoiceFragment.getView();
-            LottieAnimationView playingView = (LottieAnimationView) (playRoot != null ? playRoot.findViewById(R$id.lottie_Weather) : null);
+            LottieAnimationView playingView = (LottieAnimationView) (playRoot != null ? playRoot.findViewById(R.id.lottie_Weather) : null);
             if (playingView != null) {
                 playingView.oOOooo0o();
             }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 import com.obraren.weather.model.bean.CurrentWeatherBean;
 import com.obraren.weathervoice.WeatherVoiceFragment;
 
@@ -22,7 +22,7 @@ public final class WeatherVoiceUpdater implements Runnable {
         Intrinsics.checkNotNullParameter(weatherVoiceFragment, StringDecoder.decode(""));
         if (Intrinsics.areEqual((Object) weatherVoiceFragment.voiceState, (Object) StringDecoder.decode(""))) {
             String str = null;
-            TextView textView = (TextView) (weatherVoiceFragment.getView() == null ? null : weatherVoiceFragment.getView().findViewById(R$id.tv_voiceText));
+            TextView textView = (TextView) (weatherVoiceFragment.getView() == null ? null : weatherVoiceFragment.getView().findViewById(R.id.tv_voiceText));
             if (textView != null) {
                 CurrentWeatherBean mCurrentWeatherBean = weatherVoiceFragment.currentWeather;
                 if ((mCurrentWeatherBean == null ? null : mCurrentWeatherBean.getAqi()) != null) {
@@ -35,12 +35,12 @@ public final class WeatherVoiceUpdater implements Runnable {
                 }
                 textView.setText(str);
             }
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) (weatherVoiceFragment.getView() == null ? null : weatherVoiceFragment.getView().findViewById(R$id.lottie_Weather));
+            LottieAnimationView lottieAnimationView = (LottieAnimationView) (weatherVoiceFragment.getView() == null ? null : weatherVoiceFragment.getView().findViewById(R.id.lottie_Weather));
             if (lottieAnimationView != null) {
                 CurrentWeatherBean mCurrentWeatherBean3 = weatherVoiceFragment.currentWeather;
                 lottieAnimationView.setAnimation(mCurrentWeatherBean3 == null ? null : weatherVoiceFragment.getAqiAnimation(mCurrentWeatherBean3.getAqiLevel()));
             }
-            LottieAnimationView lottieAnimationView2 = (LottieAnimationView) (weatherVoiceFragment.getView() == null ? null : weatherVoiceFragment.getView().findViewById(R$id.lottie_Weather));
+            LottieAnimationView lottieAnimationView2 = (LottieAnimationView) (weatherVoiceFragment.getView() == null ? null : weatherVoiceFragment.getView().findViewById(R.id.lottie_Weather));
             if (lottieAnimationView2 != null) {
                 lottieAnimationView2.playAnimation();
             }

@@ -11,9 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obraren.weather.R$color;
-import com.obraren.weather.R$id;
-import com.obraren.weather.R$layout;
+import com.obraren.weather.R;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -106,7 +104,7 @@ public class TimeLuckAdapter extends RecyclerView.Adapter{
             TimeLuckViewHolder
                     .getLuckTextView(timeLuckViewHolder).setTextColor(ContextCompat
                     .getColor(timeLuckViewHolder.itemView.getContext(),
-                            R$color.blue_tone_color));
+                            R.color.blue_tone_color));
         }
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
@@ -118,7 +116,7 @@ public class TimeLuckAdapter extends RecyclerView.Adapter{
         // Passing false with the parent lets the item layout's params come from the RecyclerView
         // while RecyclerView attaches the view itself.
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(R$layout.item_time_luck, parent, false);
+                .inflate(R.layout.item_time_luck, parent, false);
 
         TimeLuckViewHolder timeLuckViewHolder = new TimeLuckViewHolder(view);
         if (67108864L > System.currentTimeMillis()) {
@@ -138,7 +136,7 @@ public class TimeLuckAdapter extends RecyclerView.Adapter{
             super(itemView);
             // The cast assumes tv_timeluck is a TextView in item_time_luck. The value is null if
             // the id is missing from that layout.
-            luckTextView = (TextView) itemView.findViewById(R$id.tv_timeluck);
+            luckTextView = (TextView) itemView.findViewById(R.id.tv_timeluck);
 
         }
         /**

@@ -9,8 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obraren.weather.R$id;
-import com.obraren.weather.R$layout;
+import com.obraren.weather.R;
 import com.obraren.weather.view.RainPillarView;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ public class RainPillarAdapter extends RecyclerView.Adapter {
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            pillarView = (RainPillarView) itemView.findViewById(R$id.item_rain_pillar);
+            pillarView = (RainPillarView) itemView.findViewById(R.id.item_rain_pillar);
         }
 
     }
@@ -45,7 +44,7 @@ public class RainPillarAdapter extends RecyclerView.Adapter {
     @NonNull
     public ViewHolder createViewHolder(@NonNull ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ViewHolder viewHolder = new ViewHolder(inflater.inflate(R$layout.item_rain_pillar, parent, false));
+        ViewHolder viewHolder = new ViewHolder(inflater.inflate(R.layout.item_rain_pillar, parent, false));
         if(Math.floorDiv(12, 10)<0) {
             System.out.println("no, I am going to eat launch");
         }

@@ -13,9 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.obraren.weather.R$drawable;
-import com.obraren.weather.R$id;
-import com.obraren.weather.R$layout;
+import com.obraren.weather.R;
 import com.obraren.weather.model.bean.EarlyWarningBean;
 import com.obraren.weather.view.WarningColorView;
 
@@ -61,12 +59,12 @@ public class WarningViewPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         LayoutInflater layoutInflater = LayoutInflater.from(container.getContext());
-        View view = layoutInflater.inflate(R$layout.warning_page_item, container, false);
-        TextView tvWeatherWarning = (TextView) view.findViewById(R$id.tv_weather_warning);
-        TextView tvWarningTime = (TextView) view.findViewById(R$id.tv_warning_time);
-        TextView tvWarningDec = (TextView) view.findViewById(R$id.tv_warning_dec);
-        ImageView ivWeatherWarning = (ImageView) view.findViewById(R$id.iv_weather_warning);
-        WarningColorView warningView = (WarningColorView) view.findViewById(R$id.warningview);
+        View view = layoutInflater.inflate(R.layout.warning_page_item, container, false);
+        TextView tvWeatherWarning = (TextView) view.findViewById(R.id.tv_weather_warning);
+        TextView tvWarningTime = (TextView) view.findViewById(R.id.tv_warning_time);
+        TextView tvWarningDec = (TextView) view.findViewById(R.id.tv_warning_dec);
+        ImageView ivWeatherWarning = (ImageView) view.findViewById(R.id.iv_weather_warning);
+        WarningColorView warningView = (WarningColorView) view.findViewById(R.id.warningview);
 
         EarlyWarningBean bean = warnings.get(position);
         tvWeatherWarning.setText(WeatherResourceHelper.mapCodePrefix(bean.code) + WeatherResourceHelper.mapCodeSuffix(bean.code) + StringDecryptor.decrypt(""));
@@ -85,18 +83,18 @@ public class WarningViewPagerAdapter extends PagerAdapter {
         String s = WeatherResourceHelper.mapCodeSuffix(bean.code);
         int bg = 0;
         if (TextUtils.isEmpty(s)) {
-            bg = R$drawable.cicle_solid_ff0690ff;
+            bg = R.drawable.cicle_solid_ff0690ff;
         } else {
             if (s.equals(StringDecryptor.decrypt(""))) {
-                bg = R$drawable.cicle_solid_ff7d7f81;
+                bg = R.drawable.cicle_solid_ff7d7f81;
             } else if (s.equals(StringDecryptor.decrypt(""))) {
-                bg = R$drawable.cicle_solid_ff0690ff;
+                bg = R.drawable.cicle_solid_ff0690ff;
             } else if (s.equals(StringDecryptor.decrypt(""))) {
-                bg = R$drawable.cicle_solid_ffffc800;
+                bg = R.drawable.cicle_solid_ffffc800;
             } else if (s.equals(StringDecryptor.decrypt(""))) {
-                bg = R$drawable.cicle_solid_ffff7b00;
+                bg = R.drawable.cicle_solid_ffff7b00;
             } else if (s.equals(StringDecryptor.decrypt(""))) {
-                bg = R$drawable.cicle_solid_fffe360f;
+                bg = R.drawable.cicle_solid_fffe360f;
             }
         }
         int warningIconRes = WeatherResourceHelper.getWarningIconRes(WeatherResourceHelper.mapCodePrefix(bean.code));

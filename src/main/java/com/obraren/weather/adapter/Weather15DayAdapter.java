@@ -13,9 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.xm.ark.base.utils.TextViewUtils;
 import com.obraren.tools.bean.WForecast15DayBean;
-import com.obraren.weather.R$dimen;
-import com.obraren.weather.R$id;
-import com.obraren.weather.R$layout;
+import com.obraren.weather.R;
 import com.obraren.weather.view.FifTemperatureView;
 
 import java.util.ArrayList;
@@ -38,20 +36,20 @@ public class Weather15DayAdapter extends RecyclerView.Adapter {
     public int chartHeight;
 
     public static class DayViewHolder extends RecyclerView.ViewHolder {
-        public int horizontalMargin = (int) DimensionUtils.getDimension(R$dimen.base_dp_20, 0.0f);
-        public TextView weekText = itemView.findViewById(R$id.tv_week);
-        public TextView dateText = itemView.findViewById(R$id.tv_date);
-        public ImageView maxWeatherIcon = itemView.findViewById(R$id.iv_max_weather_icon);
-        public TextView maxWeatherText = itemView.findViewById(R$id.tv_max_weather);
-        public FifTemperatureView maxTempLineView = itemView.findViewById(R$id.max_temp_line_view);
-        public FifTemperatureView minTempLineView = itemView.findViewById(R$id.min_temp_line_view);
-        public ImageView minWeatherIcon = itemView.findViewById(R$id.iv_min_weather_icon);
-        public TextView minWeatherText = itemView.findViewById(R$id.tv_min_weather);
-        public TextView windText = itemView.findViewById(R$id.tv_wind);
-        public TextView airQualityText = itemView.findViewById(R$id.tv_air_quality);
-        public TextView dayTempText = itemView.findViewById(R$id.tv_day_temp);
-        public TextView nightTempText = itemView.findViewById(R$id.tv_night_temp);
-        public ImageView backgroundImage = itemView.findViewById(R$id.iv_bg);
+        public int horizontalMargin = (int) DimensionUtils.getDimension(R.dimen.base_dp_20, 0.0f);
+        public TextView weekText = itemView.findViewById(R.id.tv_week);
+        public TextView dateText = itemView.findViewById(R.id.tv_date);
+        public ImageView maxWeatherIcon = itemView.findViewById(R.id.iv_max_weather_icon);
+        public TextView maxWeatherText = itemView.findViewById(R.id.tv_max_weather);
+        public FifTemperatureView maxTempLineView = itemView.findViewById(R.id.max_temp_line_view);
+        public FifTemperatureView minTempLineView = itemView.findViewById(R.id.min_temp_line_view);
+        public ImageView minWeatherIcon = itemView.findViewById(R.id.iv_min_weather_icon);
+        public TextView minWeatherText = itemView.findViewById(R.id.tv_min_weather);
+        public TextView windText = itemView.findViewById(R.id.tv_wind);
+        public TextView airQualityText = itemView.findViewById(R.id.tv_air_quality);
+        public TextView dayTempText = itemView.findViewById(R.id.tv_day_temp);
+        public TextView nightTempText = itemView.findViewById(R.id.tv_night_temp);
+        public ImageView backgroundImage = itemView.findViewById(R.id.iv_bg);
 
         public DayViewHolder(View itemView) {
             super(itemView);
@@ -148,7 +146,7 @@ public class Weather15DayAdapter extends RecyclerView.Adapter {
                 today.getWindDirection(),
                 today.getWindLevel().getAvg()));
         dayViewHolder.airQualityText.setText(EventTracker2.getAqiLevelText(today.getAqi().getAvgValue()));
-        EventTracker2.setRoundedBackground(dayViewHolder.airQualityText,EventTracker2.getAqiColor(today.getAqi().getAvgValue()),dayViewHolder.itemView.getResources().getDimension(R$dimen.base_dp_4));
+        EventTracker2.setRoundedBackground(dayViewHolder.airQualityText,EventTracker2.getAqiColor(today.getAqi().getAvgValue()),dayViewHolder.itemView.getResources().getDimension(R.dimen.base_dp_4));
         EventTracker2.loadIcon(WeatherResourceHelper.getNightAwareWeatherIconRes(today.getDayWeatherType(),false),dayViewHolder.maxWeatherIcon);
         EventTracker2.loadIcon(WeatherResourceHelper.getNightAwareWeatherIconRes(today.getNightWeatherType(),true),dayViewHolder.minWeatherIcon);
         dayViewHolder.maxWeatherText.setText(today.getDayWeatherCustomDesc());
@@ -176,7 +174,7 @@ public class Weather15DayAdapter extends RecyclerView.Adapter {
     @NonNull
     public DayViewHolder createViewHolder(@NonNull ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        DayViewHolder viewHolder = new DayViewHolder(inflater.inflate(R$layout.weather_15day_item_layout, parent, false));
+        DayViewHolder viewHolder = new DayViewHolder(inflater.inflate(R.layout.weather_15day_item_layout, parent, false));
         if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }

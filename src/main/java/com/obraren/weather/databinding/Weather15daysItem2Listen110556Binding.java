@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -65,7 +65,7 @@ public final class Weather15daysItem2Listen110556Binding implements ViewBinding 
         // not found.
         missingId:
         {
-            id = R$id.iv_skycon_day;
+            id = R.id.iv_skycon_day;
             ImageView ivSkyconDay = (ImageView) rootView.findViewById(id);
             if (ivSkyconDay == null) {
                 break missingId;
@@ -74,31 +74,31 @@ public final class Weather15daysItem2Listen110556Binding implements ViewBinding 
             // The content layout is not looked up; it is the root view itself.
             LinearLayout llContent = (LinearLayout) rootView;
 
-            id = R$id.tv_date;
+            id = R.id.tv_date;
             TextView tvDate = (TextView) rootView.findViewById(id);
             if (tvDate == null) {
                 break missingId;
             }
 
-            id = R$id.tv_date_string;
+            id = R.id.tv_date_string;
             TextView tvDateString = (TextView) rootView.findViewById(id);
             if (tvDateString == null) {
                 break missingId;
             }
 
-            id = R$id.tv_skycon_night;
+            id = R.id.tv_skycon_night;
             TextView tvSkyconNight = (TextView) rootView.findViewById(id);
             if (tvSkyconNight == null) {
                 break missingId;
             }
 
-            id = R$id.tv_temperature_max;
+            id = R.id.tv_temperature_max;
             TextView tvTemperatureMax = (TextView) rootView.findViewById(id);
             if (tvTemperatureMax == null) {
                 break missingId;
             }
 
-            id = R$id.tv_temperature_min;
+            id = R.id.tv_temperature_min;
             TextView tvTemperatureMin = (TextView) rootView.findViewById(id);
             if (tvTemperatureMin == null) {
                 break missingId;

@@ -39,10 +39,7 @@ import com.obraren.tools.arouter.IModuleWidgetService;
 import com.obraren.tools.bean.WPageDataBean;
 import com.obraren.tools.fragment.LayoutBaseFragment;
 import com.obraren.weather.NewsLinearLayoutManager;
-import com.obraren.weather.R$drawable;
-import com.obraren.weather.R$id;
-import com.obraren.weather.R$layout;
-import com.obraren.weather.R$string;
+import com.obraren.weather.R;
 import com.obraren.weather.fragment.adapter.CityWeatherAdapter;
 import com.obraren.weather.model.bean.WeatherRainReminderBean;
 import com.obraren.weather.view.viewpager.CustomNoScrollViewPager;
@@ -304,7 +301,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     }
                     speechManager.speak(name,
                             StringDecryptor.decrypt("")
-                            + CityWeatherFragment.this.getResources().getString(R$string.app_name));
+                            + CityWeatherFragment.this.getResources().getString(R.string.app_name));
                     if (67108864L > System.currentTimeMillis()) {
                         System.out.println("i will go to cinema but not a kfc");
                     }
@@ -472,7 +469,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
     @Override
     public int getLayoutId() {
-        int layoutId = R$layout.weather_city_fragment;
+        int layoutId = R.layout.weather_city_fragment;
         for (int i = 0; i < 10; i++) {}
         return layoutId;
     }
@@ -626,23 +623,23 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle bundle) {
         super.onActivityCreated(bundle);
-        ConstraintLayout solarTermsLayout = (ConstraintLayout) rootView.findViewById(R$id.layout_solarTerms);
-        ConstraintLayout rootLayout = (ConstraintLayout) rootView.findViewById(R$id.rootLayoutView);
-        voiceText = (TextView) rootView.findViewById(R$id.tv_voice_text);
-        voiceDefaultView = (LottieAnimationView) rootView.findViewById(R$id.lottie_voice_default);
-        voicePlayingView = (LottieAnimationView) rootView.findViewById(R$id.lottie_voice_playing);
-        voiceDownText = (TextView) rootView.findViewById(R$id.tv_voice_down);
-        weatherBgImage = (ImageView) rootView.findViewById(R$id.iv_weather_image_bg);
+        ConstraintLayout solarTermsLayout = (ConstraintLayout) rootView.findViewById(R.id.layout_solarTerms);
+        ConstraintLayout rootLayout = (ConstraintLayout) rootView.findViewById(R.id.rootLayoutView);
+        voiceText = (TextView) rootView.findViewById(R.id.tv_voice_text);
+        voiceDefaultView = (LottieAnimationView) rootView.findViewById(R.id.lottie_voice_default);
+        voicePlayingView = (LottieAnimationView) rootView.findViewById(R.id.lottie_voice_playing);
+        voiceDownText = (TextView) rootView.findViewById(R.id.tv_voice_down);
+        weatherBgImage = (ImageView) rootView.findViewById(R.id.iv_weather_image_bg);
         if (AppContextHolder2.getSkinType().equals(StringDecryptor.decrypt(""))) {
-            weatherBgImage.setBackgroundResource(R$drawable.waring_white);
+            weatherBgImage.setBackgroundResource(R.drawable.waring_white);
         }
-        weatherLottieView = (LottieAnimationView) rootView.findViewById(R$id.weather_lottie_view);
-        weatherBgLottieView = (LottieAnimationView) rootView.findViewById(R$id.weather_lottie_view_bg);
-        FrameLayout wallpaperLayout = (FrameLayout) rootView.findViewById(R$id.fl_wallpaper_layout);
-        SmartRefreshLayout refreshLayout = smartRefreshLayout = (SmartRefreshLayout) rootView.findViewById(R$id.refreshLayout);
+        weatherLottieView = (LottieAnimationView) rootView.findViewById(R.id.weather_lottie_view);
+        weatherBgLottieView = (LottieAnimationView) rootView.findViewById(R.id.weather_lottie_view_bg);
+        FrameLayout wallpaperLayout = (FrameLayout) rootView.findViewById(R.id.fl_wallpaper_layout);
+        SmartRefreshLayout refreshLayout = smartRefreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.refreshLayout);
         int i = 0;
         refreshLayout.oOooo0O(false);
-        recyclerView = (RecyclerView) rootView.findViewById(R$id.content_recycler_view);
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.content_recycler_view);
         NewsLinearLayoutManager manager = layoutManager = new NewsLinearLayoutManager(getContext());
         recyclerView.setLayoutManager(manager);
         CityWeatherAdapter cityAdapter = adapter = new CityWeatherAdapter(StringDecryptor.decrypt(""),
@@ -650,7 +647,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         recyclerView.setAdapter(cityAdapter);
         recyclerView.setItemViewCacheSize(50);
         new IntentFilter().addAction(StringDecryptor.decrypt(""));
-        changeWeatherButton = (Button) rootView.findViewById(R$id.btn_change_weather);
+        changeWeatherButton = (Button) rootView.findViewById(R.id.btn_change_weather);
         if (WebSwitch.isEnabled()) {
             changeWeatherButton.setVisibility(0);
             changeWeatherButton.setOnClickListener(new CityWeatherClickListener(this));
@@ -792,7 +789,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         ViewGroup.LayoutParams imageLayoutParams = weatherBgImage.getLayoutParams();
         int backgroundResId = WeatherResourceHelper.getWeatherBackgroundRes(s, adCode);
         int planBackgroundRes = VoicePlanModel.getBackgroundRes();
-        int cityPlanBackground = R$drawable.bg_voice_plan_city;
+        int cityPlanBackground = R.drawable.bg_voice_plan_city;
         int i = 0;
         String animationPath;
         int useBgAnimation;

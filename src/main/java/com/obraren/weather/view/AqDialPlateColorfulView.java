@@ -26,8 +26,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
 import com.xm.ark.utils.PxUtils;
-import com.obraren.weather.R$color;
-import com.obraren.weather.R$drawable;
+import com.obraren.weather.R;
 
 import unnamed.StringDecryptor;
 import unnamed.DialPlateAnimationListener;
@@ -197,7 +196,7 @@ public class AqDialPlateColorfulView extends View {
             statusText = StringDecryptor.decrypt("");
         }
 
-        setDrawable(R$drawable.icon_airic);
+        setDrawable(R.drawable.icon_airic);
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(currentAngle, targetAngle);
         valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
         valueAnimator.setDuration(800);
@@ -264,7 +263,7 @@ public class AqDialPlateColorfulView extends View {
         canvas.save();
         canvas.translate(viewWidth >> 1, viewHeight >> 1);
         canvas.rotate(120);
-        trackPaint.setColor(getResources().getColor(R$color.summer_airquality_dafault_paint_color));
+        trackPaint.setColor(getResources().getColor(R.color.summer_airquality_dafault_paint_color));
         trackPaint.setStrokeWidth(PxUtils.dip2px(8));
         canvas.drawArc(arcBounds, 0, 300, false, trackPaint);
 

@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.xm.ark.adcore.utils.graphics.PxUtils;
-import com.obraren.weather.R$dimen;
+import com.obraren.weather.R;
 
 import unnamed.StringDecoder;
 
@@ -60,10 +60,10 @@ public class GradientProgressView extends View {
         backgroundPaint.setDither(true);
         backgroundPaint.setStyle(Paint.Style.FILL);
         backgroundRect = new RectF();
-        width = (int) (Resources.getSystem().getDisplayMetrics().widthPixels - context.getResources().getDimension(R$dimen.base_dp_56));
+        width = (int) (Resources.getSystem().getDisplayMetrics().widthPixels - context.getResources().getDimension(R.dimen.base_dp_56));
         StringDecoder.decode("");
         StringDecoder.decode("");
-        height = (int) context.getResources().getDimension(R$dimen.base_dp_8);
+        height = (int) context.getResources().getDimension(R.dimen.base_dp_8);
     }
 
     public GradientProgressView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -116,7 +116,7 @@ public class GradientProgressView extends View {
             }
             width = (int) (height * 2.5);
         }
-        cornerRadius = (int) getContext().getResources().getDimension(R$dimen.base_dp_20);
+        cornerRadius = (int) getContext().getResources().getDimension(R.dimen.base_dp_20);
         setMeasuredDimension(width, height);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");

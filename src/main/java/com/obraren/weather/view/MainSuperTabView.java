@@ -7,9 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.obraren.weather.R$color;
-import com.obraren.weather.R$id;
-import com.obraren.weather.R$layout;
+import com.obraren.weather.R;
 import com.obraren.weather.model.bean.MainTabBean;
 
 import pl.droidsonroids.gif.GifImageView;
@@ -34,15 +32,15 @@ public class MainSuperTabView extends RelativeLayout {
     }
 
     public final void initView(Context context) {
-        LayoutInflater.from(context).inflate(R$layout.main_tab_super_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.main_tab_super_view, this, true);
 
-        GifImageView tabView = findViewById(R$id.tab_icon);
+        GifImageView tabView = findViewById(R.id.tab_icon);
 
-        lottieView = findViewById(R$id.lottie_view);
+        lottieView = findViewById(R.id.lottie_view);
         lottieView.setVisibility(View.GONE);
 
-        int highColor = getResources().getColor(R$color.color_tab_normal);
-        int normalColor = getResources().getColor(R$color.color_big_tab_selected);
+        int highColor = getResources().getColor(R.color.color_tab_normal);
+        int normalColor = getResources().getColor(R.color.color_big_tab_selected);
 
     }
 

@@ -15,8 +15,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.obraren.weather.R$color;
-import com.obraren.weather.R$drawable;
+import com.obraren.weather.R;
 
 import java.util.List;
 
@@ -149,7 +148,7 @@ public class Today24HourView extends View {
             float startY = entry.anchor.x;
             canvas.drawLine(startY, 0, startY, viewHeight - 60 - EventTracker2.dp2px(getContext(), 10), gridPaint);
 
-            curvePaint.setColor(getResources().getColor(R$color.my_40day_tempLine));
+            curvePaint.setColor(getResources().getColor(R.color.my_40day_tempLine));
             curvePaint.setStrokeWidth(5);
             Point point = entry.anchor;
             if (i != 0) {
@@ -174,7 +173,7 @@ public class Today24HourView extends View {
             int textColor = Color.parseColor(StringDecryptor.decode(""));
             tempLabelPaint.setColor(textColor);
             Point point2 = entry.anchor;
-            Drawable indicator = ContextCompat.getDrawable(getContext(), R$drawable.view_temp_indicator);
+            Drawable indicator = ContextCompat.getDrawable(getContext(), R.drawable.view_temp_indicator);
             int anInt = point2.x - EventTracker2.dp2px(getContext(), 6);
             int i1 = point2.y - EventTracker2.dp2px(getContext(), 6);
             float f = point2.x + EventTracker2.dp2px(getContext(), 6);

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import com.obraren.weather.R$id;
-import com.obraren.weather.R$layout;
+import com.obraren.weather.R;
 
 /**
  * 通用的view pager
@@ -63,8 +62,8 @@ public class CommonViewPager<T> extends RelativeLayout {
      * 初始化view
      */
     public final void initView() {
-        View contentView = LayoutInflater.from(getContext()).inflate(R$layout.common_view_pager_layout, this, true);
-        viewPager = contentView.findViewById(R$id.common_view_pager);
+        View contentView = LayoutInflater.from(getContext()).inflate(R.layout.common_view_pager_layout, this, true);
+        viewPager = contentView.findViewById(R.id.common_view_pager);
     }
 
     /**

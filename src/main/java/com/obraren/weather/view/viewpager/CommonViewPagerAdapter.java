@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.obraren.weather.R$id;
+import com.obraren.weather.R;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class CommonViewPagerAdapter<T> extends PagerAdapter {
         ViewHolder itemView = viewFactory.createViewHolder();
         View view = itemView.createView(container.getContext());
         //  设置tag
-        view.setTag(R$id.common_view_pager_item_tag, itemView);
+        view.setTag(R.id.common_view_pager_item_tag, itemView);
         if (itemView != null && items != null && items.size() > 0) {
             itemView.bindData(container.getContext(), position, items.get(position));
         }
