@@ -49,6 +49,17 @@ public class PreferenceStore {
     public static final String intKeyE;
     public static final String boolKeyD;
     public static final String flagKeyMain;
+    public static final String PREF_NAME = PreferenceStore2.FILE;
+    public static final String prefsName = PREF_NAME;
+    public static final String KEY_SUNRISE_HOUR = PreferenceStore2.KEY_SUNRISE_HOUR;
+    public static final String KEY_SUNRISE_MINUTE = PreferenceStore2.KEY_SUNRISE_MINUTE;
+    public static final String KEY_SUNSET_HOUR = PreferenceStore2.KEY_SUNSET_HOUR;
+    public static final String KEY_SUNSET_MINUTE = PreferenceStore2.KEY_SUNSET_MINUTE;
+    public static final String KEY_TOMORROW_WEATHER = "KEY_TOMORROW_WEATHER";
+    public static final String KEY_CURRENT_WEATHER = "KEY_CURRENT_WEATHER";
+    public static final String KEY_WIDGET_ENABLED = "KEY_WIDGET_ENABLED";
+    public static final String settingKeyI = "KEY_LOCATION_TRACKED";
+    public static final String locationSettingKeyB = "KEY_LOCATION_AD_SHOWN";
 
     // Decodes the preference names; some decoded values are not kept.
     static {
@@ -529,4 +540,25 @@ public class PreferenceStore {
         }
     }
 
+    /** Keeps the current weather (a JSON text) for the 4x1 widget. */
+    public static void saveCurrentWeather(Context context, String json) {
+        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().putString(KEY_CURRENT_WEATHER, json).apply();
+    }
+
+    public static String getWidgetWeatherData(Context context) {
+        return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString(KEY_CURRENT_WEATHER, "");
+    }
+
+    public static void setWidgetEnabled(Context context, boolean enabled) {
+        context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().putBoolean(KEY_WIDGET_ENABLED, enabled).apply();
+    }
+
+    public static float getFloat(String key, float defaultValue) {
+        return PreferenceStore2.getFloat(key, defaultValue);
+    }
+
+    /** Today's date as shown beside the city name (M月d日). */
+    public static String getDate(Context context, String cityName) {
+        return new java.text.SimpleDateFormat("M月d日", java.util.Locale.CHINA).format(new java.util.Date());
+    }
 }

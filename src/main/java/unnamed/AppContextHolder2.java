@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import com.blankj.utilcode.util.ActivityUtils;
+
+/**
+ * The app-wide facade the ad and web code use: the Application, channel and flavour, the debug
+ * build, analytics records (logged only: there is no analytics server), stored results, and the
+ * SDK's page launch and sign-in (stand-ins: nothing opens, sign-in is refused).
+ */
+public final class AppContextHolder2 {
+
+    private static final String TAG = "AppContextHolder2";
+
+    /** The Application (set at start through {@link AppContextHolder#setApplication}). */
+    public static Application application = AppContextHolder.getInstance().getApplication();
+
+    private AppContextHolder2() {
+    }
+
+    public static Application getApplication() {
+        Application app = AppContextHolder.getInstance().getApplication();
+        application = app;
+        return app;
+    }
+
+    public static Context getContext() {
+        return getApplication();
+    }
+
+    public static Activity getTopActivity() {
+        return ActivityUtils.getTopActivity();
+    }
+
+    // ---- channel and build ----
+
+    public static String getChannel() {
+        return AppConfig.getChannel();
+    }
+
+    public static String getChannelName() {
+        return AppConfig.getChannel();
+    }
+
+    /** The business type (flavour) of the channel. */
+    public static String getFlavor() {
+        return AppConfig.currentMode();
+    }
+
+    public static String getSkinType() {
+        return AppConfig.currentMode();
+    }
+
+    public static boolean isDebug() {
+        return AppContextHolder.isDebug();
+    }
+
+    public static boolean isDebugMode() {
+        return AppContextHolder.isDebug();
+    }
+
+    public static boolean isLoggedIn() {
+        return AppConfig.isLoggedIn();
+    }
+
+    // ---- records ----
+
+    public static void recordEvent(int eventId, String value) {
+        Log.d(TAG, "event " + eventId + " " + value);
+    }
+
+    public static void reportEvent(int eventId, String value) {
+        recordEvent(eventId, value);
+    }
+
+    public static void uploadLog(String tag, String json) {
+        Log.d(TAG, tag + " " + json);
+    }
+
+    public static void putString(String key, String value) {
+        PreferenceStore2.putString(key, value);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        PreferenceStore2.putBoolean(key, value);
+    }
+
+    public static void persistResult(String key, String json) {
+        PreferenceStore2.putString(key, json);
+    }
+
+    // ---- SDK pages and sign-in (stand-ins) ----
+
+    /** The SDK opens its pages from a launch description; with the SDK a stand-in none opens. */
+    public static void launch(Context context, String launchJson) {
+        Log.w(TAG, "no SDK page for " + launchJson);
+    }
+
+    /** Sign-in is refused: there is no sign-in service. */
+    public static void launchLogin(Activity activity) {
+        Log.w(TAG, "sign-in is not available");
+    }
+}

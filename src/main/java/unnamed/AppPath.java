@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds the app's hidden strings; a string comes back as it was given. */
+public final class AppPath {
+
+    private AppPath() {
+    }
+
+    public static String decrypt(String input) {
+        return input;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Kotlin null checks under the name ParamChecks; they are those of {@link Intrinsics}. */
+public final class ParamChecks {
+
+    private ParamChecks() {
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds the app's hidden strings; a string comes back as it was given. */
+public final class TextCodec {
+
+    private TextCodec() {
+    }
+
+    public static String decode(String input) {
+        return input;
+    }
+}
