@@ -24,7 +24,7 @@ class TopHolderClickListener(
         )
         EventTracker.track(
             StringDecryptor.decrypt(""),
-            arrayOf(
+            *arrayOf(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
