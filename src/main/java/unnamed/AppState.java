@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Membership, trial and review state (see {@link AppConfig}), and whether the app is in front. */
+public final class AppState {
+
+    /** Set while an activity of the app is in front. */
+    public static boolean inForeground;
+
+    private AppState() {
+    }
+
+    public static boolean hasPrivilege() {
+        return AppConfig.isVip();
+    }
+
+    public static boolean isAllUnlocked() {
+        return AppConfig.isLockEnabled();
+    }
+
+    /** New users try the paid pages in their first day. */
+    public static boolean isFreeTrial() {
+        return AppRuntimeHelper.isAdFreePeriod();
+    }
+
+    public static boolean isReviewVersion() {
+        return AppConfig.isReview();
+    }
+
+    public static boolean isReviewChannel() {
+        return AppConfig.isReview();
+    }
+
+    public static boolean isRewardDisabled() {
+        return !AppConfig.isAdEnabled();
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/** Date and time texts, with the shared helpers of {@link EventTracker2} under the names callers use. */
+public final class DateHelper {
+
+    private static long startTime;
+
+    private DateHelper() {
+    }
+
+    private static String now(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date());
+    }
+
+    /** The current hour ("HH"), as hourly forecasts are compared by. */
+    public static String getFormattedDate() {
+        return now("HH");
+    }
+
+    /** The time of an update ("HH:mm"). */
+    public static String getTodayDate() {
+        return now("HH:mm");
+    }
+
+    public static String getDateString() {
+        return now("MM-dd HH:mm");
+    }
+
+    public static int getDayOfMonth() {
+        return Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
+    }
+
+    /** The hour ("HH") of a forecast time. */
+    public static String extractHour(String dateTime) {
+        return EventTracker2.formatDate(dateTime);
+    }
+
+    public static String getWeekText(String date) {
+        return EventTracker2.formatWeek(date);
+    }
+
+    /** Keeps the day's sunrise and sunset ("HH:mm"), which tell day from night. */
+    public static void saveSunTimes(String sunrise, String sunset) {
+        saveTime(sunrise, PreferenceStore2.KEY_SUNRISE_HOUR, PreferenceStore2.KEY_SUNRISE_MINUTE);
+        saveTime(sunset, PreferenceStore2.KEY_SUNSET_HOUR, PreferenceStore2.KEY_SUNSET_MINUTE);
+    }
+
+    private static void saveTime(String time, String hourKey, String minuteKey) {
+        if (time == null) return;
+        String[] parts = time.trim().split(":");
+        try {
+            PreferenceStore2.putInt(hourKey, Integer.parseInt(parts[0].trim()));
+            PreferenceStore2.putInt(minuteKey, parts.length > 1 ? Integer.parseInt(parts[1].trim()) : 0);
+        } catch (NumberFormatException ignored) {
+        }
+    }
+
+    /** Notes when a timed step starts. */
+    public static void recordStart() {
+        startTime = System.currentTimeMillis();
+    }
+
+    // ---- shared helpers ----
+
+    public static String aqiLevelText(int aqi) {
+        return EventTracker2.getAqiLevel(aqi);
+    }
+
+    public static String formatNumber(int aqi) {
+        return EventTracker2.getAqiLevel(aqi);
+    }
+
+    public static float minFloat(float a, float b) {
+        return Math.min(a, b);
+    }
+
+    public static String buildUrl(String path) {
+        return EventTracker2.buildUrl(path);
+    }
+
+    public static Bitmap createBitmap(View view, int width, int height) {
+        return EventTracker2.viewToBitmap(view, width, height);
+    }
+
+    public static LifecycleOwner getLifecycleOwner(Context context) {
+        return EventTracker2.getLifecycleOwner(context);
+    }
+
+    public static void loadImage(String url, ImageView view) {
+        EventTracker2.loadImage(url, view);
+    }
+
+    public static void postEvent(String key) {
+        AnalyticsTracker.post(key, key);
+    }
+
+    /** A transparent status bar over the page, with dark icons when lightMode is set. */
+    public static void setShown(Activity activity, boolean lightMode) {
+        EventTracker2.setLightStatusBar(activity, lightMode);
+    }
+}
