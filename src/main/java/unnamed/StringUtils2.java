@@ -37,6 +37,14 @@ public final class StringUtils2 {
         return StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 
+    public static java.util.List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int limit, int mask) {
+        return StringsKt.split(text, delimiters, ignoreCase, limit);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     public static String formatText(String text, String oldValue, String newValue, boolean ignoreCase, int mask) {
         return replace(text, oldValue, newValue, ignoreCase, mask);
     }
