@@ -19,7 +19,7 @@ public class CalendarDateChangeListener implements CalendarDateChangeCallback {
     }
 
     @Override
-    public void onDateChanged(BaseCalendar withCalendarView, int deltaYear, int i, LocalDate solar, DateChangeBehavior stEnableGlobalSpan) {
+    public void onCalendarChange(BaseCalendar withCalendarView, int deltaYear, int i, LocalDate solar, DateChangeBehavior stEnableGlobalSpan) {
         long sdkInt = Build.VERSION.SDK_INT;
         if (System.currentTimeMillis() < sdkInt) {
             System.out.println("i am a java");

@@ -20,7 +20,7 @@ public class CalendarFragmentDateListener implements CalendarDateChangeCallback 
     }
 
     @Override
-    public void onCalendarDateChanged(BaseCalendar baseCalendar, int i, int i2, LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
+    public void onCalendarChange(BaseCalendar baseCalendar, int i, int i2, LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
         CalendarViewModel calendarViewModel = this.fragment.calendarViewModel;
         for (int i3 = 0; i3 < 10; i3++) {}
         calendarViewModel.setCalendarBeanLiveData(localDate);

@@ -1,0 +1,63 @@
+// Stand-in for SmartRefreshLayout 1.x's InternalAbstract (not served): base of header views, default callbacks.
+package com.scwang.smartrefresh.layout.internal;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+
+import unnamed.LayoutHolder;
+
+public abstract class InternalAbstract extends RelativeLayout {
+
+    protected SpinnerStyle spinnerStyle = SpinnerStyle.Translate;
+
+    protected InternalAbstract(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public View getView() {
+        return this;
+    }
+
+    public SpinnerStyle getSpinnerStyle() {
+        return spinnerStyle;
+    }
+
+    public void setPrimaryColors(int... colors) {
+        if (colors.length > 0) {
+            setBackgroundColor(colors[0]);
+        }
+    }
+
+    public void onInitialized(LayoutHolder layout, int height, int maxDragHeight) {
+    }
+
+    public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+    }
+
+    public void onReleased(LayoutHolder layout, int height, int maxDragHeight) {
+    }
+
+    /** Called when the header's refresh animation starts (onStartAnimator). */
+    public void oOOooo0o(LayoutHolder layout, int height, int maxDragHeight) {
+    }
+
+    /** Returns how long the finish display takes, in ms. */
+    public int onFinish(LayoutHolder layout, boolean success) {
+        return 500;
+    }
+
+    public void onStateChanged(LayoutHolder layout, RefreshState oldState, RefreshState newState) {
+    }
+
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
+    }
+
+    public boolean isSupportHorizontalDrag() {
+        return false;
+    }
+}
