@@ -1,0 +1,18 @@
+// Stand-in for the Pangle (CSJ) ad SDK (not served): loads no ad.
+package com.bytedance.sdk.openadsdk;
+
+/** Progress of an app download started from an ad. */
+public interface TTAppDownloadListener {
+
+    void onIdle();
+
+    void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName);
+
+    void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName);
+
+    void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName);
+
+    void onDownloadFinished(long totalBytes, String fileName, String appName);
+
+    void onInstalled(String fileName, String appName);
+}
