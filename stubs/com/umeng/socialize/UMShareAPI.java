@@ -1,0 +1,33 @@
+// Stand-in for the Umeng share SDK (not served): shares nothing; no share app counts as installed.
+package com.umeng.socialize;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+public class UMShareAPI {
+
+    private static UMShareAPI instance;
+    private UMShareConfig shareConfig = new UMShareConfig();
+
+    public static synchronized UMShareAPI get(Context context) {
+        if (instance == null) {
+            instance = new UMShareAPI();
+        }
+        return instance;
+    }
+
+    public void setShareConfig(UMShareConfig config) {
+        shareConfig = config;
+    }
+
+    public UMShareConfig getShareConfig() {
+        return shareConfig;
+    }
+
+    /** Without the share SDK no platform app can be reached, so none counts as installed. */
+    public boolean isInstall(Activity activity, SHARE_MEDIA media) {
+        return false;
+    }
+}
