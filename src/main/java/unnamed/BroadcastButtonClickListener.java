@@ -29,13 +29,13 @@ public final class BroadcastButtonClickListener implements android.view.View.OnC
             RuntimeChecks.throwUninitialized(StringDecoder.decode(""));
             throw null;
         } else {
-            binding.thirdAnimation.oO00OOoo();
+            binding.thirdAnimation.cancelAnimation();
             binding2 = fragment.binding;
             if (binding2 == null) {
                 RuntimeChecks.throwUninitialized(StringDecoder.decode(""));
                 throw null;
             } else {
-                binding2.fourthAnimation.oO00OOoo();
+                binding2.fourthAnimation.cancelAnimation();
                 EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""));
@@ -49,7 +49,7 @@ public final class BroadcastButtonClickListener implements android.view.View.OnC
                     RuntimeChecks.throwUninitialized(StringDecoder.decode(""));
                     throw null;
                 } else {
-                    binding3.secondAnimation.oO00OOoo();
+                    binding3.secondAnimation.cancelAnimation();
                     binding2 = fragment.binding;
                     if (binding2 == null) {
                         RuntimeChecks.throwUninitialized(StringDecoder.decode(""));
@@ -67,7 +67,7 @@ public final class BroadcastButtonClickListener implements android.view.View.OnC
                                 RuntimeChecks.throwUninitialized(StringDecoder.decode(""));
                                 throw null;
                             } else {
-                                binding3.firstAnimation.oOOooo0o();
+                                binding3.firstAnimation.playAnimation();
                                 binding3 = fragment.binding;
                                 if (binding3 == null) {
                                     RuntimeChecks.throwUninitialized(StringDecoder.decode(""));

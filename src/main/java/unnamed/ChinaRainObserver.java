@@ -46,7 +46,7 @@ public final class ChinaRainObserver implements Observer<List<Double>> {
             LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.ll_main);
             if (list.get(0).doubleValue() > 0.0d) {
                 lottieAnimationView.setAnimation(StringDecryptor.resolveString(""));
-                lottieAnimationView.oOOooo0o();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setVisibility(0);
             } else {
                 lottieAnimationView.setVisibility(8);

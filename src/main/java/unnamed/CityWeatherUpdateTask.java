@@ -9,7 +9,7 @@ public final class CityWeatherUpdateTask implements Runnable {
     @Override
     public final void run() {
         if (CityWeatherFragment.getVoiceDefaultView(this.callback.outer).oOo00000()) {
-            CityWeatherFragment.getVoiceDefaultView(this.callback.outer).oO00OOoo();
+            CityWeatherFragment.getVoiceDefaultView(this.callback.outer).cancelAnimation();
         }
         if (CityWeatherFragment.isLowVolume(this.callback.outer)) {
             CityWeatherFragment.getVoiceText(this.callback.outer).setVisibility(0);
@@ -17,7 +17,7 @@ public final class CityWeatherUpdateTask implements Runnable {
         CityWeatherFragment.getVoiceDefaultView(this.callback.outer).setVisibility(8);
         CityWeatherFragment.getVoicePlayingView(this.callback.outer).setVisibility(0);
         CityWeatherFragment.getVoicePlayingView(this.callback.outer).setAnimation(StringDecryptor.resolveString(""));
-        CityWeatherFragment.getVoicePlayingView(this.callback.outer).oOOooo0o();
+        CityWeatherFragment.getVoicePlayingView(this.callback.outer).playAnimation();
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

@@ -41,7 +41,7 @@ public final class ForecastVoiceObserver implements Observer {
             }
             WeatherVoiceHolderEnjoyweatherBinding weatherVoiceHolderEnjoyweatherBinding3 = this$0.binding;
             if (weatherVoiceHolderEnjoyweatherBinding3 != null) {
-                weatherVoiceHolderEnjoyweatherBinding3.animationView.oOOooo0o();
+                weatherVoiceHolderEnjoyweatherBinding3.animationView.playAnimation();
                 WeatherVoiceHolderEnjoyweatherBinding weatherVoiceHolderEnjoyweatherBinding4 = this$0.binding;
                 if (weatherVoiceHolderEnjoyweatherBinding4 != null) {
                     ViewUtils3.prepareView(weatherVoiceHolderEnjoyweatherBinding4.animationView);

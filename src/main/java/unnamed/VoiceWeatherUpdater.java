@@ -38,7 +38,7 @@ public final class VoiceWeatherUpdater implements Runnable {
             LottieAnimationView playingAnimation = (LottieAnimationView) (playRoot != null
                     ? playRoot.findViewById(R.id.lottie_Weather) : null);
             if (playingAnimation != null) {
-                playingAnimation.oOOooo0o();
+                playingAnimation.playAnimation();
             }
             fragment.onTomorrowWeatherShown();
         }

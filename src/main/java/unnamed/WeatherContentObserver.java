@@ -55,7 +55,7 @@ public final class WeatherContentObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.resolveString(""));
             throw null;
         }
-        weatherVoiceHolderEnjoyweatherBinding4.animationView.oOOooo0o();
+        weatherVoiceHolderEnjoyweatherBinding4.animationView.playAnimation();
         WeatherVoiceHolderEnjoyweatherBinding weatherVoiceHolderEnjoyweatherBinding5 = fragment.binding;
         if (weatherVoiceHolderEnjoyweatherBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.resolveString(""));

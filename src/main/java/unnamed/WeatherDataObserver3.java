@@ -95,7 +95,7 @@ public final class WeatherDataObserver3 implements Observer<WPageDataBean> {
             if (!ObjectChecks.areEqual(fragment.currentAnimPath, animPath)) {
                 LottieAnimationView oldAnim = fragment.weatherAnimView;
                 if (oldAnim != null) {
-                    oldAnim.oO00OOoo();
+                    oldAnim.cancelAnimation();
                 }
                 LottieAnimationView shownAnim = fragment.weatherAnimView;
                 if (shownAnim != null) {
@@ -115,7 +115,7 @@ public final class WeatherDataObserver3 implements Observer<WPageDataBean> {
                     }
                     LottieAnimationView newAnim = fragment.weatherAnimView;
                     if (newAnim != null) {
-                        newAnim.oOOooo0o();
+                        newAnim.playAnimation();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

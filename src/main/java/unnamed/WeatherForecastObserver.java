@@ -68,7 +68,7 @@ public final class WeatherForecastObserver implements Observer
                     RuntimeChecks.throwUninitialized(StringDecoder.decode(""));
                     throw null;
                 } else {
-                    binding.animationView.oOOooo0o();
+                    binding.animationView.playAnimation();
                     binding = fragment.binding;
                     if (binding == null) {
                         RuntimeChecks.throwUninitialized(StringDecoder.decode(""));

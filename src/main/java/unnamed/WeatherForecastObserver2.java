@@ -36,9 +36,9 @@ public final class WeatherForecastObserver2 implements Observer {
             fragment.binding.thirdAnimation.setAnimation(resolveAnimationFile);
             fragment.binding.fourthAnimation.setAnimation(resolveAnimationFile);
         }
-        fragment.binding.thirdAnimation.oOOooo0o();
+        fragment.binding.thirdAnimation.playAnimation();
         ViewUtils.configureAnimation(fragment.binding.thirdAnimation);
-        fragment.binding.fourthAnimation.oOOooo0o();
+        fragment.binding.fourthAnimation.playAnimation();
         ViewUtils.configureAnimation(fragment.binding.fourthAnimation);
         if (fragment.needAutoClick) {
             fragment.needAutoClick = false;

@@ -34,7 +34,7 @@ public final class WeatherVoiceObserver3 implements Observer {
                     animationView.setAnimationFromUrl(voiceViewModel.getVoicePhrase(weatherType));
                     WeatherVoiceFragment2Binding weatherVoiceFragment2Binding3 = this$0.binding;
                     if (weatherVoiceFragment2Binding3 != null) {
-                        weatherVoiceFragment2Binding3.firstAnimation.oOOooo0o();
+                        weatherVoiceFragment2Binding3.firstAnimation.playAnimation();
                         WeatherVoiceFragment2Binding weatherVoiceFragment2Binding4 = this$0.binding;
                         if (weatherVoiceFragment2Binding4 != null) {
                             ViewUtils3.prepareView(weatherVoiceFragment2Binding4.firstAnimation);

@@ -51,7 +51,7 @@ public final class WeatherVoiceObserver5 implements Observer {
         }
         WeatherVoiceFragment3Binding weatherVoiceFragment3Binding3 = weatherVoiceFragment3.binding;
         if (weatherVoiceFragment3Binding3 != null) {
-            weatherVoiceFragment3Binding3.firstAnimation.oOOooo0o();
+            weatherVoiceFragment3Binding3.firstAnimation.playAnimation();
             WeatherVoiceFragment3Binding weatherVoiceFragment3Binding4 = weatherVoiceFragment3.binding;
             if (weatherVoiceFragment3Binding4 != null) {
                 ViewUtils3.resetView(weatherVoiceFragment3Binding4.firstAnimation);

@@ -35,7 +35,7 @@ public final class WeatherVoiceRunnable implements Runnable {
             View view3 = weatherVoiceFragment.getView();
             LottieAnimationView lavWeather2 = (LottieAnimationView) (view3 != null ? view3.findViewById(R.id.lottie_Weather) : null);
             if (lavWeather2 != null) {
-                lavWeather2.oOOooo0o();
+                lavWeather2.playAnimation();
             }
             weatherVoiceFragment.refreshView();
         }

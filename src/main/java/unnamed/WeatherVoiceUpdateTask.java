@@ -48,7 +48,7 @@ public final class WeatherVoiceUpdateTask implements Runnable {
             LottieAnimationView lottieView2 = (LottieAnimationView) (root3 == null ? null
                     : root3.findViewById(R.id.lottie_Weather));
             if (lottieView2 != null) {
-                lottieView2.oOOooo0o();
+                lottieView2.playAnimation();
             }
 
             fragment.startVoice();

@@ -35,7 +35,7 @@ public final class WeatherVoiceUpdateTask2 implements Runnable {
                 lottieAnimationView2 = (LottieAnimationView) view3.findViewById(R.id.lottie_Weather);
             }
             if (lottieAnimationView2 != null) {
-                lottieAnimationView2.oOOooo0o();
+                lottieAnimationView2.playAnimation();
             }
             this$0.startVoicePlayback();
         }

@@ -42,7 +42,7 @@ public final class WeatherVoiceUpdateTask3 implements Runnable {
             View playRoot = weatherVoiceFragment.getView();
             LottieAnimationView playingView = (LottieAnimationView) (playRoot != null ? playRoot.findViewById(R.id.lottie_Weather) : null);
             if (playingView != null) {
-                playingView.oOOooo0o();
+                playingView.playAnimation();
             }
             weatherVoiceFragment.updateVoiceView();
         }

@@ -37,7 +37,7 @@ public final class WeatherVoiceUpdateTask4 implements Runnable {
             LottieAnimationView playView = playParent == null ? null
                     : (LottieAnimationView) playParent.findViewById(R.id.lottie_Weather);
             if (playView != null) {
-                playView.oOOooo0o();
+                playView.playAnimation();
             }
 
             this_.refreshWeatherVoice();

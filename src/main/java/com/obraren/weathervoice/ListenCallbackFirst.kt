@@ -15,11 +15,11 @@ class ListenCallbackFirst(private val fragment: WeatherVoiceFragment110556): (Bo
         if (fragment.isAdded && !fragment.isDetached) {
             fragment.setVoiceText(pair.text)
             if (isSuccess) {
-                fragment.binding.lottieWeather.oO00Oo()
-                fragment.binding.lottieWeather2.oO00Oo()
+                fragment.binding.lottieWeather.pauseAnimation()
+                fragment.binding.lottieWeather2.pauseAnimation()
                 fragment.startVoiceAnimation()
                 fragment.viewModel.setAnimType(AnimType.NONE)
-                fragment.binding.lottieTodayPlay.oO00Oo()
+                fragment.binding.lottieTodayPlay.pauseAnimation()
                 fragment.binding.lottieTodayPlay.setImageResource(R.drawable.ic_listenweather_broadcast)
                 fragment.viewModel.setAnimType(AnimType.NONE)
 

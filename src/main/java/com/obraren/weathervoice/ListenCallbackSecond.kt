@@ -15,11 +15,11 @@ class ListenCallbackSecond(private val fragment: WeatherVoiceFragment110556) : (
         if (fragment.isAdded && !fragment.isDetached) {
             fragment.setVoiceText(pair.text)
             if (isSuccess) {
-                fragment.binding.lottieWeather.oO00Oo()
-                fragment.binding.lottieWeather2.oO00Oo()
+                fragment.binding.lottieWeather.pauseAnimation()
+                fragment.binding.lottieWeather2.pauseAnimation()
                 fragment.startVoiceAnimation()
                 fragment.viewModel.setAnimType(AnimType.NONE)
-                fragment.binding.lottieTomorrowPlay.oO00Oo()
+                fragment.binding.lottieTomorrowPlay.pauseAnimation()
                 fragment.binding.lottieTomorrowPlay.setImageResource(R.drawable.ic_listenweather_broadcast)
                 fragment.viewModel.setAnimType(AnimType.NONE)
 

@@ -55,7 +55,7 @@ class SpeechStateListener(private val fragment: WeatherVoiceFragment3) :
             WeatherVoiceFragment3.getBinding(fragment).lottieWeatherToday.run {
                 if (!oOooO00O()) o0O0Oo0o()
             }
-            WeatherVoiceFragment3.getBinding(fragment).lottieWeatherTomorrow.oO00Oo()
+            WeatherVoiceFragment3.getBinding(fragment).lottieWeatherTomorrow.pauseAnimation()
             WeatherVoiceFragment3.getViewModel(fragment).playLottie(WeatherVoiceFragment3.getBinding(fragment).lottieWeather, jsonType = JsonType.OFTEN)
         }
         if (Math.floorDiv(12, 10) < 0) {

@@ -59,7 +59,7 @@ class SpeechStateListenerAlt(fragment: WeatherVoiceFragment3) :
                 WeatherVoiceFragment3.getBinding(fragment).lottieWeatherTomorrow.apply {
                     if (!oOooO00O()) o0O0Oo0o()
                 }
-                WeatherVoiceFragment3.getBinding(fragment).lottieWeatherToday.oO00Oo()
+                WeatherVoiceFragment3.getBinding(fragment).lottieWeatherToday.pauseAnimation()
                 WeatherVoiceFragment3.getViewModel(fragment).playLottie(WeatherVoiceFragment3.getBinding(fragment).lottieWeather, jsonType = JsonType.OFTEN)
             }
         }

@@ -78,8 +78,8 @@ class VoicePlanActivity : AbstractActivity() {
         (binding as ActivityVoicePlanBinding).apply {
             rvBg.layoutManager = GridLayoutManager(obj, 3)
             rvBg.adapter = bgAdapter
-            bgAdapter.o0O0Oo0o = BgSelectListener(obj)
-            bgAdapter.o0OOOOO(voicePlanModel.backgroundList())
+            bgAdapter.setOnItemClickListener(BgSelectListener(obj))
+            bgAdapter.setList(voicePlanModel.backgroundList())
             rvPlan.layoutManager = LinearLayoutManager(obj)
             rvPlan.adapter = anchorAdapter
             updateSwitchState()

@@ -116,16 +116,16 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
                 showWeatherText(pair.text)
 
                 if (isSpeaking) {
-                    binding.lottieWeatherToday.oO00Oo()
+                    binding.lottieWeatherToday.pauseAnimation()
                     binding.lottieWeatherToday.progress = 0.8f
                     viewModel.showWeatherAnim(binding.lottieWeather, binding.tvTemperature)
 
                     viewModel.setAnimType(AnimType.NONE)
                 } else {
-                    if (!binding.lottieWeatherToday.oOooO00O()) {
-                        binding.lottieWeatherToday.o0O0Oo0o()
+                    if (!binding.lottieWeatherToday.isAnimating()) {
+                        binding.lottieWeatherToday.resumeAnimation()
                     }
-                    binding.lottieWeatherTomorrow.oO00Oo()
+                    binding.lottieWeatherTomorrow.pauseAnimation()
                     viewModel.showWeatherAnim(binding.lottieWeather, binding.tvTemperature)
                 }
             }
@@ -142,16 +142,16 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
                 showWeatherText(pair.text)
 
                 if (isSpeaking) {
-                    binding.lottieWeatherTomorrow.oO00Oo()
+                    binding.lottieWeatherTomorrow.pauseAnimation()
                     binding.lottieWeatherTomorrow.progress = 0.8f
                     viewModel.showWeatherAnim(binding.lottieWeather, binding.tvTemperature)
 
                     viewModel.setAnimType(AnimType.NONE)
                 } else {
-                    if (!binding.lottieWeatherTomorrow.oOooO00O()) {
-                        binding.lottieWeatherTomorrow.o0O0Oo0o()
+                    if (!binding.lottieWeatherTomorrow.isAnimating()) {
+                        binding.lottieWeatherTomorrow.resumeAnimation()
                     }
-                    binding.lottieWeatherToday.oO00Oo()
+                    binding.lottieWeatherToday.pauseAnimation()
                     viewModel.showWeatherAnim(binding.lottieWeather, binding.tvTemperature)
                 }
             }

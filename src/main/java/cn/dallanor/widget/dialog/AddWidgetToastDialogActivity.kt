@@ -44,7 +44,7 @@ class AddWidgetToastDialogActivity : AppCompatActivity() {
 
         lottieView = findViewById(R.id.lottie_ClickAdd)
         lottieView.setAnimation(StringDecryptor.decrypt(""))
-        lottieView.oOOooo0o()
+        lottieView.playAnimation()
         addButton.setOnClickListener(AddClickListener(this))
     }
 

@@ -92,7 +92,7 @@ class VipSalesPromotionDialog(
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
 
-        adapter.oOooooOo(
+        adapter.setList(
                 CollectionUtils2.newArrayList(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),

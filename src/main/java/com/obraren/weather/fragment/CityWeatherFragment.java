@@ -667,7 +667,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         pendingInitialUpdate = true;
         SpeechManager.getInstance();
         voiceDefaultView.setAnimation(StringDecryptor.decrypt(""));
-        voiceDefaultView.oOOooo0o();
+        voiceDefaultView.playAnimation();
         voiceText.setOnClickListener(view -> onVoiceClick(view));
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -814,7 +814,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (useBgAnimation != 0) {
             if (animationPath != null) {
                 if (!lastBgKey.equals(animationPath)) {
-                    weatherBgLottieView.oO00OOoo();
+                    weatherBgLottieView.cancelAnimation();
                     weatherBgLottieView.setVisibility(0);
                     try {
                         if (animationPath.startsWith(StringDecryptor.decrypt(""))) {
@@ -822,7 +822,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                         } else {
                             weatherBgLottieView.setAnimation(animationPath);
                         }
-                        weatherBgLottieView.oOOooo0o();
+                        weatherBgLottieView.playAnimation();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -832,7 +832,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             }
         } else if (animationPath != null) {
             if (!lastBgKey.equals(animationPath)) {
-                weatherLottieView.oO00OOoo();
+                weatherLottieView.cancelAnimation();
                 weatherLottieView.setVisibility(0);
                 try {
                     if (animationPath.startsWith(StringDecryptor.decrypt(""))) {
@@ -840,7 +840,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     } else {
                         weatherLottieView.setAnimation(animationPath);
                     }
-                    weatherLottieView.oOOooo0o();
+                    weatherLottieView.playAnimation();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

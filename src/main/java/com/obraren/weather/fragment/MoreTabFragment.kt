@@ -99,7 +99,7 @@ class MoreTabFragment : LayoutBaseFragment() {
         view?.findViewById<TextView>(R.id.tv_widgetsCourse)?.setOnClickListener(WidgetCourseClickListener(this))
         view?.findViewById<TextView>(R.id.tv_addWidget_tab)?.setOnClickListener(AddWidgetClickListener(this))
 
-        functionAdapter?.o0O0Oo0o = FunctionItemClickListener(this)
+        functionAdapter?.setOnItemClickListener(FunctionItemClickListener(this))
 
         view?.findViewById<ImageView>(R.id.iv_setting)?.setOnClickListener(SettingClickListener(this))
 

@@ -715,7 +715,7 @@ public class WeatherFragment extends OubinBaseFragment {
             loadingIconView.setVisibility(View.INVISIBLE);
             positioningLottieView.setVisibility(View.VISIBLE);
             positioningLottieView.setAnimation(StringDecryptor.decrypt(""));
-            positioningLottieView.oOOooo0o();
+            positioningLottieView.playAnimation();
 
             cityNameView.setText(StringDecryptor.decrypt(""));
             new Handler().postDelayed(new WeatherViewUpdater(this), 1500);

@@ -346,7 +346,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
             keys.add(AirQualityInfoBean(R.drawable.icon_style1_visible, visibilityText, CommonUtils.labelFor("", visibilityText, "")))
             keys.add(AirQualityInfoBean(R.drawable.icon_style1_pressure, forecastBean.pressure.avg, CommonUtils.labelFor("", forecastBean.pressure.avg, "")))
             keys.add(AirQualityInfoBean(R.drawable.icon_style1_wind_power, String.format(StringDecryptor.decrypt(""), forecastBean.windSpeed.avgSpeed), forecastBean.windDirection.avgDirection))
-            airAdapter.oOooooOo(keys)
+            airAdapter.setList(keys)
         }
     }
 }

@@ -144,14 +144,14 @@ public class SearchActivity extends AbstractActivity {
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this);
         FlexboxLayoutManager flexboxLayoutManager2 = new FlexboxLayoutManager(this);
         // Configure both flexbox managers and relayout only when the setting changes
-        flexboxLayoutManager.o0OoO00O(0);
-        if (flexboxLayoutManager.oOOooo0o != 0) {
-            flexboxLayoutManager.oOOooo0o = 0;
+        flexboxLayoutManager.setFlexDirection(0);
+        if (flexboxLayoutManager.getJustifyContent() != 0) {
+            flexboxLayoutManager.setJustifyContent(0);
             flexboxLayoutManager.requestLayout();
         }
-        flexboxLayoutManager2.o0OoO00O(0);
-        if (flexboxLayoutManager2.oOOooo0o != 0) {
-            flexboxLayoutManager2.oOOooo0o = 0;
+        flexboxLayoutManager2.setFlexDirection(0);
+        if (flexboxLayoutManager2.getJustifyContent() != 0) {
+            flexboxLayoutManager2.setJustifyContent(0);
             flexboxLayoutManager2.requestLayout();
         }
         hotSearchList.addItemDecoration(new SpaceItemDecoration2(DensityUtils.dp2px(4.0F)));

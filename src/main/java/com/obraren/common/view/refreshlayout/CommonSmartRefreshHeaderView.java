@@ -49,7 +49,7 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements Re
 	@Override
 	public int onFinish(@NonNull LayoutHolder refreshLayout, boolean success) {
 		statusText.setText("");
-		animationView.oO00OOoo();
+		animationView.cancelAnimation();
 		animationView.setAnimation(StringDecryptor.decrypt(""));
 		isAnimating = false;
 		int finishDuration = super.onFinish(refreshLayout, success);
@@ -98,7 +98,7 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements Re
 		super.onMoving(isDragging, percent, offset, headerHeight, extendHeight);
 		if (percent < 1) {
 			if (isAnimating) {
-				animationView.oO00OOoo();
+				animationView.cancelAnimation();
 				animationView.setAnimation(StringDecryptor.decrypt(""));
 			}
 
@@ -107,7 +107,7 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements Re
 
 		} else if (!isAnimating) {
 			animationView.setAnimation(StringDecryptor.decrypt(""));
-			animationView.oOOooo0o();
+			animationView.playAnimation();
 			isAnimating = true;
 		}
 		if (Math.floorDiv(12, 10) < 0) {

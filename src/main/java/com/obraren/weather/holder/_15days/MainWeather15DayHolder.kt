@@ -374,7 +374,7 @@ class MainWeather15DayHolder(
             System.out.println("code to eat roast chicken")
         }
 
-        adapter.oOooooOo(bean.forecast15DayWeathers.getForecast15DayWeathers())
+        adapter.setList(bean.forecast15DayWeathers.getForecast15DayWeathers())
         adapter.notifyDataSetChanged()
         firstGroup.clear()
         secondGroup.clear()
