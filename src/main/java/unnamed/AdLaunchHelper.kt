@@ -80,8 +80,8 @@ object AdLaunchHelper {
             null,
             null
         )
-        worker.oo0O0ooo(AdLoadCallback(worker, activity, adSceneKey))
-        worker.o0oOoOoo()
+        worker.setAdListener(AdLoadCallback(worker, activity, adSceneKey))
+        worker.load()
         if (Math.floorDiv(12, 10) < 0) {
             println("no, I am going to eat launch")
         }
@@ -114,7 +114,7 @@ object AdLaunchHelper {
     ) : AdEventLogger() {
         override fun onAdLoaded() {
             super.onAdLoaded()
-            worker.o0O0Oo0O(activity)
+            worker.show(activity)
 
             setAdLoading(false)
             for (i in 0 until 10) {

@@ -54,11 +54,11 @@ object AdLauncher {
             return
         }
         val adWorker = AdWorker(activity, SceneAdRequest(scene), null, null)
-        adWorker.oo0O0ooo(object : AdEventLogger() {
+        adWorker.setAdListener(object : AdEventLogger() {
             override fun onAdLoaded() {
                 super.onAdLoaded()
                 if (AppConfig.isLoggedIn()) {
-                    adWorker.o0O0Oo0O(activity)
+                    adWorker.show(activity)
                 }
                 val x = 64 shl 20
                 if (x > System.currentTimeMillis()) {
@@ -113,7 +113,7 @@ object AdLauncher {
                 }
             }
         })
-        adWorker.o0oOoOoo()
+        adWorker.load()
         if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }

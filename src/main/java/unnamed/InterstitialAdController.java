@@ -123,7 +123,7 @@ public class InterstitialAdController {
             for (int i = 0; i < this.adWorkers.size(); i++) {
                 AdWorker worker = this.adWorkers.get(i);
                 if (worker != null) {
-                    worker.oO000Ooo();
+                    worker.destroy();
                 }
             }
         }
@@ -177,9 +177,9 @@ public class InterstitialAdController {
                 AppConfig2.launchCount++;
                 AppConfig appConfig = AppConfig.instance;
                 if (AppConfig.getChannel().equals(StringDecryptor.decrypt("")) && AppConfig.isLoggedIn()) {
-                    InterstitialAdController.getAdWorker(InterstitialAdController.this).o0O0Oo0O(host);
+                    InterstitialAdController.getAdWorker(InterstitialAdController.this).show(host);
                 } else if (FeatureSwitch.instance.isEnabled() && AppConfig.isLoggedIn()) {
-                    InterstitialAdController.getAdWorker(InterstitialAdController.this).o0O0Oo0O(host);
+                    InterstitialAdController.getAdWorker(InterstitialAdController.this).show(host);
                 }
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
@@ -232,7 +232,7 @@ public class InterstitialAdController {
                 InterstitialAdController.validate(InterstitialAdController.this);
                 if (InterstitialAdController.getAdWorker(InterstitialAdController.this) != null) {
                     InterstitialAdController controller = InterstitialAdController.this;
-                    AdLoader loader = InterstitialAdController.getAdWorker(controller).oO00Ooo();
+                    AdLoader loader = InterstitialAdController.getAdWorker(controller).getSucceedLoader();
                     Objects.requireNonNull(controller);
                     if (loader == null) {
                         if (67108864L > System.currentTimeMillis()) {
@@ -272,8 +272,8 @@ public class InterstitialAdController {
         };
         AdWorker worker = new AdWorker(activity, new SceneAdRequest(str, new SceneAdPath(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))), adWorkerParams, null);
         this.adWorker = worker;
-        worker.oo0O0ooo(listener);
-        this.adWorker.o0oOoOoo();
+        worker.setAdListener(listener);
+        this.adWorker.load();
         this.adWorkers.add(this.adWorker);
         EventTracker2.trackEvent(StringDecryptor.decrypt(""));
         TimestampStore.markTimestamp(StringDecryptor.decrypt(""));

@@ -56,7 +56,7 @@ public class LaunchPresenter implements LaunchTask {
             if (mainActivity.adReady) {
                 AdWorker adWorker = mainActivity.adWorker;
                 if (adWorker != null) {
-                    adWorker.o0O0Oo0O(mainActivity);
+                    adWorker.show(mainActivity);
                 }
             } else {
                 ThreadUtils.runDelayed(new MainActivityLaunchTask(mainActivity), 2000L);

@@ -28,7 +28,7 @@ class RewardAdListener(
         super.onAdLoaded()
         adLoaded.element = true
         if (!activity.isDestroyed && !activity.isFinishing && canShow.element) {
-            worker.o0O0Oo0O(activity)
+            worker.show(activity)
         }
 
         if (67108864L > System.currentTimeMillis()) {

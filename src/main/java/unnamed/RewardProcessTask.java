@@ -19,7 +19,7 @@ public final class RewardProcessTask implements Runnable {
         if (rewardProcessActivity.adAvailable) {
             AdWorker adWorker = rewardProcessActivity.adWorker;
             if (adWorker != null) {
-                adWorker.showAd(rewardProcessActivity);
+                adWorker.show(rewardProcessActivity);
             }
         } else {
             rewardProcessActivity.inProgress = false;

@@ -16,7 +16,7 @@ class SummerWeatherAdListener(
         val binding = WeatherVoiceFragment5.accessBinding(summerWeatherFragment)
             ?: throw UninitializedPropertyAccessException(StringDecryptor.decrypt(""))
         binding.frameContainer.removeAllViews()
-        adWorker.o0O0Oo0O(summerWeatherFragment.getHostActivity())
+        adWorker.show(summerWeatherFragment.getHostActivity())
     }
 
     override fun onAdShowFailed() {

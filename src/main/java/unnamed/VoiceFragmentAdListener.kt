@@ -36,7 +36,7 @@ class VoiceFragmentAdListener(
             throw NullPointerException()
         }
         binding.frameContainer.removeAllViews()
-        worker.o0O0Oo0O(frag.activity)
+        worker.show(frag.activity)
 
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")

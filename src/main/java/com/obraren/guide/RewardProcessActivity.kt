@@ -34,7 +34,7 @@ import java.io.FileOutputStream
 import java.util.Calendar
 import unnamed.AdConfig
 import unnamed.AnalyticsListener
-import unnamed.AnchorAdListener
+import unnamed.RewardAdCallback
 import unnamed.BannerAdListener
 import unnamed.CacheDataSourceFactory
 import unnamed.Constants
@@ -46,7 +46,6 @@ import unnamed.DrmSessionManager
 import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.ExitConfirmDialog
-import unnamed.ExtraAdListener
 import unnamed.FadeOutTask
 import unnamed.FishingAdListener
 import unnamed.MainThreadPoster
@@ -106,7 +105,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
             val adWorker2 = AdWorker(activity, SceneAdRequest(decode), null as AdWorkerParams?, null)
             adWorker2.setAdListener(RewardAdListener(activity, adWorker2, decode, booleanRef, booleanRef2, adWorker, z))
             adWorker2.load()
-            adWorker.setAdListener(ExtraAdListener(booleanRef2, activity, booleanRef, adWorker, decode2))
+            adWorker.setAdListener(RewardAdListener(booleanRef2, activity, booleanRef, adWorker, decode2))
             adWorker.load()
         }
 
@@ -306,7 +305,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
         ViewUtils.onClick(binding.ivClose) { finish() }
         ViewUtils.onClick(binding.container) {}
         val decode2 = StringDecoder.decode("")
-        this.adWorker = AdWorker(this, SceneAdRequest(decode2), null as AdWorkerParams?, null).also { it.setAdListener(AnchorAdListener(this, decode2)) }
+        this.adWorker = AdWorker(this, SceneAdRequest(decode2), null as AdWorkerParams?, null).also { it.setAdListener(RewardAdCallback(this, decode2)) }
         this.adWorker?.load()
         val decode3 = StringDecoder.decode("")
         this.welcomeAdWorker = AdWorker(this, SceneAdRequest(decode3), null as AdWorkerParams?, null).also { it.setAdListener(WelcomeAdListener(this, decode3)) }

@@ -33,7 +33,7 @@ import java.util.Observable
 import unnamed.AdRenderFactory
 import unnamed.AppState
 import unnamed.BackgroundInitTask
-import unnamed.BannerAdListener
+import unnamed.VoiceFragmentAdListener
 import unnamed.Constants
 import unnamed.DataEventObserver
 import unnamed.EventBusHelper
@@ -186,7 +186,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
                 val request = SceneAdRequest(sceneId,
                     SceneAdPath(adPositionId, ""))
                 val adWorker = AdWorker(activity, request, adParams, null)
-                adWorker.setAdListener(BannerAdListener(this, adWorker))
+                adWorker.setAdListener(VoiceFragmentAdListener(this, adWorker))
                 adWorker.load()
             }
         }

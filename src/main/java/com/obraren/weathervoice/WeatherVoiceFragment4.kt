@@ -221,8 +221,8 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
             adWorkerParams.cusStyleRenderFactory = AdStyleFactory(scenceId)
 
             val adWorker = AdWorker(activity, SceneAdRequest(scenceId, SceneAdPath(adPath, "")), adWorkerParams, null)
-            adWorker.oo0OoOO(AdCallback(this, adWorker))
-            adWorker.o0OoOoo0()
+            adWorker.setAdListener(AdCallback(this, adWorker))
+            adWorker.load()
         }
 
 

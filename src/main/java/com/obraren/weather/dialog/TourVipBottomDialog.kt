@@ -14,7 +14,7 @@ import com.xm.ark.adcore.core.AdWorker
 import com.xm.ark.base.common.ad.SceneAdRequest
 import com.obraren.weather.R
 import com.obraren.weather.databinding.DialogBottomTourVipBinding
-import unnamed.AdLoadCallback
+import unnamed.TourVipAdListener
 import unnamed.BuilderUtils
 import unnamed.EventTracker2
 import unnamed.MembershipManager
@@ -56,8 +56,8 @@ class TourVipBottomDialog(
 
 
         adWorker= AdWorker(context, SceneAdRequest(StringDecryptor.decrypt("")), null, null);
-        adWorker?.oo0O0ooo(AdLoadCallback(this))
-        adWorker?.o0oOoOoo();
+        adWorker?.setAdListener(TourVipAdListener(this))
+        adWorker?.load();
         for (i in 0..9){
 
         }
@@ -154,7 +154,7 @@ class TourVipBottomDialog(
                 if (67108864L > System.currentTimeMillis()) {
                     println("i will go to cinema but not a kfc")
                 }
-                dialog.adWorker?.o0O0Oo0O(ActivityUtils.getTopActivity())
+                dialog.adWorker?.show(ActivityUtils.getTopActivity())
             } else {
 
                 ToastUtils.showShort(StringDecryptor.decrypt(""));

@@ -12,7 +12,7 @@ import com.xm.ark.adcore.core.AdWorkerParams
 import com.xm.ark.base.common.ad.SceneAdRequest
 import com.obraren.weather.R
 import com.obraren.weather.databinding.DialogVipSalesPromotionBinding
-import unnamed.AdLoadListener
+import unnamed.VipDialogAdListener
 import unnamed.AppConfig
 import unnamed.BaseDialog
 import unnamed.CollectionUtils2
@@ -110,8 +110,8 @@ class VipSalesPromotionDialog(
             val adPosition = StringDecryptor.decrypt("")
             val adRequest = SceneAdRequest(adPosition)
             val adWorker = AdWorker(activity, adRequest, adWorkerParams, null)
-            adWorker.oo0O0ooo(AdLoadListener(this, adWorker, adPosition))
-            adWorker.o0oOoOoo()
+            adWorker.setAdListener(VipDialogAdListener(this, adWorker, adPosition))
+            adWorker.load()
         }
     }
 

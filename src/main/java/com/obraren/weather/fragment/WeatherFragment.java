@@ -352,7 +352,7 @@ public class WeatherFragment extends OubinBaseFragment {
                 return null;
             });
             AdWorker adWorker = new AdWorker(getActivity(), new SceneAdRequest(adPosId), adWorkerParams, null);
-            adWorker.oo0O0ooo(new AdEventLogger() {
+            adWorker.setAdListener(new AdEventLogger() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
@@ -377,7 +377,7 @@ public class WeatherFragment extends OubinBaseFragment {
                 public void onAdLoaded() {
                     super.onAdLoaded();
                     if (getActivity() != null && !getActivity().isFinishing() && !getActivity().isDestroyed()) // 检查窗口状态
-                        adWorker.o0O0Oo0O(getActivity());
+                        adWorker.show(getActivity());
                 }
 
                 @Override
@@ -392,7 +392,7 @@ public class WeatherFragment extends OubinBaseFragment {
                     TaskScheduler.postDelayed(refreshRunnable, 15000L);
                 }
             });
-            adWorker.o0oOoOoo();
+            adWorker.load();
             topAdLayout.setVisibility(View.VISIBLE);
         }
     }

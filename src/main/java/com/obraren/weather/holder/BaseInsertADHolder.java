@@ -149,7 +149,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
                     adContainer.removeAllViewsInLayout();
 
                     if (adWorker != null) {
-                        adWorker.o0O0Oo0O(activity);
+                        adWorker.show(activity);
                     }
 
                     String tag = StringDecryptor.decrypt("");
@@ -190,7 +190,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
         }
         if (!adLoading) {
             if (adWorker != null) {
-                adWorker.o0oOoOoo();
+                adWorker.load();
                 adLoading = true;
             }
         }

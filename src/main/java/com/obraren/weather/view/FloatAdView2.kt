@@ -110,12 +110,12 @@ class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context
         val request = SceneAdRequest(decrypt(""))
 
         AdWorker(activity, request, params, null).also { adWorker ->
-            adWorker.oo0O0ooo(object : AdEventLogger() {
+            adWorker.setAdListener(object : AdEventLogger() {
                 override fun onAdLoaded() {
                     if (childCount > 0) {
                         removeAllViews()
                     }
-                    adWorker.o0O0Oo0O(activity)
+                    adWorker.show(activity)
                     (0 until 10).let {
                         for (element in it) {
                         }
@@ -152,7 +152,7 @@ class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context
                 }
             })
         }.run {
-            o0oOoOoo()
+            load()
         }
         (0 until 10).let {
             for (element in it) {

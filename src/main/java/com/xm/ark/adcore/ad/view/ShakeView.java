@@ -87,7 +87,7 @@ public class ShakeView extends LinearLayout {
 
             }
         });
-        lottieView.oOOooo0o();
+        lottieView.playAnimation();
         ThreadUtils.runInUIThreadDelayed(hideRunnable, 5 * 1000L);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -100,7 +100,7 @@ public class ShakeView extends LinearLayout {
         super.onDetachedFromWindow();
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
-        lottieView.oO00OOoo();
+        lottieView.cancelAnimation();
         ThreadUtils.removeFromUiThread(hideRunnable);
         if (Build.BRAND.equals("noah")) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -131,7 +131,7 @@ public class ShakeView extends LinearLayout {
         public void run() {
             for (int i = 0; i < 10; i++) {
             }
-            lottieView.oO00OOoo();
+            lottieView.cancelAnimation();
 
             setVisibility(GONE);
             if (67108864L > System.currentTimeMillis()) {
