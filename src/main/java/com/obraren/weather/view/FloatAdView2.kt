@@ -106,7 +106,7 @@ class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context
         }
         val params = AdWorkerParams()
         params.bannerContainer = this
-        params.cusStyleRenderFactory = FeedAdRenderFactory
+        params.cusStyleRenderFactory = FeedAdRenderFactory.INSTANCE
         val request = SceneAdRequest(decrypt(""))
 
         AdWorker(activity, request, params, null).also { adWorker ->
