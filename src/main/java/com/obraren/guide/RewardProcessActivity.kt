@@ -316,7 +316,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
         this.anchorAdWorker?.load()
     }
 
-    override fun onSetupComplete() {
+    override fun onPostInit() {
     }
 
     override fun onBackPressed() {

@@ -80,7 +80,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
         backButton.setVisibility(0);
         underLine.setVisibility(8);
         actionBar.setTitleColor(StringDecryptor.decrypt(""));
-        actionBar.applyStyle();
+        actionBar.initStyle();
         actionBar.setUnderLineVisibility(8);
         actionBar.setTitleColor(StringDecryptor.decrypt(""));
         ImageView imageviewBackButton = actionBar.getBackButton();

@@ -74,7 +74,7 @@ public class WeatherRealTimeActivity extends BaseLoadingActivity {
         tvSunrise = (TextView) findViewById(R.id.tv_sunrise);
         tvSunset = (TextView) findViewById(R.id.tv_sunset);
 
-        actionbar.resetStyle();
+        actionbar.initStyle();
 
         actionbar.setTitle(cityName);
         String city = PreferenceStore.loadStringPref(this, cityName);

@@ -47,7 +47,7 @@ import unnamed.WeatherIconMapper
 import unnamed.virtualTag
 
 @Route(path = "/weather/VoicePlanActivity")
-class VoicePlanActivity : AbstractActivity() {
+class VoicePlanActivity : AbstractActivity<ViewBinding>() {
     // 天气语音包
     val voicePlanModel = VoicePlanModel(this)
     private val prefKey: String = StringDecoder.decode("")

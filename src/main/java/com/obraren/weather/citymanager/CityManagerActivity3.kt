@@ -25,7 +25,7 @@ import unnamed.onClick
  */
 
 @Route(path = "/weather/CityManagerActivity")
-class CityManagerActivity3 : AbstractActivity() {
+class CityManagerActivity3 : AbstractActivity<ActivityNearbyCityManagerBinding>() {
 
 
     companion object {
@@ -39,10 +39,7 @@ class CityManagerActivity3 : AbstractActivity() {
 
     private val fragments = ArrayList<Fragment>()
 
-    private val binding
-        get() = super.binding as ActivityNearbyCityManagerBinding
-
-    override fun createViewBinding(inflater: LayoutInflater): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater): ActivityNearbyCityManagerBinding {
         return ActivityNearbyCityManagerBinding.inflate(inflater)
     }
 

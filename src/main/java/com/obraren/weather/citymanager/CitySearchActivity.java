@@ -390,7 +390,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         errorStub = findViewById(R.id.view_stub_error);
 
         actionBar = findViewById(R.id.actionbar);
-        actionBar.applyDefaultStyle();
+        actionBar.initStyle();
         actionBar.setTitle(StringDecryptor.decrypt(""));
         actionBar.setUnderLineVisibility(View.GONE);
         actionBar.setBackButtonOnClickListener(new CitySearchActivity$1(this));

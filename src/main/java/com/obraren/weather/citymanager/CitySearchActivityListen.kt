@@ -264,7 +264,7 @@ class CitySearchActivityListen : AbstractActivity<ActivityCitySearchListenBindin
         }
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
         viewModel = CitySearchActivity.obtainViewModel(this)
         if (shouldOpenLocation) {
             navigateToCityList(false)

@@ -85,7 +85,7 @@ class MoreTabFragment : LayoutBaseFragment() {
 
         // 初始化标题栏
         actionBar = view?.findViewById<View>(R.id.actionbar) as CommonActionBar
-        actionBar?.setupBar()
+        actionBar?.initStyle()
         actionBar?.setTitle(StringDecoder.decode(""))
 
         // 初始化功能列表

@@ -63,7 +63,7 @@ class Weather15DayFragment : LayoutBaseFragment() {
         cityId = LocationHelper.getCurrentCityCode()
         val toolbar = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar
         toolbar?.let {
-            it.applyDefaultStyle()
+            it.initStyle()
             val tag = PreferenceStore.loadStringPref(context, cityName)
             if (!TextUtils.isEmpty(tag)) {
                 it.setTitle(cityName + " " + tag)

@@ -95,7 +95,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         cityCode = LocationHelper.INSTANCE.currentCityCode()
         val actionBar = binding.actionbar as? CommonActionBar
         if (actionBar != null) {
-            actionBar.resetStyle()
+            actionBar.initStyle()
 
             val aqi = PreferenceStore.loadStringPref(context, cityName)
             if (!TextUtils.isEmpty(aqi)) {

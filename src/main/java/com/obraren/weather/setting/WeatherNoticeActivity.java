@@ -260,7 +260,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         RelativeLayout trLayout = findViewById(R.id.rl_notify_layout);
         notifySwitchView = findViewById(R.id.view_notify_switch);
 
-        actionBar.initDefaultStyle();
+        actionBar.initStyle();
         actionBar.setTitle(StringDecryptor.decrypt(""));
         actionBar.setUnderLineVisibility(View.GONE);
 

@@ -3,6 +3,7 @@ package com.obraren.weather.tour
 import android.content.Intent
 import android.view.LayoutInflater
 
+import androidx.viewbinding.ViewBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -23,7 +24,7 @@ import unnamed.TourWeatherObserver
 import unnamed.TourWeatherObserver2
 import unnamed.WeatherObserver
 
-class TourWeatherAct : AbstractActivity() {
+class TourWeatherAct : AbstractActivity<ViewBinding>() {
 
     var fromOutside = false
     var adapter:TourWeatherAdapter ?= null
@@ -85,7 +86,7 @@ class TourWeatherAct : AbstractActivity() {
     override fun inflateBinding(inflater: LayoutInflater) = ActivityTourWeatherBinding.inflate(inflater)
 
     override fun observeData() {
-        mapViewModel= getViewModel(this, TourMapViewModel::class.java)
+        mapViewModel= obtainViewModel(this, TourMapViewModel::class.java)
         (mapViewModel)?.detailLiveData?.observe(this, TourWeatherObserver2(this))
         //cityCode 上一个界面传给我
         cityWeatherViewModel.forecastLiveData.observe(this, WeatherObserver(this))

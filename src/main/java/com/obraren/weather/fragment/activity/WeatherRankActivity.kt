@@ -25,7 +25,7 @@ import java.util.ArrayList
 import java.util.Collections
 import java.util.Comparator
 
-class WeatherRankActivity : AbstractActivity() {
+class WeatherRankActivity : AbstractActivity<ViewBinding>() {
 
     var sortedWeatherRanks = arrayListOf<WeatherRankBean>()
 
@@ -205,7 +205,7 @@ class WeatherRankActivity : AbstractActivity() {
 
 
 
-    override fun initViews() {
+    override fun initView() {
         if (intent != null) {
             val decrypt = StringDecryptor.decrypt("")
             sortType = intent.getIntExtra(decrypt, 1)
@@ -235,7 +235,7 @@ class WeatherRankActivity : AbstractActivity() {
     }
 
 
-    override fun loadData() {
+    override fun initData() {
         if (sortType == getAqiSortType()) {
             WeatherRepository.getInstance().getAqiRank(AqiResponseCallback(this))
 

@@ -1,0 +1,39 @@
+package com.obraren.tools.activity;
+
+import android.app.Dialog;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.sensorsdata.analytics.android.sdk.dialog.SensorsDataLoadingDialog;
+
+public abstract class BaseLoadingActivity extends AppCompatActivity {
+
+  public Dialog loadingDialog;
+
+  public void showLoadingDialog() {
+    if (isFinishing() || isDestroyed()) {
+      return;
+    }
+    if (loadingDialog == null) {
+      loadingDialog = new SensorsDataLoadingDialog(this);
+    }
+    if (!loadingDialog.isShowing()) {
+      loadingDialog.show();
+    }
+  }
+
+  public void hideLoadingDialog() {
+    if (loadingDialog != null && loadingDialog.isShowing()) {
+      loadingDialog.dismiss();
+    }
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (loadingDialog != null) {
+      loadingDialog.dismiss();
+      loadingDialog = null;
+    }
+  }
+}

@@ -1,0 +1,818 @@
+package com.obraren.weather.dialog
+
+import android.animation.ObjectAnimator
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.text.Html
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.animation.LinearInterpolator
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.Space
+import android.widget.TextView
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.jakewharton.rxbinding2.view.RxView
+import com.obraren.ad.AutoHandleVideoAd
+import com.obraren.database.bean.CityInfo
+import com.obraren.tools.adapter.BaseRecycleViewAdapter
+import com.obraren.tools.view.textview.MediumTextView
+import com.obraren.weather.R
+import com.obraren.weather.smartnotify.SmartNotifyManager
+import com.xm.ark.adcore.core.AdWorker
+import com.xm.ark.adcore.core.AdWorkerParams
+import com.xm.ark.base.common.ad.SceneAdPath
+import com.xm.ark.base.common.ad.SceneAdRequest
+import com.xm.ark.base.utils.toast.ToastUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
+import java.math.BigDecimal
+import java.util.concurrent.TimeUnit
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.AnnotationTarget
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.json.JSONException
+import unnamed.AdManager
+import unnamed.AdWorkerListener
+import unnamed.AppState
+import unnamed.CityInfoObserver
+import unnamed.CityItem
+import unnamed.CoinBeanItem
+import unnamed.ColorResolver
+import unnamed.LiveDataBus
+import unnamed.SearchClickConsumer
+import unnamed.SelectedCityObserver
+import unnamed.SelectedWeatherObserver
+import unnamed.StatusBarHelper
+import unnamed.StringDecoder
+import unnamed.WeatherItem
+import unnamed.dp2px
+import unnamed.trace
+
+/**
+ * The app's full-screen dialogs and what they share.
+ */
+class DialogHelper {
+
+    /**
+     * Source-retained marker for the ad type constants below; it is applied to types and has no
+     * runtime presence.
+     */
+    @Target(AnnotationTarget.TYPE)
+    @Retention(AnnotationRetention.SOURCE)
+    annotation class AdType {
+        companion object {
+            /**
+             * 激励视频广告
+             */
+            const val TYPE_VIDEO_AD = 1
+
+            /**
+             * banner 或信息流广告
+             */
+            const val TYPE_FLOW_AD = 2
+        }
+    }
+
+    /**
+     * Base for the full-screen, non-cancelable dialogs; subclasses choose their layout through
+     * setLayoutId before the view is inflated.
+     */
+    open class BaseDialog : DialogFragment() {
+
+        @LayoutRes
+        private var layoutId = R.layout.layout_smart_notify_delete
+
+        /**
+         * Must be called before onCreateView runs, because the layout is inflated only once there.
+         */
+        fun setLayoutId(layoutId: Int) {
+            this.layoutId = layoutId
+        }
+
+        /**
+         * Runs only when one of the confirm buttons is clicked, before dismiss; closing with the close
+         * icon skips it.
+         */
+        var dismissCallback: (() -> Unit)? = null
+
+        /**
+         * 默认开启沉浸式状态栏相关的窗口配置，子类可通过此字段禁用
+         */
+        var applyWindowFlags = true
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+
+                setStyle(STYLE_NORMAL, R.style.Theme_App_Dialog_FullScreen)
+
+        }
+
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+            val dialog = super.onCreateDialog(savedInstanceState)
+            // Together with the two setCancelable calls, outside taps and the back key cannot close
+            // the dialog, so it closes only through its own buttons.
+            dialog.setCanceledOnTouchOutside(false) // 点击其他区域不关闭弹窗
+
+                dialog.setCancelable(false)
+                setCancelable(false)
+
+
+            if (applyWindowFlags) {
+                dialog.window?.apply {
+                    // The window is made non-focusable while the immersive flags are applied, then
+                    // focus is restored at the end of this block, so the system bars stay hidden as
+                    // the dialog appears.
+                    setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
+                    addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+
+                    decorView?.apply {
+                        systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                                or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                                or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                                or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                                or View.SYSTEM_UI_FLAG_FULLSCREEN
+                                or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
+                    }
+
+                    // 以上为沉浸式状态栏的设置
+
+                    clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
+                }
+            }
+            return dialog
+        }
+
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+            return inflater.inflate(layoutId, container, false)
+        }
+
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+            super.onViewCreated(view, savedInstanceState)
+
+            requireView().findViewById<ImageView>(R.id.smart_notify_iv_close)?.apply {
+                setOnClickListener {
+                    dismiss()
+                }
+            }
+
+            // Both confirm ids must exist in every layout, because a missing view here passes null to
+            // RxView.clicks.
+            listOf<TextView>(requireView().findViewById(R.id.smart_notify_ok), requireView().findViewById(R.id.smart_notify_delete_ok)).forEach {
+                // Repeated taps within 2 seconds are dropped, so the callback and dismiss run only
+                // once per burst.
+                RxView.clicks(it)
+                        .throttleFirst(2, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe {
+                            dismissCallback?.invoke()
+                            dismiss()
+                        }
+            }
+
+        }
+
+        override fun dismiss() {
+            super.dismiss()
+        }
+
+
+        /**
+         * Showing an instance that is already added or detached does nothing, so repeated show calls
+         * never add a duplicate fragment.
+         */
+        override fun show(manager: FragmentManager, tag: String?) {
+            if (isAdded || isDetached) {
+                return
+            }
+            try {
+                manager.beginTransaction().also {
+                    it.add(this, tag)
+                    // Committing with state loss lets the dialog be shown after onSaveInstanceState;
+                    // any exception from the transaction is swallowed.
+                    it.commitAllowingStateLoss()
+                }
+            } catch (e: Exception) {
+
+            }
+        }
+
+    }
+
+    /**
+     * Plain holder; the binding code looks views up on itemView itself.
+     */
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+
+    /**
+     * 智能提醒添加提示弹窗
+     */
+    class SmartNotifyTipDialog : BaseDialog() {
+        init {
+            setLayoutId(R.layout.layout_smart_notify_add_tip)
+        }
+
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+            super.onViewCreated(view, savedInstanceState)
+
+            // The description is HTML, so its markup is rendered as styled text.
+            requireView().findViewById<TextView>(R.id.sn_tv_description)?.apply {
+                text = Html.fromHtml(StringDecoder.decode("T1MOQjzbE0ht83evs5T7ExmeXkUYUhnCipC9tg4IY5wbvCFI/q1DUIP0KM0YgHtDyxdV0/QakJSDLD3l39dOrUbcjS1b875DBuvornuscmxlQ74te2U6dJc1YBcGFp0kwBAFn+/o5wJU+ce6nKufKUl6cwrWHg0araFiSddaNeRM6SlVyXTaVAQf0qL5av4G"))
+            }
+        }
+    }
+
+    /**
+     * City picker for smart notifications; a single city may be selected, and the choice is handed to
+     * citySelectedCallback on confirm.
+     */
+    class SmartNotifySelectCityDialog : BaseDialog() {
+        init {
+            setLayoutId(R.layout.layout_smart_notify_select_city)
+        }
+
+        var citySelectedCallback: ((CityItem?) -> Unit)? = null
+
+        /**
+         * Shared list from SmartNotifyManager, so selection flags set here stay on those items until
+         * dismiss clears them.
+         */
+        private val cityList = SmartNotifyManager.cities
+
+        var selectedCity = MutableLiveData<CityItem>()
+
+        /**
+         * Clears every selection flag so the next opening of the dialog starts with nothing selected.
+         */
+        override fun dismiss() {
+            super.dismiss()
+            cityList.forEach {
+                it.setSelected(false)
+            }
+            selectedCity.value?.setSelected(false)
+        }
+
+        private val adapter = object : BaseRecycleViewAdapter<CityItem>() {
+            override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+                return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_smart_notify_select_city_item, parent, false))
+            }
+
+            override fun getItemIdAt(position: Int): Long {
+                return position.toLong()
+            }
+
+            override fun onBindHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val data = items.getOrNull(position) ?: return
+                holder.itemView.findViewById<TextView>(R.id.snsc_item_tv)?.run {
+                    setBackgroundResource(if (data.selected()) R.drawable.smart_notify_select_city_item_selected_bg else R.drawable.smart_notify_select_city_item_normal_bg)
+                    setTextColor(if (data.selected()) ColorResolver.get(R.color.smsc_city_selected) else ColorResolver.get(R.color.smsc_city_unselected))
+                    text = data.name()
+
+                    setOnClickListener {
+                        // Clicking toggles the item; turning it on clears the previous city so that
+                        // only one stays selected.
+                        data.let {
+                            it.setSelected(!data.selected())
+                            if (data.selected()) {
+                                selectedCity.value?.apply {
+                                    setSelected(false)
+                                    // Refreshes the row of the city that was selected before.
+                                    notifyItemChanged(cityList.indexOf(this))
+                                }
+                                selectedCity.value = data
+                            } else {
+                                selectedCity.value = null
+                            }
+                            notifyItemChanged(cityList.indexOf(data))
+                            // The confirm button is usable only while a city is selected.
+                            requireView().findViewById<TextView>(R.id.smart_notify_ok)?.apply {
+                                alpha = if (data.selected()) 1.0f else 0.5f
+                                isClickable = data.selected()
+                            }
+                        }
+
+                    }
+                }
+            }
+
+        }.apply {
+            // The adapter is built with the field initializers, before any view exists, and is bound
+            // to the list later.
+            items = cityList
+            notifyDataSetChanged()
+        }
+
+
+        /**
+         * Stops the observer registered in show, which uses observeForever and would otherwise never
+         * be removed.
+         */
+        override fun onDismiss(dialog: DialogInterface) {
+            super.onDismiss(dialog)
+            cityLiveData.removeObserver(cityObserver)
+        }
+
+
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+            super.onViewCreated(view, savedInstanceState)
+            // Set here so that confirming passes the current selection, or null, to
+            // citySelectedCallback.
+            dismissCallback = {
+                citySelectedCallback?.invoke(selectedCity.value)
+            }
+            val recycleView = requireView().findViewById<RecyclerView>(R.id.sn_select_city_recycle)
+            recycleView?.apply {
+                adapter = this@SmartNotifySelectCityDialog.adapter
+
+                val layoutManager = StaggeredGridLayoutManager(5, StaggeredGridLayoutManager.VERTICAL)
+                setLayoutManager(layoutManager)
+            }
+            requireView().findViewById<TextView>(R.id.smart_notify_ok)?.apply {
+                alpha = 0.5f
+                isClickable = false
+            }
+
+            requireView().findViewById<TextView>(R.id.snsc_edtSearch)?.apply {
+                RxView.clicks(this)
+                        .throttleFirst(2, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(SearchClickConsumer)
+            }
+
+            selectedCity.observe(viewLifecycleOwner, SelectedCityObserver(this))
+
+        }
+
+        private var cityLiveData = LiveDataBus.get().with<CityInfo>(StringDecoder.decode("uZoN+Cn2aKIp8SqqiaZ3dlcEJ+KyrgMu5QUSOTLdNIE="))
+
+        override fun show(manager: FragmentManager, tag: String?) {
+            super.show(manager, tag)
+            // Observing starts at show, before the view exists, then a null value is posted to notify
+            // the observer.
+            cityLiveData.observeForever(cityObserver)
+            cityLiveData.postValue(null)
+        }
+
+        private var cityObserver = CityInfoObserver(this)
+
+
+    }
+
+    /**
+     * Weather picker for smart notifications with a single selection, reported through
+     * weatherSelectedCallback on confirm.
+     */
+    class SmartNotifySelectWeatherDialog : BaseDialog() {
+        init {
+            setLayoutId(R.layout.layout_smart_notify_select_weather)
+        }
+
+        var weatherSelectedCallback: ((WeatherItem?) -> Unit)? = null
+
+        /**
+         * Selection flags on these shared items are cleared again in dismiss.
+         */
+        private val weatherList = SmartNotifyManager.weatherList()
+
+        var selectedWeather = MutableLiveData<WeatherItem>()
+
+        /**
+         * Unlike the city dialog, selectedWeather keeps its value after dismiss; only the item flags
+         * are reset.
+         */
+        override fun dismiss() {
+            super.dismiss()
+            weatherList.forEach {
+                it.setSelected(false)
+            }
+        }
+
+        private val adapter = object : BaseRecycleViewAdapter<WeatherItem>() {
+            override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+                return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_smart_notify_select_weather_item, parent, false))
+            }
+
+            override fun getItemIdAt(position: Int): Long {
+                return position.toLong()
+            }
+
+            override fun onBindHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val data = items.getOrNull(position) ?: return
+                holder.itemView.findViewById<TextView>(R.id.snsc_item_tv)?.run {
+                    setBackgroundResource(if (data.selected()) R.drawable.icon_smsc_selected else R.drawable.icon_smsc_unselected)
+                    setTextColor(if (data.selected()) ColorResolver.get(R.color.smsc_city_selected) else ColorResolver.get(R.color.smsc_city_unselected))
+                    text = data.label
+
+                    setOnClickListener {
+                        // Turning an item on clears the previous one, but only the tapped row is
+                        // refreshed here.
+                        data.let {
+                            it.setSelected(!data.selected())
+                            if (data.selected()) {
+                                selectedWeather.value?.run {
+                                    setSelected(false)
+                                }
+                                selectedWeather.value = data
+                            } else {
+                                selectedWeather.value = null
+                            }
+                            notifyItemChanged(weatherList.indexOf(data))
+                            // Confirm stays disabled while nothing is selected.
+                            requireView().findViewById<TextView>(R.id.smart_notify_ok)?.apply {
+                                alpha = if (data.selected()) 1.0f else 0.5f
+                                isClickable = data.selected()
+                            }
+                        }
+
+                    }
+                }
+            }
+
+        }.apply {
+            items = weatherList
+            notifyDataSetChanged()
+        }
+
+
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+            super.onViewCreated(view, savedInstanceState)
+            dismissCallback = {
+                weatherSelectedCallback?.invoke(selectedWeather.value)
+            }
+            val recycleView = requireView().findViewById<RecyclerView>(R.id.sn_select_weather_recycle)
+            recycleView?.apply {
+                adapter = this@SmartNotifySelectWeatherDialog.adapter
+
+                // Two-column grid.
+                val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+                setLayoutManager(layoutManager)
+            }
+            requireView().findViewById<TextView>(R.id.smart_notify_ok)?.apply {
+                alpha = 0.5f
+                isClickable = false
+            }
+            selectedWeather.observe(viewLifecycleOwner, SelectedWeatherObserver(this))
+
+        }
+    }
+
+    /**
+     * 领取红包成功弹窗
+     */
+    class RedPacketFlowDialog : BaseDialog() {
+
+        /**
+         * Set in onAttach and used as the ad host and for the notch check.
+         */
+        var hostActivity: Activity? = null
+        var finishCallback: (() -> Unit)? = null
+
+        private var adWorker: AdWorker? = null
+
+        private var adPositionId: String? = null
+
+        private var coroutineScope: CoroutineScope? = null
+
+        init {
+            setLayoutId(R.layout.layout_dialog_got_red_packet_coin)
+        }
+
+
+
+        override fun onAttach(activity: Activity) {
+            super.onAttach(activity)
+            this.hostActivity = activity
+        }
+
+        /**
+         * Releases the banner ad worker and cancels the coroutine scope that onViewCreated created.
+         */
+        override fun onDestroy() {
+            super.onDestroy()
+            adWorker?.destroy()
+            adWorker = null
+            coroutineScope?.cancel()
+        }
+
+        var coinBeanItem: CoinBeanItem? = null
+
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+            super.onViewCreated(view, savedInstanceState)
+
+            // The continue button only invokes finishCallback and does not close the dialog itself.
+            requireView().findViewById<MediumTextView>(R.id.ldgrpc_continue)?.apply {
+                RxView.clicks(this).throttleFirst(2, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe {
+                            finishCallback?.invoke()
+                        }
+            }
+            trace(StringDecoder.decode("qiAhQZ67e3027EBKyr+/aFP75iGZqx6vBz9U7CskZsv+/xvdexG/GTkgC3u14Qz5"))
+            coroutineScope = MainScope()
+            // With no coinBeanItem set before the view is created, no ad, amounts or spacing are
+            // applied.
+            coinBeanItem?.apply {
+
+                val adLayout = requireView().findViewById<FrameLayout>(R.id.ldgc_ad_container)
+                // The banner is loaded only when the layout has an ad container and rewards are
+                // enabled; a failure while creating or showing the ad is ignored so the amounts are
+                // still filled in.
+                if (adLayout != null && !AppState.isRewardDisabled()) {
+                    try {
+                        // An existing worker is reused, so recreating the view does not build a second
+                        // ad request.
+                        adWorker = adWorker
+                                ?: AdWorker(this@RedPacketFlowDialog.hostActivity, SceneAdRequest(requestId.toString(), SceneAdPath(adPositionId, adUnitId)), AdWorkerParams().apply {
+                            setBannerContainer(adLayout)
+                        }, null).apply {
+                            setListener(AdWorkerListener(this, this@RedPacketFlowDialog))
+                        }
+                        adWorker?.show()
+                    } catch (ign: Exception) {
+
+                    }
+                }
+
+                //金币数量显示
+                this@RedPacketFlowDialog.requireView().findViewById<TextView>(R.id.ldgc_cash)?.apply {
+                    text = itemCoinAmount.toString()
+                }
+
+                //对应人民币
+                this@RedPacketFlowDialog.requireView().findViewById<MediumTextView>(R.id.lgdc_gold_equal)?.apply {
+                    // 10000 coins make 1 yuan, for example 2500 coins give 0.25 shown as 约0.25元.
+                    val value = (itemCoinAmount / 10000.0)
+                    // Rounded half-even to two decimals, so 0.125 becomes 0.12.
+                    val valueStr = BigDecimal(value).setScale(2, BigDecimal.ROUND_HALF_EVEN).run {
+                        // Zero or negative amounts and amounts of 0.01 or below get fixed texts
+                        // instead of the rounded figure.
+                        if (value <= 0) {
+                            StringDecoder.decode("l8zVcczAU6RMoIbEPtSZ8w==")
+                        } else if (value > 0.01) {
+                            toString()
+                        } else {
+                            StringDecoder.decode("JfGFTxJSluxBqqXAlFUYMQ==")
+                        }
+                    }
+                    text = StringBuilder().apply {
+                        append('约')
+                        append(valueStr)
+                        append('元')
+                    }.toString()
+                }
+
+                //金币总额度显示
+                this@RedPacketFlowDialog.requireView().findViewById<TextView>(R.id.ldgrpc_gold_total)?.apply {
+                    text = itemGoldAmount.toString()
+                }
+
+                val top : Space? = requireView().findViewById<Space>(R.id.space_top)
+
+               if(hostActivity!=null && top!=null){
+                   // 刘海屏留出更高的顶部间距
+                   top.layoutParams?.height = (if (StatusBarHelper.hasNotchScreen(hostActivity!!)) dp2px(50f) else dp2px(22f)).toInt()
+               }
+
+            }
+        }
+
+    }
+
+    /**
+     * 红包视频广告弹窗
+     */
+    class RedPacketVideoDialog : BaseDialog() {
+
+        init {
+            setLayoutId(R.layout.layout_dialog_got_red_packet)
+        }
+
+        var hostActivity: Activity? = null
+        var finishCallback: (() -> Unit)? = null
+
+        var adPositionId: String? = null
+
+        /**
+         * Time of the last state 1, compared with timeoutMillis to decide whether dismissing should
+         * still report completion.
+         */
+        var startTime: Long = 0
+
+        /**
+         * Becomes true on state 6 and decides whether a dismiss through state 7 invokes
+         * finishCallback.
+         */
+        private var rewardPending = false
+
+        /**
+         * Volatile because the load callback writes it while the 5-second check reads it.
+         */
+        @Volatile
+        private var adState: Int = 0
+        private val timeoutMillis = 10000L
+
+        companion object {
+
+            private fun dismissWithCallback(dialog: RedPacketVideoDialog, toast: String? = null) {
+                // Already hidden dialogs are skipped so nothing is dismissed or toasted twice.
+                if (dialog.isHidden) {
+                    return
+                }
+                dialog.dismissAllowingStateLoss()
+                if (!toast.isNullOrEmpty()) {
+                    dialog.activity?.run {
+                        ToastUtils.showSingleToast(this, toast)
+                    }
+                }
+                // 超时或已获得奖励时回调
+                if (System.currentTimeMillis() - dialog.startTime >= dialog.timeoutMillis) {
+                    dialog.finishCallback?.invoke()
+                } else if (dialog.rewardPending) {
+                    dialog.finishCallback?.invoke()
+                }
+            }
+
+            private fun showToastAndDismiss(dialog: RedPacketVideoDialog, toast: String?) {
+                if (dialog.isHidden) {
+                    return
+                }
+                dialog.dismissAllowingStateLoss()
+                if (!toast.isNullOrEmpty()) {
+                    dialog.activity?.run {
+                        ToastUtils.showSingleToast(this, toast)
+                    }
+                }
+            }
+
+            private fun getAdState(dialog: RedPacketVideoDialog) = dialog.adState
+
+            /**
+             * 监听激励广告加载发生的状态改变
+             */
+            private fun onAdStateChanged(dialog: RedPacketVideoDialog, startToGetConfigTime: Long, requestInfo: CoinBeanItem, state: Int) {
+                try {
+                    // The new state is stored first so the delayed check in state 1 and the 5-second
+                    // check see it.
+                    dialog.adState = state
+                    when (getAdState(dialog)) {
+                        // States 4 and 5 close the dialog with a toast and never invoke
+                        // finishCallback.
+                        4, 5 -> {
+                            showToastAndDismiss(dialog, StringDecoder.decode("aWhc+Xgnl1vGxMwacENLwq34H+5+Yaxsp83lsQELz5E="))
+                        }
+                        2 -> {
+                            dialog.hostActivity?.let {
+                                AdManager.getInstance(it).record(dialog.adPositionId, requestInfo.adUnitId)
+                            }
+                        }
+                        6 -> {
+                            dialog.rewardPending = true
+                        }
+                        7 -> {
+                            dismissWithCallback(dialog)
+                        }
+                        // State 1 resets the reward flag and starts the timing before the ad is shown.
+                        1 -> {
+                            // 首先缓存状态
+                            dialog.rewardPending = false
+                            dialog.startTime = System.currentTimeMillis()
+                            dialog.coroutineScope?.launch {
+                                // 距开始加载不足500ms时补足等待
+                                val spendTime = System.currentTimeMillis() - startToGetConfigTime
+                                // The ad is shown no sooner than 500ms after loading began, for
+                                // example after 120ms of loading it waits another 380ms.
+                                if (spendTime < 500) {
+                                    delay(500 - spendTime)
+                                }
+                                val cacheDialog = dialog
+                                cacheDialog.coinBeanItem?.run {
+                                    when {
+                                        // The state is checked again after the wait, so the ad is
+                                        // shown only if no other state arrived meanwhile.
+                                        cacheDialog.adState == 1 -> {
+                                            val path = SceneAdPath(cacheDialog.adPositionId, adUnitId)
+                                            val adRequest = SceneAdRequest(requestId.toString(), path)
+                                            cacheDialog.videoAd?.show(cacheDialog.hostActivity, adRequest)
+                                        }
+                                        else -> {
+                                            cacheDialog.hostActivity?.run {
+                                                ToastUtils.showSingleToast(this, StringDecoder.decode("eo/GuArp9uXlaoMhPaseVVrVanrGpTpj+1xvPdnpl/lz1yB5cXqdZ6lrmXIt/HC/"))
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } catch (e: JSONException) {
+                    e.printStackTrace()
+                }
+            }
+        }
+
+        override fun onAttach(activity: Activity) {
+            super.onAttach(activity)
+            this.hostActivity = activity
+        }
+
+        private var videoAd: AutoHandleVideoAd? = null
+        private var coroutineScope: CoroutineScope? = null
+
+        /**
+         * Releases the video ad, cancels pending coroutines including the delayed checks, and stops
+         * the endless line rotation.
+         */
+        override fun onDestroy() {
+            super.onDestroy()
+
+            videoAd?.destroy()
+            videoAd = null
+            coroutineScope?.cancel()
+
+            lineAnimator?.let {
+                it.cancel()
+                it.removeAllListeners()
+            }
+            lineAnimator = null
+        }
+
+        var coinBeanItem: CoinBeanItem? = null
+
+        private var lineAnimator: ObjectAnimator? = null
+
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+            super.onViewCreated(view, savedInstanceState)
+
+            val line = requireView().findViewById<View>(R.id.ldgrp_line)
+            if (line != null) {
+                // An animator that already exists is reused rather than built again.
+                var animator = lineAnimator
+                if (animator == null) {
+                    animator = ObjectAnimator.ofFloat(line, StringDecoder.decode("IztknB+YVQJ/x3oFHS+lLQ=="), 0f, 360f).apply {
+                        interpolator = LinearInterpolator()
+                        duration = 4000
+                        repeatCount = ObjectAnimator.INFINITE
+                    }
+                }
+                lineAnimator = animator
+                lineAnimator?.start()
+            }
+
+            trace(StringDecoder.decode("oQwnecgBfGkdf5K2AZyXbZodbOoH5RT8tdnnHCDqCyU3qvMZ5kv1acKjgViLq2bG"))
+            coroutineScope = MainScope()
+
+            // Without a coinBeanItem or with rewards disabled, no ad is loaded and the dialog stays
+            // open until closed by a button.
+            val requestInfo = coinBeanItem ?: return
+
+            if(AppState.isRewardDisabled()){
+                return
+            }
+
+            // The video ad is created only when none exists and an activity is attached; otherwise
+            // videoAd stays null and only the timeout fires.
+            val ad: AutoHandleVideoAd? = if (videoAd == null) {
+                hostActivity?.run {
+                    AutoHandleVideoAd(this)
+                }
+            } else {
+                videoAd
+            }
+            videoAd = ad
+
+            // Load start time passed on so state 1 can work out the 500ms minimum.
+            val time = System.currentTimeMillis()
+            coroutineScope?.launch {
+                val path = SceneAdPath(adPositionId, requestInfo.adUnitId)
+                val adRequest = SceneAdRequest(requestInfo.requestId.toString(), path)
+
+                videoAd?.run {
+                    load(adRequest) { state ->
+                        onAdStateChanged(this@RedPacketVideoDialog, time, requestInfo, state)
+                    }
+                }
+
+                // 最多维持5秒等待广告
+                delay(5000)
+
+                // 如果5秒后状态依旧没有变化，提示错误
+                if (getAdState(this@RedPacketVideoDialog) == 0) {
+                    showToastAndDismiss(this@RedPacketVideoDialog, StringDecoder.decode("aWhc+Xgnl1vGxMwacENLwq34H+5+Yaxsp83lsQELz5E="))
+                }
+            }
+        }
+
+    }
+}
