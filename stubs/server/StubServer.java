@@ -2,7 +2,6 @@
 // that answers each request path with the JSON body it was given for that path.
 package server;
 
-import com.obraren.tool.network.core.ServerAddress;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,12 +16,15 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Start it with {@link #start(int)} (port 0 picks a free port); it points the app at itself by
- * setting the system property {@link ServerAddress#PROPERTY}. Register replies with
+ * setting the system property {@value #PROPERTY}, which the app reads for its server address
+ * (unnamed.AppConfig.serverAddress(), when no saved setting names another). Register replies with
  * {@link #answer(String, String)}; a path with no reply of its own gets the reply registered for
  * {@link #ANY_PATH}, else 404. The app's request paths are hidden strings and come out empty, so
  * most requests arrive at "/".
  */
 public final class StubServer {
+
+    public static final String PROPERTY = "weather.server";
 
     public static final String ANY_PATH = "*";
 
@@ -41,8 +43,8 @@ public final class StubServer {
         StubServer server = new StubServer(httpServer);
         httpServer.createContext("/", server::handle);
         httpServer.start();
-        server.previousAddress = System.getProperty(ServerAddress.PROPERTY);
-        System.setProperty(ServerAddress.PROPERTY, server.address());
+        server.previousAddress = System.getProperty(PROPERTY);
+        System.setProperty(PROPERTY, server.address());
         return server;
     }
 
@@ -68,9 +70,9 @@ public final class StubServer {
     public void stop() {
         httpServer.stop(0);
         if (previousAddress == null) {
-            System.clearProperty(ServerAddress.PROPERTY);
+            System.clearProperty(PROPERTY);
         } else {
-            System.setProperty(ServerAddress.PROPERTY, previousAddress);
+            System.setProperty(PROPERTY, previousAddress);
         }
     }
 

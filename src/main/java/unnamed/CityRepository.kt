@@ -26,9 +26,9 @@ object CityRepository {
      * 入口：定位相关数据，优先调用定位接口
      */
     fun loadCityAsync(vr: (Boolean) -> Unit) {
-        CityHelper2.getInstance().getTokenOrOther(object : IResponse {
+        CityHelper2.getInstance().getTokenOrOther(object : IResponse<JSONObject> {
 
-            override fun onSuccess(result: Any?) {
+            override fun onSuccess(result: JSONObject?) {
                 val jsonObject = result as JSONObject?
                 val d: String = if (jsonObject == null) "" else jsonObject.getString(StringDecoder.decode(""))
                 if (d.isNotEmpty()) {

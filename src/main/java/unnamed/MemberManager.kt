@@ -39,11 +39,11 @@ object MemberManager {
         generalRequest.addParam(StringDecryptor.decrypt(""), decryptString(DeviceUtils.getDeviceId(
             Utils.getApp())))
         generalRequest.addParam(StringDecryptor.decrypt(""), jsonArray)
-        generalRequest.execute(object : IResponse {
+        generalRequest.execute(object : IResponse<OuterCommodityBean> {
             override fun onFailure(code: String?, msg: String?) {
             }
 
-            override fun onSuccess(response: Any?) {
+            override fun onSuccess(response: OuterCommodityBean?) {
                 val outerCommodity = response as OuterCommodityBean?
                 if (outerCommodity != null) {
                     val list = outerCommodity.outerCommodityIdToPackageList
@@ -96,11 +96,11 @@ object MemberManager {
         val generalRequest: GeneralRequest = ViewUtils3.createRequest(EventTracker2.encode(StringDecryptor.decrypt("")))
         generalRequest.addParam(StringDecryptor.decrypt(""), decryptString(DeviceUtils.getDeviceId(
             Utils.getApp())))
-        generalRequest.execute(object : IResponse {
+        generalRequest.execute(object : IResponse<MemberBean> {
             override fun onFailure(code: String?, msg: String?) {
             }
 
-            override fun onSuccess(response: Any?) {
+            override fun onSuccess(response: MemberBean?) {
                 val memberInfoBean = response as MemberBean?
                 if (memberInfoBean != null) {
                     PreferenceStore2.putString(memberStorageKey, JSON.toJSONString(memberInfoBean))
@@ -129,11 +129,11 @@ object MemberManager {
             Utils.getApp())))
         generalRequest.addParam(StringDecryptor.decrypt(""), jsonArray)
 
-        generalRequest.execute(object : IResponse {
+        generalRequest.execute(object : IResponse<PurchaseBean> {
             override fun onFailure(code: String?, msg: String?) {
             }
 
-            override fun onSuccess(response: Any?) {
+            override fun onSuccess(response: PurchaseBean?) {
                 val purchaseBean = response as PurchaseBean?
                 if (purchaseBean != null) {
                     callbackListener?.invoke(purchaseBean)

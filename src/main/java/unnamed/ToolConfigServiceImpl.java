@@ -5,7 +5,6 @@ import android.os.Build;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.xm.ark.adcore.core.MdidInfo;
-import com.obraren.tool.network.core.ServerAddress;
 import com.obraren.tool.router.service.IToolConfigService;
 
 import java.util.Objects;
@@ -128,7 +127,7 @@ public class ToolConfigServiceImpl implements IToolConfigService {
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < sdkInt) {
             System.out.println("code to eat roast chicken");
         }
-        return ServerAddress.get();
+        return "https://api.service.example/";
     }
 
     @Override

@@ -5,9 +5,9 @@ import com.obraren.tool.network.response.IResponse
 import com.obraren.tools.bean.ScenicSpotDetailBean
 import com.obraren.weather.tour.TourMapViewModel
 
-class TourDetailResponse(@JvmField val mViewModel: TourMapViewModel): IResponse {
+class TourDetailResponse(@JvmField val mViewModel: TourMapViewModel): IResponse<ScenicSpotDetailBean> {
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: ScenicSpotDetailBean?) {
         val scenicDetailBean = data as ScenicSpotDetailBean
         val detailLiveData: MutableLiveData<ScenicSpotDetailBean> = mViewModel.detailLiveData
         var x = 64 shl 20

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON
 import com.obraren.tool.network.response.IResponse
 import com.obraren.tools.bean.WeatherResourceMapBean
 
-class WeatherResponseCallback(private val callback: (WeatherResourceMapBean?) -> Unit) : IResponse {
+class WeatherResponseCallback(private val callback: (WeatherResourceMapBean?) -> Unit) : IResponse<WeatherResourceMapBean> {
 
     // 加载天气Json数据失败
     override fun onFailure(code: String?, msg: String?) {
@@ -12,7 +12,7 @@ class WeatherResponseCallback(private val callback: (WeatherResourceMapBean?) ->
     }
 
     // 加载天气Json成功
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: WeatherResourceMapBean?) {
         val result = data as WeatherResourceMapBean?
         if (result != null) {
             // 缓存数据到本地

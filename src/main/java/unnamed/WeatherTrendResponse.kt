@@ -17,7 +17,7 @@ import com.obraren.weather.fragment.view.Today24HourView3
 
 class WeatherTrendResponse(
     val holder: Weather15DayTrendTorecastHolder
-) : IResponse {
+) : IResponse<FortyDayWeatherReport> {
 
     override fun onFailure(code: String?, msg: String?) {
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -25,7 +25,7 @@ class WeatherTrendResponse(
         }
     }
 
-    override fun onSuccess(t: Any?) {
+    override fun onSuccess(t: FortyDayWeatherReport?) {
         val data = t as FortyDayWeatherReport
         val tempList = mutableListOf<Any>()
         var index = 0

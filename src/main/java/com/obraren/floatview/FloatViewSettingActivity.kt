@@ -158,7 +158,7 @@ class FloatViewSettingActivity : AbstractActivity<ActivityFloatViewSettingBindin
             }
         }
         EventTracker2.setStatusBarStyle(this, true)
-        binding.actionBar.applyDefaultStyle()
+        binding.actionBar.initStyle()
         binding.actionBar.setUnderLineVisibility(View.GONE)
         binding.actionBar.backButton.visibility = View.VISIBLE
         if (appConfig().themeName() == StringDecryptor.decrypt("")) {

@@ -41,7 +41,7 @@ class WidgetInsertActivity : BaseLoadingActivity() {
         recyclerView?.layoutManager = LinearLayoutManager(this)
         listAdapter = WidgetListAdapter()
         recyclerView?.adapter = listAdapter
-        actionBar!!.applyDefaultStyle()
+        actionBar!!.initStyle()
         actionBar!!.setTitle(StringDecryptor.decrypt(""))
         actionBar!!.menu.setVisibility(View.VISIBLE)
         actionBar!!.menu.text = StringDecryptor.decrypt("")

@@ -145,7 +145,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     fun requestTrend() {
         val repository = WeatherRepository.getInstance()
         val currentCode = cityCode
-        val response = object : IResponse {
+        val response = object : IResponse<WeatherTrend> {
             override fun onFailure(code: String?, msg: String?) {
                 onTrendUpdated(null)
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -153,7 +153,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
                 }
             }
 
-            override fun onSuccess(data: Any?) {
+            override fun onSuccess(data: WeatherTrend?) {
                 onTrendUpdated(data as WeatherTrend?)
                 if (67108864L > System.currentTimeMillis()) {
                     println("i will go to cinema but not a kfc")

@@ -52,12 +52,12 @@ class SmartNotifyViewModel(application: Application) : AndroidViewModel(applicat
                 // 本地没有缓存数据时从网络拉取并保存
                 if (dataList.isNullOrEmpty()) {
                     PushRegistrar.getInstance()
-                        .register(entity.id, object : IResponse {
+                        .register(entity.id, object : IResponse<List<Forecast15DayBean>> {
                             override fun onFailure(code: String?, msg: String?) {
                                 error?.invoke()
                             }
 
-                            override fun onSuccess(data: Any?) {
+                            override fun onSuccess(data: List<Forecast15DayBean>?) {
                                 val list = data as List<Forecast15DayBean>
                                 // Serializing and the database update run on IO, whatever thread
                                 // the network callback arrives on.

@@ -25,8 +25,8 @@ class TourMapViewModel : AbstractViewModel() {
         request.param(StringDecryptor.decrypt(""),changeCode)
         request.param(StringDecryptor.decrypt(""),1)
         request.param(StringDecryptor.decrypt(""),tourId)
-        request.execute(object : IResponse {
-                    override fun onSuccess(o: Any?) {
+        request.execute(object : IResponse<ScenicSpotIndexBean> {
+                    override fun onSuccess(o: ScenicSpotIndexBean?) {
                         val bean = o as ScenicSpotIndexBean
                         indexLiveData.postValue(bean)
                     }
@@ -39,8 +39,8 @@ class TourMapViewModel : AbstractViewModel() {
     fun loadCount(tourId:String) {
         val request = ViewUtils3.request(EventTracker2.buildUrl(StringDecryptor.decrypt("")))
         request.param(StringDecryptor.decrypt(""),tourId)
-        request.execute(object : IResponse {
-                    override fun onSuccess(o: Any?) {
+        request.execute(object : IResponse<ScenicSpotCountBean> {
+                    override fun onSuccess(o: ScenicSpotCountBean?) {
                         val bean = o as ScenicSpotCountBean
                         countLiveData.postValue(bean)
                     }
@@ -54,8 +54,8 @@ class TourMapViewModel : AbstractViewModel() {
         val request = ViewUtils3.request(EventTracker2.buildUrl(StringDecryptor.decrypt("")))
         request.param(StringDecryptor.decrypt(""),keyword)
         request.param(StringDecryptor.decrypt(""),"")
-        request.execute(object : IResponse {
-                    override fun onSuccess(o: Any?) {
+        request.execute(object : IResponse<ScenicSpotSearchBean> {
+                    override fun onSuccess(o: ScenicSpotSearchBean?) {
                         val bean = o as ScenicSpotSearchBean
                         searchLiveData.postValue(bean)
                     }

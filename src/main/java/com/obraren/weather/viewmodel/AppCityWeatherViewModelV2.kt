@@ -60,13 +60,13 @@ class AppCityWeatherViewModelV2 : ViewModel() {
         var DEFAULT_SOURCE: String = CommonUtils.resolveNamedEntity("")
     }
 
-    class ForecastResponseCallback(private val callback: ((WForecast40DayWeathersBean?) -> Unit)?, private val viewModel: AppCityWeatherViewModelV2, private val cityId: String) : IResponse {
+    class ForecastResponseCallback(private val callback: ((WForecast40DayWeathersBean?) -> Unit)?, private val viewModel: AppCityWeatherViewModelV2, private val cityId: String) : IResponse<WForecast40DayWeathersBean> {
         override fun onFailure(code: String?, msg: String?) {
             callback?.invoke(null)
             viewModel.forecastLiveData.postValue(null)
         }
 
-        override fun onSuccess(data: Any?) {
+        override fun onSuccess(data: WForecast40DayWeathersBean?) {
             val forecast = data as WForecast40DayWeathersBean?
             forecast?.let { viewModel.saveForecast(cityId, it) }
             callback?.invoke(forecast)
@@ -74,13 +74,13 @@ class AppCityWeatherViewModelV2 : ViewModel() {
         }
     }
 
-    class ListResponseCallback(private val callback: ((List<Double>?) -> Unit)?, private val viewModel: AppCityWeatherViewModelV2, private val cityId: String) : IResponse {
+    class ListResponseCallback(private val callback: ((List<Double>?) -> Unit)?, private val viewModel: AppCityWeatherViewModelV2, private val cityId: String) : IResponse<List<Double>> {
         override fun onFailure(code: String?, msg: String?) {
             CommonUtils.resolveNamedEntity("") + code + CommonUtils.resolveNamedEntity("") + msg
             callback?.invoke(null)
         }
 
-        override fun onSuccess(data: Any?) {
+        override fun onSuccess(data: List<Double>?) {
             val listData = data as List<Double>?
             listData?.let {
                 PreferenceStore2.putString(LIST_DATA_KEY + cityId, JSON.toJSONString(it))
@@ -192,8 +192,8 @@ class AppCityWeatherViewModelV2 : ViewModel() {
         CommonUtils.resolveNamedEntity("")
         CommonUtils.resolveNamedEntity("")
         val wr = WeatherRepository.getInstance()
-        wr.getPageData(cityId, source, object : IResponse {
-            override fun onSuccess(bean: Any?) {
+        wr.getPageData(cityId, source, object : IResponse<WPageDataBean> {
+            override fun onSuccess(bean: WPageDataBean?) {
                 val pageDataBean = bean as WPageDataBean?
                 // 首次加载结果只上报一次
                 if (!offlineMode && retryCount == 0) {

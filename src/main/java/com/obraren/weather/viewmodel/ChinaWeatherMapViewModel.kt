@@ -43,8 +43,8 @@ class ChinaWeatherMapViewModel : ViewModel(){
 
 
     fun fetchCountryWeather(adcode: String) {
-        PushRegistrar.getInstance().getCountryWeather(adcode,object :IResponse{
-            override fun onSuccess(result: Any?) {
+        PushRegistrar.getInstance().getCountryWeather(adcode,object :IResponse<CountryWeatherBean>{
+            override fun onSuccess(result: CountryWeatherBean?) {
                var  bean = result as CountryWeatherBean?
                 if (bean != null) {
                     getCountryWeatherLiveData().postValue(bean)

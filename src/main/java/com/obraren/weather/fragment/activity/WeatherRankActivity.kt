@@ -249,9 +249,9 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
 
     fun loadWeatherRanks() {
         ViewUtils3.requestChannel(EventTracker2.buildChannelKey(StringDecryptor.decrypt("")))
-                .execute(object : IResponse {
+                .execute(object : IResponse<ArrayList<WeatherRankBean>> {
 
-                    override fun onSuccess(any: Any?) {
+                    override fun onSuccess(any: ArrayList<WeatherRankBean>?) {
                         val list = any as ArrayList<WeatherRankBean>?
                         if (list == null) {
                             if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
