@@ -170,7 +170,7 @@ class DialogHelper {
 
             // Both confirm ids must exist in every layout, because a missing view here passes null to
             // RxView.clicks.
-            listOf<TextView>(requireView().findViewById(R.id.smart_notify_ok), requireView().findViewById(R.id.smart_notify_delete_ok)).forEach {
+            listOf<TextView>(requireView().requireViewById(R.id.smart_notify_ok), requireView().requireViewById(R.id.smart_notify_delete_ok)).forEach {
                 // Repeated taps within 2 seconds are dropped, so the callback and dismiss run only
                 // once per burst.
                 RxView.clicks(it)
@@ -265,15 +265,15 @@ class DialogHelper {
         }
 
         private val adapter = object : BaseRecycleViewAdapter<CityItem>() {
-            override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_smart_notify_select_city_item, parent, false))
             }
 
-            override fun getItemIdAt(position: Int): Long {
+            override fun resolveItemId(position: Int): Long {
                 return position.toLong()
             }
 
-            override fun onBindHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val data = items.getOrNull(position) ?: return
                 holder.itemView.findViewById<TextView>(R.id.snsc_item_tv)?.run {
                     setBackgroundResource(if (data.selected()) R.drawable.smart_notify_select_city_item_selected_bg else R.drawable.smart_notify_select_city_item_normal_bg)
@@ -400,15 +400,15 @@ class DialogHelper {
         }
 
         private val adapter = object : BaseRecycleViewAdapter<WeatherItem>() {
-            override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.layout_smart_notify_select_weather_item, parent, false))
             }
 
-            override fun getItemIdAt(position: Int): Long {
+            override fun resolveItemId(position: Int): Long {
                 return position.toLong()
             }
 
-            override fun onBindHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val data = items.getOrNull(position) ?: return
                 holder.itemView.findViewById<TextView>(R.id.snsc_item_tv)?.run {
                     setBackgroundResource(if (data.selected()) R.drawable.icon_smsc_selected else R.drawable.icon_smsc_unselected)

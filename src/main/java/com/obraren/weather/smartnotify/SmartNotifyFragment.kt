@@ -101,7 +101,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             }
         }
 
-        override fun showItemView(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val city = getItems().getOrNull(position) ?: return
             updateItemLayout(holder, city, 0)
             holder.itemView.findViewById<TextView>(R.id.sncit_tv_city_name).text = city.name
