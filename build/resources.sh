@@ -42,6 +42,6 @@ done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 rm -rf "$rdir" && mkdir -p "$rdir"
 aapt package -f -m --auto-add-overlay --non-constant-id \
-  -J "$rdir" -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
+  -J "$rdir" -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" -A src/main/assets \
   --extra-packages "$extra" \
   -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_"

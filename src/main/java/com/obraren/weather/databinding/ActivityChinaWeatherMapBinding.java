@@ -1,5 +1,11 @@
 package com.obraren.weather.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.obraren.weather.R;
+import unnamed.StringDecryptor;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,10 +32,10 @@ public final class ActivityChinaWeatherMapBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final LinearLayout firstLinearLayout;
+    public final LinearLayout detailLayout;
 
     @NonNull
-    public final LinearLayout secondLinearLayout;
+    public final LinearLayout listLayout;
 
     @NonNull
     public final ImageView firstImageView;
@@ -81,7 +87,7 @@ public final class ActivityChinaWeatherMapBinding implements ViewBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final TextView firstTextView;
+    public final TextView textTitle;
 
     @NonNull
     public final TextView secondTextView;
@@ -124,8 +130,8 @@ public final class ActivityChinaWeatherMapBinding implements ViewBinding {
      */
     public ActivityChinaWeatherMapBinding(@NonNull ConstraintLayout rootLayout,
                                           @NonNull BLConstraintLayout bLLinearlayout1,
-                                          @NonNull LinearLayout firstLinearLayout,
-                                          @NonNull LinearLayout secondLinearLayout,
+                                          @NonNull LinearLayout detailLayout,
+                                          @NonNull LinearLayout listLayout,
                                           @NonNull LinearLayout bLLinearLayout,
                                           @NonNull FakeStatusBar fakeStatusBar,
                                           @NonNull ImageView fifthImageView1,
@@ -145,7 +151,7 @@ public final class ActivityChinaWeatherMapBinding implements ViewBinding {
                                           @NonNull LinearLayout thirdLinearLayout,
                                           @NonNull MapView mapView,
                                           @NonNull RecyclerView recyclerView,
-                                          @NonNull TextView firstTextView,
+                                          @NonNull TextView textTitle,
                                           @NonNull TextView secondTextView,
                                           @NonNull BLTextView firstButton,
                                           @NonNull BLTextView secondButton,
@@ -160,8 +166,8 @@ public final class ActivityChinaWeatherMapBinding implements ViewBinding {
                                           @NonNull View thirdView,
                                           @NonNull View fourthView) {
         this.rootLayout = rootLayout;
-        this.firstLinearLayout = firstLinearLayout;
-        this.secondLinearLayout = secondLinearLayout;
+        this.detailLayout = detailLayout;
+        this.listLayout = listLayout;
         this.firstImageView = firstImageView;
         this.secondImageView = secondImageView;
         this.thirdImageView = thirdImageView;
@@ -180,7 +186,7 @@ public final class ActivityChinaWeatherMapBinding implements ViewBinding {
         this.thirdLinearLayout = thirdLinearLayout;
         this.mapView = mapView;
         this.recyclerView = recyclerView;
-        this.firstTextView = firstTextView;
+        this.textTitle = textTitle;
         this.secondTextView = secondTextView;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -197,6 +203,249 @@ public final class ActivityChinaWeatherMapBinding implements ViewBinding {
     /**
      * Returns the same layout passed as rootLayout, which is never null once constructed.
      */
+
+    @NonNull
+    public static ActivityChinaWeatherMapBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityChinaWeatherMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_china_weather_map, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityChinaWeatherMapBinding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.b_llinearlayout1;
+            BLConstraintLayout bLLinearlayout1 = (BLConstraintLayout) rootView.findViewById(id);
+            if (bLLinearlayout1 == null) {
+                break missingId;
+            }
+
+            id = R.id.detail_layout;
+            LinearLayout detailLayout = (LinearLayout) rootView.findViewById(id);
+            if (detailLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.list_layout;
+            LinearLayout listLayout = (LinearLayout) rootView.findViewById(id);
+            if (listLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.b_llinear_layout;
+            LinearLayout bLLinearLayout = (LinearLayout) rootView.findViewById(id);
+            if (bLLinearLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.fake_status_bar;
+            FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
+            if (fakeStatusBar == null) {
+                break missingId;
+            }
+
+            id = R.id.fifth_image_view1;
+            ImageView fifthImageView1 = (ImageView) rootView.findViewById(id);
+            if (fifthImageView1 == null) {
+                break missingId;
+            }
+
+            id = R.id.first_image_view;
+            ImageView firstImageView = (ImageView) rootView.findViewById(id);
+            if (firstImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.second_image_view;
+            ImageView secondImageView = (ImageView) rootView.findViewById(id);
+            if (secondImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.third_image_view;
+            ImageView thirdImageView = (ImageView) rootView.findViewById(id);
+            if (thirdImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.fourth_image_view;
+            ImageView fourthImageView = (ImageView) rootView.findViewById(id);
+            if (fourthImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.city_current_image_view;
+            ImageView cityCurrentImageView = (ImageView) rootView.findViewById(id);
+            if (cityCurrentImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.fifth_image_view;
+            ImageView fifthImageView = (ImageView) rootView.findViewById(id);
+            if (fifthImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.sixth_image_view;
+            ImageView sixthImageView = (ImageView) rootView.findViewById(id);
+            if (sixthImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.first_constraint_layout;
+            ConstraintLayout firstConstraintLayout = (ConstraintLayout) rootView.findViewById(id);
+            if (firstConstraintLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.second_constraint_layout;
+            ConstraintLayout secondConstraintLayout = (ConstraintLayout) rootView.findViewById(id);
+            if (secondConstraintLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.constraint_layout;
+            ConstraintLayout constraintLayout = (ConstraintLayout) rootView.findViewById(id);
+            if (constraintLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.relative_layout;
+            RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
+            if (relativeLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.fourth_constraint_layout;
+            ConstraintLayout fourthConstraintLayout = (ConstraintLayout) rootView.findViewById(id);
+            if (fourthConstraintLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.fifth_constraint_layout;
+            ConstraintLayout fifthConstraintLayout = (ConstraintLayout) rootView.findViewById(id);
+            if (fifthConstraintLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.third_linear_layout;
+            LinearLayout thirdLinearLayout = (LinearLayout) rootView.findViewById(id);
+            if (thirdLinearLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.map_view;
+            MapView mapView = (MapView) rootView.findViewById(id);
+            if (mapView == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.text_title;
+            TextView textTitle = (TextView) rootView.findViewById(id);
+            if (textTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.second_text_view;
+            TextView secondTextView = (TextView) rootView.findViewById(id);
+            if (secondTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.first_button;
+            BLTextView firstButton = (BLTextView) rootView.findViewById(id);
+            if (firstButton == null) {
+                break missingId;
+            }
+
+            id = R.id.second_button;
+            BLTextView secondButton = (BLTextView) rootView.findViewById(id);
+            if (secondButton == null) {
+                break missingId;
+            }
+
+            id = R.id.third_text_view;
+            TextView thirdTextView = (TextView) rootView.findViewById(id);
+            if (thirdTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.fourth_text_view;
+            TextView fourthTextView = (TextView) rootView.findViewById(id);
+            if (fourthTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.title_text_view;
+            TextView titleTextView = (TextView) rootView.findViewById(id);
+            if (titleTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.subtitle_text_view;
+            TextView subtitleTextView = (TextView) rootView.findViewById(id);
+            if (subtitleTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.fifth_text_view;
+            TextView fifthTextView = (TextView) rootView.findViewById(id);
+            if (fifthTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.sixth_text_view;
+            TextView sixthTextView = (TextView) rootView.findViewById(id);
+            if (sixthTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.first_view;
+            View firstView = (View) rootView.findViewById(id);
+            if (firstView == null) {
+                break missingId;
+            }
+
+            id = R.id.second_view;
+            View secondView = (View) rootView.findViewById(id);
+            if (secondView == null) {
+                break missingId;
+            }
+
+            id = R.id.third_view;
+            View thirdView = (View) rootView.findViewById(id);
+            if (thirdView == null) {
+                break missingId;
+            }
+
+            id = R.id.fourth_view;
+            View fourthView = (View) rootView.findViewById(id);
+            if (fourthView == null) {
+                break missingId;
+            }
+
+            return new ActivityChinaWeatherMapBinding((ConstraintLayout) rootView, bLLinearlayout1, detailLayout, listLayout, bLLinearLayout, fakeStatusBar, fifthImageView1, firstImageView, secondImageView, thirdImageView, fourthImageView, cityCurrentImageView, fifthImageView, sixthImageView, firstConstraintLayout, secondConstraintLayout, constraintLayout, relativeLayout, fourthConstraintLayout, fifthConstraintLayout, thirdLinearLayout, mapView, recyclerView, textTitle, secondTextView, firstButton, secondButton, thirdTextView, fourthTextView, titleTextView, subtitleTextView, fifthTextView, sixthTextView, firstView, secondView, thirdView, fourthView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));
+    }
+
     @Override
     @NonNull
     public View getRoot() {

@@ -1,5 +1,11 @@
 package com.obraren.weather.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.obraren.weather.R;
+import unnamed.StringDecryptor;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -69,6 +75,99 @@ public final class ActivityLaunchPersmissionXmiV2Binding implements ViewBinding 
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
     }
+
+    @NonNull
+    public static ActivityLaunchPersmissionXmiV2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityLaunchPersmissionXmiV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_launch_persmission_xmi_v2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityLaunchPersmissionXmiV2Binding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.animation_view;
+            LottieAnimationView animationView = (LottieAnimationView) rootView.findViewById(id);
+            if (animationView == null) {
+                break missingId;
+            }
+
+            id = R.id.first_layout;
+            ConstraintLayout firstLayout = (ConstraintLayout) rootView.findViewById(id);
+            if (firstLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.second_layout;
+            ConstraintLayout secondLayout = (ConstraintLayout) rootView.findViewById(id);
+            if (secondLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.third_layout;
+            ConstraintLayout thirdLayout = (ConstraintLayout) rootView.findViewById(id);
+            if (thirdLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.shape_image_view1;
+            ImageView shapeImageView1 = (ImageView) rootView.findViewById(id);
+            if (shapeImageView1 == null) {
+                break missingId;
+            }
+
+            id = R.id.shape_image_view;
+            ImageView shapeImageView = (ImageView) rootView.findViewById(id);
+            if (shapeImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.permission_text_view;
+            TextView permissionTextView = (TextView) rootView.findViewById(id);
+            if (permissionTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.first_button;
+            BLTextView firstButton = (BLTextView) rootView.findViewById(id);
+            if (firstButton == null) {
+                break missingId;
+            }
+
+            id = R.id.second_button;
+            BLTextView secondButton = (BLTextView) rootView.findViewById(id);
+            if (secondButton == null) {
+                break missingId;
+            }
+
+            id = R.id.third_button;
+            BLTextView thirdButton = (BLTextView) rootView.findViewById(id);
+            if (thirdButton == null) {
+                break missingId;
+            }
+
+            id = R.id.open_back_view;
+            TextView openBackView = (TextView) rootView.findViewById(id);
+            if (openBackView == null) {
+                break missingId;
+            }
+
+            return new ActivityLaunchPersmissionXmiV2Binding((ConstraintLayout) rootView, animationView, firstLayout, secondLayout, thirdLayout, shapeImageView1, shapeImageView, permissionTextView, firstButton, secondButton, thirdButton, openBackView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));
+    }
+
 
     @Override
     @NonNull

@@ -1,5 +1,11 @@
 package com.obraren.weather.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.obraren.weather.R;
+import unnamed.StringDecryptor;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -21,7 +27,7 @@ public final class ActivityNearbyCityManagerBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivBack;
 
     @NonNull
     public final TabLayout tabLayout;
@@ -31,14 +37,65 @@ public final class ActivityNearbyCityManagerBinding implements ViewBinding {
 
     public ActivityNearbyCityManagerBinding(@NonNull ConstraintLayout rootLayout,
                                              @NonNull FakeStatusBar fakeStatusBar,
-                                             @NonNull ImageView imageView,
+                                             @NonNull ImageView ivBack,
                                              @NonNull TabLayout tabLayout,
                                              @NonNull ViewPager2 viewPager) {
         this.rootLayout = rootLayout;
-        this.imageView = imageView;
+        this.ivBack = ivBack;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
     }
+
+    @NonNull
+    public static ActivityNearbyCityManagerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityNearbyCityManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_nearby_city_manager, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityNearbyCityManagerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.fake_status_bar;
+            FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
+            if (fakeStatusBar == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_back;
+            ImageView ivBack = (ImageView) rootView.findViewById(id);
+            if (ivBack == null) {
+                break missingId;
+            }
+
+            id = R.id.tab_layout;
+            TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
+            if (tabLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.viewPager;
+            ViewPager2 viewPager = (ViewPager2) rootView.findViewById(id);
+            if (viewPager == null) {
+                break missingId;
+            }
+
+            return new ActivityNearbyCityManagerBinding((ConstraintLayout) rootView, fakeStatusBar, ivBack, tabLayout, viewPager);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));
+    }
+
 
     @Override
     @NonNull

@@ -1,5 +1,11 @@
 package com.obraren.weather.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.obraren.weather.R;
+import unnamed.StringDecryptor;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -19,103 +25,286 @@ public final class ActivityWeatherRankBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final ImageView imageView1;
+  public final ImageView backImage;
 
   @NonNull
-  public final ImageView imageView4;
+  public final ImageView shareImage;
 
   @NonNull
-  public final BLLinearLayout blLinearLayout2;
+  public final BLLinearLayout tabLayout;
 
   @NonNull
-  public final RelativeLayout relativeLayout1;
+  public final RelativeLayout firstLayout;
 
   @NonNull
-  public final RelativeLayout relativeLayout2;
+  public final RelativeLayout secondLayout;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rankRecycler;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView rankText;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView aqiText;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView weatherText;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView rankTitleText;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView cityText;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView humidityText;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView tempText;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView windText;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView moonText;
 
   @NonNull
-  public final TextView textView10;
+  public final TextView uvText;
 
   @NonNull
-  public final TextView textView11;
+  public final TextView sunText;
 
   @NonNull
-  public final TextView textView12;
+  public final TextView levelText;
 
   @NonNull
-  public final TextView textView13;
+  public final TextView dateText;
 
   @NonNull
-  public final TextView textView16;
+  public final TextView timeText;
 
   // Only some of the passed views are kept as fields.
   public ActivityWeatherRankBinding(@NonNull RelativeLayout rootView,
-      @NonNull ImageView imageView1, @NonNull ImageView imageView2, @NonNull ImageView imageView3,
-      @NonNull ImageView imageView4, @NonNull BLLinearLayout blLinearLayout1,
-      @NonNull BLLinearLayout blLinearLayout2, @NonNull RelativeLayout relativeLayout1,
-      @NonNull RelativeLayout relativeLayout2, @NonNull RelativeLayout relativeLayout3,
-      @NonNull RecyclerView recyclerView, @NonNull TextView textView1,
-      @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4,
-      @NonNull TextView textView5, @NonNull TextView textView6, @NonNull TextView textView7,
-      @NonNull TextView textView8, @NonNull TextView textView9, @NonNull TextView textView10,
-      @NonNull TextView textView11, @NonNull TextView textView12, @NonNull TextView textView13,
-      @NonNull TextView textView14, @NonNull TextView textView15, @NonNull TextView textView16) {
+      @NonNull ImageView backImage, @NonNull ImageView imageView2, @NonNull ImageView imageView3,
+      @NonNull ImageView shareImage, @NonNull BLLinearLayout blLinearLayout1,
+      @NonNull BLLinearLayout tabLayout, @NonNull RelativeLayout firstLayout,
+      @NonNull RelativeLayout secondLayout, @NonNull RelativeLayout relativeLayout3,
+      @NonNull RecyclerView rankRecycler, @NonNull TextView rankText,
+      @NonNull TextView aqiText, @NonNull TextView weatherText, @NonNull TextView rankTitleText,
+      @NonNull TextView cityText, @NonNull TextView humidityText, @NonNull TextView tempText,
+      @NonNull TextView windText, @NonNull TextView moonText, @NonNull TextView uvText,
+      @NonNull TextView sunText, @NonNull TextView levelText, @NonNull TextView dateText,
+      @NonNull TextView textView14, @NonNull TextView textView15, @NonNull TextView timeText) {
     // imageView2, imageView3, blLinearLayout1, relativeLayout3, textView14 and textView15 are not
     // stored. The kept numbered fields therefore skip those indices, for example textView13 is
     // followed directly by textView16.
     this.rootView = rootView;
-    this.imageView1 = imageView1;
-    this.imageView4 = imageView4;
+    this.backImage = backImage;
+    this.shareImage = shareImage;
     // Of the two BLLinearLayout arguments, only the second is kept.
-    this.blLinearLayout2 = blLinearLayout2;
-    this.relativeLayout1 = relativeLayout1;
-    this.relativeLayout2 = relativeLayout2;
-    this.recyclerView = recyclerView;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.textView9 = textView9;
-    this.textView10 = textView10;
-    this.textView11 = textView11;
-    this.textView12 = textView12;
-    this.textView13 = textView13;
-    this.textView16 = textView16;
+    this.tabLayout = tabLayout;
+    this.firstLayout = firstLayout;
+    this.secondLayout = secondLayout;
+    this.rankRecycler = rankRecycler;
+    this.rankText = rankText;
+    this.aqiText = aqiText;
+    this.weatherText = weatherText;
+    this.rankTitleText = rankTitleText;
+    this.cityText = cityText;
+    this.humidityText = humidityText;
+    this.tempText = tempText;
+    this.windText = windText;
+    this.moonText = moonText;
+    this.uvText = uvText;
+    this.sunText = sunText;
+    this.levelText = levelText;
+    this.dateText = dateText;
+    this.timeText = timeText;
   }
+
+    @NonNull
+    public static ActivityWeatherRankBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityWeatherRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_weather_rank, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityWeatherRankBinding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.back_image;
+            ImageView backImage = (ImageView) rootView.findViewById(id);
+            if (backImage == null) {
+                break missingId;
+            }
+
+            id = R.id.image_view2;
+            ImageView imageView2 = (ImageView) rootView.findViewById(id);
+            if (imageView2 == null) {
+                break missingId;
+            }
+
+            id = R.id.image_view3;
+            ImageView imageView3 = (ImageView) rootView.findViewById(id);
+            if (imageView3 == null) {
+                break missingId;
+            }
+
+            id = R.id.share_image;
+            ImageView shareImage = (ImageView) rootView.findViewById(id);
+            if (shareImage == null) {
+                break missingId;
+            }
+
+            id = R.id.bl_linear_layout1;
+            BLLinearLayout blLinearLayout1 = (BLLinearLayout) rootView.findViewById(id);
+            if (blLinearLayout1 == null) {
+                break missingId;
+            }
+
+            id = R.id.tab_layout;
+            BLLinearLayout tabLayout = (BLLinearLayout) rootView.findViewById(id);
+            if (tabLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.first_layout;
+            RelativeLayout firstLayout = (RelativeLayout) rootView.findViewById(id);
+            if (firstLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.second_layout;
+            RelativeLayout secondLayout = (RelativeLayout) rootView.findViewById(id);
+            if (secondLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.relative_layout3;
+            RelativeLayout relativeLayout3 = (RelativeLayout) rootView.findViewById(id);
+            if (relativeLayout3 == null) {
+                break missingId;
+            }
+
+            id = R.id.rank_recycler;
+            RecyclerView rankRecycler = (RecyclerView) rootView.findViewById(id);
+            if (rankRecycler == null) {
+                break missingId;
+            }
+
+            id = R.id.rank_text;
+            TextView rankText = (TextView) rootView.findViewById(id);
+            if (rankText == null) {
+                break missingId;
+            }
+
+            id = R.id.aqi_text;
+            TextView aqiText = (TextView) rootView.findViewById(id);
+            if (aqiText == null) {
+                break missingId;
+            }
+
+            id = R.id.weather_text;
+            TextView weatherText = (TextView) rootView.findViewById(id);
+            if (weatherText == null) {
+                break missingId;
+            }
+
+            id = R.id.rank_title_text;
+            TextView rankTitleText = (TextView) rootView.findViewById(id);
+            if (rankTitleText == null) {
+                break missingId;
+            }
+
+            id = R.id.city_text;
+            TextView cityText = (TextView) rootView.findViewById(id);
+            if (cityText == null) {
+                break missingId;
+            }
+
+            id = R.id.humidity_text;
+            TextView humidityText = (TextView) rootView.findViewById(id);
+            if (humidityText == null) {
+                break missingId;
+            }
+
+            id = R.id.temp_text;
+            TextView tempText = (TextView) rootView.findViewById(id);
+            if (tempText == null) {
+                break missingId;
+            }
+
+            id = R.id.wind_text;
+            TextView windText = (TextView) rootView.findViewById(id);
+            if (windText == null) {
+                break missingId;
+            }
+
+            id = R.id.moon_text;
+            TextView moonText = (TextView) rootView.findViewById(id);
+            if (moonText == null) {
+                break missingId;
+            }
+
+            id = R.id.uv_text;
+            TextView uvText = (TextView) rootView.findViewById(id);
+            if (uvText == null) {
+                break missingId;
+            }
+
+            id = R.id.sun_text;
+            TextView sunText = (TextView) rootView.findViewById(id);
+            if (sunText == null) {
+                break missingId;
+            }
+
+            id = R.id.level_text;
+            TextView levelText = (TextView) rootView.findViewById(id);
+            if (levelText == null) {
+                break missingId;
+            }
+
+            id = R.id.date_text;
+            TextView dateText = (TextView) rootView.findViewById(id);
+            if (dateText == null) {
+                break missingId;
+            }
+
+            id = R.id.text_view14;
+            TextView textView14 = (TextView) rootView.findViewById(id);
+            if (textView14 == null) {
+                break missingId;
+            }
+
+            id = R.id.text_view15;
+            TextView textView15 = (TextView) rootView.findViewById(id);
+            if (textView15 == null) {
+                break missingId;
+            }
+
+            id = R.id.time_text;
+            TextView timeText = (TextView) rootView.findViewById(id);
+            if (timeText == null) {
+                break missingId;
+            }
+
+            return new ActivityWeatherRankBinding((RelativeLayout) rootView, backImage, imageView2, imageView3, shareImage, blLinearLayout1, tabLayout, firstLayout, secondLayout, relativeLayout3, rankRecycler, rankText, aqiText, weatherText, rankTitleText, cityText, humidityText, tempText, windText, moonText, uvText, sunText, levelText, dateText, textView14, textView15, timeText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));
+    }
+
 
   @Override
   @NonNull

@@ -1,5 +1,11 @@
 package com.obraren.weather.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.obraren.weather.R;
+import unnamed.StringDecryptor;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,6 +62,75 @@ public final class DialogFloatViewPlayingBinding implements ViewBinding {
     /**
      * Returns the constructor's first argument, not the container or the background parameter.
      */
+
+    @NonNull
+    public static DialogFloatViewPlayingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogFloatViewPlayingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_float_view_playing, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DialogFloatViewPlayingBinding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.background;
+            BLConstraintLayout background = (BLConstraintLayout) rootView.findViewById(id);
+            if (background == null) {
+                break missingId;
+            }
+
+            id = R.id.image;
+            ImageView image = (ImageView) rootView.findViewById(id);
+            if (image == null) {
+                break missingId;
+            }
+
+            id = R.id.animation;
+            LottieAnimationView animation = (LottieAnimationView) rootView.findViewById(id);
+            if (animation == null) {
+                break missingId;
+            }
+
+            id = R.id.container;
+            BLConstraintLayout container = (BLConstraintLayout) rootView.findViewById(id);
+            if (container == null) {
+                break missingId;
+            }
+
+            id = R.id.title;
+            BLTextView title = (BLTextView) rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.subtitle;
+            BLTextView subtitle = (BLTextView) rootView.findViewById(id);
+            if (subtitle == null) {
+                break missingId;
+            }
+
+            id = R.id.status;
+            TextView status = (TextView) rootView.findViewById(id);
+            if (status == null) {
+                break missingId;
+            }
+
+            return new DialogFloatViewPlayingBinding((ConstraintLayout) rootView, background, image, animation, container, title, subtitle, status);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));
+    }
+
     @NonNull
     @Override
     public View getRoot() {

@@ -1,5 +1,11 @@
 package com.obraren.weather.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.obraren.weather.R;
+import unnamed.StringDecryptor;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -38,6 +44,57 @@ public final class DialogWarningTips2Binding implements ViewBinding {
         this.content = content;
         this.divider = divider;
     }
+
+    @NonNull
+    public static DialogWarningTips2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogWarningTips2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_warning_tips2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DialogWarningTips2Binding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.tv_confirm;
+            BLTextView tag = (BLTextView) rootView.findViewById(id);
+            if (tag == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_content;
+            TextView title = (TextView) rootView.findViewById(id);
+            if (title == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_title;
+            TextView content = (TextView) rootView.findViewById(id);
+            if (content == null) {
+                break missingId;
+            }
+
+            id = R.id.view_warning_header;
+            View divider = (View) rootView.findViewById(id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            return new DialogWarningTips2Binding((LinearLayout) rootView, tag, title, content, divider);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));
+    }
+
 
 
     @NonNull

@@ -1,5 +1,11 @@
 package com.obraren.weather.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.obraren.weather.R;
+import unnamed.StringDecryptor;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -35,6 +41,45 @@ public final class QuerySearchHolderBinding implements ViewBinding {
   /**
    * Returns the LinearLayout given to the constructor.
    */
+
+    @NonNull
+    public static QuerySearchHolderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QuerySearchHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.query_search_holder, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static QuerySearchHolderBinding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.first_bl_layout;
+            BLLinearLayout firstBlLayout = (BLLinearLayout) rootView.findViewById(id);
+            if (firstBlLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.second_bl_layout;
+            BLLinearLayout secondBlLayout = (BLLinearLayout) rootView.findViewById(id);
+            if (secondBlLayout == null) {
+                break missingId;
+            }
+
+            return new QuerySearchHolderBinding((LinearLayout) rootView, firstBlLayout, secondBlLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));
+    }
+
   @Override
   @NonNull
   public View getRoot() {

@@ -1,5 +1,11 @@
 package com.obraren.weather.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.obraren.weather.R;
+import unnamed.StringDecryptor;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -30,6 +36,39 @@ public final class SolarTermsHolderLayoutBinding implements ViewBinding {
   /**
    * Returns the LinearLayout passed to the constructor.
    */
+
+    @NonNull
+    public static SolarTermsHolderLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SolarTermsHolderLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.solar_terms_holder_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SolarTermsHolderLayoutBinding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.content_recycler_view;
+            NestRecyclerView recyclerView = (NestRecyclerView) rootView.findViewById(id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            return new SolarTermsHolderLayoutBinding((LinearLayout) rootView, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));
+    }
+
   @Override
   @NonNull
   public View getRoot() {

@@ -1,5 +1,11 @@
 package com.obraren.weather.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.obraren.weather.R;
+import unnamed.StringDecryptor;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,6 +50,69 @@ public final class Weather15dayFragmentStyle1Binding implements ViewBinding {
         this.textView = textView;
         this.secondBlTextView = secondBlTextView;
     }
+
+    @NonNull
+    public static Weather15dayFragmentStyle1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static Weather15dayFragmentStyle1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        View root = inflater.inflate(R.layout.weather_15day_fragment_style1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static Weather15dayFragmentStyle1Binding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.fake_status_bar;
+            FakeStatusBar fakeStatusBar = (FakeStatusBar) rootView.findViewById(id);
+            if (fakeStatusBar == null) {
+                break missingId;
+            }
+
+            id = R.id.viewPager;
+            ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+            if (viewPager == null) {
+                break missingId;
+            }
+
+            id = R.id.image_view;
+            ImageView imageView = (ImageView) rootView.findViewById(id);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            id = R.id.bl_text_view;
+            BLTextView blTextView = (BLTextView) rootView.findViewById(id);
+            if (blTextView == null) {
+                break missingId;
+            }
+
+            id = R.id.text_view;
+            TextView textView = (TextView) rootView.findViewById(id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            id = R.id.second_bl_text_view;
+            BLTextView secondBlTextView = (BLTextView) rootView.findViewById(id);
+            if (secondBlTextView == null) {
+                break missingId;
+            }
+
+            return new Weather15dayFragmentStyle1Binding((BLRelativeLayout) rootView, fakeStatusBar, viewPager, imageView, blTextView, textView, secondBlTextView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));
+    }
+
 
     @NonNull
     @Override
