@@ -9,9 +9,8 @@ public final class AdShowTask implements Runnable {
    @Override
    public final void run() {
       MainActivity activity = this.activity;
-      int dummyFlag = MainActivity.dummyFlag;
       Intrinsics.checkNotNullParameter(activity, DecryptUtil.decrypt(""));
-      if (activity.adLoaded) {
+      if (activity.isAdLoaded) {
          AdWorker adWorker = activity.adWorker;
          if (adWorker != null) {
             adWorker.show(activity);

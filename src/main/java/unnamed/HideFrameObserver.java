@@ -16,7 +16,6 @@ public final class HideFrameObserver implements Observer {
     public final void onChanged(Object obj) {
         MainActivity mainActivity = this.activity;
         String str = (String) obj;
-        int i = MainActivity.TAB_INDEX;
         Intrinsics.checkNotNullParameter(mainActivity, StringDecryptor.decrypt(""));
         FrameLayout frameLayout = mainActivity.frameContainer;
         if (frameLayout == null) {

@@ -8,7 +8,9 @@ import com.quavafen.template.module.main.MainActivity;
 
 import java.util.Objects;
 
-public final class LaunchNavigator implements ResultFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LaunchNavigator implements Function1 {
 	public final LaunchActivity activity;
 	public final int flag;
 

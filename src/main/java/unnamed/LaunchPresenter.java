@@ -53,10 +53,10 @@ public class LaunchPresenter implements LaunchTask {
             MainActivity mainActivity = ((MainLaunchCallback) listener).activity;
             Intrinsics.checkParameterNotNull(mainActivity, StringDecryptor.decode(""));
             ViewUtils.hide(mainActivity.splashView);
-            if (mainActivity.adReady) {
+            if (mainActivity.isAdLoaded) {
                 AdWorker adWorker = mainActivity.adWorker;
                 if (adWorker != null) {
-                    adWorker.o0O0Oo0O(mainActivity);
+                    adWorker.show(mainActivity);
                 }
             } else {
                 ThreadUtils.runDelayed(new MainActivityLaunchTask(mainActivity), 2000L);

@@ -13,7 +13,6 @@ public final class MainActivityChangeObserver implements Observer<String> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(String value) {
-        int initMarker = MainActivity.INIT_MARKER;
         NullChecks.checkNotNull(this.mainActivity, StringDecoder.decode(""));
         this.mainActivity.refreshContent();
         this.mainActivity.updateViews();

@@ -13,7 +13,7 @@ public final class MainActivityDelayedTask implements Runnable {
     public final void run() {
         MainActivity mainActivity = this.activity;
         Intrinsics.checkParameterNotNull(mainActivity, StringDecryptor.decode(""));
-        AdLauncher.instance.loadAd(mainActivity, StringDecryptor.decode(""), false, true);
+        AdLauncher.INSTANCE.loadAd(mainActivity, StringDecryptor.decode(""), false, true);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

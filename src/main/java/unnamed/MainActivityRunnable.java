@@ -12,7 +12,6 @@ public final class MainActivityRunnable implements Runnable {
     @Override
     public final void run() {
         MainActivity mainActivity = this.activity;
-        int i = MainActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(mainActivity, StringDecoder.decode(""));
         if (!mainActivity.isLoaded) {
             mainActivity.loadMainContent();

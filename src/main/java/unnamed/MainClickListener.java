@@ -12,7 +12,6 @@ public final class MainClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
-        int i = MainActivity.initFlag;
         NullChecks.checkParameter(mainActivity, StringDecryptor.decrypt(""));
         MainViewModel mainViewModel = mainActivity.viewModel;
         if (mainViewModel != null) {

@@ -15,7 +15,6 @@ public final class MainIntentObserver implements Observer {
 	public final void onChanged(Object obj) {
 		MainActivity mainActivity = this.activity;
 		Integer it = (Integer) obj;
-		int i = MainActivity.oOO0O0Oo;
 		NullGuard.requireParameterNotNull(mainActivity, StringDecryptor.decrypt(""));
 		if (mainActivity.getIntent().getStringExtra(StringDecryptor.decrypt("")) != null) {
 			String stringExtra = mainActivity.getIntent().getStringExtra(StringDecryptor.decrypt(""));

@@ -16,11 +16,12 @@ import com.google.android.material.tabs.TabLayout;
 import com.quavafen.template.module.main.MainActivity;
 import com.quavafen.template.module.main.MainActivity$initData$1$1$2;
 import com.quavafen.template.module.main.MainViewModel;
-import com.quavafen.template.module.main.adapter.MainSectionsPagerAdapter;
+import com.obraren.weather.adapter.MainSectionsPagerAdapter;
 import com.quavafen.template.module.main.view.MainTabView;
-import com.quavafen.template.module.main.view.NoSlideViewPager;
+import com.obraren.common.view.NoSlideViewPager;
 import com.obraren.tools.bean.MainTabBean;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -39,7 +40,6 @@ public final class MainTabsObserver implements Observer {
         MainActivity mainActivity = this.activity;
         MainViewModel mainViewModel = this.viewModel;
         List list = (List) obj;
-        int i = MainActivity.REQUEST_CODE;
         NullChecks.checkNotNullParameter(mainActivity,
                 StringDecryptor.decrypt(""));
         NullChecks.checkNotNullParameter(mainViewModel,
@@ -92,7 +92,7 @@ public final class MainTabsObserver implements Observer {
                 if (list2 != null) {
                     MainSectionsPagerAdapter mainSectionsPagerAdapter2 = mainActivity.pagerAdapter;
                     if (mainSectionsPagerAdapter2 != null) {
-                        mainSectionsPagerAdapter2.fragments = list2;
+                        mainSectionsPagerAdapter2.fragments = (ArrayList) list2;
                         for (int j = 0; j < 10; j++) {}
                     }
                     ((MainTabView) mainActivity.findViewById(com.quavafen.template.R.id.tab_view)).setFragmentAdapter(mainActivity.pagerAdapter);

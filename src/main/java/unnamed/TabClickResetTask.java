@@ -10,7 +10,6 @@ public final class TabClickResetTask implements Runnable {
     @Override
     public final void run() {
         MainActivity mainActivity = this.activity;
-        int i = MainActivity.marker;
         Intrinsics.checkNotNullParameter(mainActivity, StringDecryptor.decrypt(""));
         if (!mainActivity.isDestroyed() && !mainActivity.isFinishing()) {
             ((MainTabView) mainActivity.findViewById(R.id.tab_view)).setStopTabClick(false);

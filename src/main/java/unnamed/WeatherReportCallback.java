@@ -6,10 +6,12 @@ import com.obraren.tools.bean.WPageDataBean;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * call back to weather report
  */
-public final class WeatherReportCallback implements BooleanCallback {
+public final class WeatherReportCallback implements Function1 {
     public final LaunchActivity activity;
     public final String cityName;
     public final String pageTitle;

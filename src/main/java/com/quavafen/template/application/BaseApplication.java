@@ -1,0 +1,70 @@
+package com.quavafen.template.application;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.routes.RouteRegistry;
+import com.blankj.utilcode.util.Utils;
+
+import unnamed.ActivityLifecycleMonitor;
+import unnamed.ActivityLifecycleTracker;
+import unnamed.ActivityLifecycleTracker2;
+import unnamed.ActivityLifecycleTracker3;
+import unnamed.AppGlobals;
+import unnamed.AppInitTask;
+import unnamed.AppInitializer;
+import unnamed.AppLifecycleTracker;
+import unnamed.ApplicationInitializer;
+import unnamed.DefaultAppDelegate;
+import unnamed.DeviceStateChecker;
+import unnamed.MainProcessAppDelegate;
+import unnamed.UiHandler;
+import unnamed.UmengInitTask;
+
+/**
+ * 应用入口: 注册路由表和生命周期监听, 按进程运行初始化代理
+ */
+public class BaseApplication extends Application {
+    /** 启动状态, 初始化任务读取 */
+    public static int stateCode;
+
+    public static AppInitializer initializer;
+
+    /** 已启动(onStart)未停止的Activity数 */
+    public int activityCount;
+    /** 应用退到后台的时间, -1表示还没进过后台 */
+    public long backgroundTime = -1L;
+
+    public static void incrementActivityCount(BaseApplication application) {
+        application.activityCount++;
+    }
+
+    public static int getActivityCount(BaseApplication application) {
+        return application.activityCount;
+    }
+
+    public static long getBackgroundTime(BaseApplication application) {
+        return application.backgroundTime;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.init(this);
+        AppGlobals.appContext = this;
+        initializer = new ApplicationInitializer(this);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
+        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker2());
+        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker3(this));
+        registerActivityLifecycleCallbacks(new AppLifecycleTracker());
+        registerActivityLifecycleCallbacks(new ActivityLifecycleMonitor(null));
+        // 用户同意隐私协议前只预初始化统计SDK
+        new UmengInitTask(true, this).run();
+        new DefaultAppDelegate(this).init();
+        if (DeviceStateChecker.isMainProcess()) {
+            // 路由表要在ARouter.init之前就位
+            RouteRegistry.registerAll();
+            new MainProcessAppDelegate(this).init();
+        }
+        UiHandler.post(AppInitTask.INSTANCE);
+    }
+}
