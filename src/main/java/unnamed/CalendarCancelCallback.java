@@ -32,7 +32,7 @@ public class CalendarCancelCallback implements ViewBinder {
         tvLunar.setBackgroundResource(R.drawable.corner_100_right_half_stoke_ff3a9bf6);
         tvSolor.setOnClickListener(new CalendarToggleClickListener(this, tvSolor, tvLunar));
         tvLunar.setOnClickListener(new LunarToggleClickListener2(this, tvSolor, tvLunar));
-        tvCancel.setOnClickListener(new DismissDialogOnClick(this));
+        tvCancel.setOnClickListener(new LiveCalendarDialogDismissListener(this));
         tvConfirm.setOnClickListener(new LiveCalendarClickListener(this));
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT)
             System.out.println("i am a java");

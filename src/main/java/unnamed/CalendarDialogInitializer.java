@@ -17,7 +17,7 @@ public class CalendarDialogInitializer implements CalendarClickHandler {
     }
 
     @Override
-    public void setupViews(View view) {
+    public void bindView(View view) {
         TextView tvSolar = view.findViewById(R.id.tv_solor);
         TextView tvLunar = view.findViewById(R.id.tv_lunar);
         TextView tvCancel = view.findViewById(R.id.tv_cancel);
@@ -36,7 +36,7 @@ public class CalendarDialogInitializer implements CalendarClickHandler {
         tvLunar.setOnClickListener(new LunarTabClickListener(this, tvSolar, tvLunar));
 
         tvCancel.setOnClickListener(new DismissDialogClickListener2(this));
-        tvConfirm.setOnClickListener(new ConfirmClickListener(this));
+        tvConfirm.setOnClickListener(new CalendarDismissClickListener(this));
 
         if (Build.BRAND.equals("noah")) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT)

@@ -25,7 +25,7 @@ class CalendarPickerBinder(@JvmField val activity: CalendarDetailActivity) : Vie
         }
 
         tvSolor.setOnClickListener(SolarToggleClickListener(activity, tvSolor, tvLunar))
-        tvLunar.setOnClickListener(LunarToggleClickListener(activity, tvSolor, tvLunar))
+        tvLunar.setOnClickListener(LunarToggleClickListener3(activity, tvSolor, tvLunar))
         tvCancel.setOnClickListener(CancelClickListener(activity))
         tvConfirm.setOnClickListener { onConfirmClick(activity, it) }
         System.currentTimeMillis().let {

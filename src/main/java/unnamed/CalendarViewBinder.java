@@ -45,7 +45,7 @@ public class CalendarViewBinder implements CalendarClickHandler {
         tvSolar.setOnClickListener(new LunarToggleClickListener(this, tvSolar, tvLunar));
         tvLunar.setOnClickListener(new SolarToggleClickListener(this, tvSolar, tvLunar));
         tvCancel.setOnClickListener(new CancelClickListener(this));
-        tvConfirm.setOnClickListener(new ConfirmClickListener(this));
+        tvConfirm.setOnClickListener(new DismissWidgetClickListener(this));
         // The current time is always above 67108864 ms, so the print never happens.
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

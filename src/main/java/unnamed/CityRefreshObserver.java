@@ -5,23 +5,23 @@ import android.os.Build;
 import androidx.lifecycle.Observer;
 
 import com.obraren.database.bean.CityInfo;
-import com.obraren.weather.citymanager.CityManagerActivity;
+import com.obraren.weather.citymanager.fragment.CityManagerFragment;
 
 import java.util.List;
 
 public class CityRefreshObserver implements Observer {
-    public final CityManagerActivity activity;
+    public final CityManagerFragment activity;
 
-    public CityRefreshObserver(CityManagerActivity activity) {
+    public CityRefreshObserver(CityManagerFragment activity) {
         this.activity = activity;
     }
 
     public void updateCities(List<CityInfo> cityInfo) {
-        activity.refreshRequested = false;
+        activity.pendingRemoval = false;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        CityManagerActivity.getAdapter(activity).setData(cityInfo);
+        activity.adapter.setData(cityInfo);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }

@@ -5,7 +5,7 @@ import com.obraren.database.bean.CityInfo;
 
 import java.util.List;
 
-public class LaunchCityCallback implements CityManager.CitiesCallback {
+public class LaunchCityCallback implements CityRepository2.CitiesCallback {
     public final LaunchCityTask host;
 
     public LaunchCityCallback(LaunchCityTask task) {

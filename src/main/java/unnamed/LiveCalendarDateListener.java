@@ -13,7 +13,7 @@ public class LiveCalendarDateListener implements DateSelectListener {
     }
 
     @Override
-    public void onDateSelected(Date date) {
+    public void onDate(Date date) {
         if (date.getTime() > Long.parseLong(StringDecryptor.decrypt(""))) {
             this.activity.enabled = false;
             if (0x4000000 > System.currentTimeMillis())

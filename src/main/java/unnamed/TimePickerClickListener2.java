@@ -28,7 +28,7 @@ public final class TimePickerClickListener2 implements View.OnClickListener {
         Calendar e = Calendar.getInstance();
         e.set(2099, 11, 31);
         this_.timePicker = new TimePickerBuilder(this_.getActivity(), new CalendarDateListener2(this_))
-                .setTimeSelectChangeListener(new CalendarTimeChangeListener(this_))
+                .setTimeSelectChangeListener(new DateSelectHandler(this_))
                 .setDate(c)
                 .setRangDate(s, e)
                 .setLayoutRes(R.layout.layout_timepick, new CalendarViewBinder(this_))

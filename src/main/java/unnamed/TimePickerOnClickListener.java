@@ -26,8 +26,8 @@ public final class TimePickerOnClickListener implements View.OnClickListener {
         instance2.set(1901, 0, 1);
         Calendar instance3 = Calendar.getInstance();
         instance3.set(2099, 11, 31);
-        DateSelectedListener selectedListener = new DateSelectedListener(activity2);
-        TimePickerBuilder builder = new TimePickerBuilder(activity2, selectedListener).setTimeSelectChangeListener(new DateChangeListener(activity2)).setDate(instance).setRangDate(instance2, instance3).setLayoutRes(R.layout.layout_timepick, new TimePickerLayoutBinder(activity2));
+        CalendarDateSelectListener selectedListener = new CalendarDateSelectListener(activity2);
+        TimePickerBuilder builder = new TimePickerBuilder(activity2, selectedListener).setTimeSelectChangeListener(new DateChangeListener(activity2)).setDate(instance).setRangDate(instance2, instance3).setLayoutRes(R.layout.layout_timepick, new CalendarPickerBinder(activity2));
         View content = activity2.getWindow().getDecorView().findViewById(android.R.id.content);
         if (content == null) {
             throw new NullPointerException(StringDecryptor.decrypt(""));

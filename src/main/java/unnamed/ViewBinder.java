@@ -1,11 +1,11 @@
 package unnamed;
 
-import android.content.Context;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 
 public interface ViewBinder {
 
-    void bind(@NonNull Context context, @NonNull LayoutHolder layoutHolder);
+    void bindView(@NonNull View view);
 
 }

@@ -32,7 +32,7 @@ class CityManagerActivity3 : AbstractActivity() {
         private const val defaultIndex = 0
     }
 
-    private val tabTitles = arrayOf(
+    val tabTitles = arrayOf(
         StringDecryptor.decrypt( ""),
         StringDecryptor.decrypt( ""),
     )

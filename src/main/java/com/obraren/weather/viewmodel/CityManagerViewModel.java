@@ -88,6 +88,18 @@ public class CityManagerViewModel extends AndroidViewModel {
     }
 
     /**
+     * Moves a city within the saved list (the order is stored when editing ends).
+     */
+    public void onCityMove(int fromPosition, int toPosition) {
+        List<CityInfo> cities = savedCities == null ? null : savedCities.getValue();
+        if (cities == null || fromPosition < 0 || toPosition < 0
+                || fromPosition >= cities.size() || toPosition >= cities.size()) {
+            return;
+        }
+        cities.add(toPosition, cities.remove(fromPosition));
+    }
+
+    /**
      * 获取被添加的城市
      * @return
      */

@@ -53,6 +53,16 @@ public class CityManagerAdapter extends RecyclerView.Adapter {
     }
 
     /**
+     * Takes the city at the position off the list.
+     */
+    public void updateDelete(int position) {
+        if (position >= 0 && position < cities.size()) {
+            cities.remove(position);
+            notifyItemRemoved(position);
+        }
+    }
+
+    /**
      * Returns null rather than an empty list when there are no cities.
      */
     public List<CityInfo> getCitiesIfNotEmpty() {

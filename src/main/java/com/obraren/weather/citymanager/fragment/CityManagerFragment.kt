@@ -69,7 +69,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
     @JvmField var pendingRemoval = false
 
     init {
-        adapter.itemClickListener = {
+        adapter.itemClickListener = CityManagerAdapter.ItemClickListener {
             onCityItemClick(it)
         }
         adapter.remindListener = CityManagerItemClickHandler(this)
@@ -152,10 +152,11 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         AnalyticsTracker.subscribe(StringDecryptor.decrypt(""), this, CityManagerObserver(this))
 
         val itemTouchHelper = ItemTouchHelper(DefaultItemTouchHelperCallback(object : CityItemMoveListener {
-            override fun onItemMove(fromPosition: Int, toPosition: Int) {
+            override fun onItemMove(fromPosition: Int, toPosition: Int): Boolean {
                 adapter.notifyItemMoved(fromPosition, toPosition)
 
                 viewModel?.onCityMove(fromPosition, toPosition)
+                return true
             }
 
             override fun onItemDelete(position: Int) {
