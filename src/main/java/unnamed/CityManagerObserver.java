@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import com.obraren.weather.citymanager.fragment.CityManagerFragment;
-import com.obraren.weather.citymanager.fragment.CityManagerFragment$initObserver$4$1;
+import com.obraren.weather.citymanager.fragment.CityManagerLocationObserver;
 
 public final class CityManagerObserver implements Observer {
     public final CityManagerFragment fragment;
@@ -18,9 +18,9 @@ public final class CityManagerObserver implements Observer {
         CityManagerFragment fragment = this.fragment;
         int value = (Integer) o;
         if (value == 1) {
-            LocationRequester requester = LocationRequester.Companion.getInstance();
+            LocationHelper2 requester = new LocationHelper2();
             FragmentActivity activity = fragment.requireActivity();
-            LocationRequester.requestLocation(requester, activity, false, false, new CityManagerFragment$initObserver$4$1(fragment), 6);
+            requester.requestLocation(activity, false, false, new CityManagerLocationObserver(fragment));
         }
     }
 }

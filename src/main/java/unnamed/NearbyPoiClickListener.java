@@ -23,7 +23,7 @@ public final class NearbyPoiClickListener implements ItemClickHandler {
         ArgumentChecks.checkParameterNotNull(view, StringDecryptor.decrypt(""));
         EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        Object obj = baseQuickAdapter.o0OoOO0o_3;
+        Object obj = baseQuickAdapter.getData();
         L4:
         {
             List<PoiItem> list = (List) obj;
