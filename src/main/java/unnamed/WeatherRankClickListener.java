@@ -18,12 +18,12 @@ public final class WeatherRankClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WeatherRankHolder holder = this.holder;
-        int sortType = WeatherRankHolder.sortType;
-        vs2.o000o0OO(holder, StringDecryptor.decrypt("6J/dMwYJCGi2t1I+Rp4StQ=="));
-        holder.reportActivic();
+        int sortType = WeatherRankHolder.TYPE;
+        java.util.Objects.requireNonNull(holder, StringDecryptor.decrypt("6J/dMwYJCGi2t1I+Rp4StQ=="));
+        holder.trackClick();
         Context context = holder.context;
         // prepare() runs before the rank page is opened with type 1.
-        WeatherRankActivity.prepare();
+        WeatherRankActivity.getHighSortType();
         holder.openRankPage(context, 1);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         // This condition is false for any current clock value.

@@ -17,12 +17,12 @@ public final class WeatherRankClickListener2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         WeatherRankHolder holder = this.holder;
-        int unusedFlag = WeatherRankHolder.unusedFlag;
+        int unusedFlag = WeatherRankHolder.TYPE;
         NullChecks.checkParameterNotNull(holder, StringDecryptor.resolveString(""));
-        holder.reportClick();
+        holder.trackClick();
         Context context = holder.context;
-        WeatherRankActivity.beforeLaunch();
-        holder.launchRank(context, 3);
+        WeatherRankActivity.getAqiSortType();
+        holder.openRankPage(context, 3);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

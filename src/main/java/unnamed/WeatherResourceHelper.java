@@ -91,7 +91,7 @@ public class WeatherResourceHelper {
      * @return 渐变资源
      */
     public static int getWeatherBackgroundRes(String cn, String cityCode) {
-        Boolean isNight = WeatherCache.flagMap.get(cityCode);
+        Boolean isNight = AppConfig2.flagMap.get(cityCode);
         if (cn.equals(StringDecryptor.decrypt(""))
                 || cn.equals(StringDecryptor.decrypt(""))) {
             if (isNight != null && isNight) {

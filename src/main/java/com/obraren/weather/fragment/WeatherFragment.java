@@ -74,7 +74,7 @@ import unnamed.ArgChecks;
 import unnamed.CityLocationClickConsumer;
 import unnamed.PageListener;
 import unnamed.DeviceUtils;
-import unnamed.PageChangeListener;
+import unnamed.WeatherPageChangeListener;
 import unnamed.WeatherChangeObserver;
 import unnamed.EventTracker;
 import unnamed.EventTracker2;
@@ -94,7 +94,7 @@ import unnamed.StatusBarHeightRunnable;
 import unnamed.NavigateClickListener2;
 import unnamed.StatusBarPaddingRunnable;
 import unnamed.AppConfig;
-import unnamed.ConfigManager;
+import unnamed.ViewUtils3;
 import unnamed.BackClickListener;
 import unnamed.MemberStateObserver;
 import unnamed.NetworkUtils2;
@@ -212,7 +212,7 @@ public class WeatherFragment extends OubinBaseFragment {
         cityAddress = "";
         launchStatusReceived = false;
         launchStatusPending = false;
-        pageListener = new PageListener() {};
+        pageListener = new PageListener(this);
         setupPagerTask = new Runnable() {
             @Override
             public void run() {
@@ -505,7 +505,7 @@ public class WeatherFragment extends OubinBaseFragment {
         showLoadingDialog();
         if (viewPager != null) {
             fragmentMap = new LinkedHashMap<>();
-            viewPager.addOnPageChangeListener(new PageChangeListener(this));
+            viewPager.addOnPageChangeListener(new WeatherPageChangeListener(this));
         }
         titleLayout.post(new StatusBarPaddingRunnable(this));
         backButtonNews = rootView.findViewById(R.id.back_button_news);
@@ -572,7 +572,7 @@ public class WeatherFragment extends OubinBaseFragment {
         Boolean isDayTimeOld = AppConfig2.flagMap.get(this.cityCode);
         // The icon is only kept when both cities are known to be not in day mode
         boolean refreshIcon = !(isDayTimeNew != null && isDayTimeOld != null && !isDayTimeNew && !isDayTimeOld);
-        ConfigManager.getInstance().refresh();
+        ViewUtils3.getInstance().refresh();
 
         this.cityName = cityName;
         this.cityCode = cityCode;
@@ -745,7 +745,7 @@ public class WeatherFragment extends OubinBaseFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 1001) {
-            if (ServiceLocator.getInstance().getModuleService().isEnabled()) {
+            if (ServiceLocator.getInstance().getModuleService().isAvailable()) {
                 PreferenceStore2.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis());
                 PreferenceStore2.putBoolean(StringDecryptor.decrypt(""), false);
                 EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));

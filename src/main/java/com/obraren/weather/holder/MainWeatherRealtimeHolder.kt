@@ -1,0 +1,59 @@
+package com.obraren.weather.holder
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.obraren.tools.bean.WPageDataBean
+import com.obraren.tools.holder.BaseHolder
+import com.obraren.weather.databinding.WeatherRealtimeHolderMainweatherBinding
+import unnamed.StringDecryptor
+import unnamed.WeatherResourceHelper
+
+/**
+ * Realtime card at the top of a city page: temperature, weather, wind, humidity, pressure,
+ * visibility, UV, AQI and the publishing time; a tap opens the realtime detail screen.
+ */
+class MainWeatherRealtimeHolder private constructor(val binding: WeatherRealtimeHolderMainweatherBinding,
+    val cityCode: String, val cityName: String, val position: Int) : BaseHolder(binding.root) {
+
+    constructor(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager,
+        parent: ViewGroup, position: Int) :
+        this(WeatherRealtimeHolderMainweatherBinding.inflate(LayoutInflater.from(context), parent, false),
+            cityCode, cityName, position)
+
+    var pageData: WPageDataBean? = null
+
+    init {
+        itemView.setOnClickListener {
+            ARouter.getInstance().build("/weather/WeatherRealTimeActivity")
+                .withString(StringDecryptor.decrypt(""), cityCode)
+                .navigation(itemView.context)
+        }
+    }
+
+    override fun bind(obj: Any?, bindTag: String) {
+        super.bind(obj, bindTag)
+        if (obj !is WPageDataBean) return
+        pageData = obj
+        val realtime = obj.realTimeWeather ?: return
+        binding.cityText.text = cityName
+        binding.temperatureText.text = realtime.temperature
+        binding.conditionText.text = realtime.weatherCustomDesc
+        WeatherResourceHelper.setWeatherIcon(binding.weatherIcon, realtime.weatherType)
+        binding.windText.text = "${realtime.windDirection ?: ""} ${realtime.windLevel ?: ""}".trim()
+        binding.humidityText.text = realtime.humidity
+        binding.pressureText.text = realtime.pressure
+        binding.visibilityText.text = realtime.visibility
+        binding.uvIndexText.text = realtime.ultravioletDesc
+        binding.airQualityText.text = realtime.aqi
+        binding.updateTimeText.text = realtime.publicTime
+        binding.tipText.text = obj.forecast24HourWeather?.forecastKeypoint
+    }
+
+    companion object {
+        @JvmField
+        val POSITION_FIRST = 0
+    }
+}
