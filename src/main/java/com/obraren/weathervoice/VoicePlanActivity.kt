@@ -47,7 +47,7 @@ import unnamed.WeatherIconMapper
 import unnamed.virtualTag
 
 @Route(path = "/weather/VoicePlanActivity")
-class VoicePlanActivity : AbstractActivity() {
+class VoicePlanActivity : AbstractActivity<ViewBinding>() {
     // 天气语音包
     val voicePlanModel = VoicePlanModel(this)
     private val prefKey: String = StringDecoder.decode("")
@@ -78,8 +78,8 @@ class VoicePlanActivity : AbstractActivity() {
         (binding as ActivityVoicePlanBinding).apply {
             rvBg.layoutManager = GridLayoutManager(obj, 3)
             rvBg.adapter = bgAdapter
-            bgAdapter.o0O0Oo0o = BgSelectListener(obj)
-            bgAdapter.o0OOOOO(voicePlanModel.backgroundList())
+            bgAdapter.setOnItemClickListener(BgSelectListener(obj))
+            bgAdapter.setList(voicePlanModel.backgroundList())
             rvPlan.layoutManager = LinearLayoutManager(obj)
             rvPlan.adapter = anchorAdapter
             updateSwitchState()

@@ -85,7 +85,7 @@ class MoreTabFragment : LayoutBaseFragment() {
 
         // 初始化标题栏
         actionBar = view?.findViewById<View>(R.id.actionbar) as CommonActionBar
-        actionBar?.setupBar()
+        actionBar?.initStyle()
         actionBar?.setTitle(StringDecoder.decode(""))
 
         // 初始化功能列表
@@ -99,7 +99,7 @@ class MoreTabFragment : LayoutBaseFragment() {
         view?.findViewById<TextView>(R.id.tv_widgetsCourse)?.setOnClickListener(WidgetCourseClickListener(this))
         view?.findViewById<TextView>(R.id.tv_addWidget_tab)?.setOnClickListener(AddWidgetClickListener(this))
 
-        functionAdapter?.o0O0Oo0o = FunctionItemClickListener(this)
+        functionAdapter?.setOnItemClickListener(FunctionItemClickListener(this))
 
         view?.findViewById<ImageView>(R.id.iv_setting)?.setOnClickListener(SettingClickListener(this))
 
