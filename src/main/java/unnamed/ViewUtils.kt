@@ -18,6 +18,9 @@ object ViewUtils {
     fun init() {}
 
     @JvmStatic
+    fun newRequest(url: String?): ApiRequest = ApiRequest(url)
+
+    @JvmStatic
     fun show(view: View?) {
         view?.visibility = View.VISIBLE
     }
