@@ -181,7 +181,7 @@ public class AdSourceManager {
             if (source != null && !source.isReady()) {
                 synchronized (platform) {
                     if (!source.isReady()) {
-                        source.init(AppContextHolder.getContext(), AppContextHolder.getParams());
+                        source.init(AppContextHolder.getInstance().getContext(), AppContextHolder.getParams());
                     }
                 }
             }

@@ -25,7 +25,7 @@ public class DeviceActivateManager {
     public boolean noticeShown = false;
 
     public DeviceActivateManager() {
-        SharePrefenceUtils spUtil = new SharePrefenceUtils(AppContextHolder.getApplication(), StringDecryptor.decrypt(""));
+        SharePrefenceUtils spUtil = new SharePrefenceUtils(AppContextHolder.getInstance().getApplication(), StringDecryptor.decrypt(""));
         noticeShown = spUtil.getBoolean(StringDecryptor.decrypt(""), false);
         initCancel();
     }
@@ -60,7 +60,7 @@ public class DeviceActivateManager {
      * 初始化注销相关字段
      */
     private void initCancel() {
-        SharePrefenceUtils spUtil = new SharePrefenceUtils(AppContextHolder.getApplication(), StringDecryptor.decrypt(""));
+        SharePrefenceUtils spUtil = new SharePrefenceUtils(AppContextHolder.getInstance().getApplication(), StringDecryptor.decrypt(""));
 
         //默认为 false，由激活接口返回的数据更新
         cancelAccountEnabled = spUtil.getBoolean(CancelActiveKey, false);
@@ -78,8 +78,8 @@ public class DeviceActivateManager {
                                   boolean canCancel, long cancelTime) {
         this.cancelAccountEnabled = cancelAccountEnabled;
         this.canCancel = canCancel;
-        Objects.requireNonNull(ContextHelper.getInstance(AppContextHolder.getApplication()));
-        SharePrefenceUtils sp = new SharePrefenceUtils(AppContextHolder.getApplication(), StringDecryptor.decrypt(""));
+        Objects.requireNonNull(ContextHelper.getInstance(AppContextHolder.getInstance().getApplication()));
+        SharePrefenceUtils sp = new SharePrefenceUtils(AppContextHolder.getInstance().getApplication(), StringDecryptor.decrypt(""));
         sp.putBoolean(CancelActiveKey, cancelAccountEnabled);
         sp.putBoolean(DeviceActiveKey, canCancel);
         sp.putLong(CancelTimeKey, cancelTime);
@@ -123,7 +123,7 @@ public class DeviceActivateManager {
             return;
         }
 
-        final Context appContext = AppContextHolder.getApplication().getApplicationContext();
+        final Context appContext = AppContextHolder.getInstance().getApplication().getApplicationContext();
         if (Machine.isNetworkOK(appContext) && activateBean == null && !AdManager.getInstance().isRequestFinished()) {
             // 等待激活接口返回后再回调
             pendingCallbacks.add(listener);
@@ -146,7 +146,7 @@ public class DeviceActivateManager {
     public final void startStopOperation() {
         StringDecryptor.decrypt("");
         appStopped = true;
-        ThreadUtils.runInUIThread(new StopOperationRunnable(AppContextHolder.getApplication()));
+        ThreadUtils.runInUIThread(new StopOperationRunnable(AppContextHolder.getInstance().getApplication()));
     }
 
     public final void notifyPendingCallbacks(boolean shouldStop) {
@@ -217,7 +217,7 @@ public class DeviceActivateManager {
             this.activateBean = activateBean;
             this.noticeShown = activateBean.isShowNotice;
 
-            SharePrefenceUtils helper = new SharePrefenceUtils(AppContextHolder.getApplication(), StringDecryptor.decrypt(""));
+            SharePrefenceUtils helper = new SharePrefenceUtils(AppContextHolder.getInstance().getApplication(), StringDecryptor.decrypt(""));
             helper.putBoolean(StringDecryptor.decrypt(""), this.noticeShown);
             helper.putString(StringDecryptor.decrypt(""), this.activateBean.noticeTitle);
             helper.putString(StringDecryptor.decrypt(""), this.activateBean.noticeContent);
@@ -266,7 +266,7 @@ public class DeviceActivateManager {
     public final void showLogoutHint() {
         StringDecryptor.decrypt("");
         appStopped = true;
-        LogoutHintActivity.start(AppContextHolder.getApplication());
+        LogoutHintActivity.start(AppContextHolder.getInstance().getApplication());
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -35,7 +36,10 @@ public final class ViewUtils3 {
 
     /** The WeChat app id; the app's own is a hidden string. */
     private String wxAppId = "";
-    private String channel;
+    private static String channel;
+
+    /** The Application. */
+    public static Application application = AppContextHolder.getInstance().getApplication();
 
     private ViewUtils3() {
     }
@@ -53,23 +57,23 @@ public final class ViewUtils3 {
     }
 
     /** The app's channel, read once from the package. */
-    public String getChannel() {
+    public static String getChannel() {
         if (channel == null) {
             channel = AppConfig.getChannel();
         }
         return channel;
     }
 
-    /** Reads the launch state again (after another process or page changed it). */
-    public void refresh() {
+    /** Reads the channel again on the next question. */
+    public static void refresh() {
         channel = null;
     }
 
-    public void initialize() {
+    public static void initialize() {
         getChannel();
     }
 
-    public void update() {
+    public static void update() {
         refresh();
     }
 
