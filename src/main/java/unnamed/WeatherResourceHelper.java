@@ -19,7 +19,6 @@ public class WeatherResourceHelper {
     {
         DEFAULT_INDEX = 0;
         WeatherTypeEnums.values();
-        AppSettings.applyConfig(94);
     }
 
     /**
