@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -17,7 +19,7 @@ public final class CityManagerClickListener2 implements View.OnClickListener {
         CityManagerFragment fragment = this.fragment;
         int i = CityManagerFragment.defaultZero;
         ParamChecks.checkNotNullParameter(fragment, StringCipher.decrypt(""));
-        Callback<VoidValue> cityChangedListener = fragment.getCityChangedListener();
+        Function0<Unit> cityChangedListener = fragment.getCityChangedListener();
         if (cityChangedListener != null) {
             cityChangedListener.invoke();
         }

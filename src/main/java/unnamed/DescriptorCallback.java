@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 public final class DescriptorCallback implements Invokable {
@@ -15,6 +16,6 @@ public final class DescriptorCallback implements Invokable {
     public Object invoke(Object o) {
         CallableMemberDescriptor p0 = (CallableMemberDescriptor) o;
         this.owner.process(this.descriptor, p0);
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -29,7 +31,7 @@ public class DeviceInfoReporter {
         return instance;
     }
 
-    public void reportDeviceInfo(Context context, Callback<Unit> callback) {
+    public void reportDeviceInfo(Context context, Function0<Unit> callback) {
         TelephonyManager telephonyMgr = (TelephonyManager) context.getSystemService(StringDecryptor.decrypt(""));
         boolean hasSim = false;
         if (telephonyMgr != null) {

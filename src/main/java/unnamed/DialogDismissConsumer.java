@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.obraren.weather.dialog.DialogHelper;
 
 import io.reactivex.functions.Consumer;
@@ -15,7 +17,7 @@ public final class DialogDismissConsumer implements Consumer {
     public final void accept(Object o) {
         DialogHelper.BaseDialog dialog = this.dialog1;
         int i = DialogHelper.BaseDialog.LIMIT;
-        Callback<Unit> callback = dialog.getCallback();
+        Function0<Unit> callback = dialog.getCallback();
         if (callback != null) {
             callback.invoke();
         }

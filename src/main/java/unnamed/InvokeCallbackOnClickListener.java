@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -13,7 +15,7 @@ public final class InvokeCallbackOnClickListener implements View.OnClickListener
         Weather15DayFragment weather15DayFragment = this.fragment;
         Weather15DayFragment.Companion companion = Weather15DayFragment.FACTORY;
         Intrinsics.checkNotNull(weather15DayFragment, StringDecryptor.decrypt(""));
-        Callback<Unit> function0 = weather15DayFragment.pendingCallback;
+        Function0<Unit> function0 = weather15DayFragment.pendingCallback;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.obraren.weather.viewmodel.VoiceViewModel;
 
 public final class VoiceCallbackRunnable2 implements Runnable {
@@ -8,7 +9,7 @@ public final class VoiceCallbackRunnable2 implements Runnable {
     public final void run() {
         VoiceViewModel viewModel2 = this.viewModel;
         RuntimeChecks.requireNonNull(viewModel2, StringDecryptor.decrypt(""));
-        InvokeCallback resultCallback = viewModel2.resultCallback;
+        Function2 resultCallback = viewModel2.resultCallback;
         int test_int = 0x4000000;
         if(test_int > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

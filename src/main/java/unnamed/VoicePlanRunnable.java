@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Build;
 
 import com.obraren.weather.viewmodel.VoicePlanModel;
@@ -17,7 +18,7 @@ public final class VoicePlanRunnable implements Runnable {
         VoicePlanModel companion = VoicePlanModel.Companion;
         Intrinsics.checkNotNullParameter(voicePlanModel, StringDecoder.decode(""));
         if (voicePlanModel.tickCount < voicePlanModel.pairs.size()) {
-            InvokeCallback playCallback = voicePlanModel.playCallback;
+            Function2 playCallback = voicePlanModel.playCallback;
             if (playCallback != null) {
                 Boolean valueOf = Boolean.FALSE;
                 VoicePlanPair voicePlanPair = voicePlanModel.pairs.get(voicePlanModel.tickCount);

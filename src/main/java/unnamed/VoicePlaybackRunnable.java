@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Build;
 
 import com.obraren.weather.viewmodel.VoiceViewModelV2;
@@ -12,7 +13,7 @@ public final class VoicePlaybackRunnable implements Runnable {
         VoiceViewModelV2 voiceViewModel = this.viewModel;
         NullChecks.checkParameter(voiceViewModel, StringDecryptor.decrypt(""));
         if (voiceViewModel.currentIndex < voiceViewModel.currentItems.size()) {
-            InvokeCallback callback = voiceViewModel.finishCallback;
+            Function2 callback = voiceViewModel.finishCallback;
             if (callback != null) {
                 Boolean valueOf = Boolean.FALSE;
                 Object obj = voiceViewModel.currentItems.get(voiceViewModel.currentIndex);

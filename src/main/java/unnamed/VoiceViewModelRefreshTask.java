@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.obraren.weather.model.bean.PairBean;
 import com.obraren.weather.viewmodel.VoiceViewModel;
 
@@ -7,9 +8,9 @@ import java.util.ArrayList;
 
 public final class VoiceViewModelRefreshTask implements Runnable {
     public final VoiceViewModel viewModel;
-    public final InvokeCallback state;
+    public final Function2 state;
 
-    public VoiceViewModelRefreshTask(VoiceViewModel viewModel, InvokeCallback state) {
+    public VoiceViewModelRefreshTask(VoiceViewModel viewModel, Function2 state) {
         this.viewModel = viewModel;
         this.state = state;
     }
@@ -17,7 +18,7 @@ public final class VoiceViewModelRefreshTask implements Runnable {
     @Override
     public final void run() {
         VoiceViewModel voiceViewModel = this.viewModel;
-        InvokeCallback  callback = this.state;
+        Function2  callback = this.state;
         Intrinsics.checkNotNullParameter(voiceViewModel, StringDecryptor.decrypt(""));
         Intrinsics.checkNotNullParameter(callback, StringDecryptor.decrypt(""));
         voiceViewModel.resultCallback = callback;

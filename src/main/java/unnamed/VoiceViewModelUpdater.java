@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.obraren.weather.model.bean.PairBean;
 import com.obraren.weather.viewmodel.VoiceViewModel;
 
@@ -9,12 +10,12 @@ public final class VoiceViewModelUpdater implements Runnable {
 
     public final VoiceViewModel viewModel;
 
-    public final InvokeCallback state;
+    public final Function2 state;
 
     @Override
     public final void run() {
         VoiceViewModel vm = viewModel;
-        InvokeCallback cb = state;
+        Function2 cb = state;
         Intrinsics.checkNotNullParameter(vm, StringDecryptor.decrypt(""));
         Intrinsics.checkNotNullParameter(cb, StringDecryptor.decrypt(""));
         vm.resultCallback = cb;
@@ -30,7 +31,7 @@ public final class VoiceViewModelUpdater implements Runnable {
         }
     }
 
-    public VoiceViewModelUpdater(VoiceViewModel viewModel, InvokeCallback state) {
+    public VoiceViewModelUpdater(VoiceViewModel viewModel, Function2 state) {
         this.viewModel = viewModel;
         this.state = state;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.obraren.weather.health.HealthWearClothFragment;
 
 import io.reactivex.functions.Consumer;
@@ -12,7 +14,7 @@ public final class WearClothConsumer implements Consumer {
         HealthWearClothFragment fragment = this.fragment;
         int i = HealthWearClothFragment.initFlag;
         ActivityUtils2.checkNotNullParameter(fragment, StringDecryptor.resolveString(""));
-        Callback<UnitValue> callback = fragment.callback;
+        Function0<Unit> callback = fragment.callback;
         for (int i2 = 0; i2 < 10; i2++) {
         }
         if (callback != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -16,7 +18,7 @@ public final class Weather40DayClickListener implements View.OnClickListener {
         Weather40DayFragment2.Weather40DayFragmentCallback callback = Weather40DayFragment2.callback;
         Weather40DayFragment2 fragment = this.$fragment;
         NullChecks.checkNotNull(fragment, StringDecoder.decode(""));
-        Callback<NoResult> clickCallback = fragment.clickCallback;
+        Function0<Unit> clickCallback = fragment.clickCallback;
         if (clickCallback != null) {
             clickCallback.invoke();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -17,7 +19,7 @@ public final class WeatherVoiceClickListener5 implements View.OnClickListener {
         WeatherVoiceFragment weatherVoiceFragment = this.fragment;
         WeatherVoiceFragment.Tracker tracker = WeatherVoiceFragment.tracker;
         Intrinsics.checkNotNullParameter(weatherVoiceFragment, StringDecryptor.decrypt(""));
-        InvokeCallback<Unit> insetJumpCallback = weatherVoiceFragment.callback;
+        Function0<Unit> insetJumpCallback = weatherVoiceFragment.callback;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc") ;
         }

@@ -1,0 +1,11 @@
+package unnamed
+
+/** A callback with no argument: Kotlin's () -> R under the name the code uses. */
+typealias Callback<R> = () -> R
+
+/** A callback with two arguments: Kotlin's (A, B) -> R. */
+typealias InvokeCallback<A, B, R> = (A, B) -> R
+
+/** The results that callbacks return when they return nothing: Kotlin's Unit. */
+typealias EmptyResult = Unit
+typealias CallbackResult = Unit
