@@ -8,6 +8,8 @@ cd "$(dirname "$0")/.."
 target=target
 unpacked=$target/aar-unpacked
 rdir=$target/generated-sources/r
+listed=$target/aar-class-files.txt
+[ -f "$listed" ] || rm -rf "$unpacked" "$target/classes"
 mkdir -p "$unpacked" "$target/classes" "$rdir"
 
 packages=(cn.dallanor.widget com.xm.ark com.tools.base com.amazin.excurs com.qmuiteam.qmui
@@ -38,6 +40,14 @@ for aar in "$target"/aars/*.aar; do
   pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   [ -n "$pkg" ] && packages+=("$pkg")
 done
+
+# target/classes holds the AARs' classes; the app's classes from an earlier build go, so that each
+# build compiles the app whole and a file taken out of the build can't leave its class behind.
+if [ ! -f "$listed" ] || [ -n "$(find "$unpacked" -maxdepth 2 -name .done -newer "$listed")" ]; then
+  (cd "$target/classes" && find . -type f | sort) > "$listed"
+else
+  (cd "$target/classes" && find . -type f | sort) | comm -23 - "$listed" | (cd "$target/classes" && xargs -r rm -f)
+fi
 
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 rm -rf "$rdir" && mkdir -p "$rdir"
