@@ -25,24 +25,21 @@ import unnamed.onClick
  */
 
 @Route(path = "/weather/CityManagerActivity")
-class CityManagerActivity3 : AbstractActivity() {
+class CityManagerActivity3 : AbstractActivity<ActivityNearbyCityManagerBinding>() {
 
 
     companion object {
         private const val defaultIndex = 0
     }
 
-    private val tabTitles = arrayOf(
+    val tabTitles = arrayOf(
         StringDecryptor.decrypt( ""),
         StringDecryptor.decrypt( ""),
     )
 
     private val fragments = ArrayList<Fragment>()
 
-    private val binding
-        get() = super.binding as ActivityNearbyCityManagerBinding
-
-    override fun createViewBinding(inflater: LayoutInflater): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater): ActivityNearbyCityManagerBinding {
         return ActivityNearbyCityManagerBinding.inflate(inflater)
     }
 
