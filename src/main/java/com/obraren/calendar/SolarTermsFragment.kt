@@ -18,8 +18,7 @@ import unnamed.WaiganUtils
  *
  */
 class SolarTermsFragment : LayoutBaseFragment() { 
-    public override val layoutId: Int 
-        get() {
+    public override fun getLayoutId(): Int {
             val fragmentSolarTerms = R.layout.fragment_solar_terms
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("i am a java")

@@ -50,7 +50,7 @@ class EnjoyWeatherAirQualityFragment : LayoutBaseFragment() {
         return R.layout.enjoyweather_air_quality_fragment
     }
 
-    fun initView(){
+    fun initPage(){
         val layoutManager = LinearLayoutManager(context)
         view?.findViewById<RecyclerView>(R.id.content_recycler_view)!!.layoutManager = layoutManager
         adapter = EnjoyWeatherAirQualityAdapter(unnamed.StringDecoder.decode(""), requireContext())
@@ -79,8 +79,8 @@ class EnjoyWeatherAirQualityFragment : LayoutBaseFragment() {
         }, 1)
     }
 
-    override fun initData() {
-        initView()
+    override fun lazyFetchData() {
+        initPage()
         PageTracker.track(requireActivity(), unnamed.StringDecoder.decode(""))
         EventReporter.report(unnamed.StringDecoder.decode(""), 
         		unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""), 
@@ -99,7 +99,7 @@ class EnjoyWeatherAirQualityFragment : LayoutBaseFragment() {
                 cityName = LocationManager.getCityName()
                 cityId = LocationManager.getCityId()
                 pageIndex = requireArguments().getInt(unnamed.StringDecoder.decode(""))
-                initView()
+                initPage()
                 adapter!!.notifyDataSetChanged()
             }
         }

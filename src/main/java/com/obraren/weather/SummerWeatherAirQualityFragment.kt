@@ -27,7 +27,7 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
     private val viewModel: AppCityWeatherViewModelV2 = AppCityWeatherViewModelV2()
     private var pageData: WPageDataBean? = null
 
-    private fun initView() {
+    private fun initPage() {
         val linearLayoutManager = LinearLayoutManager(context)
         var recyclerView = view?.findViewById<RecyclerView>(R.id.content_recycler_view)
         recyclerView!!.layoutManager = linearLayoutManager
@@ -60,8 +60,8 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
         })
     }
 
-    override fun onFirstShow() {
-        initView()
+    override fun lazyFetchData() {
+        initPage()
         PageTracker.trackPage(activity = requireActivity(), cityCode = StringDecoder.decode(""))
         EventReporter.reportEvent(eventId = StringDecoder.decode(""),
                 eventName = StringDecoder.decode(""),
@@ -94,7 +94,7 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
             cityKey = LocationManager.getCityKey()
             regionKey = LocationManager.getRegionKey()
             pageIndex = requireArguments().getInt(StringDecoder.decode(""))
-            initView()
+            initPage()
             adapter!!.notifyDataSetChanged()
         }
     }

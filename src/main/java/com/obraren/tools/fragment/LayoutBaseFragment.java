@@ -75,6 +75,20 @@ public abstract class LayoutBaseFragment extends BaseLoadingFragment {
     }
 
     @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+    }
+
+    /** Sets up the views, each time the fragment's view is created. */
+    public void initView() {
+    }
+
+    /** Loads what the page shows, the first time the fragment is shown to the user. */
+    public void lazyFetchData() {
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
     }
@@ -114,6 +128,7 @@ public abstract class LayoutBaseFragment extends BaseLoadingFragment {
             }
 
             markDataLoaded();
+            lazyFetchData();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }

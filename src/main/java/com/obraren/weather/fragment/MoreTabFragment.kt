@@ -79,7 +79,7 @@ class MoreTabFragment : LayoutBaseFragment() {
         intent.putExtra(StringDecoder.decode(""), rank)
         context.startActivity(intent)
     }
-    override fun initViews() {
+    override fun initView() {
         indicatorLayout = view?.findViewById(R.id.ll_indicator)
         viewPager = view?.findViewById(R.id.fragment_container_viewpager)
 
