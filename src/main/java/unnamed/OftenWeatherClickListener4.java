@@ -14,7 +14,7 @@ public final class OftenWeatherClickListener4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.head.currentIndex = 6;
+        this.head.adType = 6;
         this.head.showStarDetail(6);
         this.head.dialogLayout.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

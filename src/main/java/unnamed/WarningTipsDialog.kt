@@ -46,9 +46,9 @@ class WarningTipsDialog(activity: Activity, val warning: WEarlyWarningBean) :
                             titleView,
                             divider
                         )
-                        titleView?.text = "${WeatherResourceHelper.mapCodePrefix(warning.code)}${WeatherResourceHelper.mapCodeSuffix(warning.code)}${StringDecoder.decode("")}"
+                        titleView?.text = "${WeatherResourceHelper.getWarningTypeName(warning.code)}${WeatherResourceHelper.getWarningLevelName(warning.code)}${StringDecoder.decode("")}"
                         binding?.title?.text = warning.description
-                        binding?.divider?.setBackgroundResource(WeatherResourceHelper.getWarningLevelRes(WeatherResourceHelper.mapCodeSuffix(warning.code))) //设置预警标签
+                        binding?.divider?.setBackgroundResource(WeatherResourceHelper.getWarningGradientRes(WeatherResourceHelper.getWarningLevelName(warning.code))) //设置预警标签
                         binding?.tag?.setClickListener { dismiss() }
                         if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                             println("code to eat roast chicken")

@@ -46,7 +46,8 @@ import unnamed.TimePickerOnClickListener
 class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
 
     private var initialized = true
-    private var todayText: String? = null
+    @JvmField
+    var todayText: String? = null
 
     @Autowired
     @JvmField
@@ -82,11 +83,14 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
 
     private val dayMillis = 24 * 60 * 60 * 1000L
 
+    @JvmField
     var timeLuckAdapter: TimeLuckAdapter? = null
 
+    @JvmField
     var timePickerView: TimePickerView? = null
 
-    private var viewModel: CalendarDetailViewModel? = null
+    @JvmField
+    var viewModel: CalendarDetailViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -235,7 +239,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
     }
 
 
-    private fun formatDate(date: Date?): String {
+    fun formatDate(date: Date?): String {
         LogUtils.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + date?.time)
         val simpleDateFormat = SimpleDateFormat(StringDecryptor.decrypt(""))
         val format = simpleDateFormat.format(date)
@@ -246,7 +250,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
     }
 
 
-    private fun formatTitle(date: Date?): String {
+    fun formatTitle(date: Date?): String {
         val simpleDateFormat = SimpleDateFormat(StringDecryptor.decrypt(""))
         val format = simpleDateFormat.format(date)
         if (67108864L > System.currentTimeMillis()) {
@@ -364,6 +368,9 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
             if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
             return timePickerView
         }
+
+        @JvmStatic
+        fun getActivityContext(activity: CalendarDetailActivity): CalendarDetailActivity = activity
 
         @JvmStatic
         fun isValid(activity: CalendarDetailActivity): Boolean {

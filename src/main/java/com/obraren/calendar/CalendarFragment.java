@@ -54,7 +54,7 @@ import org.joda.time.LocalDate;
 import unnamed.CommonUtils;
 import unnamed.AdRenderFactory;
 import unnamed.AdEventLogger;
-import unnamed.MoreLayout2ClickListener;
+import unnamed.CalendarFragmentClickListener4;
 import unnamed.ArgChecks;
 import unnamed.CalendarFragmentDateListener;
 import unnamed.CalendarBeanObserver;
@@ -65,7 +65,7 @@ import unnamed.StringDecryptor;
 import unnamed.EventTracker2;
 import unnamed.SagittariusClickListener;
 import unnamed.TimePickerClickListener;
-import unnamed.CalendarClickListener;
+import unnamed.CapricornClickListener;
 import unnamed.CalendarHideListener;
 import unnamed.GeminiClickListener;
 import unnamed.CalendarFragmentListener;
@@ -73,7 +73,7 @@ import unnamed.SolarTermsClickListener2;
 import unnamed.SceneAdLauncher;
 import unnamed.CalendarClickListener2;
 import unnamed.AppConfig;
-import unnamed.CancerClickListener;
+import unnamed.CalendarFragmentClickListener5;
 import unnamed.AppContextHolder;
 import unnamed.CalendarFragmentClickListener;
 import unnamed.CalendarOnClickListener;
@@ -81,7 +81,7 @@ import unnamed.AppConfig2;
 import unnamed.CalendarClickListener3;
 import unnamed.CalendarFragmentClickListener2;
 import unnamed.CalendarDataRepository;
-import unnamed.TaurusClickListener;
+import unnamed.CalendarTabClickListener2;
 import unnamed.AdLauncher;
 import unnamed.CalendarFragmentClickListener3;
 import unnamed.CalendarModeClickListener;
@@ -704,7 +704,7 @@ public class CalendarFragment extends LayoutBaseFragment implements CalendarFrag
 
         moreLayout.setOnClickListener(new SolarTermsClickListener2(this));
 
-        moreLayout2.setOnClickListener(new MoreLayout2ClickListener(this));
+        moreLayout2.setOnClickListener(new CalendarFragmentClickListener4(this));
 
         setStarView.setOnClickListener(new CalendarClickListener2(this));
 
@@ -713,7 +713,7 @@ public class CalendarFragment extends LayoutBaseFragment implements CalendarFrag
         closeButton.setOnClickListener(new CalendarHideListener(this));
 
         // 各星座的点击事件
-        capricornLayout.setOnClickListener(new CalendarClickListener(this));
+        capricornLayout.setOnClickListener(new CapricornClickListener(this));
 
         aquariusLayout.setOnClickListener(new AquariusClickListener(this));
 
@@ -721,11 +721,11 @@ public class CalendarFragment extends LayoutBaseFragment implements CalendarFrag
 
         ariesLayout.setOnClickListener(new CalendarModeClickListener(this));
 
-        taurusLayout.setOnClickListener(new TaurusClickListener(this));
+        taurusLayout.setOnClickListener(new CalendarTabClickListener2(this));
 
         geminiLayout.setOnClickListener(new GeminiClickListener(this));
 
-        cancerLayout.setOnClickListener(new CancerClickListener(this));
+        cancerLayout.setOnClickListener(new CalendarFragmentClickListener5(this));
 
         leoLayout.setOnClickListener(new CalendarFragmentClickListener2(this));
 

@@ -59,12 +59,12 @@ import unnamed.ShiziClickListener;
 import unnamed.StatusBarHelper;
 import unnamed.HideViewOnClickListener;
 import unnamed.AdEventLogger;
-import unnamed.ShuipingClickListener;
+import unnamed.OftenWeatherClickListener5;
 import unnamed.OftenWeatherTabListener;
 import unnamed.ArgChecks;
 import unnamed.HideViewClickListener;
 import unnamed.CalendarWeatherClickListener;
-import unnamed.BarTitleClickListener;
+import unnamed.TimePickerClickListener2;
 import unnamed.CalendarBigImageRender;
 import unnamed.EventTracker;
 import unnamed.StringDecryptor;
@@ -72,12 +72,12 @@ import unnamed.CalendarDateChangeListener;
 import unnamed.OftenWeatherClickListener;
 import unnamed.CalendarObserver;
 import unnamed.CalendarWeatherClickListener2;
-import unnamed.MoreEntryClickListener;
+import unnamed.WebEntryClickListener;
 import unnamed.CalendarTabPage;
 import unnamed.OftenWeatherClickListener2;
 import unnamed.SceneAdLauncher;
 import unnamed.AppConfig;
-import unnamed.JinniuClickListener;
+import unnamed.CalendarOftenWeatherClickListener2;
 import unnamed.AppContextHolder;
 import unnamed.OftenWeatherCloseListener;
 import unnamed.OftenWeatherClickListener3;
@@ -251,7 +251,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
      */
     @SuppressLint("CheckResult")
     public final void setupClickListeners() {
-        barTitle.setOnClickListener(new BarTitleClickListener(this));
+        barTitle.setOnClickListener(new TimePickerClickListener2(this));
         ArgChecks.clicks(yiJiContainer).throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
@@ -297,15 +297,15 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
             }
         });
         moreLayout.setOnClickListener(new OftenWeatherClickListener(this));
-        moreLayout2.setOnClickListener(new MoreEntryClickListener(this));
+        moreLayout2.setOnClickListener(new WebEntryClickListener(this));
         setStarText.setOnClickListener(new OftenWeatherClickListener3(this));
         dialogLayout.setOnClickListener(new OftenWeatherCloseListener(this));
         closeButton.setOnClickListener(new HideViewOnClickListener(this));
         mojieLayout.setOnClickListener(new CalendarWeatherCloseListener(this));
-        shuipingLayout.setOnClickListener(new ShuipingClickListener(this));
+        shuipingLayout.setOnClickListener(new OftenWeatherClickListener5(this));
         shuangyuLayout.setOnClickListener(new OftenWeatherTabListener(this));
         baiyangLayout.setOnClickListener(new CalendarOftenWeatherClickListener(this));
-        jinniuLayout.setOnClickListener(new JinniuClickListener(this));
+        jinniuLayout.setOnClickListener(new CalendarOftenWeatherClickListener2(this));
         shuangziLayout.setOnClickListener(new CalendarWeatherClickListener(this));
         juxieLayout.setOnClickListener(new OftenWeatherClickListener4(this));
         shiziLayout.setOnClickListener(new ShiziClickListener(this));

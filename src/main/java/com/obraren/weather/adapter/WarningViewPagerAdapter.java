@@ -67,7 +67,7 @@ public class WarningViewPagerAdapter extends PagerAdapter {
         WarningColorView warningView = (WarningColorView) view.findViewById(R.id.warningview);
 
         EarlyWarningBean bean = warnings.get(position);
-        tvWeatherWarning.setText(WeatherResourceHelper.mapCodePrefix(bean.code) + WeatherResourceHelper.mapCodeSuffix(bean.code) + StringDecryptor.decrypt(""));
+        tvWeatherWarning.setText(WeatherResourceHelper.getWarningTypeName(bean.code) + WeatherResourceHelper.getWarningLevelName(bean.code) + StringDecryptor.decrypt(""));
         long pubtimestamp = bean.pubtimestamp;
         long l = pubtimestamp * 1000;
         StringBuilder stringBuilder = new StringBuilder();
@@ -80,7 +80,7 @@ public class WarningViewPagerAdapter extends PagerAdapter {
         tvWarningDec.setText(bean.description);
 
 
-        String s = WeatherResourceHelper.mapCodeSuffix(bean.code);
+        String s = WeatherResourceHelper.getWarningLevelName(bean.code);
         int bg = 0;
         if (TextUtils.isEmpty(s)) {
             bg = R.drawable.cicle_solid_ff0690ff;
@@ -97,10 +97,10 @@ public class WarningViewPagerAdapter extends PagerAdapter {
                 bg = R.drawable.cicle_solid_fffe360f;
             }
         }
-        int warningIconRes = WeatherResourceHelper.getWarningIconRes(WeatherResourceHelper.mapCodePrefix(bean.code));
+        int warningIconRes = WeatherResourceHelper.getWarningIconRes(WeatherResourceHelper.getWarningTypeName(bean.code));
         ivWeatherWarning.setBackground(ContextCompat.getDrawable(container.getContext(), bg));
         ivWeatherWarning.setImageDrawable(ContextCompat.getDrawable(container.getContext(), warningIconRes));
-        warningView.setLevel(WeatherResourceHelper.mapCodeSuffix(bean.code));
+        warningView.setLevel(WeatherResourceHelper.getWarningLevelName(bean.code));
         container.addView(view);
         if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
             System.out.println("code to eat roast chicken");
