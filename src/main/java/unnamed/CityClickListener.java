@@ -70,9 +70,9 @@ public final class CityClickListener implements CityProvAdapter.OnCitySelectList
                     || provText.equals(StringDecryptor.decrypt(""))
                     || provText.equals(StringDecryptor.decrypt(""))
                     || provText.equals(StringDecryptor.decrypt("")))
-                act.viewModel.loadSpecialProvinceCities(provText);
+                act.viewModel.searchCitiesByKeyword(provText);
             else
-                act.viewModel.loadProvinceCities(provText);
+                act.viewModel.fetchCityInfo(provText);
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.obraren.weather.citymanager.CitySearchActivity;
 
-public final class CitySearchCallback2 implements InvokeCallback {
+public final class CitySearchCallback2 implements Function1 {
     public final CitySearchActivity searchActivity;
 
     @Override

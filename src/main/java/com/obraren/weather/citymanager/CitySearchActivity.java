@@ -74,7 +74,7 @@ import unnamed.DatabaseManager;
 import unnamed.EventTracker;
 import unnamed.ExitCallbackRunner;
 import unnamed.GoBackClickListener;
-import unnamed.HotCityClickListener;
+import unnamed.CitySearchHost;
 import unnamed.InlineHelper;
 import unnamed.KeyboardHelper;
 import unnamed.KeywordResultsObserver;
@@ -478,7 +478,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         hotRecycler.addItemDecoration(new SpaceItemDecoration(20, 3));
         hotAdapter = new CityHotAdapter();
         hotRecycler.setAdapter(hotAdapter);
-        hotAdapter.clickListener = new HotCityClickListener(this);
+        hotAdapter.callback = new CitySearchHost(this);
 
         GridLayoutManager managerProv = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
         managerProv.setOrientation(LinearLayoutManager.VERTICAL);
@@ -566,6 +566,19 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             }
         });
         adWorker.load();
+    }
+
+    /** Shows the hot cities that the configuration lists (a JSON array of cities). */
+    public static void searchCity(CitySearchActivity activity, String json) {
+        List<CityInfo> cities = null;
+        try {
+            cities = JSON.parseArray(json, CityInfo.class);
+        } catch (RuntimeException e) {
+            cities = null;
+        }
+        activity.hotCityList = cities == null ? new ArrayList<>() : cities;
+        activity.hotAdapter.setData(activity.hotCityList);
+        activity.updateGroupVisibility();
     }
 
     public final void inflateErrorView() {

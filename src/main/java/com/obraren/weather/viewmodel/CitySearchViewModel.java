@@ -23,7 +23,6 @@ import unnamed.CityRepository2;
 import unnamed.CommonUtils;
 import unnamed.KeywordCitiesLoader;
 import unnamed.ListSubscriber;
-import unnamed.LocationCitySubscriber;
 
 /**
  * 描述  用户的选城市相关 {@link androidx.lifecycle.ViewModel} 仅用来进行对应的数据库操作
@@ -80,8 +79,8 @@ public class CitySearchViewModel extends ViewModel {
     public void fetchCityInfo(final String cityName) {
         AppContextHolder.init();
         CityRepository2.getInstance(AppContextHolder.source.context.getContext())
-                .fetchAllCities(new String[]{CommonUtils.appendDecodedString("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(cityName))},
-                        new CityRepository2.Callback() {
+                .fetchCities(new String[]{CommonUtils.appendDecodedString("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(cityName))},
+                        new CityRepository2.CitiesCallback() {
                             @Override
                             public void onCitiesLoaded(List<CityInfo> cities) {
                                 AppContextHolder.init();
@@ -152,7 +151,7 @@ public class CitySearchViewModel extends ViewModel {
         AppContextHolder.init();
         final CityRepository2 repository = CityRepository2.getInstance(AppContextHolder.source.context
                 .getContext());
-        final CityRepository2.Callback callback = new CityRepository2.Callback() {
+        final CityRepository2.CitiesCallback callback = new CityRepository2.CitiesCallback() {
             @Override
             public void onCitiesLoaded(List<CityInfo> cities) {
                 if (null != cities && cities.size() > 0) {
@@ -178,7 +177,7 @@ public class CitySearchViewModel extends ViewModel {
         Observable.create(new CityInfoLoader(repository))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new LocationCitySubscriber(repository, callback));
+                .subscribe(new ListSubscriber(repository, callback));
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -192,7 +191,7 @@ public class CitySearchViewModel extends ViewModel {
         final CityRepository2 repository = CityRepository2.getInstance(AppContextHolder.source.context
                 .getContext());
         String[] strings = new String[]{CommonUtils.appendDecodedString("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(keyword))};
-        final CityRepository2.Callback callback = new CityRepository2.Callback() {
+        final CityRepository2.CitiesCallback callback = new CityRepository2.CitiesCallback() {
 
             @Override
             public void onCitiesLoaded(List<CityInfo> cities) {
@@ -241,7 +240,7 @@ public class CitySearchViewModel extends ViewModel {
         AppContextHolder.init();
         CityRepository2.getInstance(AppContextHolder.source.context.getContext())
                 .fetchCities(new String[]{CommonUtils.appendDecodedString("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(keyword))},
-                        new CityRepository2.Callback() {
+                        new CityRepository2.CitiesCallback() {
                             @Override
                             public void onCitiesLoaded(List<CityInfo> cities) {
                                 if (null != cities && cities.size() > 0) {

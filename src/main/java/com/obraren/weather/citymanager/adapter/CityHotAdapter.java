@@ -27,7 +27,7 @@ import java.util.Objects;
 import unnamed.AddCityCallback;
 import unnamed.AppContextHolder;
 import unnamed.CitySearchHost;
-import unnamed.CityRepository;
+import unnamed.CityRepository2;
 import unnamed.EventTracker;
 import unnamed.EventLogger;
 import unnamed.LiveDataBus;
@@ -103,7 +103,7 @@ public class CityHotAdapter extends RecyclerView.Adapter {
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""));
                     if (position == 0) {
-                        activity.handleLocationCity(true);
+                        activity.navigateToCityManager(true);
                         EventTracker.track(StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""));
@@ -111,7 +111,7 @@ public class CityHotAdapter extends RecyclerView.Adapter {
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),
-                                activity.isFirstLaunch ? StringDecryptor.decrypt("")
+                                activity.showAd ? StringDecryptor.decrypt("")
                                         : StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""));
@@ -120,11 +120,11 @@ public class CityHotAdapter extends RecyclerView.Adapter {
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),
-                                activity.isFirstLaunch ? StringDecryptor.decrypt("")
+                                activity.showAd ? StringDecryptor.decrypt("")
                                         : StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""));
-                        if (activity.isFirstLaunch) {
+                        if (activity.showAd) {
                             EventTracker.track(StringDecryptor.decrypt(""),
                                     StringDecryptor.decrypt(""),
                                     StringDecryptor.decrypt(""),
@@ -136,14 +136,14 @@ public class CityHotAdapter extends RecyclerView.Adapter {
                         EventTracker.track(StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""));
-                        if (activity.isForResult) {
+                        if (activity.showExitToast) {
                             // Return the chosen city name to the calling screen
                             String cityName = activity.hotCityList.get(position).getName__cn();
                             Intent intent = new Intent();
-                            intent.putExtra(CitySearchActivity.EXTRA_CITY_NAME, cityName);
+                            intent.putExtra(CitySearchActivity.EXTRA_FROM_PAGE, cityName);
                             activity.setResult(2, intent);
                             activity.finish();
-                        } else if (!TextUtils.isEmpty(activity.eventKey)) {
+                        } else if (!TextUtils.isEmpty(activity.sourcePage)) {
                             LiveDataBus.getInstance()
                                     .with(StringDecryptor.decrypt(""))
                                     .setValue(activity.hotCityList.get(position));
@@ -153,12 +153,12 @@ public class CityHotAdapter extends RecyclerView.Adapter {
                             String province = activity.hotCityList.get(position).getProvince();
                             String district = activity.hotCityList.get(position).getDistrict_cn();
                             String cityName = activity.hotCityList.get(position).getName__cn();
-                            if (activity.isGuideMode) {
-                                activity.addCityAndFinish(cityCode, province, district, cityName);
+                            if (activity.fromHome) {
+                                activity.saveSelectedLocation(cityCode, province, district, cityName);
                             } else {
                                 AppContextHolder.init();
-                                CityRepository.getInstance(AppContextHolder.instance.contextProvider.getContext())
-                                        .addCity(cityCode, province, district, cityName, Boolean.FALSE,
+                                CityRepository2.getInstance(AppContextHolder.instance.contextProvider.getContext())
+                                        .addCityAsync(cityCode, province, district, cityName, false,
                                                 new AddCityCallback(activity));
                             }
                         }
