@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.obraren.weather.R;
+import com.obraren.weather.view.FifTemperatureViewNew;
 import unnamed.StringDecryptor;
 
 import android.view.View;
@@ -89,10 +90,10 @@ public final TextView windDirectionText;
 public final TextView windLevelText;
 
 @NonNull
-public final TextView dayTemperatureView;
+public final FifTemperatureViewNew dayTemperatureView;
 
 @NonNull
-public final TextView nightTemperatureView;
+public final FifTemperatureViewNew nightTemperatureView;
 
 @NonNull
 public final LottieAnimationView rainAnimationView;
@@ -123,8 +124,8 @@ public final LottieAnimationView rainAnimationView;
         @NonNull TextView aqiText,
         @NonNull TextView windDirectionText,
         @NonNull TextView windLevelText,
-        @NonNull TextView dayTemperatureView,
-        @NonNull TextView nightTemperatureView,
+        @NonNull FifTemperatureViewNew dayTemperatureView,
+        @NonNull FifTemperatureViewNew nightTemperatureView,
         @NonNull LottieAnimationView rainAnimationView) {
         this.rootLayout = rootLayout;
         this.viewPager = viewPager;
@@ -379,13 +380,13 @@ public final LottieAnimationView rainAnimationView;
             }
 
             id = R.id.day_temperature_view;
-            TextView dayTemperatureView = (TextView) rootView.findViewById(id);
+            FifTemperatureViewNew dayTemperatureView = (FifTemperatureViewNew) rootView.findViewById(id);
             if (dayTemperatureView == null) {
                 break missingId;
             }
 
             id = R.id.night_temperature_view;
-            TextView nightTemperatureView = (TextView) rootView.findViewById(id);
+            FifTemperatureViewNew nightTemperatureView = (FifTemperatureViewNew) rootView.findViewById(id);
             if (nightTemperatureView == null) {
                 break missingId;
             }

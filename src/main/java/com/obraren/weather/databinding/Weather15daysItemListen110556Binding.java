@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.obraren.weather.R;
+import com.obraren.weather.view.FifTemperatureViewNew;
 import unnamed.StringDecryptor;
 
 public final class Weather15daysItemListen110556Binding implements ViewBinding {
@@ -60,10 +61,10 @@ public final class Weather15daysItemListen110556Binding implements ViewBinding {
     public final TextView windLevelText;
 
     @NonNull
-    public final TextView dayTemperatureView;
+    public final FifTemperatureViewNew dayTemperatureView;
 
     @NonNull
-    public final TextView nightTemperatureView;
+    public final FifTemperatureViewNew nightTemperatureView;
 
     @NonNull
     public final LottieAnimationView rainAnimationView;
@@ -98,7 +99,7 @@ public final class Weather15daysItemListen110556Binding implements ViewBinding {
     @NonNull
     public final TextView subtitleText;
 
-    public Weather15daysItemListen110556Binding(@NonNull LinearLayout rootView, @NonNull TextView dateText, @NonNull TextView lunarText, @NonNull View dateBackground, @NonNull TextView dayDescText, @NonNull TextView maxTempText, @NonNull TextView maxTempAltText, @NonNull ImageView dayIcon, @NonNull ImageView nightIcon, @NonNull TextView nightDescText, @NonNull TextView minTempText, @NonNull TextView aqiText, @NonNull TextView windDirectionText, @NonNull TextView windLevelText, @NonNull TextView dayTemperatureView, @NonNull TextView nightTemperatureView, @NonNull LottieAnimationView rainAnimationView, @NonNull RecyclerView recyclerView, @NonNull TextView footerText, @NonNull TextView descriptionText, @NonNull LinearLayout linearLayout, @NonNull ViewPager viewPager, @NonNull LinearLayout secondLinearLayout, @NonNull LinearLayout thirdLinearLayout, @NonNull TextView titleText, @NonNull ConstraintLayout constraintLayout, @NonNull TextView subtitleText) {
+    public Weather15daysItemListen110556Binding(@NonNull LinearLayout rootView, @NonNull TextView dateText, @NonNull TextView lunarText, @NonNull View dateBackground, @NonNull TextView dayDescText, @NonNull TextView maxTempText, @NonNull TextView maxTempAltText, @NonNull ImageView dayIcon, @NonNull ImageView nightIcon, @NonNull TextView nightDescText, @NonNull TextView minTempText, @NonNull TextView aqiText, @NonNull TextView windDirectionText, @NonNull TextView windLevelText, @NonNull FifTemperatureViewNew dayTemperatureView, @NonNull FifTemperatureViewNew nightTemperatureView, @NonNull LottieAnimationView rainAnimationView, @NonNull RecyclerView recyclerView, @NonNull TextView footerText, @NonNull TextView descriptionText, @NonNull LinearLayout linearLayout, @NonNull ViewPager viewPager, @NonNull LinearLayout secondLinearLayout, @NonNull LinearLayout thirdLinearLayout, @NonNull TextView titleText, @NonNull ConstraintLayout constraintLayout, @NonNull TextView subtitleText) {
         this.rootView = rootView;
         this.dateText = dateText;
         this.lunarText = lunarText;
@@ -227,13 +228,13 @@ public final class Weather15daysItemListen110556Binding implements ViewBinding {
             }
 
             id = R.id.day_temperature_view;
-            TextView dayTemperatureView = (TextView) rootView.findViewById(id);
+            FifTemperatureViewNew dayTemperatureView = (FifTemperatureViewNew) rootView.findViewById(id);
             if (dayTemperatureView == null) {
                 break missingId;
             }
 
             id = R.id.night_temperature_view;
-            TextView nightTemperatureView = (TextView) rootView.findViewById(id);
+            FifTemperatureViewNew nightTemperatureView = (FifTemperatureViewNew) rootView.findViewById(id);
             if (nightTemperatureView == null) {
                 break missingId;
             }
