@@ -8,7 +8,7 @@ cd "$(dirname "$0")/.."
 target=target
 unpacked=$target/aar-unpacked
 rdir=$target/generated-sources/r
-listed=$target/aar-class-files.txt
+listed=$target/aar-files.txt
 [ -f "$listed" ] || rm -rf "$unpacked" "$target/classes"
 mkdir -p "$unpacked" "$target/classes" "$rdir"
 
@@ -25,7 +25,7 @@ for aar in "$target"/aars/*.aar; do
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*' 2>/dev/null || true
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null || true
     done
     if [ -d "$dir/res" ]; then
       find "$dir/res" -path '*/values*/*.xml' -exec sed -i -E \
