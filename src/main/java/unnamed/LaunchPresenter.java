@@ -53,7 +53,7 @@ public class LaunchPresenter implements LaunchTask {
             MainActivity mainActivity = ((MainLaunchCallback) listener).activity;
             Intrinsics.checkParameterNotNull(mainActivity, StringDecryptor.decode(""));
             ViewUtils.hide(mainActivity.splashView);
-            if (mainActivity.adReady) {
+            if (mainActivity.isAdLoaded) {
                 AdWorker adWorker = mainActivity.adWorker;
                 if (adWorker != null) {
                     adWorker.show(mainActivity);
