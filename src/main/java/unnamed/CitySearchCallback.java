@@ -24,7 +24,7 @@ public class CitySearchCallback implements CityRepository2.CitiesCallback {
     @Override
     public void onCitiesLoaded(List<CityInfo> cityInfo) {
         if (cities == null || cities.size() == 0) {
-            CitySearchViewModel.locationPairOf(viewModel).postValue(null);
+            CitySearchViewModel.locationPairResultsOf(viewModel).postValue(null);
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -42,9 +42,9 @@ public class CitySearchCallback implements CityRepository2.CitiesCallback {
                     cities.get(i).setSeleted(true);
                 }
             }
-            CitySearchViewModel.locationPairOf(viewModel).postValue(new Pair<>(type, cities));
+            CitySearchViewModel.locationPairResultsOf(viewModel).postValue(new Pair<>(type, cities));
         } else {
-            CitySearchViewModel.locationPairOf(viewModel).postValue(new Pair<>(type, cities));
+            CitySearchViewModel.locationPairResultsOf(viewModel).postValue(new Pair<>(type, cities));
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
@@ -53,7 +53,7 @@ public class CitySearchCallback implements CityRepository2.CitiesCallback {
 
     @Override
     public void onFailed(String message) {
-        CitySearchViewModel.locationPairOf(viewModel).postValue(null);
+        CitySearchViewModel.locationPairResultsOf(viewModel).postValue(null);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }

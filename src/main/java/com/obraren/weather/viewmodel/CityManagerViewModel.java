@@ -244,7 +244,7 @@ public class CityManagerViewModel extends AndroidViewModel {
                         Observable.create(new UpdateCityOnSubscribe(db, cityCode, minTemperature, maxTemperature, weatherType))
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new CityWeatherObserver(db, weatherUpdateListener));
+                                .subscribe(new CityInfoObserver2(db, weatherUpdateListener));
                         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                             System.out.println("i am a java");
                         }

@@ -79,7 +79,7 @@ public class CitySearchViewModel extends ViewModel {
     public void fetchCityInfo(final String cityName) {
         AppContextHolder.init();
         CityRepository2.getInstance(AppContextHolder.source.context.getContext())
-                .fetchCities(new String[]{CommonUtils.appendDecodedString("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(cityName))},
+                .fetchAllCities(new String[]{CommonUtils.appendDecodedString("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(cityName))},
                         new CityRepository2.CitiesCallback() {
                             @Override
                             public void onCitiesLoaded(List<CityInfo> cities) {
