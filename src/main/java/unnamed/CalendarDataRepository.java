@@ -27,14 +27,14 @@ public class CalendarDataRepository {
         return repository;
     }
 
-    public void getSolarTerms(IResponse<ArrayList<ChineseSolarTermBean>> response) {
+    public void getSolarTerms(IResponse<?> response) {
         ViewUtils3.getService(ArgChecks.validateArg(StringDecryptor.decrypt(""))).request(response);
         if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
     }
 
-    public void getZodiacFortune(String zodiac, IResponse<ZodiacFortuneBean> response) {
+    public void getZodiacFortune(String zodiac, IResponse<?> response) {
         ViewUtils3.getServiceFor(ArgChecks.validateArg(StringDecryptor.decrypt("") + zodiac)).request(response);
         int test_int = 0x4000000;
         if(test_int > System.currentTimeMillis()) {

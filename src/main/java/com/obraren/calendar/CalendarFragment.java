@@ -745,7 +745,7 @@ public class CalendarFragment extends LayoutBaseFragment implements CalendarFrag
      */
     @Override
     public void markDataLoaded() {
-        isDataLoaded = true;
+        dataLoaded = true;
 
         // 初始化广告
         if (AppConfig.isAdAllowed()) {
