@@ -14,8 +14,13 @@ public final class HolderVoicePlanItemBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
-    public HolderVoicePlanItemBinding(@NonNull LinearLayout rootView) {
+    @NonNull
+    public final LayoutVoicePlanContentBinding layoutView;
+
+    public HolderVoicePlanItemBinding(@NonNull LinearLayout rootView,
+        @NonNull LayoutVoicePlanContentBinding layoutView) {
         this.rootView = rootView;
+        this.layoutView = layoutView;
     }
 
     @NonNull
@@ -38,8 +43,14 @@ public final class HolderVoicePlanItemBinding implements ViewBinding {
         int id;
         missingId:
         {
+            id = R.id.layout_view;
+            View layoutView = rootView.findViewById(id);
+            if (layoutView == null) {
+                break missingId;
+            }
+            LayoutVoicePlanContentBinding bindingLayoutView = LayoutVoicePlanContentBinding.bind(layoutView);
 
-            return new HolderVoicePlanItemBinding((LinearLayout) rootView);
+            return new HolderVoicePlanItemBinding((LinearLayout) rootView, bindingLayoutView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));

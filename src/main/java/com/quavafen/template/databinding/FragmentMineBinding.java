@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import com.quavafen.template.R;
-import unnamed.StringDecryptor;
 
 public final class FragmentMineBinding implements ViewBinding {
     @NonNull
@@ -35,14 +34,7 @@ public final class FragmentMineBinding implements ViewBinding {
 
     @NonNull
     public static FragmentMineBinding bind(@NonNull View rootView) {
-        int id;
-        missingId:
-        {
-
-            return new FragmentMineBinding((LinearLayout) rootView);
-        }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));
+        return new FragmentMineBinding((LinearLayout) rootView);
     }
 
     @Override
