@@ -2,13 +2,11 @@ package com.quavafen.template.module.launch;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.fastjson.JSONObject;
-import com.obraren.tools.userguide.PrivacyPopupWindowActivity;
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2;
 import com.quavafen.template.module.launch.widgets.StartupView;
 
@@ -31,14 +29,9 @@ import unnamed.ViewUtils3;
 import unnamed.WeatherReportCallback;
 
 /**
- * 启动页: 隐私协议, 启动配置, 开屏广告, 找到第一个城市后进入主页
+ * 启动页: 启动配置, 开屏广告, 找到第一个城市后进入主页
  */
 public class LaunchActivity extends AppCompatActivity {
-    private static final int REQUEST_PRIVACY = 1;
-    /** PrivacyPopupWindowActivity的结果码, 附带用户的选择: 1同意, 2拒绝 */
-    private static final int RESULT_PRIVACY = 3;
-    private static final String KEY_PRIVACY_CHOICE = StringDecryptor.decrypt("8n2ikmu4mM/uIP0RjSir6kuXgf0lDc83eX0gxbeIG64=");
-
     /** 从推送、通知或外部链接打开时带来的来源, 转交给主页 */
     public String sourceId;
     public String sourceType;
@@ -71,34 +64,15 @@ public class LaunchActivity extends AppCompatActivity {
         sourceType = intent.getStringExtra(StringDecryptor.decrypt(""));
         sourceName = intent.getStringExtra(StringDecryptor.decrypt(""));
         sourceUrl = intent.getStringExtra(StringDecryptor.decrypt(""));
-
-        if (TextUtils.isEmpty(ViewUtils3.getAgreementState())) {
-            startActivityForResult(new Intent(this, PrivacyPopupWindowActivity.class), REQUEST_PRIVACY);
-        } else {
-            startLaunch();
-        }
+        startLaunch();
     }
 
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != REQUEST_PRIVACY) {
-            return;
-        }
-        if (resultCode == RESULT_PRIVACY && data != null && data.getIntExtra(KEY_PRIVACY_CHOICE, 2) == 1) {
-            // 记下同意的时间
-            ViewUtils3.setAgreementState(String.valueOf(System.currentTimeMillis()));
-            ViewUtils3.setAgreed(true);
-            startLaunch();
-        } else {
-            finish();
-        }
-    }
-
-    /** 同意隐私协议后: 统计SDK, 启动配置, 用户信息; 启动页的计时结束时还没有结果就直接往下走 */
+    /** 统计SDK(用户同意隐私协议后才完整初始化), 启动配置, 用户信息; 启动页的计时结束时还没有结果就直接往下走 */
     public void startLaunch() {
-        new UmengInitTask(false, getApplication()).run();
-        new FlagRunnable(SensorsAnalyticsInitializer.instance).run();
+        if (ViewUtils3.isAgreed()) {
+            new UmengInitTask(false, getApplication()).run();
+            new FlagRunnable(SensorsAnalyticsInitializer.instance).run();
+        }
         adEnabled = AppConfig2.isAdEnabled;
         new LaunchAdCallback2(this).onResult(true);
         startupView.start();
