@@ -1,5 +1,10 @@
 package unnamed
 
+import android.content.Context
+import android.widget.RemoteViews
+import com.obraren.database.bean.CityInfo
+import com.obraren.tools.bean.WPageDataBean
+
 abstract class BaseNotificationWidget : RemoteViewsFactory {
 
     var name: String = ""
@@ -7,6 +12,23 @@ abstract class BaseNotificationWidget : RemoteViewsFactory {
     var value: String = ""
 
     var level: Int = 0
+
+    /** 通知的请求码, 也用作通知id */
+    abstract val requestCode: Int
+
+    var notifyType: Int = 0
+
+    var notifyTitle: String = ""
+
+    var notifyContent: String = ""
+
+    abstract fun buildRemoteViews(context: Context, weatherData: WPageDataBean, mainCityData: CityInfo): RemoteViews
+
+    override val layoutType: Int
+        get() = requestCode
+
+    override fun createRemoteViews(context: Context, pageDataBean: WPageDataBean, cityInfo: CityInfo): RemoteViews =
+        buildRemoteViews(context, pageDataBean, cityInfo)
 
     /**
      * Sets the name, value and level of this widget.

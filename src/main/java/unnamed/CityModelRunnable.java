@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import cn.dallanor.widget.model.WidgetModel;
-import cn.dallanor.widget.notification.WidgetNotifySeeNow$afterAb$1;
+import cn.dallanor.widget.notification.WidgetNotifySeeNow;
 
 public final class CityModelRunnable implements Runnable {
     public final Context context;
@@ -22,6 +22,6 @@ public final class CityModelRunnable implements Runnable {
             return;
         }
         StringDecryptor.resolveString("");
-        WidgetModel.requestCity(context, WidgetModel.cachedCity, new WidgetNotifySeeNow$afterAb$1(context));
+        WidgetModel.requestCity(context, WidgetModel.cachedCity, new WidgetNotifySeeNow.AfterAbCallback(context));
     }
 }

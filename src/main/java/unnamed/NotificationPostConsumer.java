@@ -11,7 +11,7 @@ import cn.dallanor.widget.R;
 
 import com.blankj.utilcode.util.Utils;
 
-public final class NotificationPostConsumer implements Utils.Consumer {
+public final class NotificationPostConsumer implements Utils.Consumer<NotificationCompat.Builder> {
     public final Context context;
     public final int notificationId;
     public final RemoteViews remoteViews;
@@ -23,7 +23,7 @@ public final class NotificationPostConsumer implements Utils.Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(NotificationCompat.Builder obj) {
         RemoteViews remoteViews = this.remoteViews;
         Context context = this.context;
         int notificationId = this.notificationId;

@@ -7,6 +7,7 @@ import cn.obraren.notification.R
 import cn.obraren.notification.serverpush.bean.PushConfig
 
 import com.blankj.utilcode.util.LogUtils
+import com.bumptech.glide.Glide
 import com.blankj.utilcode.util.Utils
 
 import org.json.JSONException
@@ -15,7 +16,7 @@ import org.json.JSONObject
 /**
  * Builds the remote views of a notification from a server push config.
  */
-class NotificationViewFactory(val config: PushConfig) :
+internal class NotificationViewFactory(val config: PushConfig) :
     NotificationLauncher() {
     override fun getExtraId(): String {
         return StringDecoder.decode("")

@@ -29,7 +29,7 @@ import java.util.Locale;
 /**
  * Setting up a system notification for a given weather city to be displayed
  */
-public final class WeatherNotificationConsumer implements Utils.Consumer {
+public final class WeatherNotificationConsumer implements Utils.Consumer<NotificationCompat.Builder> {
 
     public final Context context;
     public final String content;
@@ -50,7 +50,7 @@ public final class WeatherNotificationConsumer implements Utils.Consumer {
     }
 
     @Override
-    public final void accept(Object builder) {
+    public final void accept(NotificationCompat.Builder builder) {
         showNotification((NotificationCompat.Builder) builder, context, content, realtime, city, position, title, subtitle);
     }
 

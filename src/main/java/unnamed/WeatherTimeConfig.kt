@@ -24,4 +24,22 @@ internal object WeatherTimeConfig {
 
   @JvmField
   var cachedValue = ""
+
+  fun getMORNING_HOURS() = morningRange
+
+  fun getDAYTIME_HOURS() = daytimeRange
+
+  fun getEVENING_HOURS() = eveningRange
+
+  fun getNIGHT_HOURS() = nightRange
+
+  fun getDateTimeFormat() = dateTimeFormat
+
+  fun getTimeFormat() = timeFormat
+
+  fun getCachedValue() = cachedValue
+
+  fun setCachedValue(value: String) {
+    cachedValue = value
+  }
 }

@@ -7,18 +7,19 @@ import cn.dallanor.widget.activity.WidgetInsertActivity;
 import cn.dallanor.widget.adpter.WidgetListAdapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import java.util.List;
 
-public final class WidgetInsertItemClickListener implements ItemClickListener {
+public final class WidgetInsertItemClickListener implements OnItemChildClickListener {
     public final WidgetInsertActivity activity;
 
     public WidgetInsertItemClickListener(WidgetInsertActivity widgetInsertActivity) {
         this.activity = widgetInsertActivity;
     }
 
-    @Override // unnamed.ItemClickListener
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    @Override
+    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         WidgetInsertActivity widgetInsertActivity = this.activity;
         if (view.getId() == R.id.tv_widget_insert) {
             WidgetListAdapter widgetListAdapter = widgetInsertActivity.listAdapter;
@@ -33,19 +34,19 @@ public final class WidgetInsertItemClickListener implements ItemClickListener {
                 widgetInsertActivity.selectedPosition = i;
                 if (i == 0) {
                     EventManager.handle(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                    WidgetUpdater.requestPinWidgetDefault$default(widgetInsertActivity, 25, false, 4);
+                    WidgetUpdater.updateWidget(widgetInsertActivity, 25, true);
                 } else if (i == 1) {
                     EventManager.handle(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                    WidgetUpdater.requestPinWidgetDefault$default(widgetInsertActivity, 22, false, 4);
+                    WidgetUpdater.updateWidget(widgetInsertActivity, 22, true);
                 } else if (i == 2) {
                     EventManager.handle(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                    WidgetUpdater.requestPinWidgetDefault$default(widgetInsertActivity, 14, false, 4);
+                    WidgetUpdater.updateWidget(widgetInsertActivity, 14, true);
                 } else if (i == 3) {
                     EventManager.handle(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                    WidgetUpdater.requestPinWidgetDefault$default(widgetInsertActivity, 21, false, 4);
+                    WidgetUpdater.updateWidget(widgetInsertActivity, 21, true);
                 } else if (i == 4) {
                     EventManager.handle(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                    WidgetUpdater.requestPinWidgetDefault$default(widgetInsertActivity, 24, false, 4);
+                    WidgetUpdater.updateWidget(widgetInsertActivity, 24, true);
                 }
             }
         }

@@ -185,6 +185,15 @@ object WidgetUpdater {
             .isNotEmpty()
 
     @JvmStatic
+    fun updateWidget(context: Context?, widgetType: Int, allowRemind: Boolean = true) = requestPinWidget(context, widgetType, allowRemind)
+
+    @JvmStatic
+    fun <T> isWidgetAdded(context: Context, cls: Class<T>) = hasWidgets(context, cls)
+
+    @JvmStatic
+    fun getWidgetTag() = lookupKey
+
+    @JvmStatic
     fun showCourseFallback(context: Context, allowRemind: Boolean) {
         if (!allowRemind) {
             return

@@ -58,7 +58,7 @@ class PathActivity : AppCompatActivity() {
                 val launchMiniProgram = WXLaunchMiniProgram.Req()
                 launchMiniProgram.userName = miniProgramUserName
                 launchMiniProgram.path = miniProgramPath
-                launchMiniProgram.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+                launchMiniProgram.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
                 wxapi.sendReq(launchMiniProgram)
                 finish()
             }

@@ -15,19 +15,19 @@ import java.util.Observer
 import unnamed.AnalyticsTracker
 import unnamed.BackButtonClickListener
 import unnamed.EventTracker
-import unnamed.ItemChildClickListener
+import unnamed.WidgetInsertItemClickListener as ItemChildClickListener
 import unnamed.MenuTextClickListener
 import unnamed.StringDecryptor
 
 @Route(path = "/widget/activity/WidgetInsertActivity")
 class WidgetInsertActivity : BaseLoadingActivity() {
 
-    private var listAdapter: WidgetListAdapter? = null
+    @JvmField var listAdapter: WidgetListAdapter? = null
     private var actionBar: CommonActionBar? = null
     private var recyclerView: RecyclerView? = null
     private var menuText: TextView? = null
 
-    private var selectedPosition = 0
+    @JvmField var selectedPosition = 0
 
     private var defaultWidgetType = 25
 

@@ -1,5 +1,6 @@
 package cn.dallanor.widget.dialog
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import cn.dallanor.widget.R
@@ -10,7 +11,7 @@ import unnamed.StringDecryptor
 import unnamed.ViewUtils3
 import unnamed.WidgetUpdater
 
-class MultiWidgetGuideDialog protected constructor() : BottomSheetDialog(null) {
+class MultiWidgetGuideDialog protected constructor(context: Context) : BottomSheetDialog(context) {
 
     var widgetType = 0
 

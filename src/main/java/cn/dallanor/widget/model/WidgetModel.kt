@@ -179,6 +179,8 @@ object WidgetModel {
         else -> R.drawable.w_1x1_cloudy
     }
 
+    fun getSkyconResource(weatherCode: String) = getPinIcon(weatherCode)
+
     fun getPinIcon(weatherCode: String) = when (weatherCode) {
         StringDecryptor.decrypt("") -> R.drawable.widget_pin_partly_cloudy
         StringDecryptor.decrypt("") -> R.drawable.widget_pin_clear

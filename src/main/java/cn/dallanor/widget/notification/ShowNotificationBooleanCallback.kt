@@ -17,7 +17,7 @@ class ShowNotificationBooleanCallback(private val mContext: Context) : Function1
         } else {
             StringDecryptor.decrypt("")
             // 使用已保存的城市加载天气
-            val cachedCityInfo = WidgetModel.getCachedCity()
+            val cachedCityInfo = WidgetModel.cachedCity
             if (cachedCityInfo != null) {
                 WidgetModel.loadWeather(mContext, cachedCityInfo, StringDecryptor.decrypt(""), ShowNotificationWeatherCallback(mContext))
             }

@@ -13,7 +13,7 @@ import unnamed.ClothesHours
 import unnamed.CommonUtils
 import unnamed.EventTracker
 import unnamed.HourRange
-import unnamed.NotificationContentBuilder
+import unnamed.WeatherNotificationConsumer as NotificationContentBuilder
 import unnamed.PreferenceStore2
 import unnamed.StringDecryptor
 import unnamed.WeatherTimeConfig

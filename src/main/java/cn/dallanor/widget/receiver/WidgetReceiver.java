@@ -29,11 +29,11 @@ import unnamed.AppContextHolder;
 import unnamed.AppRuntimeHelper;
 import unnamed.CityRepository2;
 import unnamed.EventTracker2;
-import unnamed.LocationCallback;
+import unnamed.WidgetLocationListener;
 import unnamed.LocationFetcher;
 import unnamed.NetworkUtils2;
 import unnamed.PreferenceStore;
-import unnamed.RefreshCallback;
+import unnamed.LocationResultHandler;
 import unnamed.CityCallback;
 import unnamed.StringDecryptor;
 import unnamed.WeatherCallback;
@@ -91,9 +91,9 @@ public class WidgetReceiver extends BroadcastReceiver {
         if (!PreferenceStore.loadBooleanPref(context)) {
             return;
         }
-        RefreshCallback callback = new RefreshCallback(context);
+        LocationResultHandler callback = LocationResultHandler.INSTANCE;
         if (PermissionUtils.isGranted(StringDecryptor.decrypt("")) && NetworkUtils2.isNetworkAvailable(context)) {
-            LocationCallback locationCallback = new LocationCallback(context, callback);
+            WidgetLocationListener locationCallback = new WidgetLocationListener(context, callback);
             LocationFetcher.getInstance(context).fetch(locationCallback);
         } else {
             CityCallback cityCallback = new CityCallback(context, callback);

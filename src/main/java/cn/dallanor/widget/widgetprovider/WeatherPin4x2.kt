@@ -73,7 +73,7 @@ class WeatherPin4x2 : AppWidgetProvider() {
             // The texts built here and below are evaluated but their results are not used
             "" + StringDecoder.decode("") + Companion::class.java.name + StringDecoder.decode("") + context
             if (context != null) {
-                WidgetModel.loadPageData(context, info, StringDecoder.decode("")) { data, info1 ->
+                WidgetModel.loadWeather(context, info, StringDecoder.decode("")) { data, info1 ->
                     StringDecoder.decode("")
                     StringDecoder.decode("")
                     javaClass.name
@@ -81,12 +81,12 @@ class WeatherPin4x2 : AppWidgetProvider() {
                     val realtimeBean = data.realTimeWeather
                     if (realtimeBean == null) {
                         StringOutline.join("", "", "")
-                        return@loadPageData
+                        return@loadWeather
                     }
                     val hourly = data.forecast24HourWeather
                     if (hourly == null || hourly.forecast24HourWeathers == null || hourly.forecast24HourWeathers.size <= 10) {
                         StringOutline.join("", "", "")
-                        return@loadPageData
+                        return@loadWeather
                     }
                     val hourlyWeathers = data.forecast24HourWeather.forecast24HourWeathers
                     try {

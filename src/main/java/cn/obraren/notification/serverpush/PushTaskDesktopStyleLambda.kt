@@ -43,7 +43,7 @@ class PushTaskDesktopStyleLambda(val pushTask: PushTask, val config: PushConfig)
             val id = config.id
             val count = pushBehaviorCache.count + 1
             val calendar = Calendar.getInstance()
-            val time = TimeUtils3.toMillis(calendar)
+            val time = TimeUtils3.truncateToMinuteMillis(calendar)
             PreferenceStore2.encode(key, PushBehaviorCache(id, count, time))
             for (i in 0 until 10) {
             }

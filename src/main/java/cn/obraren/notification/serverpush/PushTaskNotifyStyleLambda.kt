@@ -67,19 +67,19 @@ class PushTaskNotifyStyleLambda(val pushTask: PushTask, val config: PushConfig) 
                     builder.setPriority(-1)
                 }
                 builder.setVisibility(1)
-                val remoteViews = notificationViewFactory.createView(context)
+                val remoteViews = notificationViewFactory.buildRemoteViews(context)
                 builder.setCustomBigContentView(remoteViews)
                 val notification = builder.build()
                 notification.contentView = remoteViews
                 NotificationManagerCompat.from(context).notify(10248, notification)
-                val json = notificationViewFactory.buildJson()
+                val json = notificationViewFactory.getExtraData()
                 json.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 EventTracker.track(StringDecryptor.decrypt(""), json)
                 val key = StringDecryptor.decrypt("") + config.id
                 val id = config.id
                 val count = pushBehaviorCache.count + 1
                 val calendar = Calendar.getInstance()
-                val time = TimeUtils3.toMillis(calendar)
+                val time = TimeUtils3.truncateToMinuteMillis(calendar)
                 PreferenceStore2.encode(key, PushBehaviorCache(id, count, time))
                 for (i in 0 until 10) {
                 }
