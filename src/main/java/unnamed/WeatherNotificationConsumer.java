@@ -13,6 +13,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import cn.dallanor.widget.R;
+import cn.dallanor.widget.model.WidgetModel;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -79,12 +80,12 @@ public final class WeatherNotificationConsumer implements Utils.Consumer<Notific
 
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_notify_layout);
 
-        boolean night = WeatherUtils.isNightTime(realtime.getSunriseTime(), realtime.getSunsetTime());
-        int weatherIcon = WeatherIconUtils.getNightAwareWeatherIconRes(realtime.getWeatherType(), night);
+        boolean night = EventTracker2.isNight(realtime.getSunriseTime(), realtime.getSunsetTime());
+        int weatherIcon = WidgetModel.INSTANCE.getWidgetIcon(realtime.getWeatherType(), night);
         views.setImageViewResource(R.id.weather_icon, weatherIcon);
         views.setTextViewText(R.id.tv_temperature, Intrinsics.stringPlus(realtime.getTemperature(), StringDecryptor.resolveString("")));
         views.setTextViewText(R.id.tv_temperature_range, realtime.getMinTemperature() + "" + StringDecryptor.resolveString("") + realtime.getMaxTemperature() + "");
-        views.setTextViewText(R.id.tv_air_aqi, WeatherUtils.getAqiLabel(realtime.getAqiInt()));
+        views.setTextViewText(R.id.tv_air_aqi, EventTracker2.getAqiLevelText(realtime.getAqiInt()));
 
         String airLevelBg = StringDecryptor.resolveString("");
         int aqiInt = realtime.getAqiInt();

@@ -13,7 +13,7 @@ import com.obraren.tools.activity.BaseLoadingActivity
 import java.util.Observable
 import java.util.Observer
 import unnamed.AnalyticsTracker
-import unnamed.BackButtonClickListener
+import unnamed.BackClickListener
 import unnamed.EventTracker
 import unnamed.WidgetInsertItemClickListener as ItemChildClickListener
 import unnamed.MenuTextClickListener
@@ -65,7 +65,7 @@ class WidgetInsertActivity : BaseLoadingActivity() {
             override fun update(o: Observable, arg: Any) {
             }
         })
-        actionBar?.setBackButtonOnClickListener(BackButtonClickListener(this))
+        actionBar?.setBackButtonOnClickListener(BackClickListener(this))
         menuText?.setOnClickListener(MenuTextClickListener(this))
         listAdapter?.addChildClickViewIds(R.id.tv_widget_insert)
         listAdapter?.setOnItemChildClickListener(ItemChildClickListener(this))
