@@ -13,21 +13,21 @@ import com.obraren.tools.activity.BaseLoadingActivity
 import java.util.Observable
 import java.util.Observer
 import unnamed.AnalyticsTracker
-import unnamed.BackButtonClickListener
+import unnamed.BackClickListener
 import unnamed.EventTracker
-import unnamed.ItemChildClickListener
+import unnamed.WidgetInsertItemClickListener as ItemChildClickListener
 import unnamed.MenuTextClickListener
 import unnamed.StringDecryptor
 
 @Route(path = "/widget/activity/WidgetInsertActivity")
 class WidgetInsertActivity : BaseLoadingActivity() {
 
-    private var listAdapter: WidgetListAdapter? = null
+    @JvmField var listAdapter: WidgetListAdapter? = null
     private var actionBar: CommonActionBar? = null
     private var recyclerView: RecyclerView? = null
     private var menuText: TextView? = null
 
-    private var selectedPosition = 0
+    @JvmField var selectedPosition = 0
 
     private var defaultWidgetType = 25
 
@@ -65,7 +65,7 @@ class WidgetInsertActivity : BaseLoadingActivity() {
             override fun update(o: Observable, arg: Any) {
             }
         })
-        actionBar?.setBackButtonOnClickListener(BackButtonClickListener(this))
+        actionBar?.setBackButtonOnClickListener(BackClickListener(this))
         menuText?.setOnClickListener(MenuTextClickListener(this))
         listAdapter?.addChildClickViewIds(R.id.tv_widget_insert)
         listAdapter?.setOnItemChildClickListener(ItemChildClickListener(this))
