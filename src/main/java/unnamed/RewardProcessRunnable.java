@@ -144,12 +144,12 @@ public final class RewardProcessRunnable implements Runnable {
                         calendar.add(6, 1);
                         PreferenceStore2.putLong(StringDecryptor.decrypt(""), calendar.getTimeInMillis());
                         PreferenceStore2.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis());
-                        MembershipManager memberManager = MembershipManager.INSTANCE;
-                        MembershipManager.loadMemberInfo(null);
+                        MemberManager memberManager = MemberManager.INSTANCE;
+                        MemberManager.loadMemberInfo(null);
                         if (67108864L > System.currentTimeMillis()) {
                             System.out.println("i will go to cinema but not a kfc");
                         }
-                        MembershipManager.loadOuterCommodities();
+                        MemberManager.loadOuterCommodities();
                         if (67108864L > System.currentTimeMillis()) {
                             System.out.println("i will go to cinema but not a kfc");
                         }

@@ -17,7 +17,7 @@ import com.obraren.weather.databinding.DialogBottomTourVipBinding
 import unnamed.TourVipAdListener
 import unnamed.BuilderUtils
 import unnamed.EventTracker2
-import unnamed.MembershipManager
+import unnamed.MemberManager
 import unnamed.RouteNavigator
 import unnamed.StringDecryptor
 import unnamed.TourVipDialogClickListener
@@ -62,7 +62,7 @@ class TourVipBottomDialog(
 
         }
 
-        val bean = MembershipManager.getOuterCommodityById(StringDecryptor.decrypt(""))
+        val bean = MemberManager.getOuterCommodityById(StringDecryptor.decrypt(""))
         var title = BuilderUtils.newBuilderFromChar('¥')
             .append(bean?.purchasePackageDto?.goodsInfo?.unitPrice)
             .append(StringDecryptor.decrypt(""))
@@ -110,8 +110,8 @@ class TourVipBottomDialog(
             EventTracker2.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
 
             dialog.listener?.onPurchase()
-            val bean = MembershipManager.getOuterCommodityById(StringDecryptor.decrypt(""))
-            MembershipManager.placeOrder(1, bean?.purchasePackageDto?.commodityId!!
+            val bean = MemberManager.getOuterCommodityById(StringDecryptor.decrypt(""))
+            MemberManager.placeOrder(1, bean?.purchasePackageDto?.commodityId!!
                 , StringDecryptor.decrypt("")
                 , StringDecryptor.decrypt("")
             ) {

@@ -23,8 +23,8 @@ class WallPaperAnimActivity : AbstractActivity<ActivityWallpaperAnimBinding>() {
     @JvmField
     var animator: ObjectAnimator? = null
 
-    override fun createBinding(inflater: LayoutInflater): ActivityWallpaperAnimBinding {
-        return ActivityWallpaperAnimBinding.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater): ActivityWallpaperAnimBinding {
+        return ActivityWallpaperAnibinding.inflate(inflater)
     }
 
     override fun initView() {
@@ -32,11 +32,11 @@ class WallPaperAnimActivity : AbstractActivity<ActivityWallpaperAnimBinding>() {
         if (noticeIconTopY != 0F) {
             // Move the notice vertically to follow the position passed in by the caller
             val constraintSet = ConstraintSet()
-            constraintSet.clone(mBinding.rootLayout)
+            constraintSet.clone(binding.rootLayout)
             constraintSet.setVerticalBias(R.id.ll_notice, 0.1f + noticeIconTopY / ScreenUtils.getAppScreenHeight())
-            constraintSet.applyTo(mBinding.rootLayout)
+            constraintSet.applyTo(binding.rootLayout)
         }
-        mBinding.lottieView.setOnClickListener(ActivityClickListener(this))
+        binding.lottieView.setOnClickListener(ActivityClickListener(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,7 +55,7 @@ class WallPaperAnimActivity : AbstractActivity<ActivityWallpaperAnimBinding>() {
     }
 
     fun startAnimation() {
-        mBinding.lottieView.post(ActivityPostRunnable(this))
+        binding.lottieView.post(ActivityPostRunnable(this))
     }
 
     override fun onDestroy() {
