@@ -29,7 +29,7 @@ public class AirQualityCallback implements IResponse {
         activity.hideLoadingDialog();
         if (data != null) {
             AirQualityActivity activity2 = this.activity;
-            int backgroundRes = AqiStyles.getBackgroundRes(data.realTimeWeather.getAqiInt());
+            int backgroundRes = WeatherResourceHelper.getAirQualityBackgroundRes(data.realTimeWeather.getAqiInt());
             activity2.actionBar.setActionBarBackgroundResource(backgroundRes);
             activity2.airQualityView.bindData(data, activity2.cityCode);
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

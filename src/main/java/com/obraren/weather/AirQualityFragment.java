@@ -24,7 +24,7 @@ import unnamed.CommonUtils;
 import unnamed.EventTracker;
 import unnamed.LocationHelper;
 import unnamed.PageCallback;
-import unnamed.ScrollListener;
+import unnamed.AirQualityScrollListener;
 import unnamed.StatusBarPaddingTask;
 import unnamed.StringDecryptor;
 import unnamed.TouchListener;
@@ -124,7 +124,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements PageCallba
         });
 
         recyclerView.addOnItemTouchListener(new TouchListener(this));
-        recyclerView.addOnScrollListener(new ScrollListener(this));
+        recyclerView.addOnScrollListener(new AirQualityScrollListener(this));
         AdLauncher ins = AdLauncher.instance;
         ins.showAd(requireActivity(), StringDecryptor.decrypt(""));
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, new Observer() {

@@ -198,7 +198,7 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
             } else {
                 header.aqiProgressView.reset();
                 header.aqiProgressView.setValues(pageData.realTimeWeather.getAqiInt());
-                int aqiBackground = WeatherResourceHelper.getAqiBackgroundRes(pageData.realTimeWeather.getAqiInt());
+                int aqiBackground = WeatherResourceHelper.getAirQualityBackgroundRes(pageData.realTimeWeather.getAqiInt());
                 header.aqiLevelView.setBackgroundResource(aqiBackground);
                 WAirQualityBean airQuality = pageData.airQuality;
                 if (airQuality != null) {

@@ -16,7 +16,7 @@ import com.obraren.weather.holder.AirQualityRankHolderEnioy
 import com.obraren.weather.holder.CommonEmptyHolder
 import com.obraren.weather.holder.HomeInsertADHolder
 import com.obraren.weather.model.bean.ADModuleBean
-import unnamed.ModuleServiceProvider
+import unnamed.ServiceLocator
 import unnamed.StringDecoder
 
 /**
@@ -24,7 +24,7 @@ import unnamed.StringDecoder
  */
 class EnjoyWeatherAirQualityAdapter(private val activityEntrance : String, private val context: Context) : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
     private val itemTypes = ArrayList<Int>()
-    private val moduleService: IModuleVariantService? = ModuleServiceProvider.getInstance().getModuleVariantService()
+    private val moduleService: IModuleVariantService? = ServiceLocator.getInstance().getModuleVariantService()
     var cityKey: String? = null
     var regionKey: String? = null
     var pageData: WPageDataBean? = null
@@ -51,7 +51,7 @@ class EnjoyWeatherAirQualityAdapter(private val activityEntrance : String, priva
             holder.bindAdData(bean, activityEntrance)
 
         }else if(moduleService != null && holder is BaseHolder) {
-            holder.bindData(pageData, "")
+            holder.bind(pageData, "")
         }
     }
 

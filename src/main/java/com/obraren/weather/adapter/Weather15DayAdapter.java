@@ -104,13 +104,13 @@ public class Weather15DayAdapter extends RecyclerView.Adapter {
         dayViewHolder.nightTempText.setText(today.getTemperature().getMin() + StringDecryptor.decrypt(""));
 
         // 888 stands for a missing neighbouring day
-        dayViewHolder.maxTempLineView.oO0OOO0(StringDecryptor.decrypt(""),w , h,
+        dayViewHolder.maxTempLineView.setTemperatureData(StringDecryptor.decrypt(""),w , h,
                 yesterday == null ? 888 : yesterday.getTemperature().getMax(),
                 today.getTemperature().getMax(),
                 tomorrow == null ? 888 : tomorrow.getTemperature().getMax(),
                 dayViewHolder.getAdapterPosition(),
                 true);
-        dayViewHolder.minTempLineView.oO0OOO0(StringDecryptor.decrypt(""),w , h,
+        dayViewHolder.minTempLineView.setTemperatureData(StringDecryptor.decrypt(""),w , h,
                 yesterday == null ? 888 : yesterday.getTemperature().getMin(),
                 today.getTemperature().getMin(),
                 tomorrow == null ? 888 : tomorrow.getTemperature().getMin(),

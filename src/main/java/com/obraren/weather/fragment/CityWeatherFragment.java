@@ -275,7 +275,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
                 @Override
                 public void onStart() {
-                    TaskScheduler.runOnMain(new VoiceStartRunnable(this));
+                    TaskScheduler.runOnMain(new VoiceStartRunnable(CityWeatherFragment.this));
                     if (67108864L > System.currentTimeMillis()) {
                         System.out.println("i will go to cinema but not a kfc");
                     }

@@ -29,7 +29,7 @@ import unnamed.InvokeCallbackOnClickListener
 import unnamed.LocationHelper
 import unnamed.PositionEvent
 import unnamed.PreferenceStore
-import unnamed.RefreshCallback
+
 import unnamed.SceneAdLauncher
 import unnamed.StringDecryptor
 import unnamed.Weather15DayClickListener2
@@ -105,7 +105,7 @@ class Weather15DayFragment : LayoutBaseFragment() {
             refreshLayout.o000O0O = Weather15DayRefreshListener(this)
         }
 
-        AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, RefreshCallback(this))
+        AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, Weather15DayRefreshListener(this))
 
 
         if (!StringUtils.isEmpty(entrance) && !StringUtils.isEmpty(entrance)) {
@@ -133,11 +133,11 @@ class Weather15DayFragment : LayoutBaseFragment() {
 
     }
 
-    private fun loadPageData(){
-        viewModel.loadForecast(cityId, false, { data: WPageDataBean? ->
+    fun loadPageData(){
+        viewModel.loadPage(cityId, false, { data: WPageDataBean? ->
             view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oOO0o0OO()
             hideLoadingDialog()
-            if (data == null) return@loadForecast
+            if (data == null) return@loadPage
 
             adapter?.let {
                 it.data = data

@@ -48,7 +48,8 @@ class MainWeatherLivingMjHolder2(
     val binding: WeatherLivingHolderLifeMainweatherBinding = WeatherLivingHolderLifeMainweatherBinding.bind(itemView)
     private val simpleDateFormat = SimpleDateFormat(StringDecryptor.decrypt(""), Locale.getDefault())
 
-    private val lifeIndicesViewModel = LifeIndicesViewModel()
+    @JvmField
+    val lifeIndicesViewModel = LifeIndicesViewModel()
 
     private val calendarDetailViewModel by lazy {
         val viewModel = CalendarDetailViewModel(Utils.getApp())

@@ -19,7 +19,7 @@ import com.obraren.weather.R
 import com.obraren.weather.dialog.DialogHelper
 import com.obraren.weather.model.bean.AirQualityInfoBean
 import com.obraren.weather.view.ScrollTabLayout
-import com.obraren.weather.view.ScrollTabLayoutClickListener
+import com.obraren.weather.view.TabClickListener
 import com.obraren.weather.view.ScrollTabView
 import com.obraren.weather.view.viewpager.CommonViewPager
 import com.obraren.weather.view.viewpager.CommonViewPagerAdapter
@@ -55,7 +55,7 @@ class Weather15InfoHolder(itemView: View) : BaseHolder(itemView) {
                         )
                         layoutParams.weight = 1f
                         tabLayout.getContainer().addView(view, layoutParams)
-                        view.setOnClickListener(ScrollTabLayoutClickListener(tabLayout))
+                        view.setOnClickListener(TabClickListener(tabLayout))
                     } else {
                         view = tabLayout.getContainer().getChildAt(index) as ScrollTabView
                     }

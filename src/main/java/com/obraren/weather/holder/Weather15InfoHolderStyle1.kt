@@ -31,7 +31,7 @@ import unnamed.CommonUtils
 import unnamed.DayItemClickListener
 import unnamed.EventTracker
 import unnamed.EventTracker2
-import unnamed.ItemHolder
+import unnamed.PagerViewHolder
 import unnamed.LocationHelper
 import unnamed.StringDecryptor
 import unnamed.StringUtils2
@@ -132,7 +132,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
         }
     }
 
-    class ViewImageHolder : ItemHolder {
+    class ViewImageHolder : PagerViewHolder {
 
         private lateinit var itemBinding: Weather15dayItemWeatherStyle1Binding
         private val airAdapter = AirAdapter(R.layout.weather_15day_item_life_index)

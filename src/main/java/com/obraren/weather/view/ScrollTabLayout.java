@@ -15,7 +15,7 @@ import com.obraren.weather.view.viewpager.CommonViewPager;
 import java.util.List;
 
 import unnamed.TabScrollRunnable;
-import unnamed.TabInitRunnable;
+import unnamed.TabWidthUpdater;
 
 public class ScrollTabLayout extends HorizontalScrollView {
     public static final int DEFAULT_POSITION = 0;
@@ -38,7 +38,7 @@ public class ScrollTabLayout extends HorizontalScrollView {
 
         container = new LinearLayout(context);
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        container.post(new TabInitRunnable(this));
+        container.post(new TabWidthUpdater(this));
         addView(container, params);
     }
 

@@ -3,22 +3,22 @@ package com.obraren.weather.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import com.tools.bus.NullProtectedUnPeekLiveData
-import com.obraren.weather.fortydays.net.bean.MoJiFortyDayWeatherReport
-import com.obraren.weather.model.bean.WeatherPageDataBean
+import com.obraren.weather.fortydays.net.bean.FortyDayWeatherReport
+import com.obraren.tools.bean.WPageDataBean
 import java.text.SimpleDateFormat
 import java.util.Locale
 import unnamed.StringDecryptor
 import unnamed.WebSwitch
 
 class AppCityWeatherViewModel : ViewModel() {
-    val weatherPageData: NullProtectedUnPeekLiveData<WeatherPageDataBean> = NullProtectedUnPeekLiveData(true)
+    val weatherPageData: NullProtectedUnPeekLiveData<WPageDataBean> = NullProtectedUnPeekLiveData(true)
 
     val dateFormat = SimpleDateFormat(
         StringDecryptor.decrypt(""),
         Locale.getDefault()
     )
 
-    val fortyDayReport: NullProtectedUnPeekLiveData<MoJiFortyDayWeatherReport> =
+    val fortyDayReport: NullProtectedUnPeekLiveData<FortyDayWeatherReport> =
         NullProtectedUnPeekLiveData(true)
 
     companion object {
@@ -48,5 +48,5 @@ class AppCityWeatherViewModel : ViewModel() {
         }
     }
 
-    val fortyDayReportLive: LiveData<MoJiFortyDayWeatherReport> = fortyDayReport
+    val fortyDayReportLive: LiveData<FortyDayWeatherReport> = fortyDayReport
 }

@@ -13,7 +13,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class LifeIndicesViewModel : AbstractViewModel() {
-    private val lifeIndexMap = mutableMapOf<Int, WLifeIndexBean>()
+    @JvmField
+    val lifeIndexMap = mutableMapOf<Int, WLifeIndexBean>()
     private val dateFormat = SimpleDateFormat(StringDecryptor.decrypt(""), Locale.getDefault())
 
     fun getLifeIndexMap(): MutableMap<Int, WLifeIndexBean> {

@@ -75,7 +75,7 @@ public class WeatherViewModel extends ViewModel {
         AppContextHolder.init();
         CityRepository2.getInstance(AppContextHolder.source.context.getContext())
                 .loadCitiesInBackground(
-                        new CityRepository2.Callback() {
+                        new CityRepository2.CitiesCallback() {
                             @Override
                             public void onCitiesLoaded(List<CityInfo> cities) {
                                 if (null != cities) {

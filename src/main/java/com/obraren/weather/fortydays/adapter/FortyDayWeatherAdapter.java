@@ -24,12 +24,12 @@ import com.obraren.weather.R;
 import com.obraren.weather.adapter.MainSectionsPagerAdapter;
 import com.obraren.weather.fortydays.fragment.Weather40DayInfoItemFragment;
 import com.obraren.weather.fortydays.holder.Weather40DayContentHolder;
-import com.obraren.weather.fortydays.holder.Weather40DayContentHolder$setData$1;
+import com.obraren.weather.fortydays.holder.Weather40DayContentDateObserver;
 import com.obraren.weather.fortydays.holder.Weather40DayFourthlyHolder;
 import com.obraren.weather.fortydays.holder.Weather40DayTrendTorecastHolder;
-import com.obraren.weather.fortydays.holder.Weather40DayTrendTorecastHolder$setData$1;
+import com.obraren.weather.fortydays.holder.Weather40DayTrendReportObserver;
 import com.obraren.weather.fortydays.holder.Weather40InfoHolder;
-import com.obraren.weather.fortydays.holder.Weather40InfoHolder$initFragment$1;
+import com.obraren.weather.fortydays.holder.Weather40InfoPageChangeListener;
 import com.obraren.weather.fortydays.net.bean.FortyDayWeatherReport;
 import com.obraren.weather.fortydays.view.IndexHorizontalScrollView;
 import com.obraren.weather.fortydays.view.Today24HourView;
@@ -50,16 +50,14 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ActivityEventHub;
+import unnamed.AnalyticsTracker;
 import unnamed.AppContextHolder;
 import unnamed.AppRuntimeHelper;
-import unnamed.ChartPoint;
-import unnamed.FourthlyDateIconClickListener;
-import unnamed.FourthlyDateTextClickListener;
+import unnamed.ViewInfoHolder;
+import unnamed.FourthlyHolderClickListener;
+import unnamed.ForecastHolderClickListener;
 import unnamed.StringDecryptor;
 import unnamed.StringUtils2;
-import unnamed.TrendDateIconClickListener;
-import unnamed.TrendDateTextClickListener;
 
 public class FortyDayWeatherAdapter extends RecyclerView.Adapter {
     public String[] adPositions;
@@ -133,10 +131,10 @@ public class FortyDayWeatherAdapter extends RecyclerView.Adapter {
                     FortyDayWeatherReport.weatherListItem firstItem = weatherList.get(0);
                     firstItem.selected = true;
                     weatherList.set(0, firstItem);
-                    Weather40InfoHolder.allDays.clear();
-                    Weather40InfoHolder.firstPageDays.clear();
-                    Weather40InfoHolder.secondPageDays.clear();
-                    Weather40InfoHolder.thirdPageDays.clear();
+                    Weather40InfoHolder.pageItemsOne.clear();
+                    Weather40InfoHolder.pageItemsTwo.clear();
+                    Weather40InfoHolder.pageItemsThree.clear();
+                    Weather40InfoHolder.laterPageItems.clear();
                     String date = weatherList.get(0).getDate();
                     SimpleDateFormat format = new SimpleDateFormat(StringDecryptor.decrypt(""), Locale.getDefault());
                     String[] weekDays = {StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
@@ -169,18 +167,18 @@ public class FortyDayWeatherAdapter extends RecyclerView.Adapter {
                     for (int i = 0; i < emptyDays; i++) {
                         FortyDayWeatherReport.weatherListItem emptyItem = new FortyDayWeatherReport.weatherListItem();
                         emptyItem.isNOData = true;
-                        Weather40InfoHolder.allDays.add(emptyItem);
+                        Weather40InfoHolder.pageItemsOne.add(emptyItem);
                     }
-                    Weather40InfoHolder.allDays.addAll(weatherList);
+                    Weather40InfoHolder.pageItemsOne.addAll(weatherList);
                     // split the days into pages of 21
-                    int size = Weather40InfoHolder.allDays.size();
+                    int size = Weather40InfoHolder.pageItemsOne.size();
                     for (int i = 0; i < size; i++) {
                         if (i < 21) {
-                            Weather40InfoHolder.firstPageDays.add(Weather40InfoHolder.allDays.get(i));
+                            Weather40InfoHolder.pageItemsTwo.add(Weather40InfoHolder.pageItemsOne.get(i));
                         } else if (i < 42) {
-                            Weather40InfoHolder.secondPageDays.add(Weather40InfoHolder.allDays.get(i));
+                            Weather40InfoHolder.pageItemsThree.add(Weather40InfoHolder.pageItemsOne.get(i));
                         } else {
-                            Weather40InfoHolder.thirdPageDays.add(Weather40InfoHolder.allDays.get(i));
+                            Weather40InfoHolder.laterPageItems.add(Weather40InfoHolder.pageItemsOne.get(i));
                         }
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -190,14 +188,14 @@ public class FortyDayWeatherAdapter extends RecyclerView.Adapter {
                         dateView.setText(displayFormat.format(sourceFormat.parse(weatherList.get(0).getDate())));
                     }
                     infoHolder.fragments.clear();
-                    if (Weather40InfoHolder.firstPageDays.size() > 0) {
-                        infoHolder.fragments.add(Weather40DayInfoItemFragment.Companion.newInstance(Weather40InfoHolder.firstPageDays));
+                    if (Weather40InfoHolder.pageItemsTwo.size() > 0) {
+                        infoHolder.fragments.add(Weather40DayInfoItemFragment.Companion.newInstance(Weather40InfoHolder.pageItemsTwo));
                     }
-                    if (Weather40InfoHolder.secondPageDays.size() > 0) {
-                        infoHolder.fragments.add(Weather40DayInfoItemFragment.Companion.newInstance(Weather40InfoHolder.secondPageDays));
+                    if (Weather40InfoHolder.pageItemsThree.size() > 0) {
+                        infoHolder.fragments.add(Weather40DayInfoItemFragment.Companion.newInstance(Weather40InfoHolder.pageItemsThree));
                     }
-                    if (Weather40InfoHolder.thirdPageDays.size() > 0) {
-                        infoHolder.fragments.add(Weather40DayInfoItemFragment.Companion.newInstance(Weather40InfoHolder.thirdPageDays));
+                    if (Weather40InfoHolder.laterPageItems.size() > 0) {
+                        infoHolder.fragments.add(Weather40DayInfoItemFragment.Companion.newInstance(Weather40InfoHolder.laterPageItems));
                     }
                     FragmentManager fragmentManager = ((AppCompatActivity) infoHolder.itemView.getContext()).getSupportFragmentManager();
                     infoHolder.pagerAdapter = new MainSectionsPagerAdapter(fragmentManager);
@@ -207,15 +205,15 @@ public class FortyDayWeatherAdapter extends RecyclerView.Adapter {
                     ((ViewPager) infoHolder.itemView.findViewById(R.id.fragment_container_viewpager)).setCurrentItem(0);
                     infoHolder.updateIndicator(infoHolder.fragments.size(), 0);
                     ((ViewPager) infoHolder.itemView.findViewById(R.id.fragment_container_viewpager))
-                            .addOnPageChangeListener(new Weather40InfoHolder$initFragment$1(infoHolder, weatherList));
+                            .addOnPageChangeListener(new Weather40InfoPageChangeListener(infoHolder, weatherList));
                 }
             } else if (holder instanceof Weather40DayContentHolder) {
                 if (weatherReport != null && weatherReport.getWeatherList() != null && weatherReport.getWeatherList().size() > 0) {
                     Weather40DayContentHolder contentHolder = (Weather40DayContentHolder) holder;
                     List<FortyDayWeatherReport.weatherListItem> weatherList = weatherReport.getWeatherList();
-                    ActivityEventHub.observe(StringDecryptor.decrypt(""),
+                    AnalyticsTracker.observe(StringDecryptor.decrypt(""),
                             (AppCompatActivity) contentHolder.itemView.getContext(),
-                            new Weather40DayContentHolder$setData$1(weatherList, contentHolder));
+                            new Weather40DayContentDateObserver(weatherList, contentHolder));
                     AppContextHolder.ensureInstance();
                     Application application = AppContextHolder.instance.provider.getApplication();
                     contentHolder.calendarViewModel = new CalendarDetailViewModel(application);
@@ -242,65 +240,65 @@ public class FortyDayWeatherAdapter extends RecyclerView.Adapter {
                     int tempMin = Integer.parseInt(weatherList.get(0).getTempMin());
                     int averageTemp = (Integer.parseInt(weatherList.get(0).getTempMax()) + tempMin) / 2;
                     if (averageTemp > 20) {
-                        hourView.maxTemp = 40;
-                        hourView.midTemp = 30;
-                        hourView.minTemp = 20;
+                        hourView.maxLabelOffset = 40;
+                        hourView.midLabelOffset = 30;
+                        hourView.minLabelOffset = 20;
                     } else if (averageTemp <= 20 && averageTemp > 10) {
-                        hourView.maxTemp = 30;
-                        hourView.midTemp = 20;
-                        hourView.minTemp = 10;
+                        hourView.maxLabelOffset = 30;
+                        hourView.midLabelOffset = 20;
+                        hourView.minLabelOffset = 10;
                     } else if (averageTemp <= 10 && averageTemp > -10) {
-                        hourView.maxTemp = 20;
-                        hourView.midTemp = 10;
-                        hourView.minTemp = -10;
+                        hourView.maxLabelOffset = 20;
+                        hourView.midLabelOffset = 10;
+                        hourView.minLabelOffset = -10;
                     } else if (averageTemp <= -10) {
-                        hourView.maxTemp = 15;
-                        hourView.midTemp = -10;
-                        hourView.minTemp = -20;
+                        hourView.maxLabelOffset = 15;
+                        hourView.midLabelOffset = -10;
+                        hourView.minLabelOffset = -20;
                     }
-                    hourView.points = new ArrayList<>();
+                    hourView.dataPoints = new ArrayList<>();
                     for (int i = 0; i < weatherList.size(); i++) {
                         StringDecryptor.decrypt("");
                         int left = i * 50 + 40;
                         int right = left + 50 - 1;
                         int bottom = hourView.viewHeight - 60;
-                        int barMax = hourView.barMax;
-                        int offset = barMax - Today24HourView.barValues[i];
-                        int range = barMax - hourView.barMin;
+                        int barMax = hourView.pointSize;
+                        int offset = barMax - Today24HourView.segmentWeights[i];
+                        int range = barMax - hourView.lineStrokeWidth;
                         Rect rect = new Rect(left, (int) (offset * 1.0 / range * 60.0 + bottom - 80.0), right, bottom);
-                        ChartPoint chartPoint = new ChartPoint();
-                        chartPoint.rect = rect;
-                        chartPoint.dateLabel = weatherList.get(i).getDate().substring(5)
+                        ViewInfoHolder chartPoint = new ViewInfoHolder();
+                        chartPoint.bounds = rect;
+                        chartPoint.title = weatherList.get(i).getDate().substring(5)
                                 .replace(StringDecryptor.decrypt(""),
                                         StringDecryptor.decrypt(""));
-                        chartPoint.temperature = weatherList.get(i).getTempMax();
+                        chartPoint.subtitle = weatherList.get(i).getTempMax();
                         String skycon = weatherList.get(i).getSkyconValue();
                         // rainy weather codes
-                        chartPoint.rainy = skycon.equals(StringDecryptor.decrypt(""))
+                        chartPoint.visible = skycon.equals(StringDecryptor.decrypt(""))
                                 || skycon.equals(StringDecryptor.decrypt(""))
                                 || skycon.equals(StringDecryptor.decrypt(""))
                                 || skycon.equals(StringDecryptor.decrypt(""));
                         if (weatherList.get(i).getTempMax() != null) {
                             int tempMax = Integer.parseInt(weatherList.get(i).getTempMax());
-                            double lineTop = hourView.lineTopY;
-                            double lineBottom = hourView.lineBottomY;
-                            int scaleMin = hourView.minTemp;
-                            double y = lineBottom - (lineBottom - lineTop) * ((tempMax - scaleMin) * 1.0 / (hourView.maxTemp - scaleMin));
-                            chartPoint.center = new Point((left + right) / 2, (int) y);
+                            double lineTop = hourView.baselineOffset;
+                            double lineBottom = hourView.labelY;
+                            int scaleMin = hourView.minLabelOffset;
+                            double y = lineBottom - (lineBottom - lineTop) * ((tempMax - scaleMin) * 1.0 / (hourView.maxLabelOffset - scaleMin));
+                            chartPoint.anchor = new Point((left + right) / 2, (int) y);
                         }
-                        hourView.points.add(chartPoint);
+                        hourView.dataPoints.add(chartPoint);
                     }
                     hourView.invalidate();
                     IndexHorizontalScrollView scrollView = (IndexHorizontalScrollView) trendHolder.itemView.findViewById(R.id.indexHorizontalScrollView);
                     scrollView.setToday24HourView(trendHolder.today24HourView);
-                    ActivityEventHub.observeEvent(StringDecryptor.decrypt(""),
+                    AnalyticsTracker.observe(StringDecryptor.decrypt(""),
                             (AppCompatActivity) trendHolder.itemView.getContext(),
-                            new Weather40DayTrendTorecastHolder$setData$1(trendHolder, report));
+                            new Weather40DayTrendReportObserver(trendHolder, report));
                     trendHolder.selectDay(0, report.getWeatherList());
                     ((ImageView) trendHolder.itemView.findViewById(R.id.iv_rainyDayDate))
-                            .setOnClickListener(new TrendDateIconClickListener(trendHolder));
+                            .setOnClickListener(new ForecastHolderClickListener(trendHolder));
                     ((TextView) trendHolder.itemView.findViewById(R.id.tv_rainyDayDate))
-                            .setOnClickListener(new TrendDateTextClickListener(trendHolder));
+                            .setOnClickListener(new ForecastHolderClickListener(trendHolder));
                 }
             } else if (holder instanceof Weather40DayFourthlyHolder) {
                 if (weatherReport != null && weatherReport.getWeatherList() != null && weatherReport.getWeatherList().size() > 0) {
@@ -333,15 +331,15 @@ public class FortyDayWeatherAdapter extends RecyclerView.Adapter {
                         double offset = (barMax - Today24HourView2.barValues[i]) * 1.0;
                         int range = barMax - hourView.barMin;
                         Rect rect = new Rect(left, (int) (offset / range * 60.0 + bottom - 80.0), right, bottom);
-                        ChartPoint chartPoint = new ChartPoint();
-                        chartPoint.rect = rect;
-                        chartPoint.dateLabel = weatherList.get(i).getDate().substring(5)
+                        ViewInfoHolder chartPoint = new ViewInfoHolder();
+                        chartPoint.bounds = rect;
+                        chartPoint.title = weatherList.get(i).getDate().substring(5)
                                 .replace(StringDecryptor.decrypt(""),
                                         StringDecryptor.decrypt(""));
-                        chartPoint.temperature = weatherList.get(i).getTempMax();
+                        chartPoint.subtitle = weatherList.get(i).getTempMax();
                         String skycon = weatherList.get(i).getSkyconValue();
                         // rainy weather codes
-                        chartPoint.rainy = skycon.equals(StringDecryptor.decrypt(""))
+                        chartPoint.visible = skycon.equals(StringDecryptor.decrypt(""))
                                 || skycon.equals(StringDecryptor.decrypt(""))
                                 || skycon.equals(StringDecryptor.decrypt(""))
                                 || skycon.equals(StringDecryptor.decrypt(""));
@@ -351,7 +349,7 @@ public class FortyDayWeatherAdapter extends RecyclerView.Adapter {
                             double lineBottom = hourView.lineBottomY;
                             int scaleMin = hourView.minTemp;
                             int scaleRange = hourView.maxTemp - scaleMin;
-                            chartPoint.center = new Point((left + right) / 2, (int) (lineBottom - (lineBottom - lineTop) * ((tempMax - scaleMin) * 1.0 / scaleRange)));
+                            chartPoint.anchor = new Point((left + right) / 2, (int) (lineBottom - (lineBottom - lineTop) * ((tempMax - scaleMin) * 1.0 / scaleRange)));
                         }
                         hourView.points.add(chartPoint);
                     }
@@ -366,9 +364,9 @@ public class FortyDayWeatherAdapter extends RecyclerView.Adapter {
                                 + StringDecryptor.decrypt("") + firstDay.getTempMax() + "\u00b0");
                     }
                     ((ImageView) fourthlyHolder.itemView.findViewById(R.id.iv_rainyDayDate))
-                            .setOnClickListener(new FourthlyDateIconClickListener(fourthlyHolder));
+                            .setOnClickListener(new FourthlyHolderClickListener(fourthlyHolder));
                     ((TextView) fourthlyHolder.itemView.findViewById(R.id.tv_rainyDayDate))
-                            .setOnClickListener(new FourthlyDateTextClickListener(fourthlyHolder));
+                            .setOnClickListener(new FourthlyHolderClickListener(fourthlyHolder));
                 }
             }
         } catch (Throwable ex) {

@@ -52,7 +52,6 @@ import org.jetbrains.annotations.Nullable;
 
 import unnamed.CommonUtils;
 import unnamed.RainTrendClickListener;
-import unnamed.RainTrendLayoutClickListener;
 import unnamed.StringDecryptor;
 import unnamed.ServiceLocator;
 import unnamed.ViewUtils3;
@@ -452,7 +451,7 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
                 }
             }
 
-            days_rain_trend_holder.binding.rainHintLayout.setOnClickListener(new RainTrendLayoutClickListener(days_rain_trend_holder, listOfSimpleBeans));
+            days_rain_trend_holder.binding.rainHintLayout.setOnClickListener(new RainTrendClickListener(days_rain_trend_holder, listOfSimpleBeans));
             days_rain_trend_holder.binding.rainHintView.setOnClickListener(new RainTrendClickListener(days_rain_trend_holder, listOfSimpleBeans));
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");

@@ -33,7 +33,7 @@ import unnamed.AdManager
 import unnamed.Constants
 import unnamed.WeatherPositionEvent
 import unnamed.PageTracker
-import unnamed.FortyDayWeatherModel
+import unnamed.FortyDayWeatherApi
 
 /**
  *  40日天气fragment
@@ -322,7 +322,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
 
         StringDecoder.decode("")
         StringDecoder.decode("")
-        FortyDayWeatherModel.getInstance().requestFortyDayWeather(adCode, object : IResponse<FortyDayWeatherReport> {
+        FortyDayWeatherApi.getInstance().requestFortyDayWeather(adCode, object : IResponse<FortyDayWeatherReport> {
 
             override fun onFailure(code: String?, msg: String?) {
                 ToastUtils.showShort(msg)
@@ -337,10 +337,10 @@ class Weather40DayFragment : LayoutBaseFragment() {
                     view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oOOOOo0O()
 
                     adapter?.apply {
-                        selectedIndex = 0
-                        report  = data
+                        selectedPosition = 0
+                        weatherReport  = data
 
-                        data.weatherList[selectedIndex]
+                        data.weatherList[selectedPosition]
 
                         notifyDataSetChanged()
                     }

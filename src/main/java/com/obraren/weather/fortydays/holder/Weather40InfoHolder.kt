@@ -44,9 +44,13 @@ class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
     }
 
     companion object {
+        @JvmField
         var pageItemsOne = arrayListOf<FortyDayWeatherReport.weatherListItem>()
+        @JvmField
         var pageItemsTwo = arrayListOf<FortyDayWeatherReport.weatherListItem>()
+        @JvmField
         var pageItemsThree = arrayListOf<FortyDayWeatherReport.weatherListItem>()
+        @JvmField
         var laterPageItems = arrayListOf<FortyDayWeatherReport.weatherListItem>()
     }
 

@@ -43,8 +43,7 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.EventTracker2;
 import unnamed.FortyDayWeatherApi;
-import unnamed.ForecastCallback;
-import unnamed.ImageClickListener;
+import unnamed.WeatherTrendResponse;
 import unnamed.AppConfig;
 import unnamed.StringDecryptor;
 import unnamed.TextClickListener;
@@ -283,9 +282,9 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
 
         } else if (holder instanceof Weather15DayTrendTorecastHolder) {
             Weather15DayTrendTorecastHolder forecastHolder = (Weather15DayTrendTorecastHolder) holder;
-            FortyDayWeatherApi.getInstance().requestForecast(areaCode, new ForecastCallback(forecastHolder));
+            FortyDayWeatherApi.getInstance().requestFortyDayWeather(areaCode, new WeatherTrendResponse(forecastHolder));
             forecastHolder.itemView.findViewById(R.id.iv_rainyDayDate)
-                    .setOnClickListener(new ImageClickListener(forecastHolder));
+                    .setOnClickListener(new TextClickListener(forecastHolder));
             forecastHolder.itemView.findViewById(R.id.tv_rainyDayDate)
                     .setOnClickListener(new TextClickListener(forecastHolder));
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

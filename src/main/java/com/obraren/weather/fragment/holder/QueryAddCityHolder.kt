@@ -24,15 +24,12 @@ import com.obraren.weather.viewmodel.CitySearchViewModel
 import java.util.Stack
 
 import unnamed.AppContext
-import unnamed.AreaObserver
-import unnamed.CityObserver
 import unnamed.DateHelper
 import unnamed.EventBusHelper
 import unnamed.GoBackClickListener
-import unnamed.ProvinceObserver
+import unnamed.QueryAddCityObserver
 import unnamed.RequestBuilder
 import unnamed.StringDecoder
-import unnamed.TextGoBackClickListener
 
 class QueryAddCityHolder(context: Context, parent: ViewGroup) : BaseHolder(
     LayoutInflater.from(context).inflate(R.layout.query_add_city_holder, parent, false)
@@ -65,7 +62,7 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) : BaseHolder(
         const val DEFAULT_INDEX = 0
     }
 
-    override fun bindData(data: Any?, fragmentTag: String) {
+    override fun bind(data: Any?, fragmentTag: String) {
         if (data !is WPageDataBean) return
 
         // 初始化 Adapter
@@ -134,16 +131,16 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) : BaseHolder(
         })
 
         // LiveData数据监听
-        searchViewModel?.provinceLiveData?.observe(DateHelper.getLifecycleOwner(context)!!, ProvinceObserver(this))
-        searchViewModel?.cityLiveData?.observe(DateHelper.getLifecycleOwner(context)!!, CityObserver(this))
-        searchViewModel?.areaLiveData?.observe(DateHelper.getLifecycleOwner(context)!!, AreaObserver(this))
+        searchViewModel?.provinceLiveData?.observe(DateHelper.getLifecycleOwner(context)!!, QueryAddQueryAddCityObserver(this))
+        searchViewModel?.cityLiveData?.observe(DateHelper.getLifecycleOwner(context)!!, QueryAddCityObserver(this))
+        searchViewModel?.areaLiveData?.observe(DateHelper.getLifecycleOwner(context)!!, QueryAddCityObserver(this))
 
 
         // 返回按钮
         binding.ivGoBack.setOnClickListener(GoBackClickListener(this))
 
         // 返回文字
-        binding.textGoBack.setOnClickListener(TextGoBackClickListener(this))
+        binding.textGoBack.setOnClickListener(GoBackClickListener(this))
 
         // 更多城市
         binding.tvMoreCity.setOnClickListener {

@@ -16,11 +16,11 @@ import com.obraren.weather.databinding.QueryMyCityHolderBinding
 import com.obraren.weather.fragment.adapter.QueryMyCityItemAdapter
 import com.obraren.weather.fragment.adapter.QueryMyCityWidgetItemAdapter
 import com.obraren.weather.viewmodel.CityManagerViewModel
-import unnamed.CityListObserver
+import unnamed.QueryMyCityObserver
 import unnamed.CityRequestCallback
 import unnamed.CollectionUtils2
 import unnamed.EventTracker2
-import unnamed.MyCityClickListener
+import unnamed.QueryMyCityClickListener
 import unnamed.MyCityToggleClickListener
 import unnamed.PushRegistrar
 
@@ -82,7 +82,7 @@ class QueryMyCityHolder(context: Context, parent: ViewGroup) :
             secondRecyclerView.setAdapter(widgetAdapter)
 
             binding.blTextView.setOnClickListener(MyCityToggleClickListener(this))
-            binding.textView.setOnClickListener(MyCityClickListener(this))
+            binding.textView.setOnClickListener(QueryMyCityClickListener(this))
 
             widgetAdapter?.setItemClickListener(object :
                 QueryMyCityWidgetItemAdapter.OnItemClickListener {
@@ -99,7 +99,7 @@ class QueryMyCityHolder(context: Context, parent: ViewGroup) :
             // observer on the same data.
             viewModel?.getOrCreateSavedCities()?.observe(
                 EventTracker2.getLifecycleOwner(context)!!,
-                CityListObserver(this)
+                QueryMyCityObserver(this)
             )
             // Loading runs after the observer is attached, so the observer is already registered
             // when the loaded list is published.

@@ -44,9 +44,9 @@ import unnamed.AppRuntimeHelper
 import unnamed.CommonUtils
 import unnamed.EventTracker
 import unnamed.EventTracker2
-import unnamed.ForecastObserver
+import unnamed.IndexDescObserver
 import unnamed.MemberManager
-import unnamed.MemberObserver
+import unnamed.Weather15DayObserver4
 import unnamed.PreferenceStore2
 import unnamed.StringDecryptor
 import unnamed.ThirdLayoutClickListener
@@ -341,7 +341,7 @@ class MainWeather15DayHolder(
         binding.titleText.setOnClickListener(TitleClickListener(this))
 
         MemberManager.getMemberLiveData().observe(
-            context as AppCompatActivity, MemberObserver(
+            context as AppCompatActivity, Weather15DayObserver4(
                 this
             )
         )
@@ -396,7 +396,7 @@ class MainWeather15DayHolder(
         viewModel.loadForecast(mCityCode, days = 40)
         viewModel.forecastLiveData.observe(
             itemView.getContext() as AppCompatActivity,
-            ForecastObserver(this)
+            IndexDescObserver(this)
         )
 
         fragments.clear()
@@ -432,6 +432,8 @@ class MainWeather15DayHolder(
 
         updateVipButton()
     }
+
+    fun onMemberChanged() = updateVipButton()
 
     fun updateVipButton() {
         ViewUtils3.setOnClickAction(binding.constraintLayout, {
@@ -528,6 +530,12 @@ class MainWeather15DayHolder(
     }
 
     companion object {
+        @JvmField
+        val nullHolder: MainWeather15DayHolder? = null
+
+        @JvmField
+        val sharedHolder: MainWeather15DayHolder? = null
+
         val firstGroup: ArrayList<WForecast15DayBean> = ArrayList()
 
         val secondGroup: ArrayList<WForecast15DayBean> = ArrayList()

@@ -108,7 +108,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
     }
 
     @SuppressLint("SetTextI18n")
-    override fun bindData(itemData: Any?, extra: String) {
+    override fun bind(itemData: Any?, extra: String) {
         if(itemData !is WPageDataBean) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java")

@@ -28,7 +28,7 @@ import unnamed.WeatherResourceHelper
 import java.util.ArrayList
 
 class New2WeatherHeaderHolder protected constructor() : BaseHolder(null as View?) {
-    override fun bindData(data: Any?, source: String) {
+    override fun bind(data: Any?, source: String) {
         super.bindData(data, source)
     }
 

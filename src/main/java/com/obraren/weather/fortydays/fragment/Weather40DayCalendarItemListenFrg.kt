@@ -1,0 +1,25 @@
+package com.obraren.weather.fortydays.fragment
+
+import android.view.View
+import com.obraren.tools.bean.W40SubResponseBean
+import com.obraren.weather.fortydays.fragment.Weather40DayCalendarItemFragment.Companion.withDays
+import unnamed.CalendarItemClickListener
+
+/** A page of the 40-day screen's calendar (listen style). */
+class Weather40DayCalendarItemListenFrg : Weather40DayCalendarItemFragment() {
+
+    override fun createAdapter(days: List<W40SubResponseBean>) = Weather40DayCalendarItemAdapter(days)
+
+    class Weather40DayCalendarItemAdapter(days: List<W40SubResponseBean>) :
+        Weather40DayCalendarItemFragment.Weather40DayCalendarItemAdapter(days) {
+        @JvmField
+        val items: List<W40SubResponseBean> = days
+
+        override fun clickListener(position: Int): View.OnClickListener = CalendarItemClickListener(this, position)
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(days: List<W40SubResponseBean>) = Weather40DayCalendarItemListenFrg().withDays(days)
+    }
+}

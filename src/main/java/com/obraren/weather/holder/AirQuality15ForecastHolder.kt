@@ -1,0 +1,32 @@
+package com.obraren.weather.holder
+
+import android.content.Context
+import android.graphics.Point
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
+import com.obraren.tools.bean.WPageDataBean
+import com.obraren.tools.holder.BaseHolder
+import com.obraren.weather.databinding.WeatherForecast15SummerweatherBinding
+import com.obraren.weather.view.AirQuality15TrendView
+
+/**
+ * Daily AQI card of the air quality screen: the coming days' average AQI as a curve, today's in
+ * bold.
+ */
+class AirQuality15ForecastHolder private constructor(val binding: WeatherForecast15SummerweatherBinding,
+    val regionKey: String, val cityKey: String) : BaseHolder(binding.root) {
+
+    constructor(context: Context, regionKey: String, cityKey: String, fragmentManager: FragmentManager, parent: ViewGroup) :
+        this(WeatherForecast15SummerweatherBinding.inflate(LayoutInflater.from(context), parent, false), regionKey, cityKey)
+
+    override fun bind(obj: Any?, bindTag: String) {
+        super.bind(obj, bindTag)
+        val days = (obj as? WPageDataBean)?.forecast15DayWeathers?.getForecast15DayWeathers() ?: return
+        binding.trendView.setDataList(days.mapIndexed { i, day ->
+            val date = day.date ?: ""
+            AirQuality15TrendView.TrendEntry(date, if (date.length >= 10) date.substring(5, 10) else date,
+                day.aqi?.avgValue ?: 0, i == 1, Point())
+        })
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The (empty) result of a click callback.
+ */
+object EmptyResult

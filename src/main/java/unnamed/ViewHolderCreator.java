@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes a new page holder for CommonViewPager.
+ */
+public interface ViewHolderCreator {
+    ViewHolder createViewHolder();
+}
