@@ -61,6 +61,12 @@ class FloatWindowActivity : AppCompatActivity() {
         init {
             StringDecryptor.decrypt("")
         }
+
+        @JvmStatic
+        fun startFloatActivity(context: android.content.Context) {
+            context.startActivity(android.content.Intent(context, FloatWindowActivity::class.java)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 
     var viewModel: FloatViewModel = FloatViewModel()

@@ -56,9 +56,9 @@ class ForegroundService : Service() {
     private var dataLoaded = false
 
     private lateinit var windowManager: WindowManager
-    private var floatView: View? = null
+    var floatView: View? = null
     private val ballKey = StringDecryptor.decrypt("")
-    private var floatViewModel = FloatViewModel()
+    var floatViewModel = FloatViewModel()
     private var weatherViewModel = AppCityWeatherViewModelV2()
 
 
@@ -175,7 +175,7 @@ class ForegroundService : Service() {
         return super.onStartCommand(intent, flags, startId)
     }
 
-    private fun loadData() {
+    fun loadData() {
         if (!floatViewModel.showOverlay) {
             return
         } else {
@@ -287,7 +287,7 @@ class ForegroundService : Service() {
     }
 
 
-    private fun removeFloatView() {
+    fun removeFloatView() {
         val view = floatView ?: return
         try {
             windowManager.removeView(view)
