@@ -5,7 +5,7 @@ class LottieFloatViewCallback constructor(private val dialog: VoiceDialog) : Spe
         dialog.binding?.animation?.playAnimation()
     }
 
-    override fun onPause() {
+    override fun onDone() {
         dialog.binding?.animation?.progress = 0.4f
         dialog.binding?.animation?.pauseAnimation()
     }
