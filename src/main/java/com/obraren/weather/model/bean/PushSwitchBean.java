@@ -1,14 +1,17 @@
 package com.obraren.weather.model.bean;
 
-/**
- * The push switches the user keeps: weather, calendar and holiday-countdown notices (1 on, 0 off).
- * Stored as JSON by PreferenceStore.savePushSwitch and sent with PushRegistrar.
- */
+import androidx.annotation.Keep;
+
+/** The user's notification switches: 1 on, 0 off. */
+@Keep
 public class PushSwitchBean {
 
-    public int weatherNotify = 1;
+    /** Daily weather notification. */
+    public int weatherNotify;
 
-    public int calenderNotify = 1;
+    /** Calendar (almanac) notification. */
+    public int calenderNotify;
 
-    public int holidayCountdownNotify = 1;
+    /** Holiday countdown notification. */
+    public int holidayCountdownNotify;
 }
