@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+
 import android.net.Uri;
 
 import com.alibaba.android.arouter.launcher.ARouter;
