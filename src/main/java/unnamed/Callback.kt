@@ -6,6 +6,5 @@ typealias Callback<R> = () -> R
 /** A callback with two arguments: Kotlin's (A, B) -> R. */
 typealias InvokeCallback<A, B, R> = (A, B) -> R
 
-/** The results that callbacks return when they return nothing: Kotlin's Unit. */
-typealias EmptyResult = Unit
+/** The result a callback returns when it returns nothing: Kotlin's Unit. */
 typealias CallbackResult = Unit

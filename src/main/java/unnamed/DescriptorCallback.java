@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 public final class DescriptorCallback implements Invokable {
@@ -16,6 +15,6 @@ public final class DescriptorCallback implements Invokable {
     public Object invoke(Object o) {
         CallableMemberDescriptor p0 = (CallableMemberDescriptor) o;
         this.owner.process(this.descriptor, p0);
-        return Unit.INSTANCE;
+        return EmptyResult.INSTANCE;
     }
 }
