@@ -30,12 +30,13 @@ public final class ViewUtils3 {
     private static final String KEY_AGREED = "KEY_PRIVACY_AGREED";
     private static final String KEY_AD_SWITCH = "KEY_AD_SWITCH";
     private static final String KEY_REMOTE_SWITCH = "KEY_REMOTE_SWITCH";
+    private static final String KEY_FEED_AD_STYLE = "KEY_FEED_AD_STYLE";
 
     private static final ViewUtils3 INSTANCE = new ViewUtils3();
     private static boolean preInitDone;
 
     /** The WeChat app id; the app's own is a hidden string. */
-    private String wxAppId = "";
+    private final String wxAppId = "";
     private static String channel;
 
     /** The Application. */
@@ -52,8 +53,9 @@ public final class ViewUtils3 {
         return wxAppId;
     }
 
-    public void setWxAppId(String wxAppId) {
-        this.wxAppId = wxAppId == null ? "" : wxAppId;
+    /** The feed ad style the configuration chose (empty when none did). */
+    public String getConfigValue() {
+        return PreferenceStore2.getString(KEY_FEED_AD_STYLE, "");
     }
 
     /** The app's channel, read once from the package. */
