@@ -12,8 +12,11 @@ public final class TaskScheduler {
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final AtomicInteger THREADS = new AtomicInteger();
-    private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool(
-            runnable -> new Thread(runnable, "TaskScheduler-" + THREADS.incrementAndGet()));
+    private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "TaskScheduler-" + THREADS.incrementAndGet());
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private TaskScheduler() {
     }
