@@ -15,9 +15,9 @@ class ActivityLifecycleTracker2 : Application.ActivityLifecycleCallbacks {
         if (!(CommonUtils.isTextFormatMatched(
                 "JCf8x7yG52ap4p05jlsUjt6WXrqxAmvv/rpnUsB7X90=",
                 className, "VXOb+5P6ToixCEor2Sd9HnMBW5zzjZUf5yNaElwMs6o=", className, false, 2
-            ) || sg3.oO0OOO0(className, StringDecryptor.decrypt(""), false, 2)
-                    || sg3.oO0OOO0(className, StringDecryptor.decrypt(""), false, 2)
-                    || sg3.oO0OOO0(className, StringDecryptor.decrypt(""), false, 2))
+            ) || className.contains(StringDecryptor.decrypt(""), false)
+                    || className.contains(StringDecryptor.decrypt(""), false)
+                    || className.contains(StringDecryptor.decrypt(""), false))
         ) {
             AppGlobals.refreshCount++
         }
@@ -29,9 +29,9 @@ class ActivityLifecycleTracker2 : Application.ActivityLifecycleCallbacks {
         if (!(CommonUtils.isTextFormatMatched(
                 "JCf8x7yG52ap4p05jlsUjt6WXrqxAmvv/rpnUsB7X90=",
                 className, "VXOb+5P6ToixCEor2Sd9HnMBW5zzjZUf5yNaElwMs6o=", className, false, 2
-            ) || sg3.oO0OOO0(className, StringDecryptor.decrypt(""), false, 2)
-                    || sg3.oO0OOO0(className, StringDecryptor.decrypt(""), false, 2)
-                    || sg3.oO0OOO0(className, StringDecryptor.decrypt(""), false, 2))
+            ) || className.contains(StringDecryptor.decrypt(""), false)
+                    || className.contains(StringDecryptor.decrypt(""), false)
+                    || className.contains(StringDecryptor.decrypt(""), false))
         ) {
             AppGlobals.refreshCount--
         }

@@ -50,4 +50,7 @@ public class AppConfig2 {
     public static boolean isRefreshing = false;
 
     public static boolean hasPendingVoice = false;
+
+    /** 用户是否今天注册, 启动页拿到用户信息后记下 */
+    public static boolean registerInToday = false;
 }
