@@ -5,7 +5,6 @@ import android.app.Application;
 import com.alibaba.android.arouter.routes.RouteRegistry;
 import com.blankj.utilcode.util.Utils;
 
-import unnamed.ActivityLifecycleMonitor;
 import unnamed.ActivityLifecycleTracker;
 import unnamed.ActivityLifecycleTracker2;
 import unnamed.ActivityLifecycleTracker3;
@@ -56,7 +55,6 @@ public class BaseApplication extends Application {
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker2());
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker3(this));
         registerActivityLifecycleCallbacks(new AppLifecycleTracker());
-        registerActivityLifecycleCallbacks(new ActivityLifecycleMonitor(null));
         // 用户同意隐私协议前只预初始化统计SDK
         new UmengInitTask(true, this).run();
         new DefaultAppDelegate(this).init();
