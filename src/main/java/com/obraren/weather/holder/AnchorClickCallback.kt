@@ -10,7 +10,7 @@ import unnamed.StringDecryptor
  * @Package:        com.obraren.weather.holder
  * @ClassName:      AnchorClickCallback
  */
-object AnchorClickCallback:Callback {
+object AnchorClickCallback:Callback<Any> {
     override fun invoke(): Any {
         execute()
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -9,7 +9,7 @@ import unnamed.StringDecryptor
  * @Package:        com.obraren.weather.holder
  * @ClassName:      BindDataNavigationCallback
  */
-object BindDataNavigationCallback: Callback {
+object BindDataNavigationCallback: Callback<Any> {
     override fun invoke(): Any {
         execute()
         if (System.currentTimeMillis() < 0x4000000L) {

@@ -9,7 +9,7 @@ import unnamed.StringDecryptor
  * @Package:        com.obraren.weather.holder
  * @ClassName:      InitViewNavigationCallback
  */
-object InitViewNavigationCallback: Callback {
+object InitViewNavigationCallback: Callback<Any> {
     override fun invoke(): Any {
         execute()
         for (i in 0 until 10) {

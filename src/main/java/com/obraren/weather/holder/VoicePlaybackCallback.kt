@@ -13,7 +13,7 @@ import unnamed.StringDecryptor
  * @Package:        com.obraren.weather.holder
  * @ClassName:      VoicePlaybackCallback
  */
-class VoicePlaybackCallback(private val holder: MainWeatherRealtimeHolder): Callback {
+class VoicePlaybackCallback(private val holder: MainWeatherRealtimeHolder): Callback<Any> {
     override fun invoke(): Any {
         execute()
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -26,7 +26,7 @@ import java.util.Stack
 import unnamed.AppContext
 import unnamed.DateHelper
 import unnamed.EventBusHelper
-import unnamed.GoBackClickListener
+import unnamed.TextGoBackClickListener
 import unnamed.QueryAddCityObserver
 import unnamed.RequestBuilder
 import unnamed.StringDecoder
@@ -137,10 +137,10 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) : BaseHolder(
 
 
         // 返回按钮
-        binding.ivGoBack.setOnClickListener(GoBackClickListener(this))
+        binding.ivGoBack.setOnClickListener(TextGoBackClickListener(this))
 
         // 返回文字
-        binding.textGoBack.setOnClickListener(GoBackClickListener(this))
+        binding.textGoBack.setOnClickListener(TextGoBackClickListener(this))
 
         // 更多城市
         binding.tvMoreCity.setOnClickListener {
