@@ -6,7 +6,7 @@ import com.obraren.tools.bean.WForecast40DayWeathersBean
 /**
  * The 40-day forecast request's answer, read as the forecast bean and handed to the callback.
  */
-class ForecastRequest(private val repository: WeatherRepository, private val callback: IResponse<Any?>) :
+class ForecastRequest(private val repository: WeatherRepository, private val callback: IResponse<WForecast40DayWeathersBean>) :
     IResponse<WForecast40DayWeathersBean> {
 
     override fun onSuccess(data: WForecast40DayWeathersBean?) {

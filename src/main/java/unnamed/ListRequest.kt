@@ -5,7 +5,7 @@ import com.obraren.tool.network.response.IResponse
 /**
  * The value list request's answer (a list of numbers), handed to the callback.
  */
-class ListRequest(private val repository: WeatherRepository, private val callback: IResponse<Any?>) :
+class ListRequest(private val repository: WeatherRepository, private val callback: IResponse<List<Double>>) :
     IResponse<List<Double>> {
 
     override fun onSuccess(data: List<Double>?) {

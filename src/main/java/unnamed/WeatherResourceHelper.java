@@ -19,7 +19,6 @@ public class WeatherResourceHelper {
     {
         DEFAULT_INDEX = 0;
         WeatherTypeEnums.values();
-        AppSettings.applyConfig(94);
     }
 
     /**
@@ -1351,7 +1350,7 @@ public class WeatherResourceHelper {
      */
     public static int getWallpaperRes(String weather, boolean isImage) {
         // 审核状态下使用专用的图片
-        boolean isReview = ReviewModeUtils.isReviewMode() || ReviewModeUtils.isReviewChannel();
+        boolean isReview = AppState.isReviewVersion() || AppState.isReviewChannel();
         boolean isNight = ArgChecks.isNightTime();
 
         if (TextUtils.isEmpty(weather)) {

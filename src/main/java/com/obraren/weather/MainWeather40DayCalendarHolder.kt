@@ -76,9 +76,9 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
         updateMembershipView()
 
         //加载40日数据
-        weatherViewModel.loadPage(cityCode, days = 40)
+        weatherViewModel.loadForecast(cityCode, days = 40)
 
-        weatherViewModel.forecastLiveData.observe(itemView.context as AppCompatActivity, CalendarDataObserver(this))
+        weatherViewModel.getForecastLiveData().observe(itemView.context as AppCompatActivity, CalendarDataObserver(this))
         if(System.currentTimeMillis() < Build.VERSION.SDK_INT) println("i am a java")
     }
 

@@ -88,7 +88,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
     }
 
     fun loadWeatherData() {
-        viewModel.forecastLiveData.observe(this, Forecast40DayObserver(this))
+        viewModel.getForecastLiveData().observe(this, Forecast40DayObserver(this))
         viewModel.loadList(cityName!!, useCache, 15)
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")

@@ -394,7 +394,7 @@ class MainWeather15DayHolder(
             }
         }
         viewModel.loadForecast(mCityCode, days = 40)
-        viewModel.forecastLiveData.observe(
+        viewModel.getForecastLiveData().observe(
             itemView.getContext() as AppCompatActivity,
             IndexDescObserver(this)
         )

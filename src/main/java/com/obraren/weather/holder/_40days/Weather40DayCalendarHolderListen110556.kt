@@ -16,7 +16,7 @@ import com.obraren.tools.holder.BaseHolder
 import com.obraren.weather.R
 import com.obraren.weather.adapter.MainSectionsPagerAdapter
 import com.obraren.weather.databinding.Weather40dayCalendarHolderMainweatherBinding
-import com.obraren.weather.fortydays.fragment.Weather40DayCalendarItemListenFrg
+import com.obraren.weather.fragment.Weather40DayCalendarItemListenFrg
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -1,7 +1,8 @@
-package com.obraren.weather.fortydays.fragment
+package com.obraren.weather.fragment
 
 import android.view.View
 import com.obraren.tools.bean.W40SubResponseBean
+import com.obraren.weather.fortydays.fragment.Weather40DayCalendarItemFragment
 import com.obraren.weather.fortydays.fragment.Weather40DayCalendarItemFragment.Companion.withDays
 import unnamed.DayItemClickListener
 
