@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.quavafen.template.module.main.MainActivity;
 import com.xm.ark.adcore.core.AdWorker;
+import com.xm.ark.base.utils.thread.ThreadUtils;
 
 public class LaunchPresenter implements LaunchTask {
 
@@ -59,7 +60,7 @@ public class LaunchPresenter implements LaunchTask {
                     adWorker.show(mainActivity);
                 }
             } else {
-                ThreadUtils.runDelayed(new MainActivityLaunchTask(mainActivity), 2000L);
+                ThreadUtils.runInUIThreadDelayed(new MainActivityLaunchTask(mainActivity), 2000L);
             }
             if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");

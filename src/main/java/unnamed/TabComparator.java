@@ -11,8 +11,8 @@ public final class TabComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         MainTabBean mainTabBean = (MainTabBean) obj;
         MainTabBean mainTabBean2 = (MainTabBean) obj2;
-        vs2.o000o0OO(mainTabBean, StringDecryptor.resolveString(""));
-        vs2.o000o0OO(mainTabBean2, StringDecryptor.resolveString(""));
+        Intrinsics.checkNotNullExpressionValue(mainTabBean, StringDecryptor.resolveString(""));
+        Intrinsics.checkNotNullExpressionValue(mainTabBean2, StringDecryptor.resolveString(""));
         if (mainTabBean.getIndex() > mainTabBean2.getIndex()) {
             return 1;
         }

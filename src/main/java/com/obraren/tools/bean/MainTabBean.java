@@ -211,16 +211,16 @@ public class MainTabBean {
         // wrapped in single quotes.
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecryptor.decrypt("IZUViRr0IcrBTnpJXuNstg=="));
-        CommonUtils.appendIntField(builder, id, "7hi5LDuGC/XCQzNDfJQgCw==");
-        CommonUtils.appendQuotedField(builder, title, '\'', "YhayRHQ7XbRkgLaI8scTtg==");
-        CommonUtils.appendIntField(builder, type, "Sy0WxiDGmQWAQvpXiZgSJ5XeCVaEG11CQ58f3m1CFd4=");
-        CommonUtils.appendQuotedField(builder, iconUnSelect, '\'', "LfOEJkE2r64DIMuxUGdqRWnkZCNdub81E/H5chvVGIM=");
-        CommonUtils.appendQuotedField(builder, iconSelected, '\'', "GiJdwIRUDbM0ir3gu5eOXw==");
-        CommonUtils.appendQuotedField(builder, url, '\'', "mI7VP+aDRIp2ldh4INnaoatSWsykfcjVOy63hzweIoY=");
-        CommonUtils.appendIntField(builder, isShowRedPoint, "GJ55eTQr/znp89EA1ZvdPA==");
-        CommonUtils.appendIntField(builder, index, "/VH2GezUZLqv36fHTRMEkg==");
-        CommonUtils.appendIntField(builder, showType, "PpZpgBiBKL9egbq4powcvw==");
+        CommonUtils.appendIntAndDecoded(builder, id, "7hi5LDuGC/XCQzNDfJQgCw==");
+        CommonUtils.appendWithDecodedSuffix(builder, title, '\'', "YhayRHQ7XbRkgLaI8scTtg==");
+        CommonUtils.appendIntAndDecoded(builder, type, "Sy0WxiDGmQWAQvpXiZgSJ5XeCVaEG11CQ58f3m1CFd4=");
+        CommonUtils.appendWithDecodedSuffix(builder, iconUnSelect, '\'', "LfOEJkE2r64DIMuxUGdqRWnkZCNdub81E/H5chvVGIM=");
+        CommonUtils.appendWithDecodedSuffix(builder, iconSelected, '\'', "GiJdwIRUDbM0ir3gu5eOXw==");
+        CommonUtils.appendWithDecodedSuffix(builder, url, '\'', "mI7VP+aDRIp2ldh4INnaoatSWsykfcjVOy63hzweIoY=");
+        CommonUtils.appendIntAndDecoded(builder, isShowRedPoint, "GJ55eTQr/znp89EA1ZvdPA==");
+        CommonUtils.appendIntAndDecoded(builder, index, "/VH2GezUZLqv36fHTRMEkg==");
+        CommonUtils.appendIntAndDecoded(builder, showType, "PpZpgBiBKL9egbq4powcvw==");
         // Appends style in quotes, then closes the whole text with a closing brace.
-        return CommonUtils.appendQuotedEnd(builder, style, '\'', '}');
+        return CommonUtils.appendStringTwoChars(builder, style, '\'', '}');
     }
 }
