@@ -206,7 +206,7 @@ public class InterstitialAdController {
                 EventTracker2.trackEvent(StringDecryptor.decrypt(""));
                 AppContextHolder.getInstance();
                 PreferenceStore.saveLongSetting2(AppContextHolder.instance.contextProvider.getContext(), System.currentTimeMillis());
-                long elapsed = TimestampStore.getTimestamp(StringDecryptor.decrypt(""));
+                long elapsed = TimestampStore.measureElapsed(StringDecryptor.decrypt(""));
                 HashMap<String, Object> hashMap = new HashMap<>();
                 hashMap.put(StringDecryptor.decrypt(""), Long.valueOf(elapsed / 1000L));
                 EventTracker2.trackEventWithParams(StringDecryptor.decrypt(""), hashMap);
@@ -276,7 +276,7 @@ public class InterstitialAdController {
         this.adWorker.load();
         this.adWorkers.add(this.adWorker);
         EventTracker2.trackEvent(StringDecryptor.decrypt(""));
-        TimestampStore.markTimestamp(StringDecryptor.decrypt(""));
+        TimestampStore.markStart(StringDecryptor.decrypt(""));
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         if (67108864L > System.currentTimeMillis()) {

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.amazin.excurs.R;
+import com.bumptech.glide.Priority;
 import com.google.android.material.tabs.TabLayout;
 import com.quavafen.template.module.main.MainActivity;
 import com.quavafen.template.module.main.MainActivity$initData$1$1$2;
@@ -72,11 +73,11 @@ public final class MainTabsObserver implements Observer {
                             ImageLoader.with(applicationContext)
                                     .asDrawable()
                                     .load(mainTabBean.getIconUnSelect())
-                                    .setPriority(Priority2.IMMEDIATE);
+                                    .priority(Priority.IMMEDIATE);
                             ImageLoader.with(applicationContext)
                                     .asDrawable()
                                     .load(mainTabBean.getIconSelected())
-                                    .setPriority(Priority2.IMMEDIATE);
+                                    .priority(Priority.IMMEDIATE);
                         }
                     }
                     if (67108864L > System.currentTimeMillis()) {
