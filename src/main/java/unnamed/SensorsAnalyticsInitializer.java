@@ -28,7 +28,7 @@ public final class SensorsAnalyticsInitializer implements BoolCallback {
         } else {
             sAConfigOptions.disableDataCollect();
         }
-        SensorsDataAPI.sharedInstance(application, sAConfigOptions);
+        SensorsDataAPI.startWithConfigOptions(application, sAConfigOptions);
         String channel = ApkChannelReader.getChannel(application);
         try {
             JSONObject jSONObject = new JSONObject();
@@ -68,8 +68,6 @@ public final class SensorsAnalyticsInitializer implements BoolCallback {
             e.printStackTrace();
         }
         SensorsHelper.trackInstall();
-        SensorsDataAPI.sharedInstance().enableReactNativeAutoTrack();
-        SensorsDataAPI.sharedInstance().enableHeatMap();
         SensorsHelper.injectProxies();
         SensorsHelper.injectProxies();
         new Handler().post(new DelayedStartRunnable());
