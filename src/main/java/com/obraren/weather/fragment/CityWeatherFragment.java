@@ -351,7 +351,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public static void accessNotifyParentRefresh(CityWeatherFragment fragment) {
         Fragment parentFragment = fragment.getParentFragment();
         if (parentFragment instanceof WeatherFragment) {
-            ((WeatherFragment) parentFragment).onChildPageRefresh();
+            ((WeatherFragment) parentFragment).refreshFloatAd();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -372,15 +372,15 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             if (z) {
                 WeatherFragment weatherFragment = (WeatherFragment) parentFragment;
                 if (AppConfig.shouldShowTitleBar()) {
-                    weatherFragment.expandedTitleView.setVisibility(0);
-                    weatherFragment.collapsedTitleView.setVisibility(8);
+                    weatherFragment.titleLayout.setVisibility(0);
+                    weatherFragment.backLayout.setVisibility(8);
                     AppConfig2.titleBarShown = true;
                     StatusBarHelper.setStatusBarDark(weatherFragment.getHostActivity(), AppConfig2.titleBarShown);
                 }
                 for (int i1 = 0; i1 < 10; i1++) {}
                 fragment.smartRefreshLayout.oo0 = false;
             } else {
-                ((WeatherFragment) parentFragment).restoreTitleBar();
+                ((WeatherFragment) parentFragment).showTitleLayout();
                 fragment.smartRefreshLayout.oo0 = true;
             }
         }
@@ -490,17 +490,17 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             WeatherFragment fragment = (WeatherFragment) parentFragment;
             int offset = this.scrollOffset;
             float f = offset * 1.0F / ScreenUtils.getAppScreenHeight();
-            if (fragment.headerView == null) {
+            if (fragment.titleLayout == null) {
                 if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("code to eat roast chicken");
                 }
             } else {
-                fragment.headerMaskView.setAlpha(f);
+                fragment.titleBgView.setAlpha(f);
                 boolean z = false;
                 if (f > 0.5) {
-                    fragment.setDarkStatusBar(true);
+                    fragment.applyTheme(true);
                 } else {
-                    fragment.setDarkStatusBar(AppConfig2.flagMap.get(fragment.currentAdCode) == Boolean.TRUE);
+                    fragment.applyTheme(AppConfig2.flagMap.get(fragment.cityCode) == Boolean.TRUE);
                 }
                 CustomNoScrollViewPager viewPager = fragment.viewPager;
                 if (viewPager != null) {
@@ -582,7 +582,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             WeatherFragment fragment = (WeatherFragment) parentFragment;
             int offset = this.scrollOffset;
             DensityUtils.dp2px(300.0F);
-            fragment.updateCityHeader(cityName, adCode, weatherDesc, weatherType, weatherTips, position);
+            fragment.updateWeather(cityName, adCode, weatherDesc, weatherType, weatherTips, position);
         }
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
@@ -611,7 +611,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 WeatherFragment fragment = (WeatherFragment) parentFragment;
                 int offset = this.scrollOffset;
                 DensityUtils.dp2px(300.0F);
-                fragment.updateCityHeader(cityName, adCode, weatherDesc, weatherType, weatherTips, position);
+                fragment.updateWeather(cityName, adCode, weatherDesc, weatherType, weatherTips, position);
             }
             refresh(Boolean.FALSE);
         }
@@ -660,7 +660,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         weatherViewModel.setPosition(position);
         weatherViewModel.getPageData().observe(getViewLifecycleOwner(), new WeatherDataObserver(this));
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, new CityWeatherObserver(this));
-        LiveDataBus.getInstance().with(StringDecryptor.decrypt("")).observe(getViewLifecycleOwner(), new CityEventObserver(this));
+        LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).observe(getViewLifecycleOwner(), new CityEventObserver(this));
         if (position == 0) {
             AnalyticsTracker.observeSticky(StringDecryptor.decrypt(""), this, new LocationChangeObserver(this));
         }
@@ -736,7 +736,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         StringDecryptor.decrypt("");
         CityWeatherAdapter cityAdapter = this.adapter;
         if (cityAdapter != null) {
-            cityAdapter.onPageHidden();
+            cityAdapter.pauseAllAds();
         }
         isPageVisible = false;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -762,7 +762,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public final void notifyParentScroll(int i) {
         Fragment parentFragment = getParentFragment();
         if (parentFragment instanceof WeatherFragment) {
-            ((WeatherFragment) parentFragment).onChildScrollChanged(i);
+            ((WeatherFragment) parentFragment).setAdPosition(i);
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -871,16 +871,16 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             CommonUtils.trace("9BrUBtAoVl3UHw/SzgtkSQ==", "52IrH+6NW2x3EZrvWax7lj0FZ0roYNut9VUV5dOyfd8=",
                     "zR/+EgDOQpmZGrzA6x5+lEPMsIrmVlervOUfwUzNO8c=");
             boolean visible;
-            if (z && WeatherFragment.currentPosition == position) {
+            if (z && WeatherFragment.currentPageIndex == position) {
                 visible = true;
             } else {
                 visible = false;
             }
             isPageVisible = visible;
             if (visible) {
-                adapter.onPageVisible();
+                adapter.resumeAllAds();
             } else {
-                adapter.onPageHidden();
+                adapter.pauseAllAds();
             }
             if (z) {
                 EventBus.getDefault().post(new RefreshEvent(false, false));

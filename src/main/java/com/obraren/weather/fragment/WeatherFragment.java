@@ -546,10 +546,10 @@ public class WeatherFragment extends OubinBaseFragment {
         if (getActivity() != null)
             floatAdView3.loadBannerAd(getActivity(), null);
 
-        LiveDataBus.getInstance().with(StringDecryptor.decrypt("")).observe(this, new WeatherChangeObserver(this));
+        LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).observe(this, new WeatherChangeObserver(this));
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, new CityNameObserver(this));
-        LiveDataBus.getInstance().with(StringDecryptor.decrypt("")).observe(getActivity(), new WeatherFragmentObserver(this));
-        LiveDataBus.getInstance().with(StringDecryptor.decrypt("")).observe(this, new WeatherStateObserver(this));
+        LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).observe(getActivity(), new WeatherFragmentObserver(this));
+        LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).observe(this, new WeatherStateObserver(this));
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, new LocationEventObserver(this));
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, new LocationChangeObserver(this));
         MemberManager memberManager = MemberManager.INSTANCE;
