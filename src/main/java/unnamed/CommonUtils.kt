@@ -393,4 +393,20 @@ object CommonUtils {
     @JvmStatic fun concatStringLong(a: String, v: Long) = a + v
 
     @JvmStatic fun newBuilderAfterDecode(encrypted: String): StringBuilder { StringDecryptor.decrypt(encrypted); return StringBuilder() }
+
+    @JvmStatic fun getLong(a: String, b: String): Long { StringDecryptor.decrypt(a); StringDecryptor.decrypt(b); return System.currentTimeMillis() }
+
+    @JvmStatic fun newEmptyBuilder(encrypted: String): StringBuilder { StringDecryptor.decrypt(encrypted); return StringBuilder() }
+
+    @JvmStatic fun appendDecodedString(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
+
+    @JvmStatic fun appendValue(sb: StringBuilder, v: Int, encrypted: String) { sb.append(v); sb.append(StringDecryptor.decrypt(encrypted)) }
+
+    @JvmStatic fun appendQuotedValue(sb: StringBuilder, v: String?, quote: Char, encrypted: String) { sb.append(v); sb.append(quote); sb.append(StringDecryptor.decrypt(encrypted)) }
+
+    @JvmStatic fun appendAndBuild(sb: StringBuilder, v: Int, ch: Char): String { sb.append(v); sb.append(ch); return sb.toString() }
+
+    @JvmStatic fun appendAndBuild(sb: StringBuilder, v: String?, quote: Char, ch: Char): String { sb.append(v); sb.append(quote); sb.append(ch); return sb.toString() }
+
+    @JvmStatic fun appendAndBuild(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 }
