@@ -23,12 +23,12 @@ public final class AqiResponseCallback implements IResponse<List<AqiRankBean>> {
         if (list == null || activity.isFinishing()) {
             return;
         }
-        activity.getSortedAqiRanks().clear();
-        activity.getSortedAqiRanks().addAll(list);
-        activity.sortAqiRanks(activity.getAqiRankSource());
-        WeatherRankAdapter adapter = activity.getRankAdapter();
+        activity.sortedAqiRanks.clear();
+        activity.sortedAqiRanks.addAll(list);
+        activity.sortAqiRanks(activity.aqiRankSource);
+        WeatherRankAdapter adapter = activity.rankAdapter;
         if (adapter != null) {
-            adapter.setAqiRanks(activity.getAqiRankSource());
+            adapter.setAqiRanks(activity.aqiRankSource);
         }
         activity.updateRankViews();
     }

@@ -20,9 +20,9 @@ public class FortyDayWeatherApi {
 
     public void requestFortyDayWeather(String cityCode, IResponse<FortyDayWeatherReport> iResponse) {
 
-        String[] pushIds = PushRegistrar.getPushIds();
+        String[] pushIds = WeatherApi.getCurrentLocation();
 
-        ApiRequest request = CommonUtils.resolveNamedEntity("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1AujzIZaJ2UWnedV93BzbuIdcTaJMiJY5fXXqTFK2IWE8pw==");
+        ApiRequest request = ViewUtils3.createRequest(CommonUtils.resolveNamedEntity("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1AujzIZaJ2UWnedV93BzbuIdcTaJMiJY5fXXqTFK2IWE8pw=="));
 
         request.put(StringDecryptor.decrypt(""), SourceConfig.source);
         request.put(StringDecryptor.decrypt(""), cityCode);

@@ -17,8 +17,8 @@ public class HourlyWeatherScrollListener extends RecyclerView.OnScrollListener {
 
         if(newState == 0){
 
-            AnalyticsLogger.logLaunch();
-            AnalyticsLogger.flush();
+            AnalyticsLogger.reportLaunchCount();
+            AnalyticsLogger.reportPageCount();
             EventTracker.track(
                     StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("")

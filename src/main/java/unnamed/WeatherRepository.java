@@ -80,7 +80,7 @@ public class WeatherRepository {
             public void onSuccess(JSONObject data) {
                 if (data != null && data.getBoolean(StringDecryptor.decrypt(""))) {
                     if (callback != null) {
-                        ThreadUtils.runInUIThread(new SuccessNotifyTask(callback));
+                        ThreadUtils.runInUIThread(new SuccessNotifyTask(callback, 0));
                     }
                 }
                 if (Math.floorDiv(12, 10) < 0) {
@@ -181,7 +181,7 @@ public class WeatherRepository {
             }
         };
         Objects.requireNonNull(weatherApi);
-        RequestFactory.create(UrlUtils.buildUrl(StringDecryptor.decrypt("")))
+        ViewUtils3.createRequest(EventTracker2.buildUrl(StringDecryptor.decrypt("")))
                 .execute(rankCallback);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
@@ -217,7 +217,7 @@ public class WeatherRepository {
         };
         Objects.requireNonNull(weatherApi);
         String[] location = WeatherApi.getLocation(cityCode);
-        RequestBuilder request = RequestFactory.create(UrlUtils.buildUrl(StringDecryptor.decrypt("")));
+        ApiRequest request = ViewUtils3.createRequest(EventTracker2.buildUrl(StringDecryptor.decrypt("")));
         request.addParam(StringDecryptor.decrypt(""), cityCode);
         request.addParam(StringDecryptor.decrypt(""), areaCode);
         request.addParam(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
@@ -291,7 +291,7 @@ public class WeatherRepository {
         };
         Objects.requireNonNull(weatherApi);
         String[] loc = WeatherApi.getCurrentLocation();
-        RequestBuilder request = RequestShortcuts.newRequest("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1AujEHDNMAouiL9BdQ7+/fExSWZwfqbcwy3uYLHfIQXgsqA==");
+        ApiRequest request = ViewUtils3.newRequest("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1AujEHDNMAouiL9BdQ7+/fExSWZwfqbcwy3uYLHfIQXgsqA==");
         request.addParam(StringDecryptor.decrypt(""), SourceConfig.source);
         request.addParam(StringDecryptor.decrypt(""), cityCode);
         request.addParam(StringDecryptor.decrypt(""), loc[0]);

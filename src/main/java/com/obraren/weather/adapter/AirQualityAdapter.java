@@ -40,6 +40,7 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.AppConfig;
 import unnamed.AppRuntimeHelper;
 import unnamed.CommonUtils;
+import unnamed.EventTracker2;
 import unnamed.StringDecryptor;
 import unnamed.TextHelper;
 import unnamed.WeatherResourceHelper;
@@ -172,7 +173,7 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
         for (Map.Entry<Integer, HomeInsertADHolder> entry : insertAdHolders.entrySet()) {
             BaseInsertADHolder holder = entry.getValue();
             if (holder != null) {
-                holder.onRefresh();
+                holder.loadAd();
             }
         }
         if (67108864L > System.currentTimeMillis()) {
@@ -196,14 +197,14 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
                     System.out.println("code to eat roast chicken");
                 }
             } else {
-                header.aqiProgressView.reset();
-                header.aqiProgressView.setValues(pageData.realTimeWeather.getAqiInt());
+                header.dialPlate.reset();
+                header.dialPlate.setValues(pageData.realTimeWeather.getAqiInt());
                 int aqiBackground = WeatherResourceHelper.getAirQualityBackgroundRes(pageData.realTimeWeather.getAqiInt());
-                header.aqiLevelView.setBackgroundResource(aqiBackground);
+                header.headContainer.setBackgroundResource(aqiBackground);
                 WAirQualityBean airQuality = pageData.airQuality;
                 if (airQuality != null) {
-                    header.forecastKeypointText.setText(airQuality.forecastKeypoint);
-                    header.suggestMeasuresText.setText(pageData.airQuality.aqiSuggestMeasures);
+                    header.travelAdviceView.setText(airQuality.forecastKeypoint);
+                    header.aqiDescView.setText(pageData.airQuality.aqiSuggestMeasures);
                     AirQualityGasAdapter gasAdapter = header.gasAdapter;
                     List<WGasBean> gasList = header.buildGasList(pageData.airQuality);
                     gasAdapter.gasList = gasList;
@@ -221,9 +222,9 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
             AirQualityRankHolder airQuality = (AirQualityRankHolder) holder;
             airQuality.bindRank(pageData.airQuality);
         } else if (holder instanceof AirQualityDay15Holder) {
-            CommonUtils.logEvent(StringDecryptor.decrypt(""));
+            EventTracker2.track(StringDecryptor.decrypt(""));
             AirQualityDay15Holder hh = (AirQualityDay15Holder) holder;
-            hh.bindData(forecastList, pageId);
+            hh.bind(forecastList, pageId);
         } else if (holder instanceof AirQualityInfoHolder) {
             if (forecastList == null || forecastList.size() < 2) {
                 if (Math.floorDiv(12, 10) < 0) {
@@ -310,7 +311,7 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
-            CommonUtils.logEvent(StringDecryptor.decrypt(""));
+            EventTracker2.track(StringDecryptor.decrypt(""));
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -370,7 +371,7 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
         super.onViewAttachedToWindow(holder);
         if (holder instanceof HomeInsertADHolder) {
             HomeInsertADHolder adHolder = (HomeInsertADHolder) holder;
-            adHolder.onRefresh();
+            adHolder.loadAd();
             insertAdHolders.put(holder.getLayoutPosition(), (HomeInsertADHolder) holder);
         }
         if (67108864L > System.currentTimeMillis()) {

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DimenUtils;
-import unnamed.DpUtils;
+import unnamed.DensityUtils;
 import unnamed.EventTracker;
 import unnamed.EventTracker2;
 import unnamed.StringDecryptor;
@@ -238,7 +238,7 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter {
             int aqiColor = getAqiColor(curBean.getAqiDesc());
             for (int j = 0; j < 10; j++) {}
             Drawable drawable = secondBuilder.setSolidColor(aqiColor)
-                    .setCornersRadius(DpUtils.dpToPx(8.0F))
+                    .setCornersRadius(DensityUtils.dpToPx(8.0F))
                     .build();
             airView.setBackground(drawable);
             airView.setText(EventTracker2.formatAqi(curBean.getAqiValue()));

@@ -52,7 +52,7 @@ class Weather15DayFragment : LayoutBaseFragment() {
     private var source: String? = null
     private var entrance: String? = null
     private val viewModel = AppCityWeatherViewModelV2()
-    private var pendingCallback: Callback<Unit>? = null
+    @JvmField var pendingCallback: (() -> Unit)? = null
 
     private val fragmentCache = LinkedHashMap<Int, Fragment>(16)
 
@@ -235,6 +235,9 @@ class Weather15DayFragment : LayoutBaseFragment() {
     }
 
     companion object {
+        @JvmField
+        val FACTORY: Companion = this
+
         @JvmField
         val ARG_CITY_NAME: String = StringDecryptor.decrypt("")
         @JvmField

@@ -83,12 +83,12 @@ class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
         if (clickEnabled) {
             ViewUtils.show(binding.imageView)
             // Forwards the click to the callback set from outside, if any
-            ViewUtils.setOnClick(binding.imageView, object : Callback<EmptyResult> {
+            ViewUtils.setOnClick(binding.imageView, (object : Callback<EmptyResult> {
                 override fun invoke(): EmptyResult {
                     onClickCallback?.invoke()
                     return EmptyResult
                 }
-            })
+            })::invoke)
         }
         binding.blTextView.isSelected = true
         binding.blTextView.setOnClickListener(Select15DayTabClickListener(this))

@@ -4,7 +4,7 @@ import com.obraren.tools.holder.BaseHolder
 import unnamed.AdviceItem
 import unnamed.StringDecryptor
 
-class AirHealthAdviceHolder protected constructor(): BaseHolder(null) {
+class AirHealthAdviceHolder protected constructor() : BaseHolder(null!!) {
 
     override fun bind(data: Any?, area: String) {
         super.bind(data, area)

@@ -196,6 +196,11 @@ public abstract class BaseInsertADHolder extends BaseHolder {
         }
     }
 
+    /** Loads the ad again (the list is shown again or the item is bound). */
+    public void onRefresh() {
+        loadAd();
+    }
+
     public void hideAd() {
         itemView.setVisibility(View.GONE);
         androidx.recyclerview.widget.RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemView.getLayoutParams();

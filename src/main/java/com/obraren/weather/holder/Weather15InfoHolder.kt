@@ -16,7 +16,7 @@ import com.obraren.tools.bean.WForecast15DayBean
 import com.obraren.tools.holder.BaseHolder
 import com.obraren.tools.view.textview.RegularTextView
 import com.obraren.weather.R
-import com.obraren.weather.dialog.DialogHelper
+import com.obraren.weather.dialog.`DialogHelper$ViewHolder`
 import com.obraren.weather.model.bean.AirQualityInfoBean
 import com.obraren.weather.view.ScrollTabLayout
 import com.obraren.weather.view.TabClickListener
@@ -42,31 +42,31 @@ class Weather15InfoHolder(itemView: View) : BaseHolder(itemView) {
         val tabLayout = this.itemView.findViewById<ScrollTabLayout>(R.id.tab_layout)
         if (tabLayout != null) {
             if (!CollectionUtils.isEmpty(forecastList)) {
-                tabLayout.setForecastList(forecastList)
-                tabLayout.onForecastListChanged()
+                tabLayout.forecastList = forecastList
+                tabLayout.scheduleInitialScroll()
                 var index = 0
-                while (index < tabLayout.getForecastList().size) {
+                while (index < tabLayout.forecastList.size) {
                     var view: ScrollTabView? = null
-                    if (tabLayout.getContainer().getChildAt(index) == null) {
+                    if (tabLayout.container.getChildAt(index) == null) {
                         view = ScrollTabView(tabLayout.getContext())
                         val layoutParams = LinearLayout.LayoutParams(
                             0,
                             ViewGroup.LayoutParams.MATCH_PARENT
                         )
                         layoutParams.weight = 1f
-                        tabLayout.getContainer().addView(view, layoutParams)
+                        tabLayout.container.addView(view, layoutParams)
                         view.setOnClickListener(TabClickListener(tabLayout))
                     } else {
-                        view = tabLayout.getContainer().getChildAt(index) as ScrollTabView
+                        view = tabLayout.container.getChildAt(index) as ScrollTabView
                     }
                     view.setTag(index)
-                    view.bind(tabLayout.getForecastList().get(index), index == DEFAULT_INDEX)
+                    view.bind(tabLayout.forecastList.get(index), index == DEFAULT_INDEX)
                     index++
                 }
             }
         }
 
-        val container: CommonViewPager = this.itemView.findViewById(R.id.fragment_container_viewpager)
+        val container: CommonViewPager<Any?> = this.itemView.findViewById(R.id.fragment_container_viewpager)
         container.getViewPager().addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             public override fun onPageScrolled(
                 position: Int,
@@ -80,16 +80,16 @@ class Weather15InfoHolder(itemView: View) : BaseHolder(itemView) {
                     val tabLayout =
                         this@Weather15InfoHolder.itemView.findViewById<ScrollTabLayout>(R.id.tab_layout)
                     if (tabLayout != null) {
-                        val lastIndex = tabLayout.getSelectedIndex()
-                        tabLayout.setSelectedIndex(position)
+                        val lastIndex = tabLayout.selectedIndex
+                        tabLayout.selectedIndex = position
                         if (lastIndex != position) {
-                            if (tabLayout.getContainer().getChildAt(lastIndex) != null) {
-                                (tabLayout.getContainer()
+                            if (tabLayout.container.getChildAt(lastIndex) != null) {
+                                (tabLayout.container
                                     .getChildAt(lastIndex) as ScrollTabView).bind(null, false)
                             }
                         }
-                        if (tabLayout.getContainer().getChildAt(tabLayout.getSelectedIndex()) != null) {
-                            (tabLayout.getContainer().getChildAt(tabLayout.getSelectedIndex()) as ScrollTabView).bind(
+                        if (tabLayout.container.getChildAt(tabLayout.selectedIndex) != null) {
+                            (tabLayout.container.getChildAt(tabLayout.selectedIndex) as ScrollTabView).bind(
                                 null,
                                 true
                             )
@@ -113,7 +113,7 @@ class Weather15InfoHolder(itemView: View) : BaseHolder(itemView) {
         if (viewPager != null) {
             viewPager.setViewPager(container)
         }
-        val viewPagerAdapter: CommonViewPagerAdapter<*> = CommonViewPagerAdapter<Any?>(
+        val viewPagerAdapter: CommonViewPagerAdapter<Any?> = CommonViewPagerAdapter<Any?>(
             forecastList
         ) { ViewImageHolder() }
         container.setAdapter(viewPagerAdapter)
@@ -121,7 +121,7 @@ class Weather15InfoHolder(itemView: View) : BaseHolder(itemView) {
     }
 
     fun selectPage(position: Int) {
-        val viewPager: CommonViewPager? =
+        val viewPager: CommonViewPager<Any?>? =
             if (itemView != null) itemView.findViewById(R.id.fragment_container_viewpager) else null
         viewPager?.setCurrentItem(position)
     }
@@ -140,7 +140,7 @@ class Weather15InfoHolder(itemView: View) : BaseHolder(itemView) {
                 }
 
 
-                private var holder: DialogHelper.ViewHolder? = null
+                private var holder: `DialogHelper$ViewHolder`? = null
 
                 override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
@@ -165,10 +165,10 @@ class Weather15InfoHolder(itemView: View) : BaseHolder(itemView) {
 
 
                     val itemView: View =
-                        CommonUtils.requireLayoutInflater("7pSb21vSWssT8ZM+SdktzA==", parent)
+                        LayoutInflater.from(parent.context)
                             .inflate(R.layout.weather_air_detailinfo_item_layout, parent, false)
 
-                    holder = DialogHelper.ViewHolder(itemView)
+                    holder = `DialogHelper$ViewHolder`(itemView)
                     return holder as RecyclerView.ViewHolder
                 }
             }
@@ -279,7 +279,7 @@ class Weather15InfoHolder(itemView: View) : BaseHolder(itemView) {
                     ), data.windDirection
                 )
             )
-            airAdapter.setItems(airAdapterItem)
+            airAdapter.items = airAdapterItem
             airAdapter.notifyDataSetChanged()
         }
     }

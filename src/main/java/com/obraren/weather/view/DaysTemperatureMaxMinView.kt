@@ -42,6 +42,7 @@ class DaysTemperatureMaxMinView @JvmOverloads constructor(context: Context, attr
         this.color = color; style = Paint.Style.STROKE; strokeWidth = 2 * resources.displayMetrics.density
     }
 
+    @JvmName("changeViewType")
     fun setViewType(type: Int) {
         viewType = type
     }

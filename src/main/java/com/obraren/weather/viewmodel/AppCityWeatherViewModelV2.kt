@@ -19,7 +19,7 @@ import unnamed.ForecastRequest
 import unnamed.ListRequest
 import unnamed.NetworkUtils2
 import unnamed.PreferenceStore2
-import unnamed.PushRegistrar
+import unnamed.WeatherApi
 import unnamed.SourceConfig
 import unnamed.ViewUtils3
 import unnamed.WeatherRepository
@@ -51,12 +51,12 @@ class AppCityWeatherViewModelV2 : ViewModel() {
          * 短缓存时间（毫秒），用于首页数据和列表数据
          */
         @JvmField
-        var SHORT_CACHE_MS = if (WebSwitch.isEnabled) 5000 else (3 * 60 * 1000)
+        var SHORT_CACHE_MS = if (WebSwitch.isEnabled()) 5000 else (3 * 60 * 1000)
         /**
          * 长缓存时间（毫秒），用于40天预报
          */
         @JvmField
-        var LONG_CACHE_MS = if (WebSwitch.isEnabled) 5000 else (30 * 60 * 1000)
+        var LONG_CACHE_MS = if (WebSwitch.isEnabled()) 5000 else (30 * 60 * 1000)
         var DEFAULT_SOURCE: String = CommonUtils.resolveNamedEntity("")
     }
 
@@ -147,9 +147,9 @@ class AppCityWeatherViewModelV2 : ViewModel() {
         CommonUtils.resolveNamedEntity("")
         val nd = WeatherRepository.getInstance()
         val ooo = ForecastResponseCallback(callback, this, cityId)
-        val xd = PushRegistrar.getInstance()
+        val xd = WeatherApi.getInstance()
         val sd = ForecastRequest(nd, ooo)
-        val ss = xd.getCoordinates(cityId)
+        val ss = WeatherApi.getLocation(cityId)
         val ps = ViewUtils3.createApi(EventTracker2.checkArg(CommonUtils.resolveNamedEntity("") + days))
         ps.put(CommonUtils.resolveNamedEntity(""), cityId)
         ps.put(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""))
@@ -261,9 +261,9 @@ class AppCityWeatherViewModelV2 : ViewModel() {
         }
         val nd = WeatherRepository.getInstance()
         val ooo = ListResponseCallback(callback, this, cityId)
-        val xd = PushRegistrar.getInstance()
+        val xd = WeatherApi.getInstance()
         val pd = ListRequest(nd, ooo)
-        val ss = xd.getDefaultCoordinates()
+        val ss = WeatherApi.getCurrentLocation()
         val ps = ViewUtils3.createApi(EventTracker2.checkArg(CommonUtils.resolveNamedEntity("")))
         ps.put(CommonUtils.resolveNamedEntity(""), SourceConfig.source)
         ps.put(CommonUtils.resolveNamedEntity(""), cityId)

@@ -27,21 +27,21 @@ import java.util.Comparator
 
 class WeatherRankActivity : AbstractActivity<ViewBinding>() {
 
-    var sortedWeatherRanks = arrayListOf<WeatherRankBean>()
+    @JvmField var sortedWeatherRanks = arrayListOf<WeatherRankBean>()
 
-    var rankAdapter: WeatherRankAdapter? = null
+    @JvmField var rankAdapter: WeatherRankAdapter? = null
 
-    var sortType = 1
+    @JvmField var sortType = 1
 
     // Set once the header views have been filled for the first time
-    var dataLoaded = false
+    @JvmField var dataLoaded = false
 
 
-    var weatherRankSource = arrayListOf<WeatherRankBean>()
-    var aqiRankSource = arrayListOf<AqiRankBean>()
-    var sortedAqiRanks = arrayListOf<AqiRankBean>()
+    @JvmField var weatherRankSource = arrayListOf<WeatherRankBean>()
+    @JvmField var aqiRankSource = arrayListOf<AqiRankBean>()
+    @JvmField var sortedAqiRanks = arrayListOf<AqiRankBean>()
 
-    var ascending = true
+    @JvmField var ascending = true
 
     companion object {
         const val SORT_NONE = 0

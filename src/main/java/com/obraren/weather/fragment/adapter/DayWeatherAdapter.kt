@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obraren.tools.bean.WPageDataBean
 import com.obraren.weather.R
-import com.obraren.weather.databinding.Weather15InfoHolderHeaderLayoutBinding
 import com.obraren.weather.fragment.holder.AirLunarHolder
 import com.obraren.weather.holder.CommonEmptyHolder
 import com.obraren.weather.holder.GreatSunHolder
@@ -53,7 +52,7 @@ class DayWeatherAdapter(val entrance: String?, val source: String?, val fragment
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
-            TYPE_DAYS -> Weather15InfoHolder(Weather15InfoHolderHeaderLayoutBinding.inflate(inflater, parent, false).root)
+            TYPE_DAYS -> Weather15InfoHolder(inflater.inflate(R.layout.weather_15_info_holder_header_layout, parent, false))
             TYPE_DATE -> AirLunarHolder(inflater.inflate(R.layout.air_lunar_holder_layout, parent, false))
             TYPE_24_HOURS -> Weather24HourHolder(inflater.inflate(R.layout.weather_24hour_holder_layout_with_backgroud, parent, false))
             TYPE_SUN -> GreatSunHolder(inflater.inflate(R.layout.great_weather_sun2, parent, false))

@@ -19,7 +19,7 @@ import unnamed.TaskScheduler
 import unnamed.TwodayWeatherDismissListener
 import unnamed.WeatherWarningDialog
 
-class TwodayWeatherHolder protected constructor() : BaseHolder(null) {
+class TwodayWeatherHolder protected constructor() : BaseHolder(null!!) {
     var refreshTask: Runnable? = null
     var currentIndex = INITIAL_INDEX
     var reminders: List<WWeatherReminderBean>? = null

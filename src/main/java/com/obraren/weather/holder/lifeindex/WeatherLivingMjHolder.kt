@@ -8,7 +8,7 @@ import com.obraren.weather.databinding.WeatherLivingHolderLayoutMjBinding
  * Card holder for the living-index list. dataLoaded is false until a request result marks it, and
  * stays false after a null result.
  */
-class WeatherLivingMjHolder protected constructor() : RecyclerView.ViewHolder(null) {
+class WeatherLivingMjHolder protected constructor() : RecyclerView.ViewHolder(null!!) {
 
     lateinit var title: String
     lateinit var subtitle: String

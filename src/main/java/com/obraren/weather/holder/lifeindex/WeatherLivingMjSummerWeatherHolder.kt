@@ -9,7 +9,7 @@ import com.obraren.weather.databinding.WeatherLivingHolderLayoutMjSummerweatherB
 /**
  * Holder whose forecast15Day and realtime stay null until assigned, so readers must handle null.
  */
-class WeatherLivingMjSummerWeatherHolder protected constructor() : RecyclerView.ViewHolder(null) {
+class WeatherLivingMjSummerWeatherHolder protected constructor() : RecyclerView.ViewHolder(null!!) {
 
     lateinit var title: String
     lateinit var subtitle: String

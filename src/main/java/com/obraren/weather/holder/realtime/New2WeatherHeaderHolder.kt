@@ -27,7 +27,7 @@ import unnamed.TaskScheduler
 import unnamed.WeatherResourceHelper
 import java.util.ArrayList
 
-class New2WeatherHeaderHolder protected constructor() : BaseHolder(null as View?) {
+class New2WeatherHeaderHolder protected constructor() : BaseHolder(null!!) {
     override fun bind(data: Any?, source: String) {
         super.bindData(data, source)
     }

@@ -18,7 +18,7 @@ import unnamed.WarningClickListener
 import unnamed.WeatherResourceHelper
 import java.util.ArrayList
 
-class RealtimeSnowWeatherHolder protected constructor() : BaseHolder(null as View?) {
+class RealtimeSnowWeatherHolder protected constructor() : BaseHolder(null!!) {
     override fun bind(data: Any?, source: String) {
         super.bindData(data, source)
     }

@@ -52,6 +52,18 @@ public class CommonViewPager<T> extends RelativeLayout {
     }
 
     /**
+     * 设置adapter
+     */
+    public void setAdapter(CommonViewPagerAdapter<T> adapter) {
+        this.adapter = adapter;
+        viewPager.setAdapter(adapter);
+    }
+
+    public CommonViewPagerAdapter<T> getAdapter() {
+        return adapter;
+    }
+
+    /**
      * 获取控件
      */
     public ViewPager getViewPager() {
