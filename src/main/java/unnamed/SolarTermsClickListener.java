@@ -13,7 +13,7 @@ public final class SolarTermsClickListener implements View.OnClickListener {
         SolarTermsFragment solarTermsFragment = this.fragment;
         int i = SolarTermsFragment.DEFAULT_POSITION;
         NullChecks.checkParameter(solarTermsFragment, StringDecryptor.decrypt(""));
-        Action<VoidResult> finishCallback = solarTermsFragment.getFinishCallback();
+        kotlin.jvm.functions.Function0<kotlin.Unit> finishCallback = solarTermsFragment.getFinishCallback();
         if (finishCallback != null) {
             finishCallback.invoke();
         }

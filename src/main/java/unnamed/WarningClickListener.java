@@ -20,6 +20,6 @@ public final class WarningClickListener implements UPMarqueeView.OnItemClickList
     public final void onItemClick(int i, View view) {
         Activity topActivity = ActivityUtils.getTopActivity();
         WEarlyWarningBean bean = (WEarlyWarningBean) warnings.get(i);
-        new EarlyWarningDialog(topActivity, bean).show();
+        new WarningTipsDialog(topActivity, bean).show();
     }
 }

@@ -73,7 +73,7 @@ public class SolarTermsAdapter extends RecyclerView.Adapter {
             if (terms != null && terms.size() > 0) {
                 SolarTermsItemAdapter itemAdapter = solarTermsHolder.itemAdapter;
                 if (itemAdapter != null) {
-                    itemAdapter.setData(terms);
+                    itemAdapter.setTerms(terms);
                 }
             }
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

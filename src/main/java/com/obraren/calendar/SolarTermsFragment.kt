@@ -11,7 +11,7 @@ import unnamed.CalendarDataRepository
 import unnamed.LocationHelper
 import unnamed.SolarTermsClickListener
 import unnamed.SolarTermsDataCallback
-import unnamed.WaiganUtils
+import unnamed.CommonUtils
 
 /**
  * 函数描述：二十四节气
@@ -77,7 +77,7 @@ class SolarTermsFragment : LayoutBaseFragment() {
     public override fun onPause() {
         super.onPause()
 
-        WaiganUtils.requireNonNulls3(
+        CommonUtils.requireNonNulls3(
             "9BrUBtAoVl3UHw/SzgtkSQ==",
             "h1oVHO1VOCJZwgZvK1bUwr4ccxiBU90vKW0jARsZyq4=",
             "dDX+KsGgNgUrJs+ziXxOrQ=="

@@ -15,10 +15,10 @@ class SolarTermsItemHolder1(itemView: View) : RecyclerView.ViewHolder(itemView) 
      * Each field must be assigned before it is read, or an UninitializedPropertyAccessException is
      * thrown.
      */
-    lateinit var icon: ImageView
-    lateinit var title: TextView
-    lateinit var date: TextView
-    lateinit var lunar: TextView
-    lateinit var summary: TextView
-    lateinit var detail: TextView
+    lateinit var ivSolarTerms: ImageView
+    lateinit var tvSolarTerms: TextView
+    lateinit var tvSolarTermsTime: TextView
+    lateinit var tvYear: TextView
+    lateinit var tvSolarTermsWeek: TextView
+    lateinit var tvResidueTime: TextView
 }

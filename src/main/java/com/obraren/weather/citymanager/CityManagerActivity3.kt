@@ -16,9 +16,9 @@ import com.obraren.weather.citymanager.fragment.CityManagerFragment
 import com.obraren.weather.citymanager.fragment.NearbyBuildingFragment
 import com.obraren.weather.databinding.ActivityNearbyCityManagerBinding
 import unnamed.CityManagerTabStrategy
-import unnamed.StatusBarUtils
+import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
-import unnamed.onClick
+import unnamed.click
 
 /**
  * 城市管理
@@ -44,9 +44,9 @@ class CityManagerActivity3 : AbstractActivity<ActivityNearbyCityManagerBinding>(
     }
 
     override fun initView() {
-        StatusBarUtils.setStatusBarMode(this, false)
+        StatusBarHelper.setStatusBarMode(this, false)
 
-        binding.ivBack.onClick {
+        binding.ivBack.click {
             finish()
         }
     }

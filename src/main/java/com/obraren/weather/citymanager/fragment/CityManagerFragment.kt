@@ -146,7 +146,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         }
 
 
-        LiveDataBus.get().getChannel(StringDecryptor.decrypt(""))
+        LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt(""))
                 .observe(this@CityManagerFragment, CityRefreshObserver(this))
         AnalyticsTracker.register(StringDecryptor.decrypt(""), this, CityManagerEventCallback(this))
         AnalyticsTracker.subscribe(StringDecryptor.decrypt(""), this, CityManagerObserver(this))
@@ -279,7 +279,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                     }
                     adapter.notifyDataSetChanged()
 
-                    LiveDataBus.get().getChannel(StringDecryptor.decrypt("")).postValue(null)
+                    LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).postValue(null)
                     pendingRemoval = false
                 }
             }
