@@ -71,7 +71,7 @@ public class SolarTermsAdapter extends RecyclerView.Adapter {
             SolarTermsHolder solarTermsHolder = (SolarTermsHolder) holder;
             ArrayList<ChineseSolarTermBean> terms = this.terms;
             if (terms != null && terms.size() > 0) {
-                SolarTermsItemAdapter itemAdapter = solarTermsHolder.itemAdapter;
+                SolarTermsItemAdapter itemAdapter = solarTermsHolder.getItemAdapter();
                 if (itemAdapter != null) {
                     itemAdapter.setTerms(terms);
                 }
