@@ -74,6 +74,8 @@ object CommonUtils {
 
     @JvmStatic fun requireNonNulls3(a: String, b: String, c: String) { StringDecryptor.decrypt(a); StringDecryptor.decrypt(b); StringDecryptor.decrypt(c) }
 
+    @JvmStatic fun log(tag: String, msg: String) { android.util.Log.d(StringDecryptor.decrypt(tag), StringDecryptor.decrypt(msg)) }
+
     @JvmStatic fun appendHex(i: Int, sb: StringBuilder): String { sb.append(Integer.toHexString(i)); return sb.toString() }
 
     /**

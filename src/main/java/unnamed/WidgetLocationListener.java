@@ -9,7 +9,7 @@ import com.obraren.location.bean.LocationModel;
 /**
  * 小组件的定位回调: 定位成功时以定位点为城市刷新小组件, 定位结束仍无结果时用上次保存的城市
  */
-public final class WidgetLocationListener implements LocationListener {
+public final class WidgetLocationListener implements LocationCallback {
     public final Context context;
     public final LocationResultHandler handler;
     public boolean located;
@@ -37,11 +37,12 @@ public final class WidgetLocationListener implements LocationListener {
     }
 
     @Override
-    public void onFailed(String errorMsg) {
+    public void onFailure(String errorMsg) {
+        onComplete();
     }
 
     @Override
-    public void onFinish() {
+    public void onComplete() {
         if (!located) {
             handler.handleCity(PreferenceStore.loadCityInfo(context));
         }

@@ -18,7 +18,7 @@ class WidgetActivity : BaseLoadingActivity() {
         ARouter.getInstance().inject(this)
         lifecycleScope.launch {
             val fragment = WidgetFragment().apply {
-                onCloseCallback = {
+                onCloseCallback = unnamed.Callback {
                     finish()
                 }
             }

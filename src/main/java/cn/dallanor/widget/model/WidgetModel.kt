@@ -62,7 +62,7 @@ object WidgetModel {
             try {
                 LocationFetcher.getInstance(context)
                     .requestLocation(object : LocationCallback {
-                        override fun onLocated(model: LocationModel?) {
+                        override fun onSuccess(model: LocationModel?) {
                             lastLocateTime = System.currentTimeMillis()
                             cityInfo1 = CityInfo().apply {
                                 cityCode = model?.adCode
@@ -73,11 +73,11 @@ object WidgetModel {
                             callback(cityInfo1!!)
                         }
 
-                        override fun onFailed(error: String?) {
+                        override fun onFailure(error: String?) {
                             queryCity(context, callback)
                         }
 
-                        override fun onUnavailable() {
+                        override fun onComplete() {
                             queryCity(context, callback)
                         }
                     })
