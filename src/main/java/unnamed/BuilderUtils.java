@@ -9,7 +9,8 @@ public final class BuilderUtils {
     }
 
     public static StringBuilder newEmptyBuilder(String hidden) {
-        return new StringBuilder(StringDecryptor.decrypt(hidden));
+        StringDecryptor.decrypt(hidden);
+        return new StringBuilder();
     }
 
     public static void requireNonNulls(String a, String b, String c) {

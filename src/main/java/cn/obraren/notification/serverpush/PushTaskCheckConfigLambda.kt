@@ -9,7 +9,7 @@ import java.util.Date
 
 import kotlin.jvm.internal.Lambda
 
-import unnamed.BuilderUtils
+import unnamed.CommonUtils
 import unnamed.ImageLoader
 import unnamed.PushTask
 import unnamed.StringDecryptor
@@ -40,7 +40,7 @@ class PushTaskCheckConfigLambda(val pushTask: PushTask) : Lambda<Unit>(1), Funct
                     }
                 }
             } catch (e: ParseException) {
-                BuilderUtils.newEmptyBuilder("AjyII/gRAKFfizB1RQ4rzjpbkOlYZ/8C1zsRxaYc80Y=").append(StringDecryptor.decrypt("")).append(pushConfig).append("\n\n").toString()
+                CommonUtils.newEmptyBuilder("AjyII/gRAKFfizB1RQ4rzjpbkOlYZ/8C1zsRxaYc80Y=").append(StringDecryptor.decrypt("")).append(pushConfig).append("\n\n").toString()
             }
         }
     }
