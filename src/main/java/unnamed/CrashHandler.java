@@ -348,10 +348,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         notificationIntent.putExtra(EXTRA_CRASH_MESSAGE, fileName);
         CrashLogger.debug(LOG_TAG, fileName, this);
 
-        PendingIntent contentIntent = CommonUtils.getActivityPendingIntent(context, 0,
-                notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT, context, 0,
-                notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT, context, 0,
-                notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
+                notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationCompat.Builder builder =
                 new NotificationCompat.Builder(context);

@@ -111,7 +111,7 @@ public class CrashReportConfigurator implements SharedPreferences.OnSharedPrefer
 
         Context appContext = context.getApplicationContext();
         // Install the handler as the default one, remembering the previous handler
-        handler.previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        handler.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(handler);
         handler.context = appContext;
         handler.sendCachedReports();

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.tools.base.R
 
 import unnamed.BackClickListener
-import unnamed.ConfirmClickListener
+import unnamed.DebugPasswordClickListener
 import unnamed.DebugJumpClickListener
 import unnamed.DelayedTestTask
 import unnamed.DemoJumpClickListener
@@ -58,7 +58,7 @@ class TestDebugActivity : AppCompatActivity() {
 
         // Click listeners receive this activity, so they act on this screen rather than on a
         // shared instance.
-        findViewById<Button>(R.id.btn_confirm).setOnClickListener(ConfirmClickListener(this@TestDebugActivity))
+        findViewById<Button>(R.id.btn_confirm).setOnClickListener(DebugPasswordClickListener(this@TestDebugActivity))
         findViewById<ImageView>(R.id.iv_back).setOnClickListener(BackClickListener(this@TestDebugActivity))
         findViewById<TextView>(R.id.tv_test).setOnClickListener(TestTextClickListener(this@TestDebugActivity))
 

@@ -24,7 +24,7 @@ class WallPaperAnimActivity : AbstractActivity<ActivityWallpaperAnimBinding>() {
     var animator: ObjectAnimator? = null
 
     override fun inflateBinding(inflater: LayoutInflater): ActivityWallpaperAnimBinding {
-        return ActivityWallpaperAnibinding.inflate(inflater)
+        return ActivityWallpaperAnimBinding.inflate(inflater)
     }
 
     override fun initView() {

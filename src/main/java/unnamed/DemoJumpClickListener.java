@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+
+/**
+ * 调试页的跳转按钮：按路由打开对应页面。
+ */
+public final class DemoJumpClickListener implements View.OnClickListener {
+    public static final DemoJumpClickListener INSTANCE = new DemoJumpClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        ARouter.getInstance().build(StringDecryptor.decrypt("")).navigation();
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}
