@@ -23,9 +23,9 @@ public final class DebugPasswordClickListener implements View.OnClickListener {
         TestDebugActivity activity = this.activity;
         int i = TestDebugActivity.UNUSED_FLAG;
 
-        ValueChecks.checkNotNullParameter(activity, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
 
-        if (ValueChecks.areEqual(
+        if (Intrinsics.areEqual(
                 ((EditText) activity.findViewById(R.id.edt_password)).getEditableText()
                         .toString(), StringDecoder.decode("")
                 )) {

@@ -45,6 +45,12 @@ public class Intrinsics {
    * @param message name to use in the exception message.
    * @throws NullPointerException if {@code value} is null.
    */
+  public static void checkNotNull(Object value) {
+    if (value == null) {
+      throw sanitizeStackTrace(new NullPointerException(), Intrinsics.class.getName());
+    }
+  }
+
   public static void checkNotNull(Object value, String message) {
     if (value == null) {
       throw sanitizeStackTrace(new NullPointerException(message + " must not be null"),
