@@ -17,10 +17,10 @@ public final class HealthCheckChangeListener implements CompoundButton.OnChecked
         int i = HealthTestActivity.INDEX;
         RuntimeChecks.checkNotNullParameter(healthTestActivity, StringDecoder.decode(""));
         if (isChecked) {
-            healthTestActivity.clearSelection();
+            healthTestActivity.clearSelections();
             ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth3)).setChecked(true);
             ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth2)).setChecked(true);
-            healthTestActivity.selectedAnswer = ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth2)).getText().toString();
+            healthTestActivity.selectedOption = ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth2)).getText().toString();
         }
          SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
         if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){

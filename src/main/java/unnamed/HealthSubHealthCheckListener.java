@@ -23,7 +23,7 @@ public final class HealthSubHealthCheckListener implements CompoundButton.OnChec
             activity.clearSelections();
             ((RadioButton) activity.findViewById(R.id.rbSubHealth3)).setChecked(true);
             ((RadioButton) activity.findViewById(R.id.rbSubHealth2)).setChecked(true);
-            activity.selectedSubHealth = ((RadioButton) activity.findViewById(R.id.rbSubHealth2)).getText().toString();
+            activity.selectedOption = ((RadioButton) activity.findViewById(R.id.rbSubHealth2)).getText().toString();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -19,10 +19,10 @@ public final class HealthTestCheckListener implements CompoundButton.OnCheckedCh
         HealthTestActivity healthTestActivity = this.activity;
         int i = HealthTestActivity.staticValue;
         if (z) {
-            healthTestActivity.resetSelection();
+            healthTestActivity.clearSelections();
             ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth1)).setChecked(true);
             ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth4)).setChecked(true);
-            healthTestActivity.heartHealthAnswer = ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth4)).getText().toString();
+            healthTestActivity.selectedOption = ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth4)).getText().toString();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
         if (67108864L > System.currentTimeMillis()) {

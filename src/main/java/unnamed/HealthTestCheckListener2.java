@@ -24,7 +24,7 @@ public final class HealthTestCheckListener2 implements CompoundButton.OnCheckedC
             activity.clearSelections();
             ((RadioButton) activity.findViewById(R.id.rbHeartHealth2)).setChecked(true);
             ((RadioButton) activity.findViewById(R.id.rbHeartHealth1)).setChecked(true);
-            activity.selectedAnswer = ((RadioButton) activity.findViewById(R.id.rbHeartHealth1)).getText().toString();
+            activity.selectedOption = ((RadioButton) activity.findViewById(R.id.rbHeartHealth1)).getText().toString();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
         if (67108864L > System.currentTimeMillis()) {

@@ -21,7 +21,7 @@ public final class HealthTestCheckListener3 implements CompoundButton.OnCheckedC
         HealthTestActivity activity = this.activity;
         // 选中时先重置选项，再勾选两个亚健康选项并记下所选文字
         if (isChecked) {
-            activity.resetOptions();
+            activity.clearSelections();
             ((RadioButton) activity.findViewById(R.id.rbSubHealth2)).setChecked(true);
             ((RadioButton) activity.findViewById(R.id.rbSubHealth1)).setChecked(true);
             activity.selectedOption = ((RadioButton) activity.findViewById(R.id.rbSubHealth1)).getText().toString();

@@ -32,7 +32,7 @@ public final class HealthTestClickListener3 implements View.OnClickListener {
         Object obj = activity.questions.get(activity.currentIndex);
         Intrinsics.checkNotNullExpressionValue(obj, StringCipher.decrypt(""));
         activity.currentQuestion = (QuestionTestDtoBean) obj;
-        activity.refreshQuestion();
+        activity.showQuestion();
         EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""), StringCipher.decrypt(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

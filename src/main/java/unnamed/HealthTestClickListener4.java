@@ -98,7 +98,7 @@ public final class HealthTestClickListener4 implements View.OnClickListener {
                 ActivityUtils2.checkNotNullExpressionValue(question, StringDecryptor.decrypt(""));
                 healthTestActivity.currentQuestion = (QuestionTestDtoBean) question;
             }
-            healthTestActivity.refreshView();
+            healthTestActivity.showQuestion();
         } else {
             ToastUtils.showShort(StringDecryptor.decrypt(""), new Object[0]);
         }

@@ -20,7 +20,7 @@ public final class HealthTestNextClickListener implements android.view.View.OnCl
     public final void onClick(View view) {
         HealthTestActivity activity = this.healthTestActivity;
         RuntimeChecks.checkNotNullParameter(activity, StringDecryptor.decrypt(""));
-        if (activity.hasSelectedOption) {
+        if (activity.answered) {
             ((TextView)activity.findViewById(R.id.tvNextTest)).setVisibility(View.GONE);
             ((TextView)activity.findViewById(R.id.tvBeforeTest)).setVisibility(View.VISIBLE);
             ((TextView)activity.findViewById(R.id.tvNextTest2)).setVisibility(View.VISIBLE);

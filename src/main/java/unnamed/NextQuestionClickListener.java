@@ -13,12 +13,12 @@ public final class NextQuestionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HealthTestActivity healthTestActivity = this.activity;
         int i = HealthTestActivity.requestCode;
-        vs2.o000o0OO(healthTestActivity, StringDecryptor.resolveString(""));
-        healthTestActivity.questionIndex--;
-        Object obj = healthTestActivity.questionList.get(healthTestActivity.questionIndex);
-        vs2.oOOO0Oo(obj, StringDecryptor.resolveString(""));
+        Intrinsics.checkNotNullParameter(healthTestActivity, StringDecryptor.resolveString(""));
+        healthTestActivity.currentIndex--;
+        Object obj = healthTestActivity.questionList.get(healthTestActivity.currentIndex);
+        Intrinsics.checkNotNullExpressionValue(obj, StringDecryptor.resolveString(""));
         healthTestActivity.currentQuestion = (QuestionTestDtoBean) obj;
-        healthTestActivity.refreshQuestion();
+        healthTestActivity.showQuestion();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
