@@ -104,4 +104,9 @@ public final class AppContextHolder2 {
     public static void launchLogin(Activity activity) {
         Log.w(TAG, "sign-in is not available");
     }
+
+    /** The SDK's in-app purchase service (a stand-in: every order answers unpaid). */
+    public static com.xm.ark.base.services.function.FunctionInnerBuy getOrderService() {
+        return AppConfigProvider.getInstance();
+    }
 }

@@ -144,7 +144,7 @@ public class InterstitialAdController {
     }
 
     public final void loadAd(Activity host, String str) {
-        if (MemberManager.instance.getMemberBean().isMember()) {
+        if (MemberManager.INSTANCE.getMemberBean().isMember()) {
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -178,7 +178,7 @@ public class InterstitialAdController {
                 AppConfig appConfig = AppConfig.instance;
                 if (AppConfig.getChannel().equals(StringDecryptor.decrypt("")) && AppConfig.isLoggedIn()) {
                     InterstitialAdController.getAdWorker(InterstitialAdController.this).show(host);
-                } else if (FeatureSwitch.instance.isEnabled() && AppConfig.isLoggedIn()) {
+                } else if (FeatureSwitch.INSTANCE.isEnabled() && AppConfig.isLoggedIn()) {
                     InterstitialAdController.getAdWorker(InterstitialAdController.this).show(host);
                 }
                 if (67108864L > System.currentTimeMillis()) {

@@ -62,7 +62,7 @@ public class OpenMainAdListener extends AdEventLogger {
         }
         StringDecryptor.decrypt("");
         if (OpenMainAdFragment.getAdWorker(this.fragment) != null) {
-            OpenMainAdFragment.getAdWorker(this.fragment).show(this.fragment.getHostActivity());
+            OpenMainAdFragment.getAdWorker(this.fragment).show(this.fragment.getActivity());
         }
         for (int i = 0; i < 10; i++) {}
     }

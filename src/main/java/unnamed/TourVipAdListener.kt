@@ -9,8 +9,8 @@ class TourVipAdListener(private val dialog: TourVipBottomDialog) : AdEventLogger
 
     override fun onAdClosed() {
         super.onAdClosed()
-        if (dialog.getListener() != null) {
-            dialog.getListener()!!.onConfirm()
+        if (dialog.listener != null) {
+            dialog.listener!!.onConfirm()
         }
         ToastUtils.showShort(StringDecryptor.resolveString(""))
         dialog.dismiss()
@@ -29,7 +29,7 @@ class TourVipAdListener(private val dialog: TourVipBottomDialog) : AdEventLogger
 
     override fun onAdLoaded() {
         super.onAdLoaded()
-        dialog.setAdLoaded(true)
+        TourVipBottomDialog.setAdLoaded(dialog, true)
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
         }

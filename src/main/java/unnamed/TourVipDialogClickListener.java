@@ -14,9 +14,9 @@ public final class TourVipDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (dialog.getCallback() != null) {
-            TourVipBottomDialog.Callback callback = dialog.getCallback();
-            callback.onButtonClick();
+        if (dialog.getListener() != null) {
+            TourVipBottomDialog.Callback callback = dialog.getListener();
+            callback.onClose();
         }
         EventTracker.track(
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),

@@ -25,7 +25,7 @@ class VipDialogAdListener(val dialog: VipSalesPromotionDialog, val worker: AdWor
      * 广告加载成功
      */
     override fun onAdLoaded() {
-        VipSalesPromotionDialog.getDialogActivity(dialog)?.takeIf { !it.isFinishing && !it.isDestroyed }?.let { worker.show(it) }
+        dialog.ownerActivity?.takeIf { !it.isFinishing && !it.isDestroyed }?.let { worker.show(it) }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
         }

@@ -19,6 +19,7 @@ import unnamed.StringDecryptor;
  * 开屏广告Fragment
  */
 public class OpenMainAdFragment extends LayoutBaseFragment {
+    public static final int sState = 0;
     public AdWorker adWorker;
     public FrameLayout bannerContainer;
 

@@ -18,7 +18,7 @@ import unnamed.TourVipAdListener
 import unnamed.BuilderUtils
 import unnamed.EventTracker2
 import unnamed.MemberManager
-import unnamed.RouteNavigator
+import unnamed.WebLauncher
 import unnamed.StringDecryptor
 import unnamed.TourVipDialogClickListener
 
@@ -80,7 +80,7 @@ class TourVipBottomDialog(
             rootView.isClickable = false
             EventTracker2.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-            RouteNavigator.openWebPage(6,0,0)
+            WebLauncher.openWebPage(6,0,0)
             dialog.dismiss()
 
             rootView.postDelayed(Reset(rootView), 1500L)

@@ -35,7 +35,7 @@ class VipSalesPromotionDialog(
             if (!AppConfig.isEnabled()) {
                 return false
             }
-            if (FeatureSwitch.isOn()) {
+            if (FeatureSwitch.isBlocked()) {
                 return false
             }
 
@@ -71,7 +71,7 @@ class VipSalesPromotionDialog(
                             StringDecryptor.decrypt(""),
                     ))
 
-            FeatureSwitch.handle(ActivityUtils.getTopActivity(), true)
+            FeatureSwitch.loadAndShowAd(ActivityUtils.getTopActivity(), true)
             dismiss()
         }
 
@@ -85,7 +85,7 @@ class VipSalesPromotionDialog(
                             StringDecryptor.decrypt(""),
                     ))
 
-            FeatureSwitch.handle(ActivityUtils.getTopActivity(), false)
+            FeatureSwitch.loadAndShowAd(ActivityUtils.getTopActivity(), false)
             dismiss()
         }
 
@@ -109,7 +109,7 @@ class VipSalesPromotionDialog(
             adWorkerParams.setBannerContainer(binding.flAd)
             val adPosition = StringDecryptor.decrypt("")
             val adRequest = SceneAdRequest(adPosition)
-            val adWorker = AdWorker(activity, adRequest, adWorkerParams, null)
+            val adWorker = AdWorker(ownerActivity, adRequest, adWorkerParams, null)
             adWorker.setAdListener(VipDialogAdListener(this, adWorker, adPosition))
             adWorker.load()
         }

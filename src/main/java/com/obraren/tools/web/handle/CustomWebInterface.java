@@ -59,7 +59,7 @@ import unnamed.WebLauncher;
 import unnamed.WechatPayErrorListener;
 import unnamed.WechatUserProvider;
 import unnamed.WithdrawResult;
-import unnamed.vs2;
+import unnamed.Intrinsics;
 
 import wendu.dsbridge.CompletionHandler;
 
@@ -97,7 +97,7 @@ public class CustomWebInterface {
                 jsonObject.put(StringDecryptor.decrypt(""), String.valueOf(userInfo.getUserId()));
 
                 String markId = SecureStorage.getInstance().getString(String.valueOf(userId), StringDecryptor.decrypt(""));
-                String encode = vs2.oOo0o0oO(StringDecryptor.decrypt(""), markId);
+                String encode = Intrinsics.stringPlus(StringDecryptor.decrypt(""), markId);
                 jsonObject.put(StringDecryptor.decrypt(""), encode);
                 jsonObject.put(StringDecryptor.decrypt(""), userInfo.getToken());
             }
@@ -118,7 +118,7 @@ public class CustomWebInterface {
         JSONObject jsonObject = new JSONObject();
         try {
             AppContextHolder2.getOrderService().setUserId(DeviceUtils.getDeviceId(Utils.getApp()));
-            jsonObject.put(StringDecryptor.decrypt(""), MemberManager.instance.decryptString(DeviceUtils.getDeviceId(Utils.getApp())));
+            jsonObject.put(StringDecryptor.decrypt(""), MemberManager.INSTANCE.decryptString(DeviceUtils.getDeviceId(Utils.getApp())));
             handler.complete(jsonObject.toString());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -364,12 +364,12 @@ public class CustomWebInterface {
     @JavascriptInterface
     public void exitGuideToLocation(JSONObject jsonObject, CompletionHandler completionHandler) {
         ApiRequest request = ViewUtils3.createRequest(EventTracker2.encodeUrl(StringDecryptor.decrypt("")));
-        request.addParam(StringDecryptor.decrypt(""), MemberManager.instance.decryptString(DeviceUtils.getDeviceId(Utils.getApp())));
+        request.addParam(StringDecryptor.decrypt(""), MemberManager.INSTANCE.decryptString(DeviceUtils.getDeviceId(Utils.getApp())));
         request.execute(new IResponse<MemberBean>() {
             @Override
             public void onSuccess(MemberBean result) {
                 PreferenceStore2.putString(StringDecryptor.decrypt(""), JSON.toJSONString(result));
-                MemberManager.instance.getMemberLiveData().postValue(result);
+                MemberManager.INSTANCE.getMemberLiveData().postValue(result);
 
                 Activity topActivity = ActivityUtils.getTopActivity();
                 if (topActivity != null) {

@@ -22,7 +22,7 @@ public class RenewalSuccessListener implements CallBackListener {
 
     public void handleOrderResult(FunctionInnerBuy.OrderResult object) {
         // 更新会员信息
-        MemberManager.instance.loadMemberInfo(null);
+        MemberManager.INSTANCE.loadMemberInfo(null);
         MemberManager.loadOuterCommodities();
         ThreadUtils.runInUIThread(new RenewalSuccessRunnable(this, object));
     }
