@@ -393,4 +393,13 @@ object CommonUtils {
     @JvmStatic fun concatStringLong(a: String, v: Long) = a + v
 
     @JvmStatic fun newBuilderAfterDecode(encrypted: String): StringBuilder { StringDecryptor.decrypt(encrypted); return StringBuilder() }
+
+    @JvmStatic fun newEmptyBuilder(encrypted: String): StringBuilder { StringDecryptor.decrypt(encrypted); return StringBuilder() }
+
+    @JvmStatic fun newStringBuilder(s: String): StringBuilder = StringBuilder(s)
+
+    @JvmStatic fun append(sb: StringBuilder, s: String?, encrypted: String): StringBuilder { sb.append(s); sb.append(StringDecryptor.decrypt(encrypted)); return sb }
+
+    /** Gives paint the stroke width and hands back a new paint for the next line style. */
+    @JvmStatic fun setStrokeWidthAndCreate(paint: Paint, width: Int): Paint { paint.strokeWidth = width.toFloat(); return Paint() }
 }

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 /**
  * @description: View.OnClickListener
  */
-public final class DialogDismissClickListener implements View.OnClickListener {
+final class DialogDismissClickListener implements View.OnClickListener {
     public final CommonDialog dialog;
 
     public DialogDismissClickListener(CommonDialog d) {

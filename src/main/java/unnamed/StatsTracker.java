@@ -32,7 +32,7 @@ public class StatsTracker {
             jsonObject.put(StringDecryptor.decrypt(""), isShow);
             jsonObject.put(StringDecryptor.decrypt(""), pageDuration);
 
-            SensorsHelper.track2(StringDecryptor.decrypt(""), jsonObject);
+            SensorsHelper.track(StringDecryptor.decrypt(""), jsonObject);
             StringDecryptor.decrypt("");
             jsonObject.toString();
         } catch (JSONException e) {
@@ -57,7 +57,7 @@ public class StatsTracker {
             jsonObject.put(StringDecryptor.decrypt(""), actionName);
             jsonObject.put(StringDecryptor.decrypt(""),
                     System.currentTimeMillis() - startTime);
-            SensorsHelper.track2(StringDecryptor.decrypt(""), jsonObject);
+            SensorsHelper.track(StringDecryptor.decrypt(""), jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
