@@ -2,13 +2,18 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.obraren.location.bean.LocationModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ActivityCallback implements LocationFailedDialog.RetryListener {
     public final LocationHelper2 locationHelper;
     public final Activity activity;
     public final int requestCode;
-    public final BooleanCallback callback;
+    public final Function1<LocationModel, Unit> callback;
 
-    public ActivityCallback(LocationHelper2 locationHelper, Activity activity, int i, BooleanCallback booleanCallback) {
+    public ActivityCallback(LocationHelper2 locationHelper, Activity activity, int i, Function1<LocationModel, Unit> booleanCallback) {
         this.locationHelper = locationHelper;
         this.activity = activity;
         this.requestCode = i;
@@ -16,6 +21,6 @@ public final class ActivityCallback implements LocationFailedDialog.RetryListene
     }
 
     public final void onRetry() {
-        this.locationHelper.requestLocation(this.activity, this.requestCode, this.callback);
+        this.locationHelper.fetchLocation(this.activity, this.requestCode, this.callback);
     }
 }

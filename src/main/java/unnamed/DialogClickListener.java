@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 
+import com.obraren.location.bean.LocationModel;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogClickListener implements View.OnClickListener {
     public final LocationFailedDialog dialog;
@@ -20,10 +24,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 locationFailedDialog.retryListener;
         if (retryListener != null) {
             ActivityCallback activityCallback = (ActivityCallback) retryListener;
-            LocationHelper2 locationHelper = activityCallback.owner;
+            LocationHelper2 locationHelper = activityCallback.locationHelper;
             Activity activity = activityCallback.activity;
             int i = activityCallback.requestCode;
-            LocationResultCallback callback = activityCallback.callback;
+            Function1<LocationModel, Unit> callback = activityCallback.callback;
             NullChecks.checkNotNullParameter(locationHelper,
                     StringDecryptor.decrypt(""));
             NullChecks.checkNotNullParameter(activity,

@@ -22,7 +22,7 @@ public class LocationFailedDialog extends BaseDialog {
         super.onCreate(savedInstanceState);
         setCancelable(false);
 
-        ((TextView) findViewById(R.id.tv_retry)).setOnClickListener(new RetryClickListener(this));
+        ((TextView) findViewById(R.id.tv_retry)).setOnClickListener(new DialogClickListener(this));
 
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
             System.out.println("code to eat roast chicken");

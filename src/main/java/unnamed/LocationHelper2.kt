@@ -11,7 +11,7 @@ import com.obraren.location.bean.LocationModel
  */
 class LocationHelper2 {
 
-    private var retryCount = 0
+    @JvmField var retryCount = 0
     private var loadingDialog: LoadingDialog? = null
 
     fun requestLocation(
@@ -79,7 +79,7 @@ class LocationHelper2 {
         loadingDialog?.cancelCallback = ActivityPermissionCallback(this@LocationHelper2, activity, retryCount2, callback)
         loadingDialog?.show()
 
-        LocationFetcher.with(activity).fetch(object : LocationCallback {
+        LocationFetcher.getInstance(activity).fetch(object : LocationCallback {
             override fun onSuccess(model: LocationModel) {
                 loadingDialog?.apply { setMessage(StringDecoder.decode("")); dismissLoading(this@LocationHelper2) }
                 callback.invoke(model)
@@ -94,7 +94,7 @@ class LocationHelper2 {
                     dismissLoading(this@LocationHelper2)
                 }
             }
-            override fun onTimeout() {
+            override fun onComplete() {
                 dismissLoading(this@LocationHelper2)
                 // 未达到重试上限则弹出重试提示
                 if (retryCount < retryCount2) {
@@ -148,7 +148,7 @@ class LocationHelper2 {
 
     // 不显示加载框的定位
     fun locateSilently(activity: Activity, retryCount2: Int, callback: (LocationModel) -> Unit) {
-        LocationFetcher.with(activity).fetch(object : LocationCallback {
+        LocationFetcher.getInstance(activity).fetch(object : LocationCallback {
             override fun onSuccess(model: LocationModel) {
                 loadingDialog?.apply { setMessage(StringDecoder.decode("")); dismissLoading(this@LocationHelper2) }
                 callback.invoke(model)
@@ -162,7 +162,7 @@ class LocationHelper2 {
                     dismissLoading(this@LocationHelper2)
                 }
             }
-            override fun onTimeout() {
+            override fun onComplete() {
                 dismissLoading(this@LocationHelper2)
                 if (retryCount < retryCount2) {
                     setRetrying(this@LocationHelper2, true)
@@ -180,7 +180,7 @@ class LocationHelper2 {
         private val onDenied: () -> Unit
     ) : PermissionUtils.SimpleCallback {
         override fun onGranted() {
-            AppTracker.track(
+            EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -192,7 +192,7 @@ class LocationHelper2 {
         }
 
         override fun onDenied() {
-            AppTracker.track(
+            EventTracker.track(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
@@ -212,5 +212,10 @@ class LocationHelper2 {
         fun create(): LocationHelper2 {
             return LocationHelper2()
         }
+
+        private val sharedHelper by lazy { LocationHelper2() }
+
+        /** The helper that screens share for a silent locate. */
+        fun getInstance(): LocationHelper2 = sharedHelper
     }
 }

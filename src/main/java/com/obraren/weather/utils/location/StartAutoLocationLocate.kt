@@ -20,7 +20,7 @@ internal class StartAutoLocationLocate(
 ) : () -> Unit {
     override fun invoke() {
         // ipLocation and nearbyLocation are held but not passed to this request.
-        locationHelper.requestLocation(activity, result)
+        locationHelper.requestLocation(activity, callback = result)
         for (i in 0 until 10) {
         }
         if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
