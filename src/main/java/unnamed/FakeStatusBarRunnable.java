@@ -2,12 +2,10 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.BarUtils;
 import com.obraren.tools.view.FakeStatusBar;
 
 /**
- * Once the fake status bar is laid out, makes it as tall as the system status bar, so the page's
- * content starts below it.
+ * Gives a FakeStatusBar the height of the phone's status bar, once it is laid out in its parent.
  */
 public final class FakeStatusBarRunnable implements Runnable {
     public final FakeStatusBar view;
@@ -22,7 +20,7 @@ public final class FakeStatusBarRunnable implements Runnable {
         if (params == null) {
             return;
         }
-        params.height = BarUtils.getStatusBarHeight();
+        params.height = StatusBarHeight.getStatusBarHeight(view.getContext());
         view.setLayoutParams(params);
     }
 }
