@@ -408,4 +408,16 @@ object CommonUtils {
 
     /** Gives paint the stroke width and hands back a new paint for the next line style. */
     @JvmStatic fun setStrokeWidthAndCreate(paint: Paint, width: Int): Paint { paint.strokeWidth = width.toFloat(); return Paint() }
+
+    @JvmStatic fun getLong(a: String, b: String): Long { StringDecryptor.decrypt(a); StringDecryptor.decrypt(b); return System.currentTimeMillis() }
+
+    @JvmStatic fun appendValue(sb: StringBuilder, v: Int, encrypted: String) { sb.append(v); sb.append(StringDecryptor.decrypt(encrypted)) }
+
+    @JvmStatic fun appendQuotedValue(sb: StringBuilder, v: String?, quote: Char, encrypted: String) { sb.append(v); sb.append(quote); sb.append(StringDecryptor.decrypt(encrypted)) }
+
+    @JvmStatic fun appendAndBuild(sb: StringBuilder, v: Int, ch: Char): String { sb.append(v); sb.append(ch); return sb.toString() }
+
+    @JvmStatic fun appendAndBuild(sb: StringBuilder, v: String?, quote: Char, ch: Char): String { sb.append(v); sb.append(quote); sb.append(ch); return sb.toString() }
+
+    @JvmStatic fun appendAndBuild(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 }
