@@ -172,7 +172,7 @@ public class ActivityLifecycleTracker3 implements
     }
     if (activity instanceof CommonWebViewActivity) {
     AppConfig2.isRefreshing = true;
-        boolean member = MemberManager.instance.getMemberBean().isMember();
+        boolean member = MemberManager.INSTANCE.getMemberBean().isMember();
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         MemberManager.loadMemberInfo(new MembershipEvent(member));

@@ -41,7 +41,7 @@ public final class ConfigResponseListener implements Response.Listener {
             }
         }
 
-        if (!activity.adEnabled || TextUtils.isEmpty(LocationHelper.INSTANCE.getCityCode()) || MemberManager.instance.getMemberBean().isMember()) {
+        if (!activity.adEnabled || TextUtils.isEmpty(LocationHelper.INSTANCE.getCityCode()) || MemberManager.INSTANCE.getMemberBean().isMember()) {
             activity.goToMain();
         } else {
             activity.adHelper.loadAd();
