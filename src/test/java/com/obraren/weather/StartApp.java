@@ -37,6 +37,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import server.StubServer;
+import unnamed.CityRepository2;
 import unnamed.StringDecryptor;
 
 /**
@@ -62,6 +63,8 @@ public class StartApp {
     public void start() throws Exception {
         StubServer server = StubServer.start(0);
         server.answer(StubServer.ANY_PATH, StubServer.envelope(StringDecryptor.decrypt(""), TABS));
+        // the launch screen goes on to the main page with the user's first city (with none it opens a hidden route)
+        CityRepository2.getInstance(RuntimeEnvironment.getApplication()).insertCity("101010100", "北京", "东城", "北京", false);
         try {
             Activity main = launch();
             TabLayout tabs = main.findViewById(R.id.tab_view);
