@@ -31,7 +31,7 @@ public class AirQualityCallback implements IResponse {
             AirQualityActivity activity2 = this.activity;
             int backgroundRes = WeatherResourceHelper.getAirQualityBackgroundRes(data.realTimeWeather.getAqiInt());
             activity2.actionBar.setActionBarBackgroundResource(backgroundRes);
-            activity2.airQualityView.bindData(data, activity2.cityCode);
+            activity2.adapter.updateData(data, activity2.cityId);
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
