@@ -36,7 +36,7 @@ import unnamed.NoticeStateHolder;
 import unnamed.PmChangeClickListener;
 import unnamed.PmSwitchClickListener;
 import unnamed.PreferenceStore;
-import unnamed.RequestFactory;
+import unnamed.ViewUtils3;
 import unnamed.StringDecryptor;
 
 @Route(path = "/setting/WeatherNoticeActivity")
@@ -201,7 +201,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         NoticeSaveCallback callback = new NoticeSaveCallback(this, noticeSettings);
         NetworkScheduler.getInstance();
         NoticeSaveTask task = new NoticeSaveTask(configFetcher, callback);
-        ApiRequest request = RequestFactory.newRequest(EventTracker2.resolveUrl(StringDecryptor.decrypt("")));
+        ApiRequest request = ViewUtils3.newRequest(EventTracker2.resolveUrl(StringDecryptor.decrypt("")));
         request.addParam(StringDecryptor.decrypt(""), noticeSettings.amHour);
         request.addParam(StringDecryptor.decrypt(""), noticeSettings.amMinute);
         request.addParam(StringDecryptor.decrypt(""), noticeSettings.amEnabled);
@@ -333,7 +333,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         };
         NetworkScheduler.getInstance();
         NoticeQueryTask task = new NoticeQueryTask(configFetcher, response);
-        RequestFactory.newRequest(EventTracker2.resolveUrl(StringDecryptor.decrypt(""))).execute(task);
+        ViewUtils3.newRequest(EventTracker2.resolveUrl(StringDecryptor.decrypt(""))).execute(task);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
