@@ -13,6 +13,10 @@ public final class BuilderUtils {
         return new StringBuilder();
     }
 
+    public static StringBuilder newBuilderFromChar(char first) {
+        return new StringBuilder().append(first);
+    }
+
     public static void requireNonNulls(String a, String b, String c) {
         StringDecryptor.decrypt(a);
         StringDecryptor.decrypt(b);
