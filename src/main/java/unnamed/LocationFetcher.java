@@ -27,8 +27,26 @@ public final class LocationFetcher {
         return instance;
     }
 
-    public void fetch(LocationCallback callback) {
-        requestLocation(callback);
+    /** 定位一次; 无论成败, 最后都通知 onFinish */
+    public void fetch(final LocationListener listener) {
+        requestLocation(new LocationCallback() {
+            @Override
+            public void onSuccess(LocationModel model) {
+                listener.onSuccess(model);
+                listener.onFinish();
+            }
+
+            @Override
+            public void onFailure(String errorMsg) {
+                listener.onFailed(errorMsg);
+                listener.onFinish();
+            }
+
+            @Override
+            public void onComplete() {
+                listener.onFinish();
+            }
+        });
     }
 
     public void requestLocation(final LocationCallback callback) {

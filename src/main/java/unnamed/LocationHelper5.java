@@ -122,7 +122,7 @@ public class LocationHelper5 {
     public static void refreshLocation(Context context) {
         final LocationResultHandler callback = LocationResultHandler.INSTANCE;
         long lastUpdate = PreferenceStore2.getLong(AppPath.decrypt(""));
-        if ((System.currentTimeMillis() - lastUpdate) >= LocationConfig.refreshIntervalMs) {
+        if ((System.currentTimeMillis() - lastUpdate) >= LocationHelper5.refreshIntervalMs) {
             AppPath.decrypt("");
             AppPath.decrypt("");
             requestLocation(context, callback);

@@ -9,7 +9,7 @@ import com.obraren.location.bean.LocationModel;
 /**
  * 小组件的定位回调: 定位成功时以定位点为城市刷新小组件, 定位结束仍无结果时用上次保存的城市
  */
-public final class WidgetLocationListener implements LocationCallback {
+public final class WidgetLocationListener implements LocationListener {
     public final Context context;
     public final LocationResultHandler handler;
     public boolean located;
@@ -37,12 +37,11 @@ public final class WidgetLocationListener implements LocationCallback {
     }
 
     @Override
-    public void onFailure(String errorMsg) {
-        onComplete();
+    public void onFailed(String errorMsg) {
     }
 
     @Override
-    public void onComplete() {
+    public void onFinish() {
         if (!located) {
             handler.handleCity(PreferenceStore.loadCityInfo(context));
         }
