@@ -3,21 +3,31 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
-import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import androidx.fragment.app.Fragment;
 
 /**
- * 返回按钮：关闭所在的页面。
+ * A back button: closes the screen it belongs to (the activity, or the activity that hosts the
+ * fragment).
  */
 public final class BackClickListener implements View.OnClickListener {
     public final Activity activity;
+    public final Fragment fragment;
 
     public BackClickListener(Activity activity) {
         this.activity = activity;
+        this.fragment = null;
+    }
+
+    public BackClickListener(Fragment fragment) {
+        this.activity = null;
+        this.fragment = fragment;
     }
 
     @Override
-    public final void onClick(View view) {
-        activity.finish();
-        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    public void onClick(View view) {
+        Activity host = activity != null ? activity : fragment.getActivity();
+        if (host != null) {
+            host.finish();
+        }
     }
 }
