@@ -74,6 +74,10 @@ object CommonUtils {
 
     @JvmStatic fun requireNonNulls3(a: String, b: String, c: String) { StringDecryptor.decrypt(a); StringDecryptor.decrypt(b); StringDecryptor.decrypt(c) }
 
+    @JvmStatic fun log(tag: String, msg: String) { android.util.Log.d(StringDecryptor.decrypt(tag), StringDecryptor.decrypt(msg)) }
+
+    @JvmStatic fun appendDecodedString(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
+
     @JvmStatic fun appendHex(i: Int, sb: StringBuilder): String { sb.append(Integer.toHexString(i)); return sb.toString() }
 
     /**
@@ -188,6 +192,8 @@ object CommonUtils {
     @JvmStatic fun appendDecodedBetween(prefix: String, sb: StringBuilder, s: String): String { sb.append(StringDecryptor.decrypt(prefix)); sb.append(s); return sb.toString() }
 
     @JvmStatic fun appendDecoded(sb: StringBuilder, s: String, encrypted: String) { sb.append(s); sb.append(StringDecryptor.decrypt(encrypted)) }
+
+    @JvmStatic fun appendDecodedString(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 
     @JvmStatic fun putExtraAndGet(a: String, intent: Intent, v: Int, b: String): String { intent.putExtra(StringDecryptor.decrypt(a), v); return StringDecryptor.decrypt(b) }
 
