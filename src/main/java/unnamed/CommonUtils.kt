@@ -193,7 +193,6 @@ object CommonUtils {
 
     @JvmStatic fun appendDecoded(sb: StringBuilder, s: String, encrypted: String) { sb.append(s); sb.append(StringDecryptor.decrypt(encrypted)) }
 
-    @JvmStatic fun appendDecodedString(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 
     @JvmStatic fun putExtraAndGet(a: String, intent: Intent, v: Int, b: String): String { intent.putExtra(StringDecryptor.decrypt(a), v); return StringDecryptor.decrypt(b) }
 
