@@ -7,43 +7,59 @@ import java.io.File;
 import java.io.FileReader;
 
 /**
- * 测试渠道文件: 每行是 产品号 + 分隔符 + 渠道, 打开时按当前产品号取渠道
+ * 渠道文件: 每行一个产品, 产品号、渠道、渠道号以分隔符隔开。
+ * 打开时(fileEnabled)读出本产品的渠道和渠道号, 读过的渠道缓存在cachedChannel
  */
 public class ChannelReader2 {
 
     public static boolean fileEnabled = false;
-
-    public static String cachedChannel = "";
-
-    public static final String channelFilePath = StringDecryptor.decrypt("");
-
-    public static final String channelSeparator = StringDecryptor.decrypt("");
+    public static String cachedChannel;
+    public static String cachedChannelCode;
+    public static String channelFilePath = StringDecryptor.decrypt("");
+    public static String channelSeparator = StringDecryptor.decrypt("");
 
     public static String getChannel() {
+        return readChannel();
+    }
+
+    public static String readChannel() {
+        if (TextUtils.isEmpty(cachedChannel)) {
+            cachedChannel = readField(1);
+        }
+        return cachedChannel;
+    }
+
+    public static String readChannelCode() {
+        if (TextUtils.isEmpty(cachedChannelCode)) {
+            cachedChannelCode = readField(2);
+        }
+        return cachedChannelCode;
+    }
+
+    /** 本产品那一行的第index项; 文件没打开、没有或没有这一项时为空串 */
+    private static String readField(int index) {
         if (!fileEnabled) {
             return "";
         }
-        if (!TextUtils.isEmpty(cachedChannel)) {
-            return cachedChannel;
-        }
         File channelFile = new File(channelFilePath);
-        if (!channelFile.exists()) {
+        if (!channelFile.isFile()) {
             return "";
         }
-        String curPrdId = AppConfigManager.getInstance().getConfig().getPrdId();
+        String prdId = AppConfigManager.getInstance().getConfig().getPrdId();
+        String value = "";
         try (BufferedReader reader = new BufferedReader(new FileReader(channelFile))) {
             String line;
             while ((line = reader.readLine()) != null) {
-                if (line.startsWith(curPrdId)) {
+                if (line.startsWith(prdId)) {
                     String[] args = line.split(channelSeparator);
-                    if (args.length >= 2) {
-                        cachedChannel = args[1];
+                    if (args.length > index) {
+                        value = args[index];
                     }
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return cachedChannel;
+        return value;
     }
 }
