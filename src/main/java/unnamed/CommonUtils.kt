@@ -74,6 +74,10 @@ object CommonUtils {
 
     @JvmStatic fun requireNonNulls3(a: String, b: String, c: String) { StringDecryptor.decrypt(a); StringDecryptor.decrypt(b); StringDecryptor.decrypt(c) }
 
+    @JvmStatic fun log(tag: String, msg: String) { android.util.Log.d(StringDecryptor.decrypt(tag), StringDecryptor.decrypt(msg)) }
+
+    @JvmStatic fun appendDecodedString(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
+
     @JvmStatic fun appendHex(i: Int, sb: StringBuilder): String { sb.append(Integer.toHexString(i)); return sb.toString() }
 
     /**
@@ -187,6 +191,7 @@ object CommonUtils {
     @JvmStatic fun appendDecodedBetween(prefix: String, sb: StringBuilder, s: String): String { sb.append(StringDecryptor.decrypt(prefix)); sb.append(s); return sb.toString() }
 
     @JvmStatic fun appendDecoded(sb: StringBuilder, s: String, encrypted: String) { sb.append(s); sb.append(StringDecryptor.decrypt(encrypted)) }
+
 
     @JvmStatic fun putExtraAndGet(a: String, intent: Intent, v: Int, b: String): String { intent.putExtra(StringDecryptor.decrypt(a), v); return StringDecryptor.decrypt(b) }
 
@@ -394,11 +399,16 @@ object CommonUtils {
 
     @JvmStatic fun newBuilderAfterDecode(encrypted: String): StringBuilder { StringDecryptor.decrypt(encrypted); return StringBuilder() }
 
-    @JvmStatic fun getLong(a: String, b: String): Long { StringDecryptor.decrypt(a); StringDecryptor.decrypt(b); return System.currentTimeMillis() }
-
     @JvmStatic fun newEmptyBuilder(encrypted: String): StringBuilder { StringDecryptor.decrypt(encrypted); return StringBuilder() }
 
-    @JvmStatic fun appendDecodedString(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
+    @JvmStatic fun newStringBuilder(s: String): StringBuilder = StringBuilder(s)
+
+    @JvmStatic fun append(sb: StringBuilder, s: String?, encrypted: String): StringBuilder { sb.append(s); sb.append(StringDecryptor.decrypt(encrypted)); return sb }
+
+    /** Gives paint the stroke width and hands back a new paint for the next line style. */
+    @JvmStatic fun setStrokeWidthAndCreate(paint: Paint, width: Int): Paint { paint.strokeWidth = width.toFloat(); return Paint() }
+
+    @JvmStatic fun getLong(a: String, b: String): Long { StringDecryptor.decrypt(a); StringDecryptor.decrypt(b); return System.currentTimeMillis() }
 
     @JvmStatic fun appendValue(sb: StringBuilder, v: Int, encrypted: String) { sb.append(v); sb.append(StringDecryptor.decrypt(encrypted)) }
 
@@ -409,11 +419,4 @@ object CommonUtils {
     @JvmStatic fun appendAndBuild(sb: StringBuilder, v: String?, quote: Char, ch: Char): String { sb.append(v); sb.append(quote); sb.append(ch); return sb.toString() }
 
     @JvmStatic fun appendAndBuild(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
-
-    @JvmStatic fun newStringBuilder(s: String): StringBuilder = StringBuilder(s)
-
-    @JvmStatic fun append(sb: StringBuilder, s: String?, encrypted: String): StringBuilder { sb.append(s); sb.append(StringDecryptor.decrypt(encrypted)); return sb }
-
-    /** Gives paint the stroke width and hands back a new paint for the next line style. */
-    @JvmStatic fun setStrokeWidthAndCreate(paint: Paint, width: Int): Paint { paint.strokeWidth = width.toFloat(); return Paint() }
 }
