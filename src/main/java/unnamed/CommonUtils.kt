@@ -76,6 +76,8 @@ object CommonUtils {
 
     @JvmStatic fun log(tag: String, msg: String) { android.util.Log.d(StringDecryptor.decrypt(tag), StringDecryptor.decrypt(msg)) }
 
+    @JvmStatic fun appendDecodedString(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
+
     @JvmStatic fun appendHex(i: Int, sb: StringBuilder): String { sb.append(Integer.toHexString(i)); return sb.toString() }
 
     /**
@@ -137,7 +139,6 @@ object CommonUtils {
     @JvmStatic fun appendLongAndString(sb: StringBuilder, v: Long, s: String): String { sb.append(v); sb.append(s); return sb.toString() }
 
     @JvmStatic fun appendWithDecodedSuffix(sb: StringBuilder, s: String, ch: Char, encrypted: String) { sb.append(s); sb.append(ch); sb.append(StringDecryptor.decrypt(encrypted)) }
-    @JvmStatic fun appendStringCharChar(sb: StringBuilder, s: String?, first: Char, second: Char): String { sb.append(s); sb.append(first); sb.append(second); return sb.toString() }
 
     /**
      * The date is taken at the moment of the call, in the formatter's time zone. SimpleDateFormat
@@ -190,7 +191,6 @@ object CommonUtils {
     @JvmStatic fun appendDecodedBetween(prefix: String, sb: StringBuilder, s: String): String { sb.append(StringDecryptor.decrypt(prefix)); sb.append(s); return sb.toString() }
 
     @JvmStatic fun appendDecoded(sb: StringBuilder, s: String, encrypted: String) { sb.append(s); sb.append(StringDecryptor.decrypt(encrypted)) }
-
 
     @JvmStatic fun putExtraAndGet(a: String, intent: Intent, v: Int, b: String): String { intent.putExtra(StringDecryptor.decrypt(a), v); return StringDecryptor.decrypt(b) }
 
