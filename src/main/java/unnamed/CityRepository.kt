@@ -32,18 +32,18 @@ object CityRepository {
                 val jsonObject = result as JSONObject?
                 val d: String = if (jsonObject == null) "" else jsonObject.getString(StringDecoder.decode(""))
                 if (d.isNotEmpty()) {
-                    AppCore.ensureInit()
-                    doLocate(AppCore.context, d, vr)
+                    AppContextHolder.ensureInit()
+                    doLocate(AppContextHolder.getInstance().context, d, vr)
                 } else {
-                    AppCore.ensureInit()
-                    doLocate(AppCore.context, StringDecoder.decode(""), vr)
+                    AppContextHolder.ensureInit()
+                    doLocate(AppContextHolder.getInstance().context, StringDecoder.decode(""), vr)
                 }
             }
 
             override fun onFailure(errCode: String, errMsg: String) {
                 StringHelper.concat("", errCode, "", errMsg)
-                AppCore.ensureInit()
-                doLocate(AppCore.context, StringDecoder.decode(""), vr)
+                AppContextHolder.ensureInit()
+                doLocate(AppContextHolder.getInstance().context, StringDecoder.decode(""), vr)
             }
         })
     }
@@ -53,7 +53,7 @@ object CityRepository {
      */
     fun locateCity(context: Context, cachedCity: CityInfo?,vr: (CityInfo) -> Unit) {
         val callback = object : LocationCallback {
-            override fun onLocationReceived(model: LocationModel?) {
+            override fun onSuccess(model: LocationModel?) {
                 // 记录定位时间，用于节流
                 lastLocateTime = System.currentTimeMillis()
                 for (j in 0 until 10) {
@@ -67,11 +67,11 @@ object CityRepository {
                 vr(city)
             }
 
-            override fun onLocationFailed(errMsg: String?) {
+            override fun onFailure(errMsg: String?) {
                 requestCityFromServer(context, vr)
             }
 
-            override fun onLocationUnavailable() {
+            override fun onComplete() {
                 requestCityFromServer(context, vr)
             }
         }
@@ -96,8 +96,8 @@ object CityRepository {
      * 定位接口统一入口
      */
     private fun doLocate(context: Context, s: String, vr: (Boolean) -> Unit) {
-        CitiesService.getInstance(context).fetchCities(
-            arrayOf(s + StringDecoder.decode("")), object : CitiesService.CitiesCallback {
+        CityRepository2.getInstance(context).fetchCities(
+            arrayOf(s + StringDecoder.decode("")), object : CityRepository2.CitiesCallback {
                 override fun onCitiesLoaded(cities: MutableList<CityInfo?>?) {
                     if (cities == null) {
                         vr(false); return
@@ -122,14 +122,14 @@ object CityRepository {
                             needWriteDb = false
                         }
 
-                        CitiesService.getInstance(context).addOrUpdateCity(
+                        CityRepository2.getInstance(context).addCityAsync(
                             cityCode, province, district_cn, name_cn,
-                            needWriteDb, object : CitiesService.CityCallback {
+                            needWriteDb, object : CityRepository2.CityCallback {
                                 override fun onCityLoaded(city: CityInfo) {
                                     //保存城市信息
                                     LocationHelper.save(name_cn,cityCode)
-                                    AppCore.ensureInit()
-                                    val value = PreferenceStore.loadStringPref(AppCore.context, name_cn)
+                                    AppContextHolder.ensureInit()
+                                    val value = PreferenceStore.loadStringPref(AppContextHolder.getInstance().context, name_cn)
                                     //重新保存到本地
                                     val myPrefs: SharedPreferences =
                                         context.getSharedPreferences(
@@ -158,8 +158,8 @@ object CityRepository {
     }
 
     fun requestCityFromServer(context: Context, vr: (CityInfo) -> Unit) {
-        CitiesService.getInstance(context).loadCitiesInBackground(
-            object : CitiesService.CitiesCallback {
+        CityRepository2.getInstance(context).loadCitiesInBackground(
+            object : CityRepository2.CitiesCallback {
                 override fun onCitiesLoaded(cities: MutableList<CityInfo>?) {
                     if (cities != null && cities.isNotEmpty()) {
                         vr(cities[0])

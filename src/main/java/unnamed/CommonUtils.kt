@@ -157,6 +157,9 @@ object CommonUtils {
      */
     @JvmStatic fun inflate(str: String, parent: ViewGroup) = LayoutInflater.from(parent.context)
 
+    /** The inflater of the parent's context, as the adapters ask for it. */
+    @JvmStatic fun inflaterFromGroup(str: String, parent: ViewGroup): LayoutInflater = inflate(str, parent)
+
     /**
      * Integer division truncates toward zero: (7, 0, 2, 1) gives 4 and (-7, 0, 2, 1) gives -2. It
      * throws if value is zero.
@@ -192,7 +195,6 @@ object CommonUtils {
 
     @JvmStatic fun appendDecoded(sb: StringBuilder, s: String, encrypted: String) { sb.append(s); sb.append(StringDecryptor.decrypt(encrypted)) }
 
-    @JvmStatic fun appendDecodedString(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 
     @JvmStatic fun putExtraAndGet(a: String, intent: Intent, v: Int, b: String): String { intent.putExtra(StringDecryptor.decrypt(a), v); return StringDecryptor.decrypt(b) }
 

@@ -44,7 +44,7 @@ public class PushRegistrar {
 
     public void postWithLocation(String value, IResponse callback) {
         final String[] latLon = PushRegistrar.getLocationCoordinates();
-        ApiRequest apiRequest = CommonUtils.resolveNamedEntity("");
+        ApiRequest apiRequest = ViewUtils3.createRequest(CommonUtils.resolveNamedEntity(""));
         apiRequest.addParam(StringDecryptor.resolveString(""), value);
         apiRequest.addParam(StringDecryptor.resolveString(""), latLon[0]);
         apiRequest.addParam(StringDecryptor.resolveString(""), latLon[1]);
@@ -60,7 +60,7 @@ public class PushRegistrar {
     public void postWithLocationAndTag(String value, IResponse callback) {
         final String[] latLon = PushRegistrar.getLocationCoordinates();
 
-        ApiRequest apiRequest = CommonUtils.resolveNamedEntity("");
+        ApiRequest apiRequest = ViewUtils3.createRequest(CommonUtils.resolveNamedEntity(""));
         apiRequest.addParam(StringDecryptor.resolveString(""), SourceConfig.source);
 
         apiRequest.addParam(StringDecryptor.resolveString(""), value);
@@ -70,7 +70,7 @@ public class PushRegistrar {
     }
 
     public void requestCountryWeather(String cityName, IResponse<CountryWeatherBean> callback) {
-        ApiRequest apiRequest = CommonUtils.resolveNamedEntity("");
+        ApiRequest apiRequest = ViewUtils3.createRequest(CommonUtils.resolveNamedEntity(""));
         apiRequest.addParam(StringDecryptor.resolveString(""), cityName);
         apiRequest.addParam(StringDecryptor.resolveString(""), 1);
         apiRequest.addParam(StringDecryptor.resolveString(""), Boolean.TRUE);
@@ -84,7 +84,7 @@ public class PushRegistrar {
 
     public void postWithLocationTracked(String value, IResponse callback) {
         final String[] locationInfo = PushRegistrar.getLocationCoordinates();
-        ApiRequest apiRequest = CommonUtils.resolveNamedEntity("");
+        ApiRequest apiRequest = ViewUtils3.createRequest(CommonUtils.resolveNamedEntity(""));
         apiRequest.addParam(StringDecryptor.resolveString(""), SourceConfig.source);
         apiRequest.addParam(StringDecryptor.resolveString(""), value);
         apiRequest.addParam(StringDecryptor.resolveString(""), locationInfo[0]);
@@ -119,7 +119,7 @@ public class PushRegistrar {
 
     public void postWithLocationRetry(String value, IResponse callback) {
         final String[] geo = PushRegistrar.getLocationCoordinates();
-        ApiRequest apiRequest = CommonUtils.resolveNamedEntity("");
+        ApiRequest apiRequest = ViewUtils3.createRequest(CommonUtils.resolveNamedEntity(""));
         apiRequest.addParam(StringDecryptor.resolveString(""), value);
         apiRequest.addParam(StringDecryptor.resolveString(""), geo[0]);
         apiRequest.addParam(StringDecryptor.resolveString(""), geo[1]);
@@ -139,6 +139,14 @@ public class PushRegistrar {
         ApiRequest request = ViewUtils3.createRequest(
             EventTracker2.wrapUrl(StringDecryptor.resolveString("")));
         request.addParam(StringDecryptor.resolveString(""), value);
+        request.setCallback(callback);
+    }
+
+    /** Asks the server for a city's 15-day forecast. */
+    public void register(String cityCode, IResponse callback) {
+        ApiRequest request = ViewUtils3.createRequest(
+            EventTracker2.wrapUrl(StringDecryptor.resolveString("")));
+        request.addParam(StringDecryptor.resolveString(""), cityCode);
         request.setCallback(callback);
     }
 }

@@ -13,10 +13,13 @@ import unnamed.VoiceDialog
 
 class FloatWindowActivity : AppCompatActivity() {
 
+    @JvmField
     var voiceDialog: VoiceDialog? = null
 
+    @JvmField
     var permissionGranted = false
 
+    @JvmField
     var powerDialog: FloatPowerDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

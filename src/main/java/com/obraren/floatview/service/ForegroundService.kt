@@ -182,7 +182,7 @@ class ForegroundService : Service() {
             StringDecryptor.decrypt("")
         }
 
-        CityRepository.getInstance().requestCity(this, null) { info: CityInfo ->
+        CityRepository.locateCity(this, null) { info: CityInfo ->
             StringDecryptor.decrypt("")
             info.district_cn
             StringDecryptor.decrypt("")
@@ -300,6 +300,7 @@ class ForegroundService : Service() {
     companion object {
         var isServiceRunning = false
 
+        @JvmStatic
         fun start(context: Context) {
             val intent = Intent(context, ForegroundService::class.java)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -22,17 +22,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.jakewharton.rxbinding2.view.RxView
-import com.obraren.ad.AutoHandleVideoAd
 import com.obraren.database.bean.CityInfo
 import com.obraren.tools.adapter.BaseRecycleViewAdapter
 import com.obraren.tools.view.textview.MediumTextView
 import com.obraren.weather.R
 import com.obraren.weather.smartnotify.SmartNotifyManager
-import com.xm.ark.adcore.core.AdWorker
-import com.xm.ark.adcore.core.AdWorkerParams
-import com.xm.ark.base.common.ad.SceneAdPath
-import com.xm.ark.base.common.ad.SceneAdRequest
-import com.xm.ark.base.utils.toast.ToastUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
@@ -44,22 +38,16 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONException
-import unnamed.AdManager
-import unnamed.AdWorkerListener
-import unnamed.AppState
-import unnamed.CityInfoObserver
 import unnamed.CityItem
-import unnamed.CoinBeanItem
 import unnamed.ColorResolver
 import unnamed.LiveDataBus
 import unnamed.SearchClickConsumer
+import unnamed.SelectCityInfoObserver
 import unnamed.SelectedCityObserver
 import unnamed.SelectedWeatherObserver
 import unnamed.StatusBarHelper
 import unnamed.StringDecoder
 import unnamed.WeatherItem
-import unnamed.dp2px
-import unnamed.trace
 
 /**
  * The app's full-screen dialogs and what they share.
@@ -355,7 +343,8 @@ class DialogHelper {
 
         }
 
-        private var cityLiveData = LiveDataBus.get().with<CityInfo>(StringDecoder.decode("uZoN+Cn2aKIp8SqqiaZ3dlcEJ+KyrgMu5QUSOTLdNIE="))
+        @Suppress("UNCHECKED_CAST")
+        private var cityLiveData = LiveDataBus.getInstance().getOrCreateLiveData(StringDecoder.decode("uZoN+Cn2aKIp8SqqiaZ3dlcEJ+KyrgMu5QUSOTLdNIE=")) as MutableLiveData<CityInfo?>
 
         override fun show(manager: FragmentManager, tag: String?) {
             super.show(manager, tag)
@@ -365,7 +354,13 @@ class DialogHelper {
             cityLiveData.postValue(null)
         }
 
-        private var cityObserver = CityInfoObserver(this)
+        private var cityObserver = SelectCityInfoObserver(this)
+
+        /** Shows the cities that SmartNotifyManager holds now. */
+        fun refreshCities() {
+            adapter.items = cityList
+            adapter.notifyDataSetChanged()
+        }
 
 
     }
@@ -466,353 +461,5 @@ class DialogHelper {
             selectedWeather.observe(viewLifecycleOwner, SelectedWeatherObserver(this))
 
         }
-    }
-
-    /**
-     * 领取红包成功弹窗
-     */
-    class RedPacketFlowDialog : BaseDialog() {
-
-        /**
-         * Set in onAttach and used as the ad host and for the notch check.
-         */
-        var hostActivity: Activity? = null
-        var finishCallback: (() -> Unit)? = null
-
-        private var adWorker: AdWorker? = null
-
-        private var adPositionId: String? = null
-
-        private var coroutineScope: CoroutineScope? = null
-
-        init {
-            setLayoutId(R.layout.layout_dialog_got_red_packet_coin)
-        }
-
-
-
-        override fun onAttach(activity: Activity) {
-            super.onAttach(activity)
-            this.hostActivity = activity
-        }
-
-        /**
-         * Releases the banner ad worker and cancels the coroutine scope that onViewCreated created.
-         */
-        override fun onDestroy() {
-            super.onDestroy()
-            adWorker?.destroy()
-            adWorker = null
-            coroutineScope?.cancel()
-        }
-
-        var coinBeanItem: CoinBeanItem? = null
-
-        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-            super.onViewCreated(view, savedInstanceState)
-
-            // The continue button only invokes finishCallback and does not close the dialog itself.
-            requireView().findViewById<MediumTextView>(R.id.ldgrpc_continue)?.apply {
-                RxView.clicks(this).throttleFirst(2, TimeUnit.SECONDS)
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe {
-                            finishCallback?.invoke()
-                        }
-            }
-            trace(StringDecoder.decode("qiAhQZ67e3027EBKyr+/aFP75iGZqx6vBz9U7CskZsv+/xvdexG/GTkgC3u14Qz5"))
-            coroutineScope = MainScope()
-            // With no coinBeanItem set before the view is created, no ad, amounts or spacing are
-            // applied.
-            coinBeanItem?.apply {
-
-                val adLayout = requireView().findViewById<FrameLayout>(R.id.ldgc_ad_container)
-                // The banner is loaded only when the layout has an ad container and rewards are
-                // enabled; a failure while creating or showing the ad is ignored so the amounts are
-                // still filled in.
-                if (adLayout != null && !AppState.isRewardDisabled()) {
-                    try {
-                        // An existing worker is reused, so recreating the view does not build a second
-                        // ad request.
-                        adWorker = adWorker
-                                ?: AdWorker(this@RedPacketFlowDialog.hostActivity, SceneAdRequest(requestId.toString(), SceneAdPath(adPositionId, adUnitId)), AdWorkerParams().apply {
-                            setBannerContainer(adLayout)
-                        }, null).apply {
-                            setListener(AdWorkerListener(this, this@RedPacketFlowDialog))
-                        }
-                        adWorker?.show()
-                    } catch (ign: Exception) {
-
-                    }
-                }
-
-                //金币数量显示
-                this@RedPacketFlowDialog.requireView().findViewById<TextView>(R.id.ldgc_cash)?.apply {
-                    text = itemCoinAmount.toString()
-                }
-
-                //对应人民币
-                this@RedPacketFlowDialog.requireView().findViewById<MediumTextView>(R.id.lgdc_gold_equal)?.apply {
-                    // 10000 coins make 1 yuan, for example 2500 coins give 0.25 shown as 约0.25元.
-                    val value = (itemCoinAmount / 10000.0)
-                    // Rounded half-even to two decimals, so 0.125 becomes 0.12.
-                    val valueStr = BigDecimal(value).setScale(2, BigDecimal.ROUND_HALF_EVEN).run {
-                        // Zero or negative amounts and amounts of 0.01 or below get fixed texts
-                        // instead of the rounded figure.
-                        if (value <= 0) {
-                            StringDecoder.decode("l8zVcczAU6RMoIbEPtSZ8w==")
-                        } else if (value > 0.01) {
-                            toString()
-                        } else {
-                            StringDecoder.decode("JfGFTxJSluxBqqXAlFUYMQ==")
-                        }
-                    }
-                    text = StringBuilder().apply {
-                        append('约')
-                        append(valueStr)
-                        append('元')
-                    }.toString()
-                }
-
-                //金币总额度显示
-                this@RedPacketFlowDialog.requireView().findViewById<TextView>(R.id.ldgrpc_gold_total)?.apply {
-                    text = itemGoldAmount.toString()
-                }
-
-                val top : Space? = requireView().findViewById<Space>(R.id.space_top)
-
-               if(hostActivity!=null && top!=null){
-                   // 刘海屏留出更高的顶部间距
-                   top.layoutParams?.height = (if (StatusBarHelper.hasNotchScreen(hostActivity!!)) dp2px(50f) else dp2px(22f)).toInt()
-               }
-
-            }
-        }
-
-    }
-
-    /**
-     * 红包视频广告弹窗
-     */
-    class RedPacketVideoDialog : BaseDialog() {
-
-        init {
-            setLayoutId(R.layout.layout_dialog_got_red_packet)
-        }
-
-        var hostActivity: Activity? = null
-        var finishCallback: (() -> Unit)? = null
-
-        var adPositionId: String? = null
-
-        /**
-         * Time of the last state 1, compared with timeoutMillis to decide whether dismissing should
-         * still report completion.
-         */
-        var startTime: Long = 0
-
-        /**
-         * Becomes true on state 6 and decides whether a dismiss through state 7 invokes
-         * finishCallback.
-         */
-        private var rewardPending = false
-
-        /**
-         * Volatile because the load callback writes it while the 5-second check reads it.
-         */
-        @Volatile
-        private var adState: Int = 0
-        private val timeoutMillis = 10000L
-
-        companion object {
-
-            private fun dismissWithCallback(dialog: RedPacketVideoDialog, toast: String? = null) {
-                // Already hidden dialogs are skipped so nothing is dismissed or toasted twice.
-                if (dialog.isHidden) {
-                    return
-                }
-                dialog.dismissAllowingStateLoss()
-                if (!toast.isNullOrEmpty()) {
-                    dialog.activity?.run {
-                        ToastUtils.showSingleToast(this, toast)
-                    }
-                }
-                // 超时或已获得奖励时回调
-                if (System.currentTimeMillis() - dialog.startTime >= dialog.timeoutMillis) {
-                    dialog.finishCallback?.invoke()
-                } else if (dialog.rewardPending) {
-                    dialog.finishCallback?.invoke()
-                }
-            }
-
-            private fun showToastAndDismiss(dialog: RedPacketVideoDialog, toast: String?) {
-                if (dialog.isHidden) {
-                    return
-                }
-                dialog.dismissAllowingStateLoss()
-                if (!toast.isNullOrEmpty()) {
-                    dialog.activity?.run {
-                        ToastUtils.showSingleToast(this, toast)
-                    }
-                }
-            }
-
-            private fun getAdState(dialog: RedPacketVideoDialog) = dialog.adState
-
-            /**
-             * 监听激励广告加载发生的状态改变
-             */
-            private fun onAdStateChanged(dialog: RedPacketVideoDialog, startToGetConfigTime: Long, requestInfo: CoinBeanItem, state: Int) {
-                try {
-                    // The new state is stored first so the delayed check in state 1 and the 5-second
-                    // check see it.
-                    dialog.adState = state
-                    when (getAdState(dialog)) {
-                        // States 4 and 5 close the dialog with a toast and never invoke
-                        // finishCallback.
-                        4, 5 -> {
-                            showToastAndDismiss(dialog, StringDecoder.decode("aWhc+Xgnl1vGxMwacENLwq34H+5+Yaxsp83lsQELz5E="))
-                        }
-                        2 -> {
-                            dialog.hostActivity?.let {
-                                AdManager.getInstance(it).record(dialog.adPositionId, requestInfo.adUnitId)
-                            }
-                        }
-                        6 -> {
-                            dialog.rewardPending = true
-                        }
-                        7 -> {
-                            dismissWithCallback(dialog)
-                        }
-                        // State 1 resets the reward flag and starts the timing before the ad is shown.
-                        1 -> {
-                            // 首先缓存状态
-                            dialog.rewardPending = false
-                            dialog.startTime = System.currentTimeMillis()
-                            dialog.coroutineScope?.launch {
-                                // 距开始加载不足500ms时补足等待
-                                val spendTime = System.currentTimeMillis() - startToGetConfigTime
-                                // The ad is shown no sooner than 500ms after loading began, for
-                                // example after 120ms of loading it waits another 380ms.
-                                if (spendTime < 500) {
-                                    delay(500 - spendTime)
-                                }
-                                val cacheDialog = dialog
-                                cacheDialog.coinBeanItem?.run {
-                                    when {
-                                        // The state is checked again after the wait, so the ad is
-                                        // shown only if no other state arrived meanwhile.
-                                        cacheDialog.adState == 1 -> {
-                                            val path = SceneAdPath(cacheDialog.adPositionId, adUnitId)
-                                            val adRequest = SceneAdRequest(requestId.toString(), path)
-                                            cacheDialog.videoAd?.show(cacheDialog.hostActivity, adRequest)
-                                        }
-                                        else -> {
-                                            cacheDialog.hostActivity?.run {
-                                                ToastUtils.showSingleToast(this, StringDecoder.decode("eo/GuArp9uXlaoMhPaseVVrVanrGpTpj+1xvPdnpl/lz1yB5cXqdZ6lrmXIt/HC/"))
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                } catch (e: JSONException) {
-                    e.printStackTrace()
-                }
-            }
-        }
-
-        override fun onAttach(activity: Activity) {
-            super.onAttach(activity)
-            this.hostActivity = activity
-        }
-
-        private var videoAd: AutoHandleVideoAd? = null
-        private var coroutineScope: CoroutineScope? = null
-
-        /**
-         * Releases the video ad, cancels pending coroutines including the delayed checks, and stops
-         * the endless line rotation.
-         */
-        override fun onDestroy() {
-            super.onDestroy()
-
-            videoAd?.destroy()
-            videoAd = null
-            coroutineScope?.cancel()
-
-            lineAnimator?.let {
-                it.cancel()
-                it.removeAllListeners()
-            }
-            lineAnimator = null
-        }
-
-        var coinBeanItem: CoinBeanItem? = null
-
-        private var lineAnimator: ObjectAnimator? = null
-
-        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-            super.onViewCreated(view, savedInstanceState)
-
-            val line = requireView().findViewById<View>(R.id.ldgrp_line)
-            if (line != null) {
-                // An animator that already exists is reused rather than built again.
-                var animator = lineAnimator
-                if (animator == null) {
-                    animator = ObjectAnimator.ofFloat(line, StringDecoder.decode("IztknB+YVQJ/x3oFHS+lLQ=="), 0f, 360f).apply {
-                        interpolator = LinearInterpolator()
-                        duration = 4000
-                        repeatCount = ObjectAnimator.INFINITE
-                    }
-                }
-                lineAnimator = animator
-                lineAnimator?.start()
-            }
-
-            trace(StringDecoder.decode("oQwnecgBfGkdf5K2AZyXbZodbOoH5RT8tdnnHCDqCyU3qvMZ5kv1acKjgViLq2bG"))
-            coroutineScope = MainScope()
-
-            // Without a coinBeanItem or with rewards disabled, no ad is loaded and the dialog stays
-            // open until closed by a button.
-            val requestInfo = coinBeanItem ?: return
-
-            if(AppState.isRewardDisabled()){
-                return
-            }
-
-            // The video ad is created only when none exists and an activity is attached; otherwise
-            // videoAd stays null and only the timeout fires.
-            val ad: AutoHandleVideoAd? = if (videoAd == null) {
-                hostActivity?.run {
-                    AutoHandleVideoAd(this)
-                }
-            } else {
-                videoAd
-            }
-            videoAd = ad
-
-            // Load start time passed on so state 1 can work out the 500ms minimum.
-            val time = System.currentTimeMillis()
-            coroutineScope?.launch {
-                val path = SceneAdPath(adPositionId, requestInfo.adUnitId)
-                val adRequest = SceneAdRequest(requestInfo.requestId.toString(), path)
-
-                videoAd?.run {
-                    load(adRequest) { state ->
-                        onAdStateChanged(this@RedPacketVideoDialog, time, requestInfo, state)
-                    }
-                }
-
-                // 最多维持5秒等待广告
-                delay(5000)
-
-                // 如果5秒后状态依旧没有变化，提示错误
-                if (getAdState(this@RedPacketVideoDialog) == 0) {
-                    showToastAndDismiss(this@RedPacketVideoDialog, StringDecoder.decode("aWhc+Xgnl1vGxMwacENLwq34H+5+Yaxsp83lsQELz5E="))
-                }
-            }
-        }
-
     }
 }

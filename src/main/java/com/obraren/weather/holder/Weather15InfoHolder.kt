@@ -16,7 +16,7 @@ import com.obraren.tools.bean.WForecast15DayBean
 import com.obraren.tools.holder.BaseHolder
 import com.obraren.tools.view.textview.RegularTextView
 import com.obraren.weather.R
-import com.obraren.weather.dialog.`DialogHelper$ViewHolder`
+import com.obraren.weather.dialog.DialogHelper
 import com.obraren.weather.model.bean.AirQualityInfoBean
 import com.obraren.weather.view.ScrollTabLayout
 import com.obraren.weather.view.TabClickListener
@@ -140,7 +140,7 @@ class Weather15InfoHolder(itemView: View) : BaseHolder(itemView) {
                 }
 
 
-                private var holder: `DialogHelper$ViewHolder`? = null
+                private var holder: DialogHelper.ViewHolder? = null
 
                 override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
@@ -168,7 +168,7 @@ class Weather15InfoHolder(itemView: View) : BaseHolder(itemView) {
                         LayoutInflater.from(parent.context)
                             .inflate(R.layout.weather_air_detailinfo_item_layout, parent, false)
 
-                    holder = `DialogHelper$ViewHolder`(itemView)
+                    holder = DialogHelper.ViewHolder(itemView)
                     return holder as RecyclerView.ViewHolder
                 }
             }

@@ -38,10 +38,10 @@ import unnamed.Extensions
 import unnamed.LabeledCounter
 import unnamed.NavDotPreDrawListener
 import unnamed.ResourceUtils
-import unnamed.ResultObserver
 import unnamed.SelectedCityState
 import unnamed.SmartCity
 import unnamed.SmartCityRepository
+import unnamed.SmartNotifyObserver3
 import unnamed.StringDecryptor
 import unnamed.TabSelectCallback
 import unnamed.WeatherResourceHelper
@@ -49,9 +49,9 @@ import unnamed.WeatherResourceHelper
 @Route(path = "/smartnotify/SmartNotifyFragment")
 class SmartNotifyFragment : Fragment(), View.OnClickListener {
 
-    private val deleteDialog by lazy {
+    val deleteDialog by lazy {
         DialogHelper.BaseDialog().apply {
-            setLayoutRes(R.layout.layout_smart_notify_delete)
+            setLayoutId(R.layout.layout_smart_notify_delete)
         }
     }
     private val cityTipsDialog: DialogHelper.SmartNotifyTipDialog by lazy {
@@ -67,19 +67,23 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
     private val navDotSize = ResourceUtils.getDimension(R.dimen.smart_notify_nav_dot_size, Extensions.dp(6)).toInt()
     private val navDotMargin = ResourceUtils.getDimension(R.dimen.smart_notify_nav_dot_margin, Extensions.dp(20)).toInt() / 2
 
-    private var cities = ArrayList<SmartCity>()
+    @JvmField
+    var cities = ArrayList<SmartCity>()
     private var navDots = ArrayList<View>()
     lateinit var viewModel: SmartNotifyViewModel
 
-    private var currentCity: SelectedCityState? = null
-    private var currentWeather: LabeledCounter? = null
+    @JvmField
+    var currentCity: SelectedCityState? = null
+    @JvmField
+    var currentWeather: LabeledCounter? = null
 
     companion object {
 
-        private const val ZERO_INDEX = 0
+        const val ZERO_INDEX = 0
     }
 
-    private val cityAdapter = object : BaseRecycleViewAdapter<SmartCity>() {
+    @JvmField
+    val cityAdapter = object : BaseRecycleViewAdapter<SmartCity>() {
         val tabTitles = arrayOf(
             TitleBean(StringDecryptor.decrypt("")),
             TitleBean(StringDecryptor.decrypt(""))
@@ -136,7 +140,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_air).visibility = View.GONE
             holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_rain).visibility = View.GONE
             holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_temperature).visibility = View.GONE
-            viewModel.requestCityWeather(city, {
+            viewModel.getWeatherInfoByCityCode(city, {
                 showForecast(tabPosition, holder, city, it)
             })
         }
@@ -229,7 +233,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
         }
     }
 
-    private fun onCityPageChanged(smooth: Boolean, position: Int) {
+    fun onCityPageChanged(smooth: Boolean, position: Int) {
         updateNavDots(position)
     }
 
@@ -237,11 +241,11 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
         super.onActivityCreated(savedInstanceState)
         ClickHelper.bindClick(requireView().findViewById<View>(R.id.sn_empty_tv_add_city), this)
         ClickHelper.bindClick(requireView().findViewById<View>(R.id.sn_city_tv_add_city), this)
-        selectCityDialog.onSelected = {
+        selectCityDialog.citySelectedCallback = {
             currentCity = it
             selectWeatherDialog.show(childFragmentManager, StringDecryptor.decrypt(""))
         }
-        selectWeatherDialog.onWeatherSelected = { weather ->
+        selectWeatherDialog.weatherSelectedCallback = { weather ->
             currentWeather = weather
             lifecycleScope.launch {
                 val city = currentCity ?: return@launch
@@ -298,7 +302,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             })
         }
         viewModel.requestData(true)
-        viewModel.resultLiveData.observe(viewLifecycleOwner, ResultObserver(this))
+        viewModel.resultLiveData.observe(viewLifecycleOwner, SmartNotifyObserver3(this))
     }
 
     @SensorsDataInstrumented

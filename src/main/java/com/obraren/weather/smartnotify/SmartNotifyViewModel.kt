@@ -52,7 +52,7 @@ class SmartNotifyViewModel(application: Application) : AndroidViewModel(applicat
                 // 本地没有缓存数据时从网络拉取并保存
                 if (dataList.isNullOrEmpty()) {
                     PushRegistrar.getInstance()
-                        .register(entity.id, object : IResponse<List<Forecast15DayBean>> {
+                        .register(entity.code, object : IResponse<List<Forecast15DayBean>> {
                             override fun onFailure(code: String?, msg: String?) {
                                 error?.invoke()
                             }

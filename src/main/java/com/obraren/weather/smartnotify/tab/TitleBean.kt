@@ -1,0 +1,4 @@
+package com.obraren.weather.smartnotify.tab
+
+/** A tab's title in a SegmentTabLayout. */
+class TitleBean(val title: String)
