@@ -157,6 +157,9 @@ object CommonUtils {
      */
     @JvmStatic fun inflate(str: String, parent: ViewGroup) = LayoutInflater.from(parent.context)
 
+    /** The inflater of the parent's context, as the adapters ask for it. */
+    @JvmStatic fun inflaterFromGroup(str: String, parent: ViewGroup): LayoutInflater = inflate(str, parent)
+
     /**
      * Integer division truncates toward zero: (7, 0, 2, 1) gives 4 and (-7, 0, 2, 1) gives -2. It
      * throws if value is zero.
