@@ -1,0 +1,99 @@
+package com.obraren.weathervoice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.obraren.weather.R;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import server.StubServer;
+import unnamed.LocationHelper;
+import unnamed.SpeechManager;
+import unnamed.StringDecryptor;
+
+/**
+ * The weather broadcast screen: from the city's weather that the server gives it composes the
+ * broadcast of the weather now and of the next 24 hours, hands the chosen one to the speech engine,
+ * and shows it playing until the engine reports it done.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WeatherVoiceActivityTest {
+
+    static final String PAGE = "{\"realTimeWeather\":{\"weatherCustomDesc\":\"多云\",\"temperature\":\"23\","
+            + "\"humidity\":\"60%\",\"windDirection\":\"东北风\",\"windLevel\":\"3级\",\"aqi\":\"40\"},"
+            + "\"forecast24HourWeather\":{\"description\":\"未来两小时不会下雨\","
+            + "\"forecast24HourWeathers\":[{\"temperature\":\"20\"},{\"temperature\":\"26\"},{\"temperature\":\"22\"}]}}";
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        SpeechManager.instance = null;
+        server = StubServer.start(0);
+        server.answer(StubServer.ANY_PATH, StubServer.envelope(StringDecryptor.decrypt(""), PAGE));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static WeatherVoiceFragment open() {
+        WeatherVoiceActivity activity = Robolectric.buildActivity(WeatherVoiceActivity.class).setup().get();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return (WeatherVoiceFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(WeatherVoiceFragment.class.getName());
+    }
+
+    @Test
+    public void composesTheBroadcastAndPlaysItUntilTheEngineIsDone() {
+        LocationHelper.save("北京", "101010100");
+        WeatherVoiceFragment fragment = open();
+        TextView text = fragment.requireView().findViewById(R.id.tv_voiceText);
+        assertEquals("北京。多云。23°。60%。东北风3级。优。", text.getText().toString());
+
+        fragment.requireView().findViewById(R.id.ll_hoursWeather).performClick();
+        assertEquals("北京。20°~26°。未来两小时不会下雨。", text.getText().toString());
+
+        fragment.requireView().findViewById(R.id.iv_play).performClick();
+        assertTrue(fragment.playing);
+        ShadowTextToSpeech tts = shadowOf(SpeechManager.getInstance().textToSpeech);
+        assertEquals("北京。20°~26°。未来两小时不会下雨。", tts.getLastSpokenText());
+
+        String utterance = SpeechManager.getInstance().callbacks.keySet().iterator().next();
+        tts.getUtteranceProgressListener().onDone(utterance);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(fragment.playing);
+    }
+
+    @Test
+    public void withoutACityThereIsNothingToSpeak() {
+        WeatherVoiceFragment fragment = open();
+        assertEquals("", ((TextView) fragment.requireView().findViewById(R.id.tv_voiceText)).getText().toString());
+        fragment.requireView().findViewById(R.id.iv_play).performClick();
+        assertFalse(fragment.playing);
+        assertNull(shadowOf(SpeechManager.getInstance().textToSpeech).getLastSpokenText());
+    }
+}
