@@ -139,6 +139,7 @@ object CommonUtils {
     @JvmStatic fun appendLongAndString(sb: StringBuilder, v: Long, s: String): String { sb.append(v); sb.append(s); return sb.toString() }
 
     @JvmStatic fun appendWithDecodedSuffix(sb: StringBuilder, s: String, ch: Char, encrypted: String) { sb.append(s); sb.append(ch); sb.append(StringDecryptor.decrypt(encrypted)) }
+    @JvmStatic fun appendStringCharChar(sb: StringBuilder, s: String?, first: Char, second: Char): String { sb.append(s); sb.append(first); sb.append(second); return sb.toString() }
 
     /**
      * The date is taken at the moment of the call, in the formatter's time zone. SimpleDateFormat
