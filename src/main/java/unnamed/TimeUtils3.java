@@ -2,7 +2,13 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.AppParsers;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.io.CharArrayWriter;
 import java.io.File;
@@ -18,8 +24,8 @@ import org.jetbrains.annotations.NotNull;
 
 public class TimeUtils3 {
 
-    public static AnimatableFloatValue parseAnimatableFloat(JsonReader reader, Composition composition) throws IOException {
-        return new AnimatableFloatValue(KeyframeParser.parse(reader, composition, PathMeasureHolder.getScale(), FloatValueFactory.INSTANCE));
+    public static AnimatableFloatValue parseAnimatableFloat(JsonReader reader, LottieComposition composition) throws IOException {
+        return AnimatableValueParser.parseFloat(reader, composition);
     }
 
     public static float srgbToLinear(float c) {
@@ -27,7 +33,7 @@ public class TimeUtils3 {
         return (c <= 0.04045F ? c / 12.92F : (float) Math.pow((c + 0.055F) / 1.055F, 2.4000000953674316D));
     }
 
-    public static AnimatableScaledValue parseScaledValue(JsonReader reader, Composition composition) throws IOException {
+    public static AnimatableFloatValue parseScaledValue(JsonReader reader, LottieComposition composition) throws IOException {
         return parseValueWithScale(reader, composition, true);
     }
 
@@ -36,8 +42,8 @@ public class TimeUtils3 {
         return (c <= 0.0031308F ? c * 12.92F : (float) (Math.pow((double) c, 0.4166666567325592D) * 1.0549999475479126D - (double) 0.054999999701976776F));
     }
 
-    public static AnimatableKeyframeValue parseFloatValue(JsonReader reader, Composition composition) throws IOException {
-        return new AnimatableKeyframeValue(parseKeyframeList(reader, composition, FloatListFactory.INSTANCE));
+    public static AnimatableIntegerValue parseFloatValue(JsonReader reader, LottieComposition composition) throws IOException {
+        return AppParsers.parseInteger(reader, composition);
     }
 
     public static final long truncateToMinuteMillis(@NotNull Calendar calendar) {
@@ -50,8 +56,8 @@ public class TimeUtils3 {
     }
 
     @Nullable
-    public static <T> List<Keyframe<T>> parseKeyframeList(JsonReader reader, Composition composition, AnimatableValueParser<T> valueParser) throws IOException {
-        return KeyframeParser.parse(reader, composition, 1, valueParser);
+    public static <T> List<Keyframe<T>> parseKeyframeList(JsonReader reader, LottieComposition composition, AppParsers.Parser<T> valueParser) throws IOException {
+        return AppParsers.parse(reader, composition, 1, valueParser);
     }
 
 
@@ -78,12 +84,12 @@ public class TimeUtils3 {
         return Math.round(a * 255.0F) << 24 | Math.round(r) << 16 | Math.round(g) << 8 | Math.round(b);
     }
 
-    public static AnimatableScaledValue parseValueWithScale(JsonReader reader, Composition composition, boolean scaled) throws IOException {
-        return new AnimatableScaledValue(KeyframeParser.parse(reader, composition, scaled ? PathMeasureHolder.getScale() : 1, InstanceParser.INSTANCE));
+    public static AnimatableFloatValue parseValueWithScale(JsonReader reader, LottieComposition composition, boolean scaled) throws IOException {
+        return AnimatableValueParser.parseFloat(reader, composition, scaled);
     }
 
-    public static IntegerKeyframeValues parseIntegerValue(JsonReader reader, Composition composition) throws IOException {
-        return new IntegerKeyframeValues(parseKeyframeList(reader, composition, IntegerFactory.INSTANCE));
+    public static AnimatableIntegerValue parseIntegerValue(JsonReader reader, LottieComposition composition) throws IOException {
+        return AppParsers.parseInteger(reader, composition);
     }
 
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class KeyProvider {
+
+    public static byte[] getKey() {
+        return TimeUtils3.getKeyBytes();
+    }
+}
