@@ -77,7 +77,7 @@ class CityWeatherViewModel(application: Application) : ViewModel() {
                                 callback.invoke()
                             }
 
-                            override fun onFinish() {
+                            override fun onComplete() {
                                 callback.invoke()
                             }
                         })

@@ -9,7 +9,7 @@ import unnamed.PushRegistrar
 class SettingViewModel(mApplication: Application) : ViewModel() {
 
     fun updatePushSwitch(bean: PushSwitchBean) {
-        PushRegistrar.getInstance().updatePushSwitch(bean.weatherNotify, bean.calenderNotify, bean.holidayCountdownNotify, SettingResponse())
+        PushRegistrar.getInstance().requestWithThreeInts(bean.weatherNotify, bean.calenderNotify, bean.holidayCountdownNotify, SettingResponse())
     }
 
     private class SettingResponse : IResponse<String> {
