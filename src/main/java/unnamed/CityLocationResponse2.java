@@ -15,8 +15,8 @@ public class CityLocationResponse2 implements IResponse {
 
     @Override
     public void onFailure(String str, String str2) {
-        if (CityLocationViewModel.setAddCountyName(this.model) != null) {
-            CityLocationViewModel.setAddCountyName(this.model).postValue(null);
+        if (CityLocationViewModel.accessPageData(this.model) != null) {
+            CityLocationViewModel.accessPageData(this.model).postValue(null);
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -26,8 +26,8 @@ public class CityLocationResponse2 implements IResponse {
     @Override
     public void onSuccess(Object obj) {
         final WPageDataBean wPageDetailBean = (WPageDataBean) obj;
-        if (CityLocationViewModel.setAddCountyName(this.model) != null) {
-            CityLocationViewModel.setAddCountyName(this.model).postValue(wPageDetailBean);
+        if (CityLocationViewModel.accessPageData(this.model) != null) {
+            CityLocationViewModel.accessPageData(this.model).postValue(wPageDetailBean);
         }
         long currentTimeMillis = System.currentTimeMillis();
         int i = Build.VERSION.SDK_INT;

@@ -186,7 +186,7 @@ public class CityLocationViewModel extends AndroidViewModel {
         };
         PushRegistrar.getInstance();
         WeatherCallbackAdapter adapter = new WeatherCallbackAdapter(weatherRepository, callback);
-        String[] extraParams = unnamed.NetworkParams.getExtraParams();
+        String[] extraParams = PushRegistrar.getLocationCoordinates();
         ApiRequest request = unnamed.ViewUtils3.newRequest("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1Augy+ORDpohJDvemK7kQFMTx");
         request.addParam(StringDecryptor.decrypt(""), SourceConfig.source);
         request.addParam(StringDecryptor.decrypt(""), provinceCode);
