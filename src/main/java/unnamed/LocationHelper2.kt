@@ -79,7 +79,7 @@ class LocationHelper2 {
         loadingDialog?.cancelCallback = ActivityPermissionCallback(this@LocationHelper2, activity, retryCount2, callback)
         loadingDialog?.show()
 
-        LocationFetcher.getInstance(activity).fetch(object : LocationCallback {
+        LocationFetcher.getInstance(activity).requestLocation(object : LocationCallback {
             override fun onSuccess(model: LocationModel) {
                 loadingDialog?.apply { setMessage(StringDecoder.decode("")); dismissLoading(this@LocationHelper2) }
                 callback.invoke(model)
@@ -148,7 +148,7 @@ class LocationHelper2 {
 
     // 不显示加载框的定位
     fun locateSilently(activity: Activity, retryCount2: Int, callback: (LocationModel) -> Unit) {
-        LocationFetcher.getInstance(activity).fetch(object : LocationCallback {
+        LocationFetcher.getInstance(activity).requestLocation(object : LocationCallback {
             override fun onSuccess(model: LocationModel) {
                 loadingDialog?.apply { setMessage(StringDecoder.decode("")); dismissLoading(this@LocationHelper2) }
                 callback.invoke(model)
