@@ -1,47 +1,18 @@
 package cn.dallanor.widget.widgetprovider
 
-import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
 import android.content.Context
-import android.content.Intent
-import cn.dallanor.widget.model.WidgetModel
 import com.obraren.database.bean.CityInfo
 
 /**
  * 4x2 天气小组件: 实时天气和后5个小时的预报
  */
-class Weather4x2 : AppWidgetProvider() {
+class Weather4x2 : CityWeatherWidgetProvider() {
 
     companion object {
         @JvmStatic
-        fun refreshWidget(context: Context?, info: CityInfo? = null) {
-            if (context == null) {
-                return
-            }
-            WidgetModel.loadRealtime(context, info) { data, city ->
-                try {
-                    val views = WidgetViews.hourly4x2(context, data, city) ?: return@loadRealtime
-                    WidgetViews.openAppOnClick(context, views, 5104)
-                    WidgetViews.update(context, Weather4x2::class.java, views)
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-            }
-        }
+        fun refreshWidget(context: Context?, info: CityInfo? = null) =
+            WidgetViews.refresh(context, info, Weather4x2::class.java, 5104, WidgetViews::hourly4x2)
     }
 
-    override fun onEnabled(context: Context?) {
-        super.onEnabled(context)
-        refreshWidget(context)
-    }
-
-    override fun onReceive(context: Context?, intent: Intent?) {
-        super.onReceive(context, intent)
-        refreshWidget(context)
-    }
-
-    override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
-        super.onUpdate(context, appWidgetManager, appWidgetIds)
-        refreshWidget(context)
-    }
+    override fun refresh(context: Context?) = refreshWidget(context)
 }

@@ -1,47 +1,18 @@
 package cn.dallanor.widget.widgetprovider
 
-import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
 import android.content.Context
-import android.content.Intent
-import cn.dallanor.widget.model.WidgetModel
 import com.obraren.database.bean.CityInfo
 
 /**
  * 4x3 节气天气小组件: 实时天气和后5个小时的预报
  */
-class WeatherSolarTerms4x3 : AppWidgetProvider() {
+class WeatherSolarTerms4x3 : CityWeatherWidgetProvider() {
 
     companion object {
         @JvmStatic
-        fun refreshWidget(context: Context?, info: CityInfo? = null) {
-            if (context == null) {
-                return
-            }
-            WidgetModel.loadRealtime(context, info) { data, city ->
-                try {
-                    val views = WidgetViews.hourly4x2(context, data, city) ?: return@loadRealtime
-                    WidgetViews.openAppOnClick(context, views, 5125)
-                    WidgetViews.update(context, WeatherSolarTerms4x3::class.java, views)
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-            }
-        }
+        fun refreshWidget(context: Context?, info: CityInfo? = null) =
+            WidgetViews.refresh(context, info, WeatherSolarTerms4x3::class.java, 5125, WidgetViews::hourly4x2)
     }
 
-    override fun onEnabled(context: Context?) {
-        super.onEnabled(context)
-        refreshWidget(context)
-    }
-
-    override fun onReceive(context: Context?, intent: Intent?) {
-        super.onReceive(context, intent)
-        refreshWidget(context)
-    }
-
-    override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
-        super.onUpdate(context, appWidgetManager, appWidgetIds)
-        refreshWidget(context)
-    }
+    override fun refresh(context: Context?) = refreshWidget(context)
 }

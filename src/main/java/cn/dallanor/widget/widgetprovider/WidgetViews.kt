@@ -99,4 +99,22 @@ object WidgetViews {
     fun update(context: Context, provider: Class<*>, views: RemoteViews) {
         AppWidgetManager.getInstance(context).updateAppWidget(ComponentName(context, provider), views)
     }
+
+    /** 取城市的实时天气, 用 build 填好布局后刷新该小组件的全部实例, 点击进入应用 */
+    @JvmStatic
+    fun refresh(context: Context?, info: CityInfo?, provider: Class<*>, requestCode: Int,
+                build: (Context, WPageDataBean, CityInfo) -> RemoteViews?) {
+        if (context == null) {
+            return
+        }
+        WidgetModel.loadRealtime(context, info) { data, city ->
+            try {
+                val views = build(context, data, city) ?: return@loadRealtime
+                openAppOnClick(context, views, requestCode)
+                update(context, provider, views)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
 }
