@@ -1,0 +1,25 @@
+// Stand-in for the ad SDK core (not served): NetSeverUtils names the SDK's servers. Their addresses are not in this
+// build, so each host is empty.
+package com.xm.ark.base.net;
+
+public final class NetSeverUtils {
+    private NetSeverUtils() {
+    }
+
+    public static String getHost3() {
+        return "";
+    }
+
+    public static String getHostCommerceNew() {
+        return "";
+    }
+
+    public static String getHostSdkYingzhong() {
+        return "";
+    }
+
+    /** host + service + "/" + path */
+    public static String getUrl(String host, String funName, String path) {
+        return host + funName + "/" + path;
+    }
+}
