@@ -422,4 +422,7 @@ object CommonUtils {
     @JvmStatic fun appendAndBuild(sb: StringBuilder, v: String?, quote: Char, ch: Char): String { sb.append(v); sb.append(quote); sb.append(ch); return sb.toString() }
 
     @JvmStatic fun appendAndBuild(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
+
+    /** Compares two (hidden) strings in their natural order. */
+    @JvmStatic fun compareStrings(a: String, b: String): Int = StringDecryptor.decrypt(a).compareTo(StringDecryptor.decrypt(b))
 }

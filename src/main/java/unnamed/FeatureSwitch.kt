@@ -156,4 +156,8 @@ object FeatureSwitch {
         }
         return blocked
     }
+
+    /** Ads may show: the ad switch is on and the ad is not in its cool-down. */
+    @JvmStatic
+    fun isEnabled(): Boolean = AppConfig.isAdEnabled() && !isBlocked()
 }

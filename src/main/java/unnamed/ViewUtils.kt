@@ -92,3 +92,6 @@ object ViewUtils {
         }
     }
 }
+
+/** Runs the action on a click, ignoring clicks that follow the last one too closely. */
+fun View.onClick(action: () -> Unit) = ViewUtils.setOnClick(this) { action() }

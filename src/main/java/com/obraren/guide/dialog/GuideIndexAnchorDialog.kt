@@ -7,14 +7,14 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.obraren.weather.R
 import com.obraren.weather.databinding.GuideIndexAnchorDialogBinding
 import com.obraren.weather.viewmodel.VoicePlanModel
-import unnamed.CommonDialog
+import unnamed.BaseDialog
 import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.PrefsHelper
 import unnamed.StringDecoder
 import unnamed.onClick
 
-class GuideIndexAnchorDialog(context: Context) : CommonDialog(context, R.layout.guide_index_anchor_dialog) {
+class GuideIndexAnchorDialog(context: Context) : BaseDialog(context, R.layout.guide_index_anchor_dialog) {
 
     private lateinit var binding: GuideIndexAnchorDialogBinding
 
