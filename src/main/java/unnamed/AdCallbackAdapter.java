@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-public class AdCallbackAdapter implements HdAdCallback {
+public abstract class AdCallbackAdapter implements HdAdCallback {
     @Override
     public void onFail(String str) {
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

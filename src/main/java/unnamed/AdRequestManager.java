@@ -54,7 +54,7 @@ public class AdRequestManager {
         return result;
     }
 
-    public static void deliverResult(final AdRequestManager adRequestManager, final AdCallback adCallback, final String message) {
+    public static void deliverResult(final AdRequestManager adRequestManager, final HdAdCallback adCallback, final String message) {
         Objects.requireNonNull(adRequestManager);
         //请求结果回调
         if (adCallback != null) {
@@ -77,9 +77,9 @@ public class AdRequestManager {
      * @param entrance the entrance appended to the request path
      * @param callback the callback
      */
-    public void requestHdAd(String entrance, final AdCallback callback) {
+    public void requestHdAd(String entrance, final HdAdCallback callback) {
         BaseNetController controller = netController;
-        Response.Listener listener = new Response.Listener() {
+        Response.Listener listener = new HdAdCallbackOuter(callback) {
             @Override
             public void onResponse(Object response) {
                 final JSONObject jsonObject = (JSONObject) response;
@@ -99,7 +99,7 @@ public class AdRequestManager {
                 } else {
                     // 将请求到的数据传入参数里面
                     if (callback != null) {
-                        ThreadUtils.runInUIThread(new SuccessCallbackTask(this, bean));
+                        ThreadUtils.runInUIThread(new HdAdDeliverRunnable(this, bean));
                     }
                     if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                         System.out.println("code to eat roast chicken");

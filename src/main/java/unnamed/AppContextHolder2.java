@@ -109,4 +109,41 @@ public final class AppContextHolder2 {
     public static com.xm.ark.base.services.function.FunctionInnerBuy getOrderService() {
         return AppConfigProvider.getInstance();
     }
+
+    // ---- what web pages are told about the app and the device ----
+
+    /** Whether the SDK's pages run with their debug aids (web-content debugging): the debug build. */
+    public static boolean getFeatureFlag() {
+        return isDebug();
+    }
+
+    /** The app: package, version and channel. */
+    public static org.json.JSONObject getAppInfoJson() {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            Context context = getContext();
+            json.put("pkgName", context.getPackageName());
+            android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            json.put("versionName", info.versionName);
+            json.put("versionCode", info.versionCode);
+            json.put("channel", getChannel());
+        } catch (Exception e) {
+            Log.w(TAG, "app info", e);
+        }
+        return json;
+    }
+
+    /** The device: brand, model and system version. */
+    public static org.json.JSONObject getDeviceInfoJson() {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            json.put("brand", android.os.Build.BRAND);
+            json.put("model", android.os.Build.MODEL);
+            json.put("sysVersion", android.os.Build.VERSION.RELEASE);
+            json.put("sdkInt", android.os.Build.VERSION.SDK_INT);
+        } catch (Exception e) {
+            Log.w(TAG, "device info", e);
+        }
+        return json;
+    }
 }

@@ -422,4 +422,8 @@ object CommonUtils {
     @JvmStatic fun appendAndBuild(sb: StringBuilder, v: String?, quote: Char, ch: Char): String { sb.append(v); sb.append(quote); sb.append(ch); return sb.toString() }
 
     @JvmStatic fun appendAndBuild(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
+
+    @JvmStatic fun newBuilder(s: String): StringBuilder = StringBuilder(s)
+
+    @JvmStatic fun appendValueAndSuffix(sb: StringBuilder, v: String?, encrypted: String): String { sb.append(v); sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 }

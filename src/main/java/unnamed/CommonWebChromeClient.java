@@ -54,7 +54,7 @@ public class CommonWebChromeClient extends FileChooserChromeClient {
                     activity.hideWebviewGuideBar();
                     activity.findViewById(R.id.common_webview_fade_status).setVisibility(View.GONE);
                 } else {
-                    if (activity.titleBarEnabled && !activity.pullToRefreshEnabled) {
+                    if (activity.showTitleBar && !activity.pullToRefreshEnabled) {
                         activity.showTitleBar();
                     } else {
                         activity.hideTitleBar();

@@ -34,10 +34,10 @@ public class CommonWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        CommonWebViewActivity.setLoadError(activity, false);
-        CommonWebViewActivity.setTimeoutFlag(activity, false);
+        CommonWebViewActivity.setLoadFailed(activity, false);
+        activity.titleShown = false;
         CommonWebViewActivity.setPageLoaded(activity, false);
-        CommonWebViewActivity.handleWebEvent(activity);
+        CommonWebViewActivity.getClassName(activity);
         StringDecoder.decode("");
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
@@ -56,7 +56,7 @@ public class CommonWebViewClient extends WebViewClient {
             String params = CommonUtils.appendDecodedString("",
                     CommonUtils.newBuilder(CommonUtils.appendDecodedString("",
                     CommonUtils.newBuilder(CommonUtils.appendValueAndSuffix(CommonUtils.newBuilder(CommonUtils.appendDecodedString("",
-                    CommonUtils.newBuilder(StringDecoder.decode("") + WebParams.getCommonParams().toString()
+                    CommonUtils.newBuilder(StringDecoder.decode("") + AppContextHolder2.getDeviceInfoJson().toString()
                             .replace(StringDecoder.decode(""), StringDecoder.decode(""))
                             + StringDecoder.decode("")))).append(StringDecoder.decode("")),
                     activity.entranceTag, "GS+l1Cq7cYmWXm77BeQZ6A==")))));
@@ -66,7 +66,7 @@ public class CommonWebViewClient extends WebViewClient {
             SensorsDataAutoTrackHelper.loadUrl2(view, completeUrl);
         }
 
-        CommonWebViewActivity.handleWebEvent(activity);
+        CommonWebViewActivity.getClassName(activity);
         StringDecoder.decode("");
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
@@ -80,10 +80,10 @@ public class CommonWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        CommonWebViewActivity.handleWebEvent(activity);
+        CommonWebViewActivity.getClassName(activity);
         StringDecoder.decode("");
         if (request.isForMainFrame()) {
-            CommonWebViewActivity.setLoadError(activity, true);
+            CommonWebViewActivity.setLoadFailed(activity, true);
         }
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
@@ -96,11 +96,11 @@ public class CommonWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
         super.onReceivedError(view, errorCode, description, failingUrl);
-        CommonWebViewActivity.handleWebEvent(activity);
+        CommonWebViewActivity.getClassName(activity);
         StringDecoder.decode("");
         // 兼容M以下android版本
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-            CommonWebViewActivity.setLoadError(activity, true);
+            CommonWebViewActivity.setLoadFailed(activity, true);
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -123,9 +123,9 @@ public class CommonWebViewClient extends WebViewClient {
      */
     @Override
     public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
-        CommonWebViewActivity.handleWebEvent(activity);
+        CommonWebViewActivity.getClassName(activity);
         StringDecoder.decode("");
-        activity.onUrlLoading();
+        activity.showTaskView();
         String brand = Build.BRAND;
         if (brand.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
@@ -138,19 +138,19 @@ public class CommonWebViewClient extends WebViewClient {
             return true;
         }
 
-        CommonWebViewActivity.setTimeoutFlag(activity, false);
-        CommonWebViewActivity.setLoadError(activity, false);
+        activity.titleShown = false;
+        CommonWebViewActivity.setLoadFailed(activity, false);
 
         try {
             JSONObject jsonObject = new JSONObject();
             HashMap<String, String> header = new HashMap<>();
             if (activity.sendPhead) {
                 JSONObject pheadJson = NetSeverUtils.getPheadJson(activity.getApplicationContext());
-                pheadJson.put(StringDecoder.decode(""), WebParams.getDeviceParams().toString());
+                pheadJson.put(StringDecoder.decode(""), AppContextHolder2.getAppInfoJson().toString());
                 jsonObject.put(StringDecoder.decode(""), pheadJson);
                 header.put(StringDecoder.decode(""), pheadJson.toString());
-                jsonObject.put(StringDecoder.decode(""), WebParams.getCommonParams());
-                header.put(StringDecoder.decode(""), WebParams.getCommonParams().toString());
+                jsonObject.put(StringDecoder.decode(""), AppContextHolder2.getDeviceInfoJson());
+                header.put(StringDecoder.decode(""), AppContextHolder2.getDeviceInfoJson().toString());
                 StringDecoder.decode("");
                 String commonParams = header.get(StringDecoder.decode(""));
             }

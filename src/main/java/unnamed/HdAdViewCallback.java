@@ -7,7 +7,7 @@ import com.xm.ark.adcore.ad.view.SceneGifView;
 import com.xm.ark.adcore.utils.graphics.PxUtils;
 import com.xm.ark.adcore.web.CommonWebViewActivity;
 
-public class HdAdViewCallback extends AdViewCallbackBase {
+public class HdAdViewCallback extends AdCallbackAdapter {
 
     public final CommonWebViewActivity activity;
 
@@ -21,7 +21,7 @@ public class HdAdViewCallback extends AdViewCallbackBase {
      * @param data 广告信息
      */
     @Override
-    public void showAd(HdAdData data) {
+    public void onLoaded(HdAdData data) {
         if (activity.isDestory()) {
             if(Build.BRAND.equals("noah")){
                 if(System.currentTimeMillis()< Build.VERSION.SDK_INT)

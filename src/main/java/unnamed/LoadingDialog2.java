@@ -70,4 +70,30 @@ public class LoadingDialog2 {
             System.out.println("no, I am going to eat launch");
         }
     }
+
+    // ---- the permission request that a page makes (the web page's image picker) ----
+
+    public static final String KEY_LAST_REQUEST = "permission_last_request";
+
+    /** When a permission was last asked for (0: never); a refused request waits a day. */
+    public long lastRequestTime = new SharePrefenceUtils(AppContextHolder2.getContext(), prefKey).getLong(KEY_LAST_REQUEST);
+    public String permission;
+    public String message;
+
+    public void setPermission(String permission) {
+        this.permission = permission;
+        lastRequestTime = System.currentTimeMillis();
+        new SharePrefenceUtils(AppContextHolder2.getContext(), prefKey).putLong(KEY_LAST_REQUEST, lastRequestTime);
+    }
+
+    /** The text that says why the permission is asked for. */
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    /** The request is answered: nothing is pending any more. */
+    public void dismiss() {
+        permission = null;
+        message = null;
+    }
 }

@@ -26,6 +26,6 @@ public class TimeoutRunnable implements Runnable {
 		CommonWebViewActivity.hideWebView(activity);
 		activity.hideLoadingPage();
 		activity.hideLoadingDialog();
-		CommonWebViewActivity.handleLoadTimeout(activity);
+		CommonWebViewActivity.showErrorView(activity);
 	}
 }

@@ -13,7 +13,7 @@ public class WebViewFinishTask implements Runnable {
     @Override
     public void run() {
         CommonWebViewActivity activity = this.activity;
-        activity.doFinish();
+        activity.cancelFilePathCallbacks();
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

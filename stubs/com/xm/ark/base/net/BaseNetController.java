@@ -32,6 +32,18 @@ public abstract class BaseNetController {
         return getUrl(funName);
     }
 
+    /** The tag of this controller's requests. */
+    public Object getTag() {
+        return this;
+    }
+
+    /** Posts to a path of the SDK's server and hands the parsed answer on: with no server, an empty one. */
+    public void post(Object tag, String path, Class<?> type, JSONObject body, unnamed.FileConsumer consumer) {
+        if (consumer != null) {
+            MAIN.post(() -> consumer.accept(unnamed.Optional.EMPTY));
+        }
+    }
+
     public Builder requestBuilder() {
         return new Builder();
     }

@@ -22,4 +22,16 @@ public final class NetSeverUtils {
     public static String getUrl(String host, String funName, String path) {
         return host + funName + "/" + path;
     }
+
+    /** The common request head the SDK sends: the app's package and the system's version. */
+    public static org.json.JSONObject getPheadJson(android.content.Context context) {
+        org.json.JSONObject json = new org.json.JSONObject();
+        try {
+            json.put("pkgName", context.getPackageName());
+            json.put("sysVersion", android.os.Build.VERSION.RELEASE);
+            json.put("platform", "android");
+        } catch (org.json.JSONException ignored) {
+        }
+        return json;
+    }
 }

@@ -15,4 +15,11 @@ public final class Machine {
     public static boolean isOpenUsbDebug(Context context) {
         return Settings.Global.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 0) != 0;
     }
+
+    /** Whether a network connection is up. */
+    public static boolean isNetworkOK(Context context) {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
 }

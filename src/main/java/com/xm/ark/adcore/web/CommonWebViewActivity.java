@@ -41,7 +41,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.xm.ark.R;
 import com.xm.ark.adcore.ad.view.CommonErrorView;
 import com.xm.ark.adcore.ad.view.CommonPageLoading;
-import com.xm.ark.adcore.ad.view.CommonPullToRefreshWebView;
+import com.obraren.common.view.CommonPullToRefreshWebView;
 import com.xm.ark.adcore.ad.view.IconImageView;
 import com.xm.ark.adcore.ad.view.ObservableWebView;
 import com.xm.ark.adcore.ad.view.WebTaskProgressView;
@@ -61,7 +61,7 @@ import com.xm.ark.base.common.ad.SceneAdPath;
 import com.xm.ark.base.net.NetSeverUtils;
 import com.xm.ark.base.utils.thread.ThreadUtils;
 import com.xm.ark.utils.StatusBarUtil;
-import com.xm.ark.widget.CommonActionBar;
+import com.obraren.common.view.CommonActionBar;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -76,7 +76,7 @@ import org.json.JSONObject;
 
 import unnamed.StatusEvent;
 import unnamed.WebInterfaceRegistry;
-import unnamed.ImageLoadTarget;
+import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
 import unnamed.LayoutListenerHelper;
 import unnamed.OpenImagePickerTask;
 import unnamed.ExitRewardController;
@@ -88,7 +88,7 @@ import unnamed.UriPathResolver;
 import unnamed.CommonWebChromeClient;
 import unnamed.CommonWebViewClient;
 import unnamed.TimeoutRunnable;
-import unnamed.ImageLoader2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import unnamed.StringDecryptor;
 import unnamed.WebProgressHider;
 import unnamed.WebTaskSupport;
@@ -111,7 +111,7 @@ import unnamed.AdRequestManager;
 import wendu.dsbridge.DWebView;
 
 public class CommonWebViewActivity extends BaseActivity
-        implements IBaseWebViewContainer, FileChooserChromeClient.FileChooserListener {
+        implements IBaseWebViewContainer, FileChooserChromeClient.FileChooserCallback {
 
     public static final int PLACEHOLDER_FLAG = 0;
     public final boolean featureFlag;
@@ -473,7 +473,7 @@ public class CommonWebViewActivity extends BaseActivity
     public void finish() {
         super.finish();
         if (this.exitRewardController != null) {
-            this.exitRewardController.controller.owner.closeListener.onClose();
+            this.exitRewardController.adData.owner.closeListener.onClose();
             for (int i = 0; i < 10; i++) {
             }
         }
@@ -1489,13 +1489,13 @@ public class CommonWebViewActivity extends BaseActivity
                     buttonLayout = (RelativeLayout) inflater.inflate(R.layout.scenesdk_webview_action_bar_button, (ViewGroup) null);
                     menuContainer.addView(buttonLayout);
                     if (button.getType() == 0) {
-                        ImageLoader2.getInstance().load(button.getSrc(), new ImageLoadTarget((ImageView) buttonLayout.findViewById(R.id.icon)), null, null, null);
+                        ImageLoader.getInstance().displayImage(button.getSrc(), new ImageViewAware((ImageView) buttonLayout.findViewById(R.id.icon)), null, null, null);
                         buttonLayout.findViewById(R.id.icon).setVisibility(0);
                     } else if (button.getType() == 1) {
                         ((TextView) buttonLayout.findViewById(R.id.text)).setText(button.getSrc());
                         buttonLayout.findViewById(R.id.text).setVisibility(0);
                     } else {
-                        ImageLoader2.getInstance().load(button.getSrc(), new ImageLoadTarget((ImageView) buttonLayout.findViewById(R.id.icon)), null, null, null);
+                        ImageLoader.getInstance().displayImage(button.getSrc(), new ImageViewAware((ImageView) buttonLayout.findViewById(R.id.icon)), null, null, null);
                         buttonLayout.findViewById(R.id.icon).setVisibility(0);
                         ((TextView) buttonLayout.findViewById(R.id.text2)).setText(button.getText());
                         buttonLayout.findViewById(R.id.text2).setVisibility(0);

@@ -1,0 +1,19 @@
+// Stand-in for the ad SDK core (not served): BaseActivity is the base of the SDK's pages.
+package com.xm.ark.base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseActivity extends AppCompatActivity {
+    private boolean destroyed;
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
+    }
+
+    /** Whether the page is finishing or gone. */
+    public boolean isDestory() {
+        return destroyed || isFinishing();
+    }
+}
