@@ -425,4 +425,8 @@ object CommonUtils {
 
     /** Compares two (hidden) strings in their natural order. */
     @JvmStatic fun compareStrings(a: String, b: String): Int = StringDecryptor.decrypt(a).compareTo(StringDecryptor.decrypt(b))
+
+    @JvmStatic fun newBuilder(s: String): StringBuilder = StringBuilder(s)
+
+    @JvmStatic fun appendValueAndSuffix(sb: StringBuilder, v: String?, encrypted: String): String { sb.append(v); sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 }
