@@ -369,7 +369,7 @@ object CommonUtils {
 
     @JvmStatic fun appendExceptionToString(e: Exception, sb: StringBuilder): String { sb.append(e.toString()); return sb.toString() }
 
-    @JvmStatic fun addPairAndIndexed(list: ArrayList<PairBean>, elem: PairBean, index: Int, tags: MutableList<Any?>) { list.add(elem); tags.add(index) }
+    @JvmStatic fun addPairAndIndexed(list: ArrayList<PairBean>, elem: PairBean, index: Int, tags: MutableList<String>) { list.add(elem); tags.add(TimeTexts.numberText(index)) }
 
     @JvmStatic fun appendIntDecodedReturn(sb: StringBuilder, v: Int, encrypted: String): String { sb.append(v); sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 

@@ -163,4 +163,8 @@ public class Intrinsics {
     t.setStackTrace(Arrays.copyOfRange(stackTrace, index, length));
     return t;
   }
+
+  public static void logInfo(String tag, String message) {
+    android.util.Log.i(tag, message);
+  }
 }

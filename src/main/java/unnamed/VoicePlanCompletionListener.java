@@ -19,7 +19,7 @@ public final class VoicePlanCompletionListener implements MediaPlayer.OnCompleti
     public final void onCompletion(MediaPlayer mediaPlayer) {
         Callback callback = this.callback;
         VoicePlanModel voicePlanModel = this.voicePlanModel;
-        VoicePlanModel voicePlanModel2 = VoicePlanModel.instance;
+        VoicePlanModel.Companion voicePlanModel2 = VoicePlanModel.Companion;
         TaskScheduler.postDelayed(new VoicePlanRunnable2(callback, voicePlanModel), 1000L);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");

@@ -22,10 +22,10 @@ public final class VoicePlanDownloadTask implements Runnable {
         String url = this.url;
         String fileName = this.fileName;
         VoicePlanModel voicePlanModel = this.model;
-        VoicePlanModel inner = VoicePlanModel.instance;
+        VoicePlanModel.Companion inner = VoicePlanModel.Companion;
         Intrinsics.checkNotNullParameter(fileName, StringDecryptor.decrypt(""));
         Intrinsics.checkNotNullParameter(voicePlanModel, StringDecryptor.decrypt(""));
-        String substring = url.substring(StringsKt__StringsKt.lastIndexOf$default(url, StringDecryptor.decrypt(""), 0, false, 6) + 1);
+        String substring = url.substring(url.lastIndexOf(StringDecryptor.decrypt("")) + 1);
         Intrinsics.checkNotNullExpressionValue(substring, StringDecryptor.decrypt(""));
         File dir = new File(VoicePlanModel.voiceDir);
         if (!dir.exists()) {
@@ -46,7 +46,7 @@ public final class VoicePlanDownloadTask implements Runnable {
                 Intrinsics.logInfo(StringDecryptor.decrypt(""), archive.getAbsolutePath());
                 File absoluteFile = archive.getAbsoluteFile();
                 Intrinsics.checkNotNullExpressionValue(absoluteFile, StringDecryptor.decrypt(""));
-                voicePlanModel.unzipFile(absoluteFile, fileName);
+                voicePlanModel.unzip(absoluteFile, fileName);
             }
             if (0x4000000 > System.currentTimeMillis())
                 System.out.println("i will go to cinema but not a kfc");

@@ -22,11 +22,11 @@ public final class VoicePlanFileConsumer implements FileConsumer {
         // A null file is ignored; otherwise the file is passed to the model together with the
         // consumer's tag.
         File file = (File) obj;
-        VoicePlanModel instance = VoicePlanModel.instance;
+        VoicePlanModel.Companion instance = VoicePlanModel.Companion;
         if (file != null) {
             StringDecryptor.decrypt("PBxLPOmNz/Jm9vV3EPHBxw==");
             StringDecryptor.decrypt("TR3rN+zNaqYNevVmeftJgw==");
-            model.handleFile(file, tag);
+            model.unzip(file, tag);
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

@@ -16,7 +16,7 @@ public final class VoicePlanModelObserver implements Observer {
     public final void onChanged(Object obj) {
         VoicePlanModel voicePlanModel = this.model;
         WPageDataBean wPageDataBean = (WPageDataBean) obj;
-        VoicePlanModel voicePlanModel2 = VoicePlanModel.instance;
+        VoicePlanModel.Companion voicePlanModel2 = VoicePlanModel.Companion;
         Intrinsics.checkParameterNotNull(voicePlanModel, StringDecryptor.decode(""));
         if (wPageDataBean != null) {
             voicePlanModel.buildTimeline(wPageDataBean, voicePlanModel.getItemTexts());

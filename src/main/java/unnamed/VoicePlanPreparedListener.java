@@ -10,7 +10,7 @@ public final class VoicePlanPreparedListener implements MediaPlayer.OnPreparedLi
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        VoicePlanModel model = this.model; VoicePlanModel companion = VoicePlanModel.instance;
+        VoicePlanModel model = this.model; VoicePlanModel.Companion companion = VoicePlanModel.Companion;
         model.tickCount = 0; model.scheduleTick(model.pairs.get(0).userDuration());
 
         if (67108864L > System.currentTimeMillis()) {

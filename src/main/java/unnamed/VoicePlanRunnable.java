@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import android.os.Build;
 
+import com.obraren.weather.model.bean.PairBean;
 import com.obraren.weather.viewmodel.VoicePlanModel;
 
 public final class VoicePlanRunnable implements Runnable {
@@ -15,13 +16,13 @@ public final class VoicePlanRunnable implements Runnable {
     @Override
     public final void run() {
         VoicePlanModel voicePlanModel = this.model;
-        VoicePlanModel companion = VoicePlanModel.Companion;
+        VoicePlanModel.Companion companion = VoicePlanModel.Companion;
         Intrinsics.checkNotNullParameter(voicePlanModel, StringDecoder.decode(""));
         if (voicePlanModel.tickCount < voicePlanModel.pairs.size()) {
             Function2 playCallback = voicePlanModel.playCallback;
             if (playCallback != null) {
                 Boolean valueOf = Boolean.FALSE;
-                VoicePlanPair voicePlanPair = voicePlanModel.pairs.get(voicePlanModel.tickCount);
+                PairBean voicePlanPair = voicePlanModel.pairs.get(voicePlanModel.tickCount);
                 Intrinsics.checkNotNullExpressionValue(voicePlanPair, StringDecoder.decode(""));
                 playCallback.invoke(valueOf, voicePlanPair);
             }

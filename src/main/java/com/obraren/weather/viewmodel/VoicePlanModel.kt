@@ -44,22 +44,22 @@ import unnamed.VoicePlanCompletionListener
 import unnamed.VoicePlanDelayedTask
 import unnamed.VoicePlanDownloadTask
 import unnamed.VoicePlanModelObserver
-import unnamed.VoicePlanProgressListener
+import unnamed.VoicePlanPreparedListener
 import unnamed.VoicePlanRunnable
 
 class VoicePlanModel(lifecycleOwner: LifecycleOwner) : AbstractViewModel() {
-    val mutablePageData: MutableLiveData<WPageDataBean> = MutableLiveData()
+    @JvmField val mutablePageData: MutableLiveData<WPageDataBean> = MutableLiveData()
     val mutableResource: MutableLiveData<WResourceBean> = MutableLiveData()
     val cityWeatherModel: AppCityWeatherViewModelV2 = AppCityWeatherViewModelV2()
     private val itemTexts: MutableList<String> = ArrayList()
-    val pairs: ArrayList<PairBean> = ArrayList()
+    @JvmField val pairs: ArrayList<PairBean> = ArrayList()
 
     // 开关状态的存储键
     val switchKey = StringDecryptor.decrypt("")
     val mainHandler: Handler = Handler(Looper.getMainLooper())
     val tickTask: Runnable = VoicePlanRunnable(this)
-    var tickCount = 0
-    var playCallback: InvokeCallback<Boolean, PairBean, Unit>? = null
+    @JvmField var tickCount = 0
+    @JvmField var playCallback: InvokeCallback<Boolean, PairBean, Unit>? = null
     val pageData: LiveData<WPageDataBean>
         get() = mutablePageData
 
@@ -813,7 +813,7 @@ class VoicePlanModel(lifecycleOwner: LifecycleOwner) : AbstractViewModel() {
 
     fun requestVoicePlans(forceUpdate: Boolean = true) {
         val api = VoicePlanApi.getInstance()
-        val callback = PlansCallback(forceUpdate, this)
+        val callback = VoicePlanResponse(forceUpdate, this)
         Objects.requireNonNull(api)
         val url = StringDecryptor.decrypt("")
         val params = JSONObject()
@@ -940,7 +940,7 @@ class VoicePlanModel(lifecycleOwner: LifecycleOwner) : AbstractViewModel() {
                 Utils.getApp(),
                 getItemTexts(),
                 VoicePlanCompletionListener(onCompileDelayedEnd, this),
-                VoicePlanProgressListener(this)
+                VoicePlanPreparedListener(this)
             )
         }
     }
@@ -963,7 +963,7 @@ class VoicePlanModel(lifecycleOwner: LifecycleOwner) : AbstractViewModel() {
 
     companion object {
         private val keyPrefix: String = StringDecryptor.decrypt("")
-        private val voiceDir: String = Utils.getApp().cacheDir.absolutePath+File.separator+  StringDecryptor.decrypt(
+        @JvmField val voiceDir: String = Utils.getApp().cacheDir.absolutePath+File.separator+  StringDecryptor.decrypt(
                 ""
             ) + File.separator+  StringDecryptor.decrypt("")
         /**

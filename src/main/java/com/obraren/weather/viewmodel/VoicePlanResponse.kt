@@ -23,7 +23,7 @@ class VoicePlanResponse (private val downloadVoice: Boolean, private val model: 
                     val voiceUrl = broadcastResource?.audioResource?.downloadUrl
                     val planId = resource.broadcastResourceResponses[i].anchorId
 
-                    model.prepareVoicePlan(voiceUrl, planId)
+                    model.downloadVoicePackage(voiceUrl, planId)
                 }
 
                 // The default anchor is saved only while no voice has been saved yet
