@@ -8,4 +8,8 @@ object DateUtils {
         if (first == null || second == null) return false
         return first.trim().substringBefore(' ') == second.trim().substringBefore(' ')
     }
+
+    /** Today's date as the voice page shows it (month/day). */
+    @JvmStatic
+    fun getDateText(): String = java.text.SimpleDateFormat("MM/dd", java.util.Locale.getDefault()).format(java.util.Date())
 }

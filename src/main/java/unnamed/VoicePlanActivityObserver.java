@@ -18,6 +18,6 @@ public final class VoicePlanActivityObserver implements Observer {
         VoicePlanActivity voicePlanActivity = this.activity;
         WPageDataBean wPageDataBean = (WPageDataBean) obj;
         Intrinsics.checkParameterNotNull(voicePlanActivity, StringDecryptor.decode(""));
-        VoicePlanModel.refresh(voicePlanActivity.voicePlanModel, false, 1);
+        voicePlanActivity.getVoicePlanModel().requestVoicePlans(true);
     }
 }

@@ -12,10 +12,11 @@ import com.obraren.tools.bean.WResourceBean;
 import com.obraren.weather.R;
 import com.obraren.weather.databinding.HolderVoicePlanItemBinding;
 import com.obraren.weathervoice.VoicePlanActivity;
-import com.obraren.weathervoice.VoicePlanActivity$anchorAdapter$1$convert$2$1$1;
-import com.obraren.weathervoice.VoicePlanActivity$anchorAdapter$1$convert$2$1$2;
-import com.obraren.weathervoice.VoicePlanActivity$anchorAdapter$1$convert$2$1$3;
-import com.obraren.weathervoice.VoicePlanActivity$anchorAdapter$1$convert$2$1$4;
+import com.obraren.weather.viewmodel.VoicePlanModel;
+import com.obraren.weathervoice.AnchorItemUpdater;
+import com.obraren.weathervoice.ItemRefreshCallback;
+import com.obraren.weathervoice.PlayClickAction;
+import com.obraren.weathervoice.PlayClickActionAlt;
 
 public final class VoicePlanItemClickListener2 implements View.OnClickListener {
     public final VoicePlanActivity activity;
@@ -40,32 +41,32 @@ public final class VoicePlanItemClickListener2 implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(anchor, StringDecryptor.decrypt(""));
         Intrinsics.checkNotNullParameter(viewHolder, StringDecryptor.decrypt(""));
         Intrinsics.checkNotNullParameter(binding, StringDecryptor.decrypt(""));
-        WPageDataBean value = (WPageDataBean) VoicePlanActivity.getViewModel(voicePlanActivity).getPageData().getValue();
+        WPageDataBean value = (WPageDataBean) voicePlanActivity.getVoicePlanModel().getPageData().getValue();
         if (value != null) {
-            MediaPlayer mediaPlayer = VoicePlayerHolder.mediaPlayer;
+            MediaPlayer mediaPlayer = AudioHolder.mediaPlayer;
             boolean isPlaying = Intrinsics.areEqual(mediaPlayer == null ? null : Boolean.valueOf(mediaPlayer.isPlaying()), Boolean.TRUE);
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
             int i = 0;
             if (isPlaying) {
-                VoicePlanActivity.getViewModel(voicePlanActivity).stopPlaying();
+                voicePlanActivity.getVoicePlanModel().stopPlayback();
                 EventReporter.report(StringDecryptor.decrypt(""), anchor.getAnchorId());
                 ((ImageView) viewHolder.getView(R.id.iv_video_play)).setImageResource(R.drawable.voice_plan_play);
-                String playingAnchorId = voicePlanActivity.playingAnchorId;
+                String playingAnchorId = voicePlanActivity.selectedAnchorId;
                 for (; i < 10; i++) {}
                 // tapping the anchor that is already playing only stops it
                 if (Intrinsics.areEqual(playingAnchorId, anchor.getAnchorId())) {
                     ((ImageView) viewHolder.getView(R.id.iv_video_play)).setImageResource(R.drawable.voice_plan_play);
                 } else {
-                    VoiceAnchorStore store = VoiceAnchorStore.INSTANCE;
+                    VoicePlanModel.Companion store = VoicePlanModel.Companion;
                     String anchorId = anchor.getAnchorId();
                     Intrinsics.checkNotNullExpressionValue(anchorId, StringDecryptor.decrypt(""));
-                    VoiceAnchorStore.saveAnchorId(anchorId);
+                    store.saveVoice(anchorId);
                     ((ImageView) viewHolder.getView(R.id.iv_video_play)).setImageResource(R.drawable.voice_plan_pause);
-                    VoicePlanActivity.getViewModel(voicePlanActivity)
-                            .playVoice(new VoicePlanActivity$anchorAdapter$1$convert$2$1$1(voicePlanActivity, binding, value),
-                            new VoicePlanActivity$anchorAdapter$1$convert$2$1$2(voicePlanActivity, binding, value, viewHolder,
+                    voicePlanActivity.getVoicePlanModel()
+                            .startPlayback(new AnchorItemUpdater(voicePlanActivity, binding, value),
+                            new PlayClickAction(voicePlanActivity, binding, value, viewHolder,
                             anchor));
                 }
             } else {
@@ -74,22 +75,22 @@ public final class VoicePlanItemClickListener2 implements View.OnClickListener {
                         StringDecryptor.decrypt(""),
                         Intrinsics.stringPlus(StringDecryptor.decrypt(""), viewHolder.getAdapterPosition() + 1),
                         StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                if (VoicePlanActivity.getViewModel(voicePlanActivity).getPageData().getValue() != null) {
-                    VoiceAnchorStore store = VoiceAnchorStore.INSTANCE;
+                if (voicePlanActivity.getVoicePlanModel().getPageData().getValue() != null) {
+                    VoicePlanModel.Companion store = VoicePlanModel.Companion;
                     String anchorId = anchor.getAnchorId();
                     Intrinsics.checkNotNullExpressionValue(anchorId, StringDecryptor.decrypt(""));
-                    VoiceAnchorStore.saveAnchorId(anchorId);
+                    store.saveVoice(anchorId);
                     ((ImageView) viewHolder.getView(R.id.iv_video_play)).setImageResource(R.drawable.voice_plan_pause);
-                    VoicePlanActivity.getViewModel(voicePlanActivity)
-                            .playVoice(new VoicePlanActivity$anchorAdapter$1$convert$2$1$3(voicePlanActivity, binding, value),
-                            new VoicePlanActivity$anchorAdapter$1$convert$2$1$4(voicePlanActivity, binding, value, viewHolder,
+                    voicePlanActivity.getVoicePlanModel()
+                            .startPlayback(new ItemRefreshCallback(voicePlanActivity, binding, value),
+                            new PlayClickActionAlt(voicePlanActivity, binding, value, viewHolder,
                             anchor));
                 }
             }
         }
         String anchorId = anchor.getAnchorId();
         Intrinsics.checkNotNullExpressionValue(anchorId, StringDecryptor.decrypt(""));
-        voicePlanActivity.playingAnchorId = anchorId;
+        voicePlanActivity.selectedAnchorId = anchorId;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

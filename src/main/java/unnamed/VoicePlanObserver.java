@@ -12,9 +12,9 @@ public final class VoicePlanObserver implements Observer {
     public final void onChanged(Object obj) {
         VoicePlanActivity voicePlanActivity = this.activity;
         WResourceBean wResourceBean = (WResourceBean) obj;
-        int i = VoicePlanActivity.position;
+        int i = VoicePlanActivity.placeholder;
         Intrinsics.checkNotNullParameter(voicePlanActivity, StringDecryptor.decrypt(""));
-        voicePlanActivity.adapter.setData(wResourceBean.getBroadcastResourceResponses());
+        voicePlanActivity.getAnchorAdapter().setList(wResourceBean.getBroadcastResourceResponses());
     }
 
     public VoicePlanObserver(VoicePlanActivity voicePlanActivity) {

@@ -14,13 +14,13 @@ class AnchorUnlockObserver(private val dto: WResourceBean.BroadcastResourceRespo
     Observer<String?> {
     override fun onChanged(anchorId: String?) {
         anchorId?.let {
-            VoicePlanModel.saveUnlockedAnchor(it)
+            VoicePlanModel.setVoiceFlag(it, true)
         }
         if (dto.anchorId != anchorId) {
             if (dto.outerCommodityBean != null && dto.outerCommodityBean.purchasePackageDto.successBuyCount > 0) {
                 holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
             }
-            if (PurchaseManager.getUserInfo().isMember || dto.isDefault || AppState.isAllUnlocked() || VoicePlanModel.isAnchorUnlocked(
+            if (PurchaseManager.getUserInfo().isMember || dto.isDefault || AppState.isAllUnlocked() || VoicePlanModel.isVoiceFlag(
                     dto.anchorId
                 )
             ) {

@@ -9,11 +9,12 @@ import com.obraren.weather.R
 import com.obraren.weather.databinding.HolderVoicePlanItemBinding
 import com.obraren.weather.model.bean.PairBean
 import com.obraren.weather.viewmodel.bean.AnimType
-import unnamed.AudioPlayer
+import unnamed.AudioHolder
 import unnamed.EventBusHelper
-import unnamed.MainThreadPoster
-import unnamed.PlaybackActions
-import unnamed.ProgressUpdateListener
+import unnamed.TaskScheduler
+import unnamed.VoicePlanDelayedTask
+import unnamed.VolumeFadeListener
+import unnamed.Callback
 import unnamed.StringDecoder
 
 /**
@@ -30,23 +31,23 @@ class PlayClickAction(
     private val bean: WPageDataBean,
     private val holder: BaseViewHolder,
     private val dto: WResourceBean.BroadcastResourceResponsesDTO,
-) : Function0<Unit> {
+) : Callback<Unit> {
     override fun invoke() {
-        MainThreadPoster.postDelayed({
-            activity.voicePlanModel.stopPlay()
+        TaskScheduler.postDelayed({
+            activity.voicePlanModel.stopPlayback()
             VoicePlanActivity.updateItemView(activity, binding, false, PairBean("", 0L, AnimType.TIME), bean)
             val duration = 1000
 
             // 播放器为空或仍在播放时处理
-            if (AudioPlayer.player?.isPlaying != false) {
+            if (AudioHolder.mediaPlayer?.isPlaying != false) {
                 if (duration > 0) {
                     ValueAnimator.ofInt(0, duration).apply {
-                        addUpdateListener(ProgressUpdateListener(duration.toLong()))
+                        addUpdateListener(VolumeFadeListener(duration.toLong()))
                         setDuration(duration.toLong())
                         start()
                     }
                 }
-                MainThreadPoster.schedule(PlaybackActions.stopTask, duration.toLong())
+                TaskScheduler.schedule(VoicePlanDelayedTask.INSTANCE, duration.toLong())
             }
             holder.getView<ImageView>(R.id.iv_video_play).setImageResource(R.drawable.voice_plan_play)
             EventBusHelper.post(StringDecoder.decode(""), dto.anchorId)

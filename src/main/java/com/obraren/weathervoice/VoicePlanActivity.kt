@@ -26,24 +26,24 @@ import com.obraren.weather.viewmodel.bean.AnimType
 import org.json.JSONArray
 import java.text.SimpleDateFormat
 import unnamed.AppState
-import unnamed.BgSelectListener
+import unnamed.VoicePlanItemClickListener
 import unnamed.DateHelper
 import unnamed.DateUtils
-import unnamed.DeviceInfo
+import unnamed.DeviceUtils
 import unnamed.EventBusHelper
 import unnamed.EventReporter
-import unnamed.ImageCacheManager
-import unnamed.ModelStateObserver
-import unnamed.PageDataObserver
-import unnamed.PageParamProvider
+import com.bumptech.glide.Glide
+import unnamed.VoicePlanActivityObserver
+import unnamed.VoicePlanObserver
+import unnamed.LocationManager
 import unnamed.PlayClickListener
 import unnamed.PrefsHelper
 import unnamed.PurchaseManager
 import unnamed.PurchaseResponse
 import unnamed.StringDecoder
-import unnamed.VideoPlayClickListener
+import unnamed.VoicePlanItemClickListener2
 import unnamed.ViewUtils
-import unnamed.WeatherIconMapper
+import unnamed.WeatherResourceHelper
 import unnamed.virtualTag
 
 @Route(path = "/weather/VoicePlanActivity")
@@ -52,7 +52,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
     val voicePlanModel = VoicePlanModel(this)
     private val prefKey: String = StringDecoder.decode("")
     // 锚定语音
-    private var selectedAnchorId = ""
+    @JvmField var selectedAnchorId = ""
 
 
     /**
@@ -65,30 +65,30 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
 
     override fun observeData() {
         //页面状态监听
-        voicePlanModel.pages.observe(this, ModelStateObserver(this))
+        voicePlanModel.pageData.observe(this, VoicePlanActivityObserver(this))
         // 请求数据
-        voicePlanModel.requestPageData(PageParamProvider.current())
+        voicePlanModel.loadCityWeather(LocationManager.getCityCode())
         // 监听数据
-        voicePlanModel.resourceData.observe(this, PageDataObserver(this))
+        voicePlanModel.resource.observe(this, VoicePlanObserver(this))
     }
 
     override fun initView() {
         val obj = this
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         (binding as ActivityVoicePlanBinding).apply {
-            rvBg.layoutManager = GridLayoutManager(obj, 3)
-            rvBg.adapter = bgAdapter
-            bgAdapter.setOnItemClickListener(BgSelectListener(obj))
-            bgAdapter.setList(voicePlanModel.backgroundList())
-            rvPlan.layoutManager = LinearLayoutManager(obj)
-            rvPlan.adapter = anchorAdapter
+            voiceRecycler.layoutManager = GridLayoutManager(obj, 3)
+            voiceRecycler.adapter = bgAdapter
+            bgAdapter.setOnItemClickListener(VoicePlanItemClickListener(obj))
+            bgAdapter.setList(voicePlanModel.getBackgrounds())
+            planRecycler.layoutManager = LinearLayoutManager(obj)
+            planRecycler.adapter = anchorAdapter
             updateSwitchState()
-            ViewUtils.setOnClick(viewAutoSwitch) {
+            ViewUtils.setOnClick(dividerView) {
                 val model = voicePlanModel
-                val z = !(voicePlanModel.isAutoSwitchOn())
-                PrefsHelper.putBoolean(model.autoSwitchKey, z)
+                val z = !(voicePlanModel.isSwitchOn())
+                PrefsHelper.putBoolean(model.switchKey, z)
                 updateSwitchState()
-                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), if (voicePlanModel.isAutoSwitchOn()) StringDecoder.decode("") else StringDecoder.decode(""))
+                EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), if (voicePlanModel.isSwitchOn()) StringDecoder.decode("") else StringDecoder.decode(""))
             }
         }
 
@@ -101,10 +101,10 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
      */
     fun updateSwitchState() {
         (binding as ActivityVoicePlanBinding).apply {
-            if (voicePlanModel.isAutoSwitchOn()) {
-                viewAutoSwitch.setBackgroundResource(R.drawable.wn_btn_open)
+            if (voicePlanModel.isSwitchOn()) {
+                dividerView.setBackgroundResource(R.drawable.wn_btn_open)
             } else {
-                viewAutoSwitch.setBackgroundResource(R.drawable.wn_btn_close)
+                dividerView.setBackgroundResource(R.drawable.wn_btn_close)
             }
         }
     }
@@ -112,14 +112,14 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
     override fun onResume() {
         super.onResume()
         anchorAdapter.notifyDataSetChanged()
-        if (voicePlanModel.resourceData.value != null && voicePlanModel.pages.value != null) {
-            voicePlanModel.refresh()
+        if (voicePlanModel.resource.value != null && voicePlanModel.pageData.value != null) {
+            voicePlanModel.requestVoicePlans()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        voicePlanModel.stopPlay()
+        voicePlanModel.stopPlayback()
     }
 
     val bgAdapter = BackgroundAdapter(R.layout.holder_voice_plan_bg_item)
@@ -137,7 +137,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
             val jsonArray = JSONArray()
             jsonArray.put(resourceId)
             val build = ViewUtils.newRequest(time)
-            build.addParam(StringDecoder.decode(""), PurchaseManager.toParam(DeviceInfo.getDeviceId(Utils.getApp())))
+            build.addParam(StringDecoder.decode(""), PurchaseManager.toParam(DeviceUtils.getDeviceId(Utils.getApp())))
             build.addParam(StringDecoder.decode(""), jsonArray)
             build.execute(response)
         }
@@ -146,7 +146,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
             o.let {
                 val dto = it as WResourceBean.BroadcastResourceResponsesDTO
                 val holderBinding = HolderVoicePlanItemBinding.bind(holder.itemView)
-                ImageCacheManager.with(holder.itemView.context).load(dto.pictureResource.downloadUrl).into(holder.getView<ImageView>(R.id.player_img))
+                Glide.with(holder.itemView.context).load(dto.pictureResource.downloadUrl).into(holder.getView<ImageView>(R.id.player_img))
                 val anchorId = PrefsHelper.getString(prefKey, "")
                 if (dto.isDefault) {
                     if (anchorId == "") {
@@ -159,15 +159,15 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
                 } else if (PurchaseManager.getUserInfo().isMember) {
                     holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
                     holder.getView<TextView>(R.id.tv_unlock_all).visibility = View.GONE
-                } else if (VoicePlanModel.isAnchorUnlocked(dto.anchorId) || AppState.isAllUnlocked()) {
+                } else if (VoicePlanModel.isVoiceFlag(dto.anchorId) || AppState.isAllUnlocked()) {
                     holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
                     holder.getView<TextView>(R.id.tv_unlock_all).visibility = View.GONE
                 } else {
                     sendPlayRecord(dto.shopId, PurchaseResponse(holder, dto, this@VoicePlanActivity))
                 }
                 if (anchorId == dto.anchorId) {
-                    if (voicePlanModel.getCachePath(dto.videoResource.downloadUrl) == "") {
-                        voicePlanModel.download(dto.videoResource.downloadUrl)
+                    if (voicePlanModel.findVoiceFile(dto.videoResource.downloadUrl) == "") {
+                        voicePlanModel.startDownload(dto.videoResource.downloadUrl)
                     }
                     holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
                 }
@@ -175,9 +175,9 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
                 holder.getView<TextView>(R.id.tv_model_name).text = dto.anchorName
 
                 holder.getView<ImageView>(R.id.iv_video_play)
-                    .setOnClickListener(VideoPlayClickListener(this@VoicePlanActivity, dto, holder, holderBinding))
+                    .setOnClickListener(VoicePlanItemClickListener2(this@VoicePlanActivity, dto, holder, holderBinding))
 
-                holder.getView<ImageView>(R.id.iv_bg).setImageResource(VoicePlanModel.backgroundRes())
+                holder.getView<ImageView>(R.id.iv_bg).setImageResource(VoicePlanModel.getBackgroundRes())
 
 
                 //监听正在播放的主播变化
@@ -188,7 +188,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
                 holder.getView<TextView>(R.id.tv_unlock_one).setOnClickListener(virtualTag(holder, dto, this@VoicePlanActivity, this))
                 holder.getView<TextView>(R.id.tv_unlock_all).setOnClickListener(PlayClickListener(holder))
 
-                val pageData = voicePlanModel.pages.value
+                val pageData = voicePlanModel.pageData.value
                 if (pageData != null) {
                     updateItemView(
                         this@VoicePlanActivity,
@@ -249,7 +249,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
             }
 
             binding.layoutView.tvTime.text = DateUtils.getDateText() + " " + TimeUtils.getNowString(SimpleDateFormat(StringDecoder.decode("")))
-            binding.layoutView.ivWeatherIcon.setImageResource(WeatherIconMapper.getIcon(pageData.realTimeWeather.weatherType))
+            binding.layoutView.ivWeatherIcon.setImageResource(WeatherResourceHelper.getWeatherIconRes(pageData.realTimeWeather.weatherType))
             binding.layoutView.tvTemperature.text = pageData.realTimeWeather.temperature + StringDecoder.decode("")
             binding.layoutView.tvWeather.text = pageData.realTimeWeather.weatherCustomDesc
             binding.layoutView.tvWeather.isSelected = true

@@ -969,7 +969,7 @@ class VoicePlanModel(lifecycleOwner: LifecycleOwner) : AbstractViewModel() {
         /**
          * 背景选择key:  1：studio  2：map  3：city
          */
-        private val bgTypeKey: String = StringDecryptor.decrypt("")
+        @JvmField val bgTypeKey: String = StringDecryptor.decrypt("")
 
         private fun downloadVoiceFile(text: String) {
             val dir =  StringDecryptor.decrypt("")
