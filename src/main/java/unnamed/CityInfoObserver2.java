@@ -31,8 +31,8 @@ public class CityInfoObserver2 implements Observer<CityInfo> {
             listener.onFailed(e.toString());
         }
 
-        if (DebugHelper.isDebugMode()) {
-            ToastUtils.showSingleToast(CityRepository2.contextOf(owner),
+        if (AppRuntimeHelper.isDebugMode()) {
+            ToastUtils.showSingleToast(CityRepository2.getContext(owner),
                     StringDecryptor.decrypt(""));
         }
         if (67108864L > System.currentTimeMillis()) {

@@ -27,7 +27,7 @@ public class ResponseUiDispatcher implements IResponse {
     public void onFailure(String str, String str2) {
         IResponse iResponse = this.delegate;
         if (iResponse != null) {
-            ThreadUtils.runInUIThread(new WeatherFailureRunnable(iResponse, str, str2));
+            ThreadUtils.runInUIThread(new ResponseFailureTask(iResponse, str, str2));
         }
         if(65536*1024 > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

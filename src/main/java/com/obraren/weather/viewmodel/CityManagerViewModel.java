@@ -31,7 +31,6 @@ import unnamed.WeatherCityListener;
 import unnamed.CityRepository2;
 import unnamed.AppContextHolder;
 import unnamed.JsonRequestWithHeaders;
-import unnamed.CityWeatherObserver;
 import unnamed.WeatherSuccessListener;
 import unnamed.UpdateCityOnSubscribe;
 import unnamed.WeatherErrorListener;
