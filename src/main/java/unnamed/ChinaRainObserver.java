@@ -17,7 +17,7 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.obraren.tools.bean.WPageDataBean;
 import com.obraren.weather.ChinaWeatherMapActivity;
-import com.obraren.weather.ChinaWeatherMapActivity$renderRainView$1;
+import com.obraren.weather.ChinaWeatherMapActivityRenderRainView1;
 import com.obraren.weather.R;
 import com.obraren.weather.databinding.ActivityChinaWeatherMapBinding;
 import com.obraren.weather.view.CurveChartView;
@@ -51,9 +51,9 @@ public final class ChinaRainObserver implements Observer<List<Double>> {
             } else {
                 lottieAnimationView.setVisibility(8);
             }
-            ViewUtils3.bindClick(imageView, new ChinaWeatherMapActivity$renderRainView$1(linearLayout, imageView));
-            if (chinaWeatherMapActivity.getViewModel().getPageDataLiveData().getValue() != null) {
-                WPageDataBean value = (WPageDataBean) chinaWeatherMapActivity.getViewModel().getPageDataLiveData().getValue();
+            ViewUtils3.bindClick(imageView, new ChinaWeatherMapActivityRenderRainView1(linearLayout, imageView));
+            if (chinaWeatherMapActivity.getViewModel().getOrCreatePageData().getValue() != null) {
+                WPageDataBean value = (WPageDataBean) chinaWeatherMapActivity.getViewModel().getOrCreatePageData().getValue();
                 textView2.setText(value == null ? null : value.forecast24HourWeather != null ? value.forecast24HourWeather.forecastKeypoint : null);
             }
             textView.setText(chinaWeatherMapActivity.cityName);
@@ -65,8 +65,8 @@ public final class ChinaRainObserver implements Observer<List<Double>> {
             }
             AMap map = ((ActivityChinaWeatherMapBinding) chinaWeatherMapActivity.binding).mapView.getMap();
             chinaWeatherMapActivity.cityMarker = map == null ? null : map.addMarker(new MarkerOptions().position(chinaWeatherMapActivity.cityLatLng).icon(BitmapDescriptorFactory.fromView(inflate)));
-            if (chinaWeatherMapActivity.getViewModel().getRainDataLiveData().getValue() != null && !chinaWeatherMapActivity.isFirstLoad) {
-                chinaWeatherMapActivity.showRainMarkers((List) chinaWeatherMapActivity.getViewModel().getRainDataLiveData().getValue());
+            if (chinaWeatherMapActivity.getViewModel().getOrCreateRadarImages().getValue() != null && !chinaWeatherMapActivity.isFirstLoad) {
+                chinaWeatherMapActivity.showRainMarkers((List) chinaWeatherMapActivity.getViewModel().getOrCreateRadarImages().getValue());
             }
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

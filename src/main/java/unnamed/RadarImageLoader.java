@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.amap.api.maps.model.LatLngBounds;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.FutureTarget;
 import com.xm.ark.base.utils.thread.ThreadUtils;
 import com.obraren.weather.ChinaWeatherMapActivity;
 import com.obraren.weather.model.bean.RadarImagesBean;
@@ -32,11 +34,11 @@ public final class RadarImageLoader implements Runnable {
 
             do {
                 int index = nextIndex++;
-                ImageFuture future = ((ImageRequest) ((ImageRequest) ImageLoader.with(activity).asBitmap().load(((RadarImagesBean) radarImages.get(index)).getImage()).useCache(true)).priority(Priority2.HIGH)).thumbnail(0.25F).submit();
+                FutureTarget future = ImageLoader.with(activity).asBitmap().load(((RadarImagesBean) radarImages.get(index)).getImage()).skipMemoryCache(true).priority(Priority.HIGH).thumbnail(0.25F).submit();
                 NullChecks.checkNotNullExpressionValue(future, StringDecryptor.decrypt(""));
 
                 try {
-                    Object image = ((ImageRequestFuture) future).get();
+                    Object image = future.get();
                     NullChecks.checkNotNullExpressionValue(image, StringDecryptor.decrypt(""));
                     images.add(image);
                 } catch (ExecutionException e) {

@@ -25,10 +25,10 @@ import com.obraren.weather.viewmodel.ChinaWeatherMapViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CityWeatherClickListener;
-import unnamed.ParseUtils;
+import unnamed.ChinaCityClickListener;
+import unnamed.CommonUtils;
 import unnamed.StringDecryptor;
-import unnamed.StringUtils;
+import unnamed.StringUtils2;
 import unnamed.ViewUtils;
 
 /**
@@ -107,30 +107,30 @@ public class CityListAdapter extends  RecyclerView.Adapter {
                 public void onClick(View v) {
                     int position = getAdapterPosition();
                     if (listener != null ) {
-                        ChinaWeatherMapActivity activity = ((CityWeatherClickListener) listener).activity;
+                        ChinaWeatherMapActivity activity = ((ChinaCityClickListener) listener).activity;
                         if (position < activity.cityWeatherList.size()) {
                             ActivityChinaWeatherMapBinding binding = (ActivityChinaWeatherMapBinding) activity.binding;
                             binding.textTitle.setText(StringDecryptor.decrypt(""));
                             ViewUtils.show(binding.detailLayout);
                             ViewUtils.hide(binding.listLayout);
                             String cityName = activity.cityWeatherList.get(position).getCityName();
-                            String shortName = StringUtils.replace(cityName,
+                            String shortName = StringUtils2.replace(cityName,
                                     StringDecryptor.decrypt(""), "", false, 4);
-                            shortName = StringUtils.replace(shortName,
+                            shortName = StringUtils2.replace(shortName,
                                     StringDecryptor.decrypt(""), "", false, 4);
-                            shortName = StringUtils.replace(shortName,
+                            shortName = StringUtils2.replace(shortName,
                                     StringDecryptor.decrypt(""), "", false, 4);
-                            shortName = StringUtils.replace(shortName,
+                            shortName = StringUtils2.replace(shortName,
                                     StringDecryptor.decrypt(""), "", false, 4);
-                            shortName = StringUtils.replace(shortName,
+                            shortName = StringUtils2.replace(shortName,
                                     StringDecryptor.decrypt(""), "", false, 4);
-                            shortName = StringUtils.replace(shortName,
+                            shortName = StringUtils2.replace(shortName,
                                     StringDecryptor.decrypt(""), "", false, 4);
                             activity.selectedCityName = shortName;
-                            ChinaWeatherMapViewModel viewModel = activity.getViewModel();
+                            ChinaWeatherMapViewModel viewModel = activity.getVm();
                             String cityCode = activity.cityWeatherList.get(position).getCityCode();
-                            viewModel.setCityCode(cityCode);
-                            activity.getViewModel().requestWeather(activity.getViewModel().getCurrentType());
+                            viewModel.setCurrentCity(cityCode);
+                            activity.getViewModel().loadRadarImages(cityCode);
 
                             // the map zoom level depends on the selected city
                             String selected = activity.selectedCityName;
@@ -168,9 +168,9 @@ public class CityListAdapter extends  RecyclerView.Adapter {
                                     break;
                             }
                             String lat = activity.cityWeatherList.get(position).getLat();
-                            double latitude = ParseUtils.toDouble("PRHkyLwANpcqboc2GhY6fjul9j4lWlacHFWLBg7Z00k=", lat, lat);
+                            double latitude = CommonUtils.parseDoubleChecked("PRHkyLwANpcqboc2GhY6fjul9j4lWlacHFWLBg7Z00k=", lat, lat);
                             String lng = activity.cityWeatherList.get(position).getLng();
-                            double longitude = ParseUtils.toDouble("PRHkyLwANpcqboc2GhY6fu2vpMFXmzNg3BgJU99ulFg=", lng, lng);
+                            double longitude = CommonUtils.parseDoubleChecked("PRHkyLwANpcqboc2GhY6fu2vpMFXmzNg3BgJU99ulFg=", lng, lng);
                             CameraUpdate update = CameraUpdateFactory.newCameraPosition(
                                     new CameraPosition(new LatLng(latitude, longitude), zoom, 0.0F, 0.0F));
                             AMap map = binding.mapView.getMap();

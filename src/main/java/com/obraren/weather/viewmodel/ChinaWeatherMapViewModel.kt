@@ -43,7 +43,7 @@ class ChinaWeatherMapViewModel : ViewModel(){
 
 
     fun fetchCountryWeather(adcode: String) {
-        PushRegistrar.getInstance().getCountryWeather(adcode,object :IResponse<CountryWeatherBean>{
+        PushRegistrar.getInstance().requestCountryWeather(adcode,object :IResponse<CountryWeatherBean>{
             override fun onSuccess(result: CountryWeatherBean?) {
                var  bean = result as CountryWeatherBean?
                 if (bean != null) {
