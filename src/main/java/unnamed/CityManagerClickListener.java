@@ -18,7 +18,7 @@ public final class CityManagerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CityManagerFragment fragment = this.fragment;
         int defaultZero = CityManagerFragment.defaultZero;
-        vs2.o000o0OO(fragment, StringDecryptor.decrypt(""));
+        ParamChecks.checkNotNullParameter(fragment, StringDecryptor.decrypt(""));
         EventTracker.trackEvent(StringDecryptor.decrypt(""), 
         StringDecryptor.decrypt(""), 
         StringDecryptor.decrypt(""), 

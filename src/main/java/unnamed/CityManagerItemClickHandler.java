@@ -21,7 +21,7 @@ public final class CityManagerItemClickHandler implements CityManagerAdapter.Rem
         List cityList = fragment.cityList;
         String cityCode = null;
         if (cityList != null) {
-            CityInfo info = (CityInfo) CollectionUtils.getOrNull(cityList, index);
+            CityInfo info = (CityInfo) CollectionUtils2.getOrNull(cityList, index);
             if (info != null) {
                 cityCode = info.getCityCode();
             }

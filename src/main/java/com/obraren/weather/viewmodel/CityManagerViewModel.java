@@ -99,6 +99,19 @@ public class CityManagerViewModel extends AndroidViewModel {
     }
 
     /**
+     * Makes the city with this code the one remind city of the saved list (stored when editing ends).
+     */
+    public void setRemindCity(String cityCode) {
+        List<CityInfo> cities = savedCities == null ? null : savedCities.getValue();
+        if (cities == null) {
+            return;
+        }
+        for (CityInfo city : cities) {
+            city.setRemind(cityCode.equals(city.getCityCode()));
+        }
+    }
+
+    /**
      * 获取被添加的城市
      * @return
      */

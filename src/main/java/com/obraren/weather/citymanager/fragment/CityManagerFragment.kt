@@ -308,7 +308,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
 
     @JvmField var cityList: List<CityInfo>? = null
 
-    @JvmField var cityChangedListener: Callback<Unit>? = null
+    @JvmField var cityChangedListener: (() -> Unit)? = null
     @JvmField var enabled = false
 
     fun startRotateAnimation(
@@ -324,7 +324,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         animator?.start()
     }
 
-    fun getCityChangedListener(): Callback<Unit>? {
+    fun getCityChangedListener(): (() -> Unit)? {
         return this.cityChangedListener
     }
 }
