@@ -5,4 +5,5 @@ public class Constants {
     public static String textTwo = "";
     public static String textThree = "";
     public static String textFour = "";
+    public static final String NOTIFY_TAG = "0";
 }

@@ -129,7 +129,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
                     getRemoteViews().setTextViewText(R.id.tv_air, EventTracker2.getAirQualityText(getAirQuality()));
 
                     getRemoteViews().setImageViewResource(R.id.iv_weather, WeatherResourceHelper.getWeatherIconRes(weatherIconCode));
-                    getRemoteViews().setImageViewResource(R.id.iv_air, WeatherResourceHelper.getAirIconRes(getAirQuality() + "", true));
+                    getRemoteViews().setImageViewResource(R.id.iv_air, WeatherResourceHelper.getAqiIconRes(getAirQuality() + "", true));
 
                     //2.点击事件-跳转到app
                     Postcard postcard = ARouter.getInstance()
