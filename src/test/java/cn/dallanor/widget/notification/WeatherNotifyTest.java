@@ -27,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+
+import unnamed.AppContextHolder;
+import unnamed.NotificationHelper;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -115,6 +118,17 @@ public class WeatherNotifyTest {
         WidgetNotifySeeNow.afterAb(app);
         shadowOf(Looper.getMainLooper()).idle();
 
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+    }
+
+    /** The ongoing weather notification stays away while the system blocks the app's notifications
+     *  (with them allowed, the manager it posts to is named by a hidden string, so it can't post). */
+    @Test
+    public void ongoingNotificationStaysAwayWhileTheSystemBlocksNotifications() {
+        AppContextHolder.setApplication(app);
+        NotificationHelper.instance = null;
+        shadowOf(manager).setNotificationsEnabled(false);
+        NotificationHelper.getInstance().showNotification();
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
     }
 }

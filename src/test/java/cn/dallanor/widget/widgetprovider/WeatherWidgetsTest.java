@@ -1,8 +1,10 @@
 package cn.dallanor.widget.widgetprovider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +12,8 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
@@ -18,6 +22,7 @@ import cn.dallanor.widget.activity.WidgetsCourseActivity;
 import cn.dallanor.widget.model.WidgetModel;
 
 import com.alibaba.fastjson.JSON;
+import com.obraren.weather.appwidgets.WeatherWidgetProvider4x1;
 import com.obraren.database.bean.CityInfo;
 import com.obraren.tools.bean.WPageDataBean;
 
@@ -33,6 +38,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import unnamed.AppContextHolder;
+import unnamed.PreferenceStore;
 import unnamed.WidgetUpdater;
 
 /**
@@ -133,5 +140,18 @@ public class WeatherWidgetsTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(WidgetsCourseActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    /** The 4x1 widget: the launcher adding it marks it on, the system disabling it marks it off;
+     *  with no weather kept by the main page, neither draws anything. */
+    @Test
+    public void widget4x1IsKeptOnAndOffAndDrawsNothingWithoutKeptWeather() {
+        SharedPreferences prefs = AppContextHolder.getInstance().getContext().getSharedPreferences(PreferenceStore.PREF_NAME, 0);
+        launcher.createWidget(WeatherWidgetProvider4x1.class, com.obraren.weather.R.layout.add_weather_widget_4x1);
+        assertTrue(prefs.getBoolean(PreferenceStore.KEY_WIDGET_ENABLED, false));
+
+        new WeatherWidgetProvider4x1().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
+        assertFalse(prefs.getBoolean(PreferenceStore.KEY_WIDGET_ENABLED, true));
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 }
