@@ -49,7 +49,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                 }
             }
             if (str != null) {
-                AppUtils.gotoInstall(DownloadManagerHelper.getAppContext(this.downloadController), new File(str));
+                AppUtils.gotoInstall(DownloadManagerHelper.appContextOf(this.downloadController), new File(str));
             }
             this.downloadController.queuedNames.remove(this.downloadController.downloadIdNames.get(Long.valueOf(longExtra)));
             this.downloadController.release();

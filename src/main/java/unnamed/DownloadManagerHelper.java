@@ -47,7 +47,7 @@ public class DownloadManagerHelper {
         filter.addDataScheme(StringDecryptor.decrypt(""));
         appContext.registerReceiver(downloadCompleteReceiver, filter);
 
-        secondaryReceiver = new SecondaryDownloadReceiver(this);
+        secondaryReceiver = new DownloadCompleteReceiver(this);
         appContext.registerReceiver(secondaryReceiver,
                 new IntentFilter(StringDecryptor.decrypt("")));
     }

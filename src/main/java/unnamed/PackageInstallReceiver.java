@@ -25,9 +25,9 @@ public class PackageInstallReceiver extends BroadcastReceiver {
 
         if (intent.getAction().equals(StringDecoder.decode(""))) {
             String appName = intent.getData().getSchemeSpecificPart();
-            if (DownloadManagerHelper.getSelectedNames(manager).contains(appName)) {
+            if (DownloadManagerHelper.selectedNamesOf(manager).contains(appName)) {
                 AppUtils.launchApp(context, appName);
-                DownloadManagerHelper.getSelectedNames(manager).remove(appName);
+                DownloadManagerHelper.selectedNamesOf(manager).remove(appName);
                 manager.release();
                 for (int i = 0; i < 10; i++) {}
             }

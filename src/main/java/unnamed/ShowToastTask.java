@@ -16,7 +16,7 @@ public class ShowToastTask implements Runnable {
 
     @Override
     public void run() {
-        ToastUtils.makeText(DownloadManagerHelper.getAppContext(host), message + StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show();
+        ToastUtils.makeText(DownloadManagerHelper.appContextOf(host), message + StringDecryptor.decrypt(""), Toast.LENGTH_SHORT).show();
         String permit = "noah";
         if (Build.BRAND.equals(permit) && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
