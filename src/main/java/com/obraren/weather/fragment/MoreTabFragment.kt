@@ -22,7 +22,7 @@ import com.obraren.weather.setting.WidgetViewItemFragment
 import unnamed.AddWidgetClickListener
 import unnamed.EventReporter
 import unnamed.FunctionItemClickListener
-import unnamed.SettingClickListener
+import unnamed.SettingClickListener2
 import unnamed.StringDecoder
 import unnamed.WidgetCourseClickListener
 
@@ -101,7 +101,7 @@ class MoreTabFragment : LayoutBaseFragment() {
 
         functionAdapter?.setOnItemClickListener(FunctionItemClickListener(this))
 
-        view?.findViewById<ImageView>(R.id.iv_setting)?.setOnClickListener(SettingClickListener(this))
+        view?.findViewById<ImageView>(R.id.iv_setting)?.setOnClickListener(SettingClickListener2(this))
 
         // 小组件预览页
         fragments.add(WidgetViewItemFragment.newInstance(25))

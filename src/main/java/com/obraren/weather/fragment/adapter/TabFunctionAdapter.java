@@ -24,7 +24,7 @@ public class TabFunctionAdapter extends BaseQuickAdapter<TabFunctionAdapter.Func
         itemList.add(new FunctionItem(StringDecryptor.decrypt(""), R.drawable.ic_tab_fish));
         itemList.add(new FunctionItem(StringDecryptor.decrypt(""), R.drawable.ic_tab_eat));
         itemList.add(new FunctionItem(StringDecryptor.decrypt(""), R.drawable.ic_tab_health));
-        oO000Ooo(itemList);
+        setList(itemList);
     }
 
     @Override
