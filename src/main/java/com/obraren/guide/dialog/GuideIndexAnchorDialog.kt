@@ -37,7 +37,7 @@ class GuideIndexAnchorDialog(context: Context) : BaseDialog(context, R.layout.gu
         setCancelable(false)
 
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
-        VoicePlanModel.saveFlag(StringDecoder.decode(""), true)
+        VoicePlanModel.setVoiceFlag(StringDecoder.decode(""), true)
         binding = GuideIndexAnchorDialogBinding.bind(mView)
 
         binding.tvGet.onClick {
