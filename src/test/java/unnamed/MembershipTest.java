@@ -66,11 +66,12 @@ public class MembershipTest {
     public void keepsTheOffersAndBuyingLeavesTheUserUnpaid() {
         server.answer(StubServer.ANY_PATH, StubServer.envelope(StringDecryptor.decrypt(""), OFFERS));
         PurchaseManager.release();
-        waitFor(() -> PurchaseManager.getPackageLiveData().getValue() != null);
+        // other tests' offers may stay in the shared map: wait for this answer's own
+        waitFor(() -> PurchaseManager.findPackage("month") != null && PurchaseManager.getPackageLiveData().getValue() != null);
 
         Map<String, OuterCommodityBean.OuterCommodityIdToPackageListBean> offers = PurchaseManager.getPackageLiveData().getValue();
         assertNotNull(offers);
-        assertEquals(2, offers.size());
+        assertTrue(offers.keySet().containsAll(java.util.Arrays.asList("month", "year")));
         assertEquals("c-month", PurchaseManager.findPackage("month").getPurchasePackageDto().getCommodityId());
         assertEquals(88.0, PurchaseManager.findPackage("year").getPurchasePackageDto().getGoodsInfo().getUnitPrice(), 0.001);
 

@@ -11,7 +11,7 @@ class VipProHolder protected constructor() : BaseHolder(null!!) {
         if (data !is WPageDataBean) {
             return
         }
-        val memberBean = MemberManager.memberBean
+        val memberBean = MemberManager.getMemberBean()
         if (memberBean.isMember) {
             itemView.visibility = View.GONE
         }
