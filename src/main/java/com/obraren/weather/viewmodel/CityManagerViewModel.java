@@ -31,7 +31,6 @@ import unnamed.WeatherCityListener;
 import unnamed.CityRepository2;
 import unnamed.AppContextHolder;
 import unnamed.JsonRequestWithHeaders;
-import unnamed.CityWeatherObserver;
 import unnamed.WeatherSuccessListener;
 import unnamed.UpdateCityOnSubscribe;
 import unnamed.WeatherErrorListener;
@@ -97,6 +96,19 @@ public class CityManagerViewModel extends AndroidViewModel {
             return;
         }
         cities.add(toPosition, cities.remove(fromPosition));
+    }
+
+    /**
+     * Makes the city with this code the one remind city of the saved list (stored when editing ends).
+     */
+    public void setRemindCity(String cityCode) {
+        List<CityInfo> cities = savedCities == null ? null : savedCities.getValue();
+        if (cities == null) {
+            return;
+        }
+        for (CityInfo city : cities) {
+            city.setRemind(cityCode.equals(city.getCityCode()));
+        }
     }
 
     /**
