@@ -3,17 +3,18 @@ package com.xm.ark.adcore.ad.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 
 import wendu.dsbridge.DWebView;
 
 public class ObservableWebView extends DWebView {
     public ObservableWebView(Context context) {
         super(context);
+        setOnTouchListener(new unnamed.WebViewTouchListener(this));
     }
 
     public ObservableWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOnTouchListener(new unnamed.WebViewTouchListener(this));
     }
 
     /** Hears the page scroll. */
@@ -23,15 +24,15 @@ public class ObservableWebView extends DWebView {
     }
 
     private WebViewCallback scrollCallback;
-    private OnClickListener customClickListener;
+    /** Told of each tap on the page (the app's WebViewTouchListener tells taps from scrolls). */
+    public OnClickListener clickListener;
 
     public void setOnScrollChangedCallback(WebViewCallback callback) {
         this.scrollCallback = callback;
     }
 
-    /** A listener told of each tap on the page (the page's own clicks still run). */
     public void setCustomOncliclListener(OnClickListener listener) {
-        this.customClickListener = listener;
+        this.clickListener = listener;
     }
 
     /** Adds the SDK's bridge object without a namespace. */
@@ -45,13 +46,5 @@ public class ObservableWebView extends DWebView {
         if (scrollCallback != null) {
             scrollCallback.onScroll(l - oldl, t - oldt);
         }
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (customClickListener != null && event.getActionMasked() == MotionEvent.ACTION_UP) {
-            customClickListener.onClick(this);
-        }
-        return super.onTouchEvent(event);
     }
 }
