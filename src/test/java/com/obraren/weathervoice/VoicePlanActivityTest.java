@@ -76,6 +76,7 @@ public class VoicePlanActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        AppContextHolder.getInstance().getContext().getSharedPreferences(PreferenceStore2.FILE, 0).edit().clear().commit();
     }
 
     private static VoicePlanActivity open() {
