@@ -270,7 +270,7 @@ object CommonUtils {
 
     @JvmStatic fun concatFive(s: String, s2: String, s3: String, s4: String, s5: String) = StringBuilder().append(s).append(s2).append(s3).append(s4).append(s5)
 
-    @JvmStatic fun iteratorOf(i: String, it: List<*>) = it.iterator()
+    @JvmStatic fun <T> iteratorOf(i: String, it: List<T>): Iterator<T> = it.iterator()
 
     @JvmStatic fun logExceptionVivo(t: Exception, sb: StringBuilder, tag: String) { sb.append(t.message); com.vivo.push.util.p.a(tag, sb.toString()) }
 

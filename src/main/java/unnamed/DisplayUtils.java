@@ -32,4 +32,9 @@ public class DisplayUtils {
     public static float getDensity(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }
+
+    /** Density-independent pixels to pixels at the screen's density. */
+    public static int toPx(int dp) {
+        return Math.round(dp * DENSITY);
+    }
 }

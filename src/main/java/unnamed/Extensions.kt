@@ -50,3 +50,6 @@ object Extensions {
         return Triple(StringDecryptor.decrypt("") + change, Math.abs(change) >= TEMPERATURE_CHANGE_LIMIT, change)
     }
 }
+
+/** A colour resource id's colour, read from the app's resources. */
+fun Int.toColor(): Int = androidx.core.content.ContextCompat.getColor(com.blankj.utilcode.util.Utils.getApp(), this)

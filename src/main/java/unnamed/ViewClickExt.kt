@@ -21,3 +21,7 @@ fun View?.setClickListener(action: () -> Unit) {
 fun View?.click(action: () -> Unit) {
     this?.setOnClickListener { action() }
 }
+
+fun View?.bindClick(callback: Callback<*>) {
+    this?.setOnClickListener { callback.invoke() }
+}

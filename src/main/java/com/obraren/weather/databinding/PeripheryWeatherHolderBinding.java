@@ -37,4 +37,32 @@ public final class PeripheryWeatherHolderBinding implements ViewBinding {
   public View getRoot() {
     return rootLayout;
   }
+
+  @NonNull
+  public static PeripheryWeatherHolderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PeripheryWeatherHolderBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.obraren.weather.R.layout.periphery_weather_holder, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PeripheryWeatherHolderBinding bind(@NonNull View rootView) {
+    RecyclerView recyclerView = rootView.findViewById(com.obraren.weather.R.id.recycler_view);
+    if (recyclerView == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.recycler_view));
+    }
+    RegularTextView textView = rootView.findViewById(com.obraren.weather.R.id.text_view);
+    if (textView == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.text_view));
+    }
+    return new PeripheryWeatherHolderBinding((BLLinearLayout) rootView, recyclerView, textView);
+  }
 }

@@ -25,4 +25,24 @@ public final class QueryEmptyHolderBinding implements ViewBinding {
   public View getRoot() {
     return rootLayout;
   }
+
+  @NonNull
+  public static QueryEmptyHolderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static QueryEmptyHolderBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.obraren.weather.R.layout.query_empty_holder, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static QueryEmptyHolderBinding bind(@NonNull View rootView) {
+    return new QueryEmptyHolderBinding((ConstraintLayout) rootView);
+  }
 }

@@ -45,4 +45,56 @@ public final class VipProHolder2Binding implements ViewBinding {
   public View getRoot() {
     return rootLayout;
   }
+
+  @NonNull
+  public static VipProHolder2Binding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VipProHolder2Binding inflate(@NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.obraren.weather.R.layout.vip_pro_holder2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VipProHolder2Binding bind(@NonNull View rootView) {
+    ImageView imageView = rootView.findViewById(com.obraren.weather.R.id.image_view);
+    if (imageView == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.image_view));
+    }
+    ImageView imageView2 = rootView.findViewById(com.obraren.weather.R.id.image_view2);
+    if (imageView2 == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.image_view2));
+    }
+    ImageView imageView3 = rootView.findViewById(com.obraren.weather.R.id.image_view3);
+    if (imageView3 == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.image_view3));
+    }
+    ImageView imageView4 = rootView.findViewById(com.obraren.weather.R.id.image_view4);
+    if (imageView4 == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.image_view4));
+    }
+    ImageView imageView5 = rootView.findViewById(com.obraren.weather.R.id.image_view5);
+    if (imageView5 == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.image_view5));
+    }
+    BLLinearLayout blLinearLayout = rootView.findViewById(com.obraren.weather.R.id.bl_linear_layout);
+    if (blLinearLayout == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.bl_linear_layout));
+    }
+    TextView textView = rootView.findViewById(com.obraren.weather.R.id.text_view);
+    if (textView == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.text_view));
+    }
+    TextView textView2 = rootView.findViewById(com.obraren.weather.R.id.text_view2);
+    if (textView2 == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.text_view2));
+    }
+    return new VipProHolder2Binding((BLConstraintLayout) rootView, imageView, imageView2, imageView3, imageView4, imageView5, blLinearLayout, textView, textView2);
+  }
 }

@@ -77,4 +77,72 @@ public final class WeatherCalendarHolderMainweatherBinding implements ViewBindin
         return rootLayout;
     }
 
+
+  @NonNull
+  public static WeatherCalendarHolderMainweatherBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WeatherCalendarHolderMainweatherBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.obraren.weather.R.layout.weather_calendar_holder_mainweather, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WeatherCalendarHolderMainweatherBinding bind(@NonNull View rootView) {
+    ConstraintLayout contentLayout = rootView.findViewById(com.obraren.weather.R.id.content_layout);
+    if (contentLayout == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.content_layout));
+    }
+    TextView dateText = rootView.findViewById(com.obraren.weather.R.id.date_text);
+    if (dateText == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.date_text));
+    }
+    TextView lunarText = rootView.findViewById(com.obraren.weather.R.id.lunar_text);
+    if (lunarText == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.lunar_text));
+    }
+    ImageView imageView1 = rootView.findViewById(com.obraren.weather.R.id.image_view1);
+    if (imageView1 == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.image_view1));
+    }
+    ImageView imageView2 = rootView.findViewById(com.obraren.weather.R.id.image_view2);
+    if (imageView2 == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.image_view2));
+    }
+    ImageView imageView3 = rootView.findViewById(com.obraren.weather.R.id.image_view3);
+    if (imageView3 == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.image_view3));
+    }
+    View leftDivider = rootView.findViewById(com.obraren.weather.R.id.left_divider);
+    if (leftDivider == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.left_divider));
+    }
+    View rightDivider = rootView.findViewById(com.obraren.weather.R.id.right_divider);
+    if (rightDivider == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.right_divider));
+    }
+    CustomFontTextView customTextView1 = rootView.findViewById(com.obraren.weather.R.id.custom_text_view1);
+    if (customTextView1 == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.custom_text_view1));
+    }
+    CustomFontTextView customTextView2 = rootView.findViewById(com.obraren.weather.R.id.custom_text_view2);
+    if (customTextView2 == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.custom_text_view2));
+    }
+    TextView textView1 = rootView.findViewById(com.obraren.weather.R.id.text_view1);
+    if (textView1 == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.text_view1));
+    }
+    TextView textView2 = rootView.findViewById(com.obraren.weather.R.id.text_view2);
+    if (textView2 == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.text_view2));
+    }
+    return new WeatherCalendarHolderMainweatherBinding((BLLinearLayout) rootView, contentLayout, dateText, lunarText, imageView1, imageView2, imageView3, leftDivider, rightDivider, customTextView1, customTextView2, textView1, textView2);
+  }
 }

@@ -39,4 +39,36 @@ public final class WeatherHumidityHolderEnjoyweatherBinding implements ViewBindi
     return rootView;
   }
 
+
+  @NonNull
+  public static WeatherHumidityHolderEnjoyweatherBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WeatherHumidityHolderEnjoyweatherBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.obraren.weather.R.layout.weather_humidity_holder_enjoyweather, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WeatherHumidityHolderEnjoyweatherBinding bind(@NonNull View rootView) {
+    FrameLayout containerLayout = rootView.findViewById(com.obraren.weather.R.id.container_layout);
+    if (containerLayout == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.container_layout));
+    }
+    RegularTextView title = rootView.findViewById(com.obraren.weather.R.id.title);
+    if (title == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.title));
+    }
+    View divider = rootView.findViewById(com.obraren.weather.R.id.divider);
+    if (divider == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.divider));
+    }
+    return new WeatherHumidityHolderEnjoyweatherBinding((RelativeLayout) rootView, containerLayout, title, divider);
+  }
 }

@@ -84,4 +84,68 @@ public final class WeatherTemperatureTrendHolderSummerLayoutBinding implements V
         // Returns the BLConstraintLayout passed as the first constructor argument.
         return rootLayout;
     }
+
+  @NonNull
+  public static WeatherTemperatureTrendHolderSummerLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WeatherTemperatureTrendHolderSummerLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.obraren.weather.R.layout.weather_temperature_trend_holder_summer_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WeatherTemperatureTrendHolderSummerLayoutBinding bind(@NonNull View rootView) {
+    FrameLayout chartContainer = rootView.findViewById(com.obraren.weather.R.id.chart_container);
+    if (chartContainer == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.chart_container));
+    }
+    ImageView buildingsBgImage = rootView.findViewById(com.obraren.weather.R.id.buildings_bg_image);
+    if (buildingsBgImage == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.buildings_bg_image));
+    }
+    ImageView chartArea = rootView.findViewById(com.obraren.weather.R.id.chart_area);
+    if (chartArea == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.chart_area));
+    }
+    RegularTextView title = rootView.findViewById(com.obraren.weather.R.id.title);
+    if (title == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.title));
+    }
+    TextView highTempText = rootView.findViewById(com.obraren.weather.R.id.high_temp_text);
+    if (highTempText == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.high_temp_text));
+    }
+    TextView lowTempText = rootView.findViewById(com.obraren.weather.R.id.low_temp_text);
+    if (lowTempText == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.low_temp_text));
+    }
+    TextView dateText = rootView.findViewById(com.obraren.weather.R.id.date_text);
+    if (dateText == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.date_text));
+    }
+    TextView weekText = rootView.findViewById(com.obraren.weather.R.id.week_text);
+    if (weekText == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.week_text));
+    }
+    TextView iconText = rootView.findViewById(com.obraren.weather.R.id.icon_text);
+    if (iconText == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.icon_text));
+    }
+    TextView rangeText = rootView.findViewById(com.obraren.weather.R.id.range_text);
+    if (rangeText == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.range_text));
+    }
+    TextView precipText = rootView.findViewById(com.obraren.weather.R.id.precip_text);
+    if (precipText == null) {
+      throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.precip_text));
+    }
+    return new WeatherTemperatureTrendHolderSummerLayoutBinding((BLConstraintLayout) rootView, chartContainer, buildingsBgImage, chartArea, title, highTempText, lowTempText, dateText, weekText, iconText, rangeText, precipText);
+  }
 }

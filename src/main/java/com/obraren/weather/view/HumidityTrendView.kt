@@ -12,6 +12,7 @@ import android.graphics.Point
 import android.graphics.Shader
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
+import android.view.View
 import com.xm.ark.utils.PxUtils
 import com.obraren.weather.R
 import unnamed.CommonUtils

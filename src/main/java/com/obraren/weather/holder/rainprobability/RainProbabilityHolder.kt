@@ -28,7 +28,7 @@ open class RainProbabilityHolder(itemView: View) : RecyclerView.ViewHolder(itemV
     fun setData(forecast: WForecast24HourWeatherBean?) {
         val hours = forecast?.forecast24HourWeathers ?: return
         val items = hours.map { hour ->
-            ForecastItem(hourLabel(hour.date), hour.precipitationProbability?.toDoubleOrNull() ?: 0.0)
+            ForecastItem(hourLabel(hour.date), hour.precipitationProbability)
         }
         val top = items.maxByOrNull { it.probability }
         if (top != null && top.probability > 0) {
