@@ -26,10 +26,10 @@ import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.FeatureFlags
 import unnamed.LocationManager
-import unnamed.ModuleNavigator
 import unnamed.PurchaseManager
 import unnamed.StringDecoder
 import unnamed.ViewUtils
+import unnamed.WebLauncher
 
 class Weather40DayFragment2 : LayoutBaseFragment() {
 
@@ -52,9 +52,11 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
     private var adapter: FortyDayWeatherAdapter2? = null
     // 回调
     var onDataChanged: (() -> Unit)? = null
+    // The host's way to close itself
+    @JvmField var finishAction: (() -> Any?)? = null
 
     private fun refreshWeatherData() {
-        viewModel.loadWeather(cityId!!, showBackButton, 40)
+        viewModel.loadForecast(cityId!!, showBackButton, 40)
     }
 
     private fun updateVipState() {
@@ -72,7 +74,7 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
                     }
                 }
                 ViewUtils.setVipAction(view?.findViewById<View>(R.id.layout_88vip)) {
-                    ModuleNavigator.navigate(7, 0, 0)
+                    WebLauncher.openWebPage(7, 0, 0)
                 }
             } else {
                 // 隐藏vip显示
@@ -159,7 +161,8 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
             recyclerview.adapter = adapter
         }
 
-        viewModel.weatherLiveData.observe(this) {
+        viewModel.getForecastLiveData().observe(this) {
+            adapter?.setForecast(it)
             onDataChanged?.invoke()
         }
         PurchaseManager.fetchPurchaseData { mainPagePurchaseInfo: PurchaseBean ->
@@ -226,7 +229,7 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
     override fun onPause() {
         super.onPause()
         adapter?.let { adapter ->
-            adapter.pause()
+            adapter.releaseAllAds()
         }
         isUserVisible = false
     }
@@ -248,7 +251,7 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
                 }
                 if (previousTitle != title) {
                     adapter?.cityName = title
-                    adapter?.cityId = cityId
+                    adapter?.locationKey = cityId
                     refreshWeatherData()
                     adapter?.notifyDataSetChanged()
                 }
@@ -257,9 +260,9 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
                     StringDecoder.decode(""),
                     StringDecoder.decode(""))
             }
-            adapter?.resume()
+            adapter?.resumeAllAds()
         } else {
-            adapter?.pause()
+            adapter?.releaseAllAds()
         }
     }
 
@@ -274,5 +277,20 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
         val KEY_AD_ENTRANCE: String = StringDecoder.decode("")
         @JvmField
         val KEY_SHOW_BACK: String = StringDecoder.decode("")
+
+        /** The 40-day page for a city, as the 40-day screen opens it. */
+        @JvmStatic
+        fun newInstance(title: String?, cityId: String?, sceneSource: String?, adEntrance: String?,
+                        showBack: Boolean, position: Int): Weather40DayFragment2 {
+            val fragment = Weather40DayFragment2()
+            fragment.arguments = Bundle().apply {
+                putString(KEY_TITLE, title)
+                putString(KEY_CITY_ID, cityId)
+                putString(KEY_SCENE_SOURCE, sceneSource)
+                putString(KEY_AD_ENTRANCE, adEntrance)
+                putBoolean(KEY_SHOW_BACK, showBack)
+            }
+            return fragment
+        }
     }
 }
