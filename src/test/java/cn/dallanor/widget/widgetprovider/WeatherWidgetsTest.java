@@ -26,6 +26,11 @@ import com.obraren.weather.appwidgets.WeatherWidgetProvider4x1;
 import com.obraren.database.bean.CityInfo;
 import com.obraren.tools.bean.WPageDataBean;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.obraren.weather.fragment.MoreTabFragment;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -153,5 +158,26 @@ public class WeatherWidgetsTest {
         new WeatherWidgetProvider4x1().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
         assertFalse(prefs.getBoolean(PreferenceStore.KEY_WIDGET_ENABLED, true));
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    /** The tools tab: it previews the widgets, "add widget" asks the launcher to pin the one on
+     *  view, and "widget course" opens the course page. */
+    @Test
+    public void toolsTabPinsTheWidgetOnViewAndOpensTheCourse() {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        MoreTabFragment tab = new MoreTabFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ViewPager previews = tab.getView().findViewById(com.obraren.weather.R.id.fragment_container_viewpager);
+        assertEquals(5, previews.getAdapter().getCount());
+
+        launcher.setRequestPinAppWidgetSupported(true);
+        previews.setCurrentItem(1);
+        tab.getView().findViewById(com.obraren.weather.R.id.tv_addWidget_tab).performClick();
+        assertTrue(WidgetUpdater.isWidgetAdded(app, WeatherPinMulti4x2.class));
+        assertFalse(WidgetUpdater.isWidgetAdded(app, WeatherSolarTerms4x3.class));
+
+        tab.getView().findViewById(com.obraren.weather.R.id.tv_widgetsCourse).performClick();
+        assertEquals(WidgetsCourseActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
