@@ -369,7 +369,7 @@ object CommonUtils {
 
     @JvmStatic fun appendExceptionToString(e: Exception, sb: StringBuilder): String { sb.append(e.toString()); return sb.toString() }
 
-    @JvmStatic fun addPairAndIndexed(list: ArrayList<PairBean>, elem: PairBean, index: Int, tags: MutableList<Any?>) { list.add(elem); tags.add(index) }
+    @JvmStatic fun addPairAndIndexed(list: ArrayList<PairBean>, elem: PairBean, index: Int, tags: MutableList<String>) { list.add(elem); tags.add(TimeTexts.numberText(index)) }
 
     @JvmStatic fun appendIntDecodedReturn(sb: StringBuilder, v: Int, encrypted: String): String { sb.append(v); sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 
@@ -422,4 +422,11 @@ object CommonUtils {
     @JvmStatic fun appendAndBuild(sb: StringBuilder, v: String?, quote: Char, ch: Char): String { sb.append(v); sb.append(quote); sb.append(ch); return sb.toString() }
 
     @JvmStatic fun appendAndBuild(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
+
+    /** Compares two (hidden) strings in their natural order. */
+    @JvmStatic fun compareStrings(a: String, b: String): Int = StringDecryptor.decrypt(a).compareTo(StringDecryptor.decrypt(b))
+
+    @JvmStatic fun newBuilder(s: String): StringBuilder = StringBuilder(s)
+
+    @JvmStatic fun appendValueAndSuffix(sb: StringBuilder, v: String?, encrypted: String): String { sb.append(v); sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 }
