@@ -7,6 +7,7 @@ import com.obraren.weather.R
 import unnamed.PolicyClickListener2
 import unnamed.PreferenceStore2
 import unnamed.StringDecryptor
+import unnamed.WeatherToggleListener
 
 /**
  * 工具页打开的设置：通知栏常驻天气开关、隐私政策、设置页入口。
@@ -30,7 +31,7 @@ class SettingActivityV105 : AppCompatActivity() {
         // 开关默认打开，与 WeatherToggleListener 读同一个键
         val open = PreferenceStore2.getBoolean(StringDecryptor.resolveString(""), true)
         noticeResidenceView?.setBackgroundResource(if (open) R.drawable.wn_btn_open else R.drawable.wn_btn_close)
-        // 开关的点击 (WeatherToggleListener) 等 NotificationHelper 进入构建后接上
+        noticeResidenceView?.setOnClickListener(WeatherToggleListener(this))
         findViewById<View>(R.id.rl_policy).setOnClickListener(PolicyClickListener2(this))
         findViewById<View>(R.id.rl_setting).setOnClickListener {
             startActivity(android.content.Intent(this, SettingActivity::class.java))
