@@ -23,6 +23,7 @@ class TwodayWeatherHolder protected constructor() : BaseHolder(null!!) {
     var refreshTask: Runnable? = null
     var currentIndex = INITIAL_INDEX
     var reminders: List<WWeatherReminderBean>? = null
+    @JvmField
     var dialog: WeatherWarningDialog? = null
 
     override fun bind(data: Any?, subTypeLabel: String) {
@@ -180,6 +181,7 @@ class TwodayWeatherHolder protected constructor() : BaseHolder(null!!) {
     }
 
     companion object {
+        @JvmField
         val INITIAL_INDEX = 0
 
         fun rotateToNext(holder: TwodayWeatherHolder) {
