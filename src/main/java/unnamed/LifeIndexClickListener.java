@@ -21,7 +21,7 @@ public final class LifeIndexClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainWeatherLivingMjHolder2 holder = this.holder;
         int state = MainWeatherLivingMjHolder2.DEFAULT_STATE;
-        vs2.o000o0OO(holder, StringDecryptor.decrypt(""));
+        NullChecks.checkNotNull(holder, StringDecryptor.decrypt(""));
         Map<Integer, WLifeIndexBean> map = holder.lifeIndicesViewModel.getLifeIndexMap();
         Integer key = 30;
         if (map.get(key) != null) {

@@ -92,7 +92,7 @@ class MainWeatherLivingMjHolder2(
 
             if (!dataLoaded){
 
-                lifeIndicesViewModel.fetchLifeIndicesShowList(cityCode) {
+                lifeIndicesViewModel.getLifeIndicesShowList(cityCode) {
                     if (it != null) {
                         dataLoaded = true
                         bindNowData()
