@@ -16,7 +16,7 @@ import unnamed.WeatherResourceHelper
  * visibility, UV, AQI and the publishing time; a tap opens the realtime detail screen.
  */
 class MainWeatherRealtimeHolder private constructor(val binding: WeatherRealtimeHolderMainweatherBinding,
-    val cityCode: String, val cityName: String, val position: Int) : BaseHolder(binding.root) {
+    val cityCode: String, val cityName: String, val pageIndex: Int) : BaseHolder(binding.root) {
 
     constructor(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager,
         parent: ViewGroup, position: Int) :

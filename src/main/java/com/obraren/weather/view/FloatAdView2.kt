@@ -26,13 +26,13 @@ class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context
         const val ZERO_OFFSET = 0
     }
 
-    var detached = false
-    var animating = false
-    var hasPlayed = false
+    @JvmField var detached = false
+    @JvmField var animating = false
+    @JvmField var hasPlayed = false
 
     private val hideRunnable: Runnable = ReverseAnimationRunnable(this)
 
-    private var slideAnimator: ObjectAnimator? = null
+    @JvmField var slideAnimator: ObjectAnimator? = null
 
     fun slideUp() {
         TaskScheduler.remove(hideRunnable)
