@@ -18,7 +18,7 @@ public final class CalendarFragmentClickListener4 implements View.OnClickListene
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        String url = WStringUtil.isInWhitelist()
+        String url = WebSwitch.isInWhitelist()
                 ? CommonUtils.appendIntAndToString(new StringBuilder()
                 .append(StringDecoder.decode("")),
                 fragment.currentStarIndex, "")

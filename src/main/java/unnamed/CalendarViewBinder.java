@@ -11,7 +11,7 @@ import com.obraren.weather.R;
 /**
  * Binds the solar/lunar picker dialog: colors, backgrounds and the four buttons.
  */
-public class CalendarViewBinder implements CalendarClickHandler {
+public class CalendarViewBinder implements CalendarClickHandler, TimePickerHost {
     public final CalendarFragmentOftenWeather fragment;
 
     @Override
@@ -55,4 +55,8 @@ public class CalendarViewBinder implements CalendarClickHandler {
         this.fragment = weather;
     }
 
+    @Override
+    public com.obraren.calendar.view.TimePickerView getTimePicker() {
+        return CalendarFragmentOftenWeather.getTimePicker(fragment);
+    }
 }

@@ -4,17 +4,16 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.obraren.calendar.CalendarDetailActivity;
-import com.obraren.calendar.CalendarFragmentOftenWeather;
 import com.obraren.calendar.view.TimePickerView;
 
 /**
  * The cancel button of a calendar date picker: closes it without taking the date.
  */
 public final class CancelClickListener implements View.OnClickListener {
-    private final CalendarViewBinder binder;
+    private final TimePickerHost binder;
     private final CalendarDetailActivity activity;
 
-    public CancelClickListener(CalendarViewBinder binder) {
+    public CancelClickListener(TimePickerHost binder) {
         this.binder = binder;
         this.activity = null;
     }
@@ -27,7 +26,7 @@ public final class CancelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         TimePickerView picker = binder != null
-                ? CalendarFragmentOftenWeather.getTimePicker(binder.fragment)
+                ? binder.getTimePicker()
                 : CalendarDetailActivity.getTimePickerView(activity);
         if (picker != null) {
             picker.dismiss();

@@ -429,4 +429,6 @@ object CommonUtils {
     @JvmStatic fun newBuilder(s: String): StringBuilder = StringBuilder(s)
 
     @JvmStatic fun appendValueAndSuffix(sb: StringBuilder, v: String?, encrypted: String): String { sb.append(v); sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
+
+    @JvmStatic fun appendIntAndToString(sb: StringBuilder, v: Int, suffix: String): String { sb.append(v); sb.append(suffix); return sb.toString() }
 }

@@ -31,15 +31,15 @@ public final class LunarToggleListener implements View.OnClickListener {
         TextView leftTab = this.leftTab;
         TextView rightTab = this.rightTab;
         // 标志为真时将其置为假，关闭农历显示并更新两个标签的背景和字体颜色
-        if (CalendarFragment.isLunarShown(host.Builds)) {
-            CalendarFragment.setLunarShown(host.Builds, Boolean.FALSE);
-            CalendarFragment.syncTabState(host.Builds);
+        if (CalendarFragment.isLunarShown(host.fragment)) {
+            CalendarFragment.setLunarShown(host.fragment, Boolean.FALSE);
+            CalendarFragment.syncTabState(host.fragment);
             leftTab.setBackgroundResource(R.drawable.corner_100_left_half_solid_ff3a9bf6);
-            CalendarFragment.syncTabState(host.Builds);
+            CalendarFragment.syncTabState(host.fragment);
             rightTab.setBackgroundResource(R.drawable.corner_100_right_half_stoke_ff3a9bf6);
             leftTab.setTextColor(Color.parseColor(StringCipher.decrypt("")));
-            rightTab.setTextColor(ContextCompat.getColor(host.Builds.getContext(), R.color.red_tone_color));
-            CalendarFragment.getCalendarView(host.Builds).setLunarCalendar(false);
+            rightTab.setTextColor(ContextCompat.getColor(host.fragment.getContext(), R.color.red_tone_color));
+            CalendarFragment.getCalendarView(host.fragment).setLunarCalendar(false);
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

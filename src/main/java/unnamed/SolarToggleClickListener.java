@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.obraren.calendar.CalendarDetailActivity;
-import com.obraren.calendar.CalendarFragmentOftenWeather;
 import com.obraren.calendar.view.TimePickerView;
 
 /**
@@ -13,12 +12,12 @@ import com.obraren.calendar.view.TimePickerView;
  * becomes the chosen reckoning.
  */
 public final class SolarToggleClickListener implements View.OnClickListener {
-    private final CalendarViewBinder binder;
+    private final TimePickerHost binder;
     private final CalendarDetailActivity activity;
     public final TextView solarTab;
     public final TextView lunarTab;
 
-    public SolarToggleClickListener(CalendarViewBinder binder, TextView solarTab, TextView lunarTab) {
+    public SolarToggleClickListener(TimePickerHost binder, TextView solarTab, TextView lunarTab) {
         this.binder = binder;
         this.activity = null;
         this.solarTab = solarTab;
@@ -35,7 +34,7 @@ public final class SolarToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         TimePickerView picker = binder != null
-                ? CalendarFragmentOftenWeather.getTimePicker(binder.fragment)
+                ? binder.getTimePicker()
                 : CalendarDetailActivity.getTimePickerView(activity);
         TimePickerView.switchTabs(picker, solarTab, lunarTab, view == lunarTab);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

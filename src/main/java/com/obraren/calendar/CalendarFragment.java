@@ -874,4 +874,61 @@ public class CalendarFragment extends LayoutBaseFragment implements CalendarFrag
             moneyStar5.setImageResource(R.drawable.ic_xingxing1);
         }
     }
+
+    /** Unused by the renderer factory that reads it; kept as its callers name it. */
+    public static final int basicStringBackup = 0;
+
+    public FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
+    public static void setSelectDate(CalendarFragment fragment, Date date) {
+        fragment.selectedDate = date;
+    }
+
+    public static Date getSelectedDate(CalendarFragment fragment) {
+        return fragment.selectedDate;
+    }
+
+    public static String formatDateFor(CalendarFragment fragment, Date date) {
+        return fragment.formatDate(date);
+    }
+
+    public static ImageView getActionButton(CalendarFragment fragment) {
+        return fragment.actionButton;
+    }
+
+    public static void setSelectedDate(CalendarFragment fragment, Date date) {
+        fragment.selectedDate = date;
+    }
+
+    public static void checkNonNullFalse(CalendarFragment fragment) {
+        Objects.requireNonNull(fragment);
+    }
+
+    public static TimePickerView getTimePicker(CalendarFragment fragment) {
+        return fragment.timePicker;
+    }
+
+    public static boolean isPickerShowing(CalendarFragment fragment) {
+        return fragment.timePicker != null && fragment.timePicker.isShowing();
+    }
+
+    /** Whether the date picker shows lunar dates. */
+    public static boolean isLunarShown(CalendarFragment fragment) {
+        return fragment.timePicker != null && fragment.timePicker.isLunarCalendar();
+    }
+
+    public static void setLunarShown(CalendarFragment fragment, Boolean lunar) {
+        fragment.timePicker.setLunarCalendar(lunar);
+    }
+
+    /** The picker's tabs are restyled by the caller itself; nothing else holds their state. */
+    public static void syncTabState(CalendarFragment fragment) {
+    }
+
+    /** The date picker's calendar (the wheels that switch between lunar and solar dates). */
+    public static TimePickerView getCalendarView(CalendarFragment fragment) {
+        return fragment.timePicker;
+    }
 }

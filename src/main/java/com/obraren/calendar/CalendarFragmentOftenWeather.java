@@ -1188,4 +1188,16 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
         }
     }
 
+    public FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+
+    public static int echoInt(CalendarFragmentOftenWeather weather, int value) {
+        Objects.requireNonNull(weather);
+        return value;
+    }
+
+    public static String getFormattedDate(CalendarFragmentOftenWeather weather, Date date) {
+        return formatDateFor(weather, date);
+    }
 }
