@@ -1,8 +1,10 @@
 package cn.dallanor.widget.widgetprovider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +12,8 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
@@ -18,8 +22,14 @@ import cn.dallanor.widget.activity.WidgetsCourseActivity;
 import cn.dallanor.widget.model.WidgetModel;
 
 import com.alibaba.fastjson.JSON;
+import com.obraren.weather.appwidgets.WeatherWidgetProvider4x1;
 import com.obraren.database.bean.CityInfo;
 import com.obraren.tools.bean.WPageDataBean;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.obraren.weather.fragment.MoreTabFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +43,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import unnamed.AppContextHolder;
+import unnamed.PreferenceStore;
 import unnamed.WidgetUpdater;
 
 /**
@@ -133,5 +145,39 @@ public class WeatherWidgetsTest {
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(WidgetsCourseActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    /** The 4x1 widget: the launcher adding it marks it on, the system disabling it marks it off;
+     *  with no weather kept by the main page, neither draws anything. */
+    @Test
+    public void widget4x1IsKeptOnAndOffAndDrawsNothingWithoutKeptWeather() {
+        SharedPreferences prefs = AppContextHolder.getInstance().getContext().getSharedPreferences(PreferenceStore.PREF_NAME, 0);
+        launcher.createWidget(WeatherWidgetProvider4x1.class, com.obraren.weather.R.layout.add_weather_widget_4x1);
+        assertTrue(prefs.getBoolean(PreferenceStore.KEY_WIDGET_ENABLED, false));
+
+        new WeatherWidgetProvider4x1().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
+        assertFalse(prefs.getBoolean(PreferenceStore.KEY_WIDGET_ENABLED, true));
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    /** The tools tab: it previews the widgets, "add widget" asks the launcher to pin the one on
+     *  view, and "widget course" opens the course page. */
+    @Test
+    public void toolsTabPinsTheWidgetOnViewAndOpensTheCourse() {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        MoreTabFragment tab = new MoreTabFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        ViewPager previews = tab.getView().findViewById(com.obraren.weather.R.id.fragment_container_viewpager);
+        assertEquals(5, previews.getAdapter().getCount());
+
+        launcher.setRequestPinAppWidgetSupported(true);
+        previews.setCurrentItem(1);
+        tab.getView().findViewById(com.obraren.weather.R.id.tv_addWidget_tab).performClick();
+        assertTrue(WidgetUpdater.isWidgetAdded(app, WeatherPinMulti4x2.class));
+        assertFalse(WidgetUpdater.isWidgetAdded(app, WeatherSolarTerms4x3.class));
+
+        tab.getView().findViewById(com.obraren.weather.R.id.tv_widgetsCourse).performClick();
+        assertEquals(WidgetsCourseActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
