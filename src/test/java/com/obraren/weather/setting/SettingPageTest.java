@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.RouteRegistry;
 import com.blankj.utilcode.util.AppUtils;
 import com.obraren.tools.debug.TestDebugActivity;
 import com.obraren.weather.R;
@@ -16,8 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The settings page: it shows the app's name; ten taps on the logo open the debug page. */
+/** The settings page: it shows the app's name; ten taps on the logo open the debug page; a row whose route is empty opens nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingPageTest {
 
@@ -43,5 +46,15 @@ public class SettingPageTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         TextView testText = debugPage.findViewById(com.tools.base.R.id.tv_test);
         assertEquals(AppUtils.getAppVersionName() + " (" + AppUtils.getAppVersionCode() + ")", testText.getText().toString());
+    }
+
+    @Test
+    public void rowWithoutARouteOpensNothing() {
+        // The first row's route is a hidden string, empty at run time: the tracker's route check stops it
+        RouteRegistry.registerAll();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        SettingActivity page = Robolectric.buildActivity(SettingActivity.class).create().start().get();
+        page.findViewById(R.id.first_relative_layout).performClick();
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }
