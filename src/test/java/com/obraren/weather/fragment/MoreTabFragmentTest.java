@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AppContextHolder;
 import unnamed.PreferenceStore2;
 import unnamed.StringDecryptor;
 
@@ -51,22 +53,28 @@ public class MoreTabFragmentTest {
 
     @Test
     public void settingsButtonOpensTheSettingsWithTheKeptSwitch() {
-        // The notice switch was turned off before
-        PreferenceStore2.putBoolean(StringDecryptor.resolveString(""), false);
-        MoreTabFragment tab = new MoreTabFragment();
-        FragmentActivity host = open(tab);
-        tab.requireView().findViewById(R.id.iv_setting).performClick();
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        assertEquals(SettingActivityV105.class.getName(), intent.getComponent().getClassName());
+        // The notice switch was turned off before (its key is a hidden string: taken out again after)
+        String key = StringDecryptor.resolveString("");
+        PreferenceStore2.putBoolean(key, false);
+        try {
+            MoreTabFragment tab = new MoreTabFragment();
+            FragmentActivity host = open(tab);
+            tab.requireView().findViewById(R.id.iv_setting).performClick();
+            Intent intent = shadowOf(host).getNextStartedActivity();
+            assertEquals(SettingActivityV105.class.getName(), intent.getComponent().getClassName());
 
-        SettingActivityV105 settings = Robolectric.buildActivity(SettingActivityV105.class, intent).setup().get();
-        assertEquals(R.drawable.wn_btn_close, shadowOf(settings.noticeResidenceView.getBackground()).getCreatedFromResId());
-        settings.findViewById(R.id.rl_setting).performClick();
-        assertEquals(SettingActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+            SettingActivityV105 settings = Robolectric.buildActivity(SettingActivityV105.class, intent).setup().get();
+            assertEquals(R.drawable.wn_btn_close, shadowOf(settings.noticeResidenceView.getBackground()).getCreatedFromResId());
+            settings.findViewById(R.id.rl_setting).performClick();
+            assertEquals(SettingActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            AppContextHolder.getInstance().getContext().getSharedPreferences(PreferenceStore2.FILE, Context.MODE_PRIVATE)
+                    .edit().remove(key).commit();
+        }
     }
 
     @Test
-    public void thermometerItemOpensTheThermometerForTheKeptCity() {
+    public void thermometerItemOpensTheThermometer() {
         RouteRegistry.registerAll();
         ARouter.init(RuntimeEnvironment.getApplication());
         MoreTabFragment tab = new MoreTabFragment();
