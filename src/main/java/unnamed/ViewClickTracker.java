@@ -13,7 +13,7 @@ public final class ViewClickTracker implements View.OnClickListener{
     @Override
     public final void onClick(View v) {
 
-        int debugFlag = TestDebugActivity.debugFlag;
+        int debugFlag = TestDebugActivity.UNUSED_FLAG;
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
 
         if (Build.BRAND.equals("noah")){

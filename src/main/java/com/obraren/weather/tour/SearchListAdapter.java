@@ -64,7 +64,7 @@ public class SearchListAdapter extends BaseQuickAdapter {
             selectedCityName = null;
             cityCode = null;
         }
-        oO000Ooo(list);
+        setList(list);
         keyword = s;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

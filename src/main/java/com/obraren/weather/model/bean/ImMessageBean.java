@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import java.util.ArrayList;
 
-import unnamed.BuilderUtils;
+import unnamed.CommonUtils;
 import unnamed.StringDecryptor;
 
 @Keep
@@ -148,20 +148,20 @@ public class ImMessageBean {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecryptor.decrypt("3r5IxDMRNRJn/c1rWUVH/F7I+C8PdRc06mfHkT5eebo="));
-        BuilderUtils.appendIntAndDecoded(builder, type, "St/sa2jGKRPXoPSfzavbd5iGgK3G6Q1F9XsyEsER94o=");
+        CommonUtils.appendIntAndDecoded(builder, type, "St/sa2jGKRPXoPSfzavbd5iGgK3G6Q1F9XsyEsER94o=");
 
         // StringBuilder.append(Object) writes "null" for a missing list, so no null check is
         // needed.
         builder.append(robotContentLists);
 
-        BuilderUtils.appendWithDecodedSuffix(builder.append(StringDecryptor.decrypt("vlagqv0XVBgG6DFe6nhOYg==")), content, '\'', "qeqXS6aPDdVnW9TSFiIV4g==");
+        CommonUtils.appendQuotedValue(builder.append(StringDecryptor.decrypt("vlagqv0XVBgG6DFe6nhOYg==")), content, '\'', "qeqXS6aPDdVnW9TSFiIV4g==");
 
-        BuilderUtils.appendBoolAndDecoded(builder, loading, "TE51rMU15QiE9p9kn4abJg==");
+        CommonUtils.appendBoolAndDecoded(builder, loading, "TE51rMU15QiE9p9kn4abJg==");
 
-        BuilderUtils.appendBoolAndDecoded(builder, sendFail, "4kMQ5Xi3SbJfW9JUkB4GoQ==");
+        CommonUtils.appendBoolAndDecoded(builder, sendFail, "4kMQ5Xi3SbJfW9JUkB4GoQ==");
 
-        BuilderUtils.appendWithDecodedSuffix(builder, avatarUrl, '\'', "qT0NFdnVoPiE2OdlfhDPkQ==");
+        CommonUtils.appendQuotedValue(builder, avatarUrl, '\'', "qT0NFdnVoPiE2OdlfhDPkQ==");
 
-        return BuilderUtils.appendLongChar(builder, time, '}');
+        return CommonUtils.appendLongChar(builder, time, '}');
     }
 }

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import java.io.Serializable;
 
-import unnamed.BuilderUtils;
+import unnamed.CommonUtils;
 import unnamed.StringDecryptor;
 
 /**
@@ -145,12 +145,12 @@ public class LifeIndicesMjBean implements Serializable {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecryptor.decrypt("ODD6kD0HnxXi8aVu9BIS/CurG1qvfa9Nm+zxKDOgoXw="));
 
-        BuilderUtils.appendWithDecodedSuffix(builder, indexDesc, '\'', "GqE3VLG9YvLlbtuUXQbXxA==");
+        CommonUtils.appendQuotedValue(builder, indexDesc, '\'', "GqE3VLG9YvLlbtuUXQbXxA==");
 
         // append(Object) on a null Integer writes "null" instead of throwing.
         builder.append(indexLevel);
-        BuilderUtils.appendWithDecodedSuffix(builder.append(StringDecryptor.decrypt("6sW+3VfovtHL5hni+KBkexfdIvd5VDY6wOslcg7jFYE=")), indexLevelDesc, '\'', "n9UETdZCIHSnzrPKY26Huw==");
-        BuilderUtils.appendWithDecodedSuffix(builder, indexType, '\'', "piYRV7SyEFuvLgdplUZiPA==");
+        CommonUtils.appendQuotedValue(builder.append(StringDecryptor.decrypt("6sW+3VfovtHL5hni+KBkexfdIvd5VDY6wOslcg7jFYE=")), indexLevelDesc, '\'', "n9UETdZCIHSnzrPKY26Huw==");
+        CommonUtils.appendQuotedValue(builder, indexType, '\'', "piYRV7SyEFuvLgdplUZiPA==");
 
         builder.append(indexTypeId);
         builder.append('}');

@@ -56,7 +56,7 @@ public class PhoneDto {
     public String toString() {
         StringBuilder builder = new StringBuilder();
         builder.append(StringDecryptor.decrypt("2gduUiNcDyN6DUG62IMlag=="));
-        CommonUtils.append(builder, name, '\'', "ls/OMv1R2x3A4nUnpUxJcA==");
+        CommonUtils.appendQuotedValue(builder, name, '\'', "ls/OMv1R2x3A4nUnpUxJcA==");
         return CommonUtils.appendAndBuild(builder, telPhone, '\'', '}');
     }
 }

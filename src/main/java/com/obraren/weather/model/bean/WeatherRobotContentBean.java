@@ -86,13 +86,13 @@ public class WeatherRobotContentBean {
         builder.append(StringDecryptor.decrypt("9UVOM4Zu2RKkV8DZC6bcd+4J3f3kOG96M30PWwjvdkI="));
         // Each append pairs a field with its own encrypted label; changing a label string changes
         // only that field's prefix.
-        CommonUtils.appendInt(builder, type, "OHEqN/+TQmbRED7Y9rhqag==");
-        CommonUtils.appendInt(builder, id, "b4FCZ3uPPjHTPZKLtGU8Bw==");
+        CommonUtils.appendIntAndDecoded(builder, type, "OHEqN/+TQmbRED7Y9rhqag==");
+        CommonUtils.appendIntAndDecoded(builder, id, "b4FCZ3uPPjHTPZKLtGU8Bw==");
         // Question is wrapped in single quotes; a null question is passed through as is to the
         // helper.
-        CommonUtils.appendQuoted(builder, question, '\'', "zig86qUrLqQQh0pUfTZPZg==");
+        CommonUtils.appendQuotedValue(builder, question, '\'', "zig86qUrLqQQh0pUfTZPZg==");
         // Answer is quoted the same way, and this call also closes the text with a brace and
         // returns the finished string.
-        return CommonUtils.appendQuotedAndClose(builder, answer, '\'', '}');
+        return CommonUtils.appendAndBuild(builder, answer, '\'', '}');
     }
 }
