@@ -29,7 +29,7 @@ public final class StartupReporter implements Runnable {
             jsonObject.put(StringDecryptor.decrypt(""), channel);
             jsonObject.put(StringDecryptor.decrypt(""),
                     System.currentTimeMillis() - StatsTracker.startTime);
-            SensorsHelper.track2(StringDecryptor.decrypt(""), jsonObject);
+            SensorsHelper.track(StringDecryptor.decrypt(""), jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
         }
