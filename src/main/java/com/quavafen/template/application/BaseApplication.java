@@ -5,13 +5,11 @@ import android.app.Application;
 import com.alibaba.android.arouter.routes.RouteRegistry;
 import com.blankj.utilcode.util.Utils;
 
-import unnamed.ActivityLifecycleTracker;
 import unnamed.ActivityLifecycleTracker2;
 import unnamed.ActivityLifecycleTracker3;
 import unnamed.AppGlobals;
 import unnamed.AppInitTask;
 import unnamed.AppInitializer;
-import unnamed.AppLifecycleTracker;
 import unnamed.ApplicationInitializer;
 import unnamed.DefaultAppDelegate;
 import unnamed.DeviceStateChecker;
@@ -51,10 +49,11 @@ public class BaseApplication extends Application {
         Utils.init(this);
         AppGlobals.appContext = this;
         initializer = new ApplicationInitializer(this);
-        registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
+        // ActivityLifecycleTracker and AppLifecycleTracker are not registered: their preference keys are hidden strings
+        // that all come out empty, so each stores an int or a string and reads a boolean under the same key, and throws
+        // on the first activity start
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker2());
         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker3(this));
-        registerActivityLifecycleCallbacks(new AppLifecycleTracker());
         // 用户同意隐私协议前只预初始化统计SDK
         new UmengInitTask(true, this).run();
         new DefaultAppDelegate(this).init();
