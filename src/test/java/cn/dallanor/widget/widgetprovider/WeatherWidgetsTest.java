@@ -151,6 +151,7 @@ public class WeatherWidgetsTest {
      *  with no weather kept by the main page, neither draws anything. */
     @Test
     public void widget4x1IsKeptOnAndOffAndDrawsNothingWithoutKeptWeather() {
+        shadowOf(Looper.getMainLooper()).idle();
         SharedPreferences prefs = AppContextHolder.getInstance().getContext().getSharedPreferences(PreferenceStore.PREF_NAME, 0);
         launcher.createWidget(WeatherWidgetProvider4x1.class, com.obraren.weather.R.layout.add_weather_widget_4x1);
         assertTrue(prefs.getBoolean(PreferenceStore.KEY_WIDGET_ENABLED, false));
