@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.Utils;
 
 import unnamed.ActivityLifecycleTracker2;
 import unnamed.ActivityLifecycleTracker3;
+import unnamed.AppContextHolder;
 import unnamed.AppGlobals;
 import unnamed.AppInitTask;
 import unnamed.AppInitializer;
@@ -46,6 +47,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContextHolder.setApplication(this);
         Utils.init(this);
         AppGlobals.appContext = this;
         initializer = new ApplicationInitializer(this);
