@@ -878,10 +878,6 @@ public class CalendarFragment extends LayoutBaseFragment implements CalendarFrag
     /** Unused by the renderer factory that reads it; kept as its callers name it. */
     public static final int basicStringBackup = 0;
 
-    public FragmentActivity getHostActivity() {
-        return getActivity();
-    }
-
     public static void setSelectDate(CalendarFragment fragment, Date date) {
         fragment.selectedDate = date;
     }

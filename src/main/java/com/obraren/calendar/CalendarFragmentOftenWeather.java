@@ -1188,10 +1188,6 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
         }
     }
 
-    public FragmentActivity getHostActivity() {
-        return getActivity();
-    }
-
     public static int echoInt(CalendarFragmentOftenWeather weather, int value) {
         Objects.requireNonNull(weather);
         return value;
