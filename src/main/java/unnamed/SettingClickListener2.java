@@ -15,6 +15,7 @@ public final class SettingClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MoreTabFragment moreTabFragment = this.fragment;
+        int i = MoreTabFragment.initMarker;
         ParameterChecks.checkNotNull(moreTabFragment, StringFog.decrypt(""));
         EventTracker.track(
                 StringFog.decrypt(""),

@@ -163,4 +163,8 @@ class MoreTabFragment : LayoutBaseFragment() {
             indicatorLayout?.addView(view, params)
         }
     }
+
+    companion object {
+        const val initMarker = 0
+    }
 }

@@ -3,7 +3,6 @@ package com.quavafen.template.application;
 import android.app.Application;
 
 import com.alibaba.android.arouter.routes.RouteRegistry;
-import com.blankj.utilcode.util.Utils;
 
 import unnamed.ActivityLifecycleTracker2;
 import unnamed.ActivityLifecycleTracker3;
@@ -48,7 +47,6 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextHolder.setApplication(this);
-        Utils.init(this);
         AppGlobals.appContext = this;
         initializer = new ApplicationInitializer(this);
         // ActivityLifecycleTracker and AppLifecycleTracker are not registered: their preference keys are hidden strings
