@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,23 +17,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AppContextHolder;
-import unnamed.PreferenceStore;
-
 /**
  * The push-switch prompt: it stays while the system blocks the app's notifications, and once the
- * user has allowed them (and comes back to it) it closes itself a second later. The page marks
- * itself shown under a hidden key, the same empty key the saved location uses in the same store,
- * so the test clears that store afterwards.
+ * user has allowed them (and comes back to it) it closes itself a second later.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyPushSwitchActivityTest {
-
-    @After
-    public void tearDown() {
-        AppContextHolder.getInstance().getContext()
-                .getSharedPreferences(PreferenceStore.prefsFile, 0).edit().clear().commit();
-    }
 
     @Test
     public void promptStaysWhileBlockedAndClosesOnceNotificationsAreAllowed() {

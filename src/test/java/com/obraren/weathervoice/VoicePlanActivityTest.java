@@ -38,9 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
-import unnamed.AppContextHolder;
 import unnamed.LocationHelper;
-import unnamed.PreferenceStore2;
 import unnamed.StringDecryptor;
 
 /**
@@ -63,7 +61,6 @@ public class VoicePlanActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        AppContextHolder.getInstance().getContext().getSharedPreferences(PreferenceStore2.FILE, 0).edit().clear().commit();
         server = StubServer.start(0);
         // One answer for every request: the city's weather and the voice packs in one object.
         String packs = String.format(PACK, "B", "小明", server.address(), "B") + ","
@@ -76,7 +73,6 @@ public class VoicePlanActivityTest {
     @After
     public void tearDown() {
         server.stop();
-        AppContextHolder.getInstance().getContext().getSharedPreferences(PreferenceStore2.FILE, 0).edit().clear().commit();
     }
 
     private static VoicePlanActivity open() {

@@ -28,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-import unnamed.AppContextHolder;
 import unnamed.NotificationHelper;
 import java.util.HashMap;
 import java.util.List;
@@ -125,7 +124,6 @@ public class WeatherNotifyTest {
      *  (with them allowed, the manager it posts to is named by a hidden string, so it can't post). */
     @Test
     public void ongoingNotificationStaysAwayWhileTheSystemBlocksNotifications() {
-        AppContextHolder.setApplication(app);
         NotificationHelper.instance = null;
         shadowOf(manager).setNotificationsEnabled(false);
         NotificationHelper.getInstance().showNotification();
