@@ -431,4 +431,7 @@ object CommonUtils {
     @JvmStatic fun appendValueAndSuffix(sb: StringBuilder, v: String?, encrypted: String): String { sb.append(v); sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 
     @JvmStatic fun appendIntAndToString(sb: StringBuilder, v: Int, suffix: String): String { sb.append(v); sb.append(suffix); return sb.toString() }
+
+    /** Passes each (hidden) string through the decryptor; they stay as given. */
+    @JvmStatic fun decryptEach(vararg encrypted: String): List<String> = encrypted.map { StringDecryptor.decrypt(it) }
 }

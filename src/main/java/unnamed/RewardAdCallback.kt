@@ -13,7 +13,7 @@ class RewardAdCallback(
 
     override fun onAdLoaded() {
         super.onAdLoaded()
-        RewardProcessActivity.setAdLoaded(activity, true)
+        activity.adLoaded = true
 
         StringDecryptor.resolveString("")
         StringDecryptor.resolveString("")

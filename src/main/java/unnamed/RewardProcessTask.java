@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xm.ark.adcore.core.AdWorker;
+import kotlin.jvm.internal.Intrinsics;
 import com.obraren.guide.RewardProcessActivity;
 
 public final class RewardProcessTask implements Runnable {
@@ -14,15 +15,15 @@ public final class RewardProcessTask implements Runnable {
     @Override
     public final void run() {
         RewardProcessActivity rewardProcessActivity = this.activity;
-        int flag = RewardProcessActivity.flag;
+        int flag = RewardProcessActivity.ZERO_VALUE;
         Intrinsics.checkNotNullParameter(rewardProcessActivity, StringDecryptor.decrypt(""));
-        if (rewardProcessActivity.adAvailable) {
+        if (rewardProcessActivity.adLoaded) {
             AdWorker adWorker = rewardProcessActivity.adWorker;
             if (adWorker != null) {
                 adWorker.show(rewardProcessActivity);
             }
         } else {
-            rewardProcessActivity.inProgress = false;
+            rewardProcessActivity.isVipDone = false;
             rewardProcessActivity.finish();
         }
         if (0x4000000 > System.currentTimeMillis())

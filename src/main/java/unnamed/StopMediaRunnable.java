@@ -12,7 +12,7 @@ public final class StopMediaRunnable implements Runnable {
     public final void run() {
         RewardProcessActivity rewardActivity = this.activity;
         String text = StringDecryptor.decrypt("");
-        vs2.o000o0OO(rewardActivity, text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rewardActivity, text);
         MediaPlayer player = rewardActivity.mediaPlayer;
         if (null != player) {
             player.pause();

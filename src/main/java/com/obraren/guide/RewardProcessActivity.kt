@@ -32,29 +32,30 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Calendar
-import unnamed.AdConfig
-import unnamed.AnalyticsListener
+import com.google.android.exoplayer2.util.Util
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import unnamed.RewardAdCallback
 import unnamed.BannerAdListener
-import unnamed.CacheDataSourceFactory
-import unnamed.Constants
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import unnamed.AppConfig2
 import unnamed.DateHelper
-import unnamed.DefaultExtractorsFactory
-import unnamed.DefaultLoadErrorHandlingPolicy
-import unnamed.DelayedFinishTask
-import unnamed.DrmSessionManager
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
+import unnamed.RewardProcessTask
+import com.google.android.exoplayer2.drm.DrmSessionManager
 import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.ExitConfirmDialog
-import unnamed.FadeOutTask
+import unnamed.StopMediaRunnable
 import unnamed.FishingAdListener
 import unnamed.MainThreadPoster
-import unnamed.MediaSource
+import com.google.android.exoplayer2.source.MediaSource
 import unnamed.PrefsHelper
 import unnamed.ProgressAnimatorListener
-import unnamed.ProgressiveMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import unnamed.PurchaseManager
 import unnamed.RewardAdListener
+import unnamed.RewardVideoAdListener
 import unnamed.SoundManager
 import unnamed.StringDecoder
 import unnamed.ViewUtils
@@ -81,7 +82,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
         @JvmStatic
         fun showRewardAd(activity: RewardProcessActivity, str: String, z: Boolean = true) {
             MainThreadPoster.remove(activity.countdownTask)
-            val decode = if (Constants.isDebug) str else StringDecoder.decode("")
+            val decode = if (AppConfig2.isDebug) str else StringDecoder.decode("")
             ViewUtils.hide(activity.binding.clRed)
             ViewUtils.hide(activity.binding.clAnchor)
             ViewUtils.hide(activity.binding.clFishing)
@@ -103,7 +104,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
             val adWorker = AdWorker(activity, SceneAdRequest(decode2), null as AdWorkerParams?, null)
             activity.countdown = 3
             val adWorker2 = AdWorker(activity, SceneAdRequest(decode), null as AdWorkerParams?, null)
-            adWorker2.setAdListener(RewardAdListener(activity, adWorker2, decode, booleanRef, booleanRef2, adWorker, z))
+            adWorker2.setAdListener(RewardVideoAdListener(activity, adWorker2, decode, booleanRef, booleanRef2, adWorker, z))
             adWorker2.load()
             adWorker.setAdListener(RewardAdListener(booleanRef2, activity, booleanRef, adWorker, decode2))
             adWorker.load()
@@ -160,7 +161,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
                 ofInt.duration = j
                 ofInt.start()
             }
-            MainThreadPoster.runDelayed(FadeOutTask(rewardProcessActivity), j)
+            MainThreadPoster.runDelayed(StopMediaRunnable(rewardProcessActivity), j)
         }
 
         @JvmStatic
@@ -222,19 +223,19 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
             }
             MainThreadPoster.postDelayed(this, 1000)
             if (getRewardType(this@RewardProcessActivity) == 1) {
-                getBinding(this@RewardProcessActivity).tvRedCountdown.text = getCountdown(this@RewardProcessActivity).toString() + StringDecoder.decode("")
+                getBinding(this@RewardProcessActivity).textView5.text = getCountdown(this@RewardProcessActivity).toString() + StringDecoder.decode("")
             } else if (getRewardType(this@RewardProcessActivity) == 2) {
-                getBinding(this@RewardProcessActivity).tvContinueAnchor.text = StringDecoder.decode("") + getCountdown(this@RewardProcessActivity) + StringDecoder.decode("")
+                getBinding(this@RewardProcessActivity).textView2.text = StringDecoder.decode("") + getCountdown(this@RewardProcessActivity) + StringDecoder.decode("")
             } else if (getRewardType(this@RewardProcessActivity) == 3) {
-                getBinding(this@RewardProcessActivity).tvContinueFishing.text = StringDecoder.decode("") + getCountdown(this@RewardProcessActivity) + StringDecoder.decode("")
+                getBinding(this@RewardProcessActivity).textView3.text = StringDecoder.decode("") + getCountdown(this@RewardProcessActivity) + StringDecoder.decode("")
             } else if (getRewardType(this@RewardProcessActivity) == 4) {
-                getBinding(this@RewardProcessActivity).tvContinue40day.text = StringDecoder.decode("") + getCountdown(this@RewardProcessActivity) + StringDecoder.decode("")
+                getBinding(this@RewardProcessActivity).textView1.text = StringDecoder.decode("") + getCountdown(this@RewardProcessActivity) + StringDecoder.decode("")
             }
             setCountdown(this@RewardProcessActivity, getCountdown(this@RewardProcessActivity) - 1)
         }
     }
     @JvmField
-    var dataSourceFactory: CacheDataSourceFactory? = null
+    var dataSourceFactory: DefaultDataSourceFactory? = null
     @JvmField
     var anchorAdWorker: AdWorker? = null
     @JvmField
@@ -284,7 +285,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
             adWorker.show(this)
             return
         } else {
-            MainThreadPoster.postDelayed(DelayedFinishTask(this), 1000)
+            MainThreadPoster.postDelayed(RewardProcessTask(this), 1000)
             return
         }
     }
@@ -370,21 +371,20 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
     }
 
     fun initPlayer() {
-        this.dataSourceFactory = CacheDataSourceFactory(Utils.getApp(), AdConfig.getString(this, StringDecoder.decode("")))
+        this.dataSourceFactory = DefaultDataSourceFactory(Utils.getApp(), Util.getUserAgent(this, StringDecoder.decode("")))
         this.exoPlayer?.stop()
         this.exoPlayer?.release()
         this.exoPlayer = null
         this.exoPlayer = SimpleExoPlayer.Builder(this, DefaultRenderersFactory(this).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER)).build()
-        this.mediaSource = ProgressiveMediaSource(
-            Uri.parse(StringDecoder.decode("")),
-            this.dataSourceFactory,
-            DefaultExtractorsFactory(),
-            DrmSessionManager.DUMMY,
-            DefaultLoadErrorHandlingPolicy(),
-            null,
-            1048576,
-            null
-        )
+        this.mediaSource = ProgressiveMediaSource.Factory(
+            this.dataSourceFactory!!,
+            DefaultExtractorsFactory())
+            .setDrmSessionManager(DrmSessionManager.DUMMY)
+            .setLoadErrorHandlingPolicy(DefaultLoadErrorHandlingPolicy())
+            .setCustomCacheKey(null)
+            .setContinueLoadingCheckIntervalBytes(1048576)
+            .setTag(null)
+            .createMediaSource(Uri.parse(StringDecoder.decode("")))
         binding.playerView.visibility = View.VISIBLE
         binding.playerView.player = this.exoPlayer
         this.exoPlayer?.repeatMode = Player.REPEAT_MODE_ALL
