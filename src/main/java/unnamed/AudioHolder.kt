@@ -8,6 +8,9 @@ import java.io.File
 
 /** Plays the clips of a voice broadcast one after another through one MediaPlayer. */
 object AudioHolder {
+    /** The voice pages reach the holder as VoicePlayer.getInstance(). */
+    fun getInstance(): AudioHolder = this
+
 
     @JvmField
     var mediaPlayer: MediaPlayer? = null

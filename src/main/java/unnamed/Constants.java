@@ -6,4 +6,6 @@ public class Constants {
     public static String textThree = "";
     public static String textFour = "";
     public static final String NOTIFY_TAG = "0";
+    /** The float window is offered on the voice pages (their guide shows once). */
+    public static boolean floatViewEnabled = false;
 }

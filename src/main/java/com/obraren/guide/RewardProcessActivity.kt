@@ -56,7 +56,7 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import unnamed.PurchaseManager
 import unnamed.RewardAdListener
 import unnamed.RewardVideoAdListener
-import unnamed.SoundManager
+import unnamed.AudioHolder
 import unnamed.StringDecoder
 import unnamed.ViewUtils
 import unnamed.WelcomeAdListener
@@ -396,7 +396,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
                         if (getExoPlayer(this@RewardProcessActivity) != null) {
                             getExoPlayer(this@RewardProcessActivity)?.playWhenReady = true
                         }
-                        if (SoundManager.currentPlayer?.isPlaying == true) {
+                        if (AudioHolder.mediaPlayer?.isPlaying == true) {
                             getExoPlayer(this@RewardProcessActivity)?.playWhenReady = true
                         }
                     }

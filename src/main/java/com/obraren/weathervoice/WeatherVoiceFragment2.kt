@@ -21,7 +21,7 @@ import java.util.Observable
 import unnamed.Constants
 import unnamed.EventBusHelper
 import unnamed.EventReporter
-import unnamed.FloatViewDialog
+import unnamed.GuideDialog
 import unnamed.LocationManager
 import unnamed.LocationPrefs
 import unnamed.PageTracker
@@ -29,7 +29,7 @@ import unnamed.PrefsHelper
 import unnamed.StringDecoder
 import unnamed.TextStyleHelper
 import unnamed.ViewUtils
-import unnamed.VoicePlayer
+import unnamed.AudioHolder
 
 class WeatherVoiceFragment2 : LayoutBaseFragment() {
 
@@ -78,7 +78,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
                 fun refreshIfAlive() {
                     activity.let {
                         // 页面已销毁、正在结束或不可见时不上报
-                        if (it == null || it.isDestroyed || it.isFinishing || pageHidden) {
+                        if (it == null || it.isDestroyed || it.isFinishing || isHidden) {
                             return
                         }
 
@@ -109,7 +109,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
             viewModel.playTodayVoice { isSpeaking, pair ->
                 if (!isAdded || isDetached) {
                     // Fragment 未附加或已分离，无需处理回调
-                    VoicePlayer.getInstance().stop()
+                    AudioHolder.getInstance().stop()
                     return@playTodayVoice
                 }
 
@@ -135,7 +135,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
             viewModel.playTomorrowVoice { isSpeaking, pair ->
                 if (!isAdded || isDetached) {
                     // Fragment 未附加或已分离，无需处理回调
-                    VoicePlayer.getInstance().stop()
+                    AudioHolder.getInstance().stop()
                     return@playTomorrowVoice
                 }
 
@@ -162,7 +162,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
 
         ViewUtils.setOnSingleClickListener(binding.ivFloatViewMore) {
             val dialog = activity?.let {
-                FloatViewDialog(
+                GuideDialog(
                     it,
                     StringDecoder.decode("")
                 )
@@ -174,7 +174,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
             if (!FloatViewModel().isFloatGuideShown()) {
                 PrefsHelper.putBoolean(FloatViewModel.KEY_FLOAT_GUIDE_SHOWN, true)
                 activity?.let {
-                    FloatViewDialog(it, StringDecoder.decode("")).show()
+                    GuideDialog(it, StringDecoder.decode("")).show()
                 }
             }
         }
@@ -254,7 +254,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        VoicePlayer.getInstance().stop()
+        AudioHolder.getInstance().stop()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -273,7 +273,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
                 )
             }
         } else {
-            VoicePlayer.getInstance().stop()
+            AudioHolder.getInstance().stop()
         }
     }
 

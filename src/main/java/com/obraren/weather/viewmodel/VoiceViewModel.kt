@@ -1,0 +1,134 @@
+package com.obraren.weather.viewmodel
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.airbnb.lottie.LottieAnimationView
+import com.obraren.tool.base.viewmodel.AbstractViewModel
+import com.obraren.tools.bean.WForecast15DayBean
+import com.obraren.tools.bean.WPageDataBean
+import com.obraren.weather.model.bean.PairBean
+import com.obraren.weather.viewmodel.bean.AnimType
+import unnamed.EventTracker2
+import unnamed.LocationManager
+import unnamed.SpeechManager
+
+/**
+ * The voice page skins' model: loads the city's weather, composes today's and tomorrow's broadcast
+ * from it and speaks the chosen one through the speech engine. The play callbacks hear
+ * (false, broadcast) when speaking starts and (true, broadcast) when it is over.
+ */
+open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
+
+    private val cityWeatherModel = AppCityWeatherViewModelV2()
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private val pageLiveData = MutableLiveData<WPageDataBean>()
+    private val voiceTextLiveData = MutableLiveData<String>()
+    private val temperatureLiveData = MutableLiveData<String>()
+    private val animTypeLiveData = MutableLiveData<AnimType>()
+
+    /** Which broadcast is being spoken (TODAY or TOMORROW), or null. */
+    var playing: String? = null
+        private set
+
+    init {
+        cityWeatherModel.getPageLiveData().observe(owner) { showPage(it) }
+    }
+
+    fun voiceText(): LiveData<String> = voiceTextLiveData
+    fun temperature(): LiveData<String> = temperatureLiveData
+    fun animType(): LiveData<AnimType> = animTypeLiveData
+    fun getPageData(): LiveData<WPageDataBean> = pageLiveData
+
+    fun setAnimType(type: AnimType) {
+        animTypeLiveData.value = type
+    }
+
+    /** Loads the weather of the city with this code; without a city there is nothing to load. */
+    fun loadVoice(cityCode: String) {
+        if (cityCode.isNotEmpty()) {
+            cityWeatherModel.loadPage(cityCode)
+        }
+    }
+
+    private fun showPage(page: WPageDataBean?) {
+        pageLiveData.value = page
+        val realtime = page?.realTimeWeather ?: return
+        temperatureLiveData.value = realtime.temperature + "°"
+        voiceTextLiveData.value = todayText(page)
+    }
+
+    /** Today's broadcast: the city, the weather now, its temperature, humidity, wind and air. */
+    fun todayText(page: WPageDataBean?): String {
+        val now = page?.realTimeWeather ?: return ""
+        return sentence(LocationManager.getCityName(), now.weatherCustomDesc, now.temperature + "°", now.humidity,
+            join(now.windDirection, now.windLevel), EventTracker2.describeAqi(now.aqiInt))
+    }
+
+    /** Tomorrow's broadcast, from the second day of the 15-day forecast. */
+    fun tomorrowText(page: WPageDataBean?): String {
+        val day = page?.forecast15DayWeathers?.forecast15DayWeathers?.getOrNull(1) as? WForecast15DayBean ?: return ""
+        return sentence(LocationManager.getCityName(), day.dayWeatherCustomDesc,
+            "${day.temperature?.min}~${day.temperature?.max}°", join(day.windDirection, day.windLevel?.avg),
+            day.aqi?.let { EventTracker2.describeAqi(it.avgValue) })
+    }
+
+    fun playTodayVoice(callback: (Boolean, PairBean) -> Unit) = play(TODAY, todayText(pageLiveData.value), callback)
+
+    fun playTomorrowVoice(callback: (Boolean, PairBean) -> Unit) = play(TOMORROW, tomorrowText(pageLiveData.value), callback)
+
+    /** Speaks a broadcast; tapping the one that is playing stops it; an empty one is over at once. */
+    private fun play(which: String, text: String, callback: (Boolean, PairBean) -> Unit) {
+        val pair = PairBean(text, 0L, AnimType.MAIN_WEATHER)
+        val again = playing == which
+        stopVoice()
+        if (again || text.isEmpty()) {
+            callback(true, pair)
+            return
+        }
+        playing = which
+        val utteranceId = which + System.currentTimeMillis()
+        val speech = SpeechManager.getInstance()
+        speech.registerCallback(utteranceId, object : SpeechManager.SpeechCallback {
+            override fun onStart() {}
+            override fun onDone() = finish()
+            override fun onStop() = finish()
+            private fun finish() {
+                mainHandler.post {
+                    if (playing == which) {
+                        playing = null
+                        callback(true, pair)
+                    }
+                }
+            }
+        })
+        callback(false, pair)
+        speech.speak(utteranceId, text)
+    }
+
+    fun stopVoice() {
+        playing = null
+        SpeechManager.getInstance().stopAll()
+    }
+
+    /** Shows the temperature now beside the weather animation and plays the animation. */
+    fun showWeatherAnim(lottie: LottieAnimationView, temperatureView: TextView) {
+        temperatureView.text = temperatureLiveData.value
+        lottie.visibility = View.VISIBLE
+        lottie.playAnimation()
+    }
+
+    companion object {
+        const val TODAY = "voice_today_"
+        const val TOMORROW = "voice_tomorrow_"
+
+        private fun join(vararg parts: String?): String = parts.filterNot { it.isNullOrEmpty() }.joinToString("")
+
+        private fun sentence(vararg parts: String?): String =
+            parts.filterNot { it.isNullOrEmpty() }.joinToString("。", postfix = "。")
+    }
+}
