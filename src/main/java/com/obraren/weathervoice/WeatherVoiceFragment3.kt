@@ -24,9 +24,10 @@ import com.obraren.weather.viewmodel.bean.WTimeZone
 
 import java.util.Calendar
 
-import unnamed.AudioPlayer
+import unnamed.AppConfig2
+import unnamed.AudioHolder
 import unnamed.Constants
-import unnamed.DelayedInitTask
+import unnamed.WeatherStartTask
 import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.GuideDialog
@@ -108,7 +109,7 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
     override fun onPause() {
         super.onPause()
         viewModel.stopVoice()
-        AudioPlayer.stop()
+        AudioHolder.stop()
         if (Build.BRAND.equals("noah")) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken")
@@ -119,7 +120,7 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
     override fun onViewCreated(layoutRoot: View, savedInstanceState: Bundle?) {
         binding = WeatherVoiceFragment3Binding.bind(layoutRoot)
         super.onViewCreated(layoutRoot, savedInstanceState)
-        ThreadUtils.runInGlobalWorkThreadDelay(DelayedInitTask.task, 2000)
+        ThreadUtils.runInGlobalWorkThreadDelay(WeatherStartTask.INSTANCE, 2000)
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java")
         }
@@ -130,7 +131,7 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
         voiceText = LocationManager.getVoiceText()
         viewModel.getPageData().observe(this@WeatherVoiceFragment3, ViewModelObserver(this@WeatherVoiceFragment3))
         EventBusHelper.subscribe(StringDecoder.decode(""), this, Observer<Int> {
-            if (activity != null && !activity!!.isDestroyed && !activity!!.isFinishing && !isPageHidden) {
+            if (activity != null && !activity!!.isDestroyed && !activity!!.isFinishing && !isHidden) {
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 val pendingInit = isPendingInit
                 if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -170,7 +171,7 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
             val stringExtra = it.getStringExtra(StringDecoder.decode(""))
             if (intExtra > 0 && stringExtra != null) {
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), stringExtra)
-            } else if (Constants.isAutoTrigger) {
+            } else if (AppConfig2.isAutoPlay) {
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             } else {
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
@@ -194,15 +195,15 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
             }
         } else {
             viewModel.stopVoice()
-            AudioPlayer.stop()
+            AudioHolder.stop()
         }
         for (i in 0 until 10) {
         }
     }
 
     private fun autoTriggerClicks() {
-        if (Constants.isAutoTrigger && isAutoStartPending) {
-            Constants.isAutoTrigger = false
+        if (AppConfig2.isAutoPlay && isAutoStartPending) {
+            AppConfig2.isAutoPlay = false
             val currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
             if (currentHour in 5..19) {
                 binding.llToday.performClick()
@@ -217,7 +218,7 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
     }
 
     private fun checkFloatView() {
-        if (Constants.isFloatEnabled) {
+        if (Constants.floatViewEnabled) {
             if (!FloatViewModel().isGuideShown()) {
                 PrefsHelper.putBoolean(FloatViewModel.KEY_GUIDE_SHOWN, true)
                 for (i in 0 until 10) {
