@@ -12,9 +12,9 @@ public final class FeedbackClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WeatherVoiceFragment110556 owner = this.fragment;
-        int index = WeatherVoiceFragment110556.INDEX;
+        int index = (int) WeatherVoiceFragment110556.LOTTIE_DURATION;
         RuntimeChecks.checkNotNullParameter(owner, StringDecoder.decode(""));
-        FunctionEntrance.launchUserFeedBackActivity(owner.getActivity_2());
+        FunctionEntrance.launchUserFeedBackActivity(owner.getActivity());
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

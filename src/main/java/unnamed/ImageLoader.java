@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -18,5 +19,13 @@ public final class ImageLoader {
 
     public static BitmapPool get(Context context) {
         return Glide.get(context).getBitmapPool();
+    }
+
+    /** Loads the picture at url into the view; without a url the view keeps what it shows. */
+    public static void load(ImageView view, String url, String fallbackUrl, int flags) {
+        if (url == null || url.isEmpty()) {
+            return;
+        }
+        Glide.with(view).load(url).into(view);
     }
 }

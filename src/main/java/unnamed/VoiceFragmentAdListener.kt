@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import com.xm.ark.adcore.core.AdWorker
+import com.obraren.weather.databinding.WeatherVoiceHolderListenweatherBinding
 import com.obraren.weathervoice.WeatherVoiceFragment110556
 
 class VoiceFragmentAdListener(
@@ -29,7 +30,7 @@ class VoiceFragmentAdListener(
     }
 
     override fun onAdLoaded() {
-        val binding = WeatherVoiceFragment110556.getBinding(frag)
+        val binding: WeatherVoiceHolderListenweatherBinding? = frag.binding
         if (binding == null) {
             // The fragment's binding has not been set up yet
             KotlinChecks.throwUninitializedProperty(StringDecryptor.decrypt(""))

@@ -7,7 +7,7 @@ public final class VoiceTipRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int tipType = WeatherVoiceFragment110556.tipType;
+        int tipType = (int) WeatherVoiceFragment110556.LOTTIE_DURATION;
         AnalyticsTracker.trackTip(StringDecoder.decode(""), 1);
         for (int i = 0; i < 10; i++) {
         }

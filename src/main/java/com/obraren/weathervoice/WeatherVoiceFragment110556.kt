@@ -32,20 +32,20 @@ import java.util.Date
 import java.util.Observable
 import unnamed.AdRenderFactory
 import unnamed.AppState
-import unnamed.BackgroundInitTask
+import unnamed.VoiceTipRunnable
 import unnamed.VoiceFragmentAdListener
-import unnamed.Constants
+import unnamed.AppConfig2
 import unnamed.DataEventObserver
 import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.FeatureFlags
-import unnamed.FeedbackClickListener
+import unnamed.FeedbackClickListener2
 import unnamed.ImageLoader
 import unnamed.ListenClickListener
 import unnamed.LocationManager
 import unnamed.LocationPrefs
 import unnamed.MemberChangeObserver
-import unnamed.ModuleNavigator
+import unnamed.WebLauncher
 import unnamed.PurchaseManager
 import unnamed.StringDecoder
 import unnamed.TodayClickListener
@@ -53,8 +53,8 @@ import unnamed.TomorrowClickListener
 import unnamed.ViewUtils
 import unnamed.VipLayoutObserver
 import unnamed.VoiceDataObserver
-import unnamed.VoicePlayer
-import unnamed.VoiceSettingDialog
+import unnamed.VoiceDialog
+import unnamed.AudioHolder
 import unnamed.VolumeSeekBarListener
 
 /**
@@ -116,8 +116,8 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
      * 自动播放语音
      */
     private fun autoPlayVoice() {
-        if(Constants.isAutoPlay && autoPlayEnabled){
-            Constants.isAutoPlay = false
+        if(AppConfig2.isAutoPlay && autoPlayEnabled){
+            AppConfig2.isAutoPlay = false
             //5-19点点击今天，20点之后点击明天
             val currentHour = Calendar.getInstance()[Calendar.HOUR_OF_DAY]
             if(currentHour in 5..19){
@@ -194,7 +194,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
         EventBusHelper.observe(StringDecoder.decode(""),
             this, object : java.util.Observer, Observer<Int> {
                 override fun onChanged(o: Int) {
-                    if (activity == null || activity!!.isDestroyed || activity!!.isFinishing || isInBackground) {
+                    if (activity == null || activity!!.isDestroyed || activity!!.isFinishing || isHidden) {
                         return
                     }
                     EventReporter.report(
@@ -225,7 +225,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
         binding.llListen.setOnClickListener(
             ListenClickListener(this))
         binding.llFeekback.setOnClickListener(
-            FeedbackClickListener(this))
+            FeedbackClickListener2(this))
         binding.lottieWeatherToday.setOnClickListener(
             TodayClickListener(this))
         binding.lottieWeatherTomorrow.setOnClickListener(
@@ -237,12 +237,12 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
                 ""), StringDecoder.decode(""),
                 StringDecoder.decode(""))
             activity?.let {
-                VoiceSettingDialog(it, StringDecoder.decode(
+                VoiceDialog(it, StringDecoder.decode(
                     "")).show()
             }
         }
         ViewUtils.setOnLimitClickListener(binding.ivUnlockLady) {
-            ModuleNavigator.navigate(8, 1, 0)
+            WebLauncher.openWebPage(8, 1, 0)
         }
 
         /**
@@ -258,7 +258,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
             if (intExtra > 0 && stringExtra != null) {
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), stringExtra)
-            } else if (Constants.isAutoPlay) {
+            } else if (AppConfig2.isAutoPlay) {
                 //自动播放
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(
@@ -312,7 +312,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
     override fun onPause() {
         super.onPause()
         viewModel.stopVoice()
-        VoicePlayer.stop()
+        AudioHolder.stop()
     }
 
 
@@ -320,7 +320,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
         binding = WeatherVoiceHolderListenweatherBinding.bind(view)
         super.onViewCreated(view, savedInstanceState)
         // 延迟 2 秒在后台线程执行
-        ThreadUtils.runInGlobalWorkThreadDelay(BackgroundInitTask.INSTANCE,
+        ThreadUtils.runInGlobalWorkThreadDelay(VoiceTipRunnable.INSTANCE,
             2000)
     }
 
@@ -377,7 +377,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
             }
         } else {
             viewModel.stopVoice()
-            VoicePlayer.stop()
+            AudioHolder.stop()
         }
     }
 
