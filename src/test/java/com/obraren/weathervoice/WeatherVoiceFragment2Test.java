@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import server.StubServer;
@@ -36,6 +37,7 @@ public class WeatherVoiceFragment2Test {
             + "\"humidity\":\"35%\",\"windDirection\":\"西风\",\"windLevel\":\"2级\",\"aqi\":\"120\"}}";
 
     private StubServer server;
+    private static ActivityController<WeatherVoiceActivity> screen;
 
     @Before
     public void setUp() throws Exception {
@@ -46,12 +48,15 @@ public class WeatherVoiceFragment2Test {
 
     @After
     public void tearDown() {
+        // The skin listens on the app's event bus until its screen is gone.
+        screen.pause().stop().destroy();
         server.stop();
     }
 
     /** The screen first shows its own page (with no city yet), then the skin for the saved city. */
     private static WeatherVoiceFragment2Binding open() {
-        WeatherVoiceActivity activity = Robolectric.buildActivity(WeatherVoiceActivity.class).setup().get();
+        screen = Robolectric.buildActivity(WeatherVoiceActivity.class).setup();
+        WeatherVoiceActivity activity = screen.get();
         idle();
         LocationHelper.save("上海", "101020100");
         WeatherVoiceFragment2 fragment = new WeatherVoiceFragment2();
