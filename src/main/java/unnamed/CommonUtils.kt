@@ -431,4 +431,6 @@ object CommonUtils {
     @JvmStatic fun appendValueAndSuffix(sb: StringBuilder, v: String?, encrypted: String): String { sb.append(v); sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 
     @JvmStatic fun appendIntAndToString(sb: StringBuilder, v: Int, suffix: String): String { sb.append(v); sb.append(suffix); return sb.toString() }
+
+    @JvmStatic fun joinDecrypted(a: String, b: String, c: String): String = StringDecryptor.decrypt(a) + StringDecryptor.decrypt(b) + StringDecryptor.decrypt(c)
 }

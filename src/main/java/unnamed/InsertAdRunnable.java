@@ -15,7 +15,7 @@ public final class InsertAdRunnable implements Runnable {
         holder.loadAd();
         // adPosition is read only when an ad module exists after loadAd().
         if (holder.adModule != null) {
-            SensorsUtil.requireNonNulls3("9BrUBtAoVl3UHw/SzgtkSQ==", "F7o9Wkcu1O4VuRXr8buf4g==", "EK5N2wOJ87zJ01jqpanBRw==");
+            CommonUtils.requireNonNulls3("9BrUBtAoVl3UHw/SzgtkSQ==", "F7o9Wkcu1O4VuRXr8buf4g==", "EK5N2wOJ87zJ01jqpanBRw==");
             String adPosition = holder.adModule.adPosition;
         }
     }

@@ -24,7 +24,7 @@ import unnamed.ActivityStack;
 import unnamed.AdEventLogger;
 import unnamed.CommonUtils;
 import unnamed.InsertAdRunnable;
-import unnamed.MemberChangeObserver;
+import unnamed.InsertAdMemberObserver;
 import unnamed.MemberManager;
 import unnamed.NativeAdRenderFactory;
 import unnamed.StringDecryptor;
@@ -50,7 +50,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
         try {
             activity = (Activity) itemView.getContext();
             if (activity != null) {
-                MemberManager.Companion.getMemberLiveData().observe(((LifecycleOwner) activity), new MemberChangeObserver(this));
+                MemberManager.INSTANCE.getMemberLiveData().observe(((LifecycleOwner) activity), new InsertAdMemberObserver(this));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -75,7 +75,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
             return;
         }
 
-        if (MemberManager.Companion.getMemberBean().isMember()) {
+        if (MemberManager.INSTANCE.getMemberBean().isMember()) {
             String tag = StringDecryptor.decrypt("");
             String msg = StringDecryptor.decrypt("");
             return;
@@ -216,7 +216,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
 
     public void bindAd(ADModuleBean adModuleBean, String tf) {
         adModule = adModuleBean;
-        if (MemberManager.Companion.getMemberBean().isMember()) {
+        if (MemberManager.INSTANCE.getMemberBean().isMember()) {
 
             hideAd();
         } else {
