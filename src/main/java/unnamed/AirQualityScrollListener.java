@@ -22,7 +22,7 @@ public class AirQualityScrollListener extends RecyclerView.OnScrollListener {
     public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
         super.onScrollStateChanged(recyclerView, newState);
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            AirQualityFragment.setNeedsRefresh(fragment, true);
+            fragment.needsRefresh = true;
         }
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
@@ -31,14 +31,14 @@ public class AirQualityScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-        if (!AirQualityFragment.getRecyclerView(fragment).canScrollVertically(-1)) {
-            AirQualityFragment.setScrollOffset(fragment, 0);
+        if (!fragment.recyclerView.canScrollVertically(-1)) {
+            fragment.scrollOffset = 0;
         }
         int scrollOffset = this.fragment.scrollOffset;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        AirQualityFragment.setScrollOffset(fragment, scrollOffset + dy);
+        fragment.scrollOffset = scrollOffset + dy;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

@@ -17,11 +17,10 @@ public class StatusBarPaddingTask implements Runnable{
     @Override
     public void run() {
         int statusBarSize = BarUtils.getStatusBarHeight();
-        ViewGroup.LayoutParams layoutParams = AirQualityFragment.getBackLayout(fragment)
-                .getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = fragment.backLayout.getLayoutParams();
         layoutParams.height += statusBarSize;
         EventTracker2.record();
-        AirQualityFragment.getBackLayout(fragment).setLayoutParams(layoutParams);
+        fragment.backLayout.setLayoutParams(layoutParams);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }

@@ -27,7 +27,7 @@ import unnamed.PageCallback;
 import unnamed.AirQualityScrollListener;
 import unnamed.StatusBarPaddingTask;
 import unnamed.StringDecryptor;
-import unnamed.TouchListener;
+import unnamed.AirQualityTouchListener;
 import unnamed.WeatherRepository;
 import unnamed.WeatherResourceHelper;
 
@@ -123,9 +123,9 @@ public class AirQualityFragment extends LayoutBaseFragment implements PageCallba
             }
         });
 
-        recyclerView.addOnItemTouchListener(new TouchListener(this));
+        recyclerView.addOnItemTouchListener(new AirQualityTouchListener(this));
         recyclerView.addOnScrollListener(new AirQualityScrollListener(this));
-        AdLauncher ins = AdLauncher.instance;
+        AdLauncher ins = AdLauncher.INSTANCE;
         ins.showAd(requireActivity(), StringDecryptor.decrypt(""));
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, new Observer() {
             @Override

@@ -56,7 +56,7 @@ class EnjoyWeatherAirQualityFragment : LayoutBaseFragment() {
         adapter = EnjoyWeatherAirQualityAdapter(unnamed.StringDecoder.decode(""), requireContext())
         view?.findViewById<RecyclerView>(R.id.content_recycler_view)!!.adapter = adapter
 
-        weatherViewModel.loadPageData(cityId, false, {
+        weatherViewModel.loadPage(cityId, false, {
             pageData = it
             MainThreadPoster.post {
                 if (pageData != null && adapter != null && view?.findViewById<View>(R.id.content_recycler_view) != null) {

@@ -35,7 +35,7 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
         adapter = SummerWeatherAirQualityAdapter(StringDecoder.decode(""), requireContext())
         recyclerView = view?.findViewById(R.id.content_recycler_view)
         recyclerView!!.adapter = adapter
-        viewModel.loadPageData(regionKey = regionKey, withDownloading = false, success = {
+        viewModel.loadPage(regionKey, false, {
             pageData = it
             MainThreadPoster.runOnMainThread {
                 if (pageData != null && adapter != null && view?.findViewById<View>(R.id.content_recycler_view) != null) {

@@ -35,4 +35,10 @@ interface IModuleVariantService : IProvider {
     fun createTabHolder(context: Context, regionKey: String, cityKey: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
 
     fun createAdapterHolder(context: Context, regionKey: String, cityKey: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
+
+    /** The rows of the air quality page, by their place on it. */
+    fun createTypeOneHolder(context: Context, regionKey: String, cityKey: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
+    fun createTypeTwoHolder(context: Context, regionKey: String, cityKey: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
+    fun createTypeFourHolder(context: Context, regionKey: String, cityKey: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
+    fun createTypeFiveHolder(context: Context, regionKey: String, cityKey: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
 }

@@ -243,7 +243,7 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
                 RecyclerView recyclerView = (RecyclerView) ai.itemView.findViewById(R.id.rv_list);
                 Context context = ai.itemView.getContext();
                 recyclerView.setLayoutManager(new GridLayoutManager(context, 3));
-                recyclerView.setAdapter(ai.mAdapter);
+                recyclerView.setAdapter(ai.getAdapter());
                 ArrayList<AirQualityInfoBean> infoList = new ArrayList<>();
 
                 String temperature = String.format(Locale.CHINA, StringDecryptor.decrypt(""),
@@ -281,9 +281,9 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
                 infoList.add(visibilityInfo);
                 infoList.add(pressureInfo);
                 infoList.add(windInfo);
-                if (ai.mAdapter != null) {
-                    ai.mAdapter.dataList = infoList;
-                    ai.mAdapter.notifyDataSetChanged();
+                if (ai.getAdapter() != null) {
+                    ai.getAdapter().items = infoList;
+                    ai.getAdapter().notifyDataSetChanged();
                 }
                 if (AppRuntimeHelper.isEnabled()) {
                     if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

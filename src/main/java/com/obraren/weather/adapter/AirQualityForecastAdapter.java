@@ -16,7 +16,7 @@ import com.obraren.weather.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CommonUtils;
+import unnamed.EventTracker2;
 import unnamed.WeatherResourceHelper;
 
 /**
@@ -57,12 +57,12 @@ public class AirQualityForecastAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         AirQualityForecastHolder holder = (AirQualityForecastHolder) viewHolder;
         WForecast15DayBean data = forecastDays.get(position);
-        holder.weekText.setText(CommonUtils.formatWeek(data.getDate()));
-        holder.dateText.setText(CommonUtils.formatDate(data.getDate()));
+        holder.weekText.setText(EventTracker2.formatWeek(data.getDate()));
+        holder.dateText.setText(EventTracker2.formatDate(data.getDate()));
 
         holder.aqiText.setText(data.getAqi().getAvgValue() + "");
         holder.aqiDescText.setText(data.getAqi().getAvgDesc());
-        WeatherResourceHelper.applyAqiStyle(holder.airQualityView, data.getAqi().getAvgValue() + "", false);
+        WeatherResourceHelper.setAqiBackground(holder.airQualityView, data.getAqi().getAvgValue() + "", false);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

@@ -23,7 +23,7 @@ import unnamed.StringDecoder
  * 空气质量详情 - adapter
  */
 class EnjoyWeatherAirQualityAdapter(private val activityEntrance : String, private val context: Context) : androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
-    private val itemTypes = ArrayList<Int>()
+    val itemTypes = ArrayList<Int>()
     private val moduleService: IModuleVariantService? = ServiceLocator.getInstance().getModuleVariantService()
     var cityKey: String? = null
     var regionKey: String? = null
@@ -48,7 +48,7 @@ class EnjoyWeatherAirQualityAdapter(private val activityEntrance : String, priva
             val bean = ADModuleBean()
             bean.adPosition = postId
             bean.activityId = StringDecoder.decode("")
-            holder.bindAdData(bean, activityEntrance)
+            holder.bindAd(bean, activityEntrance)
 
         }else if(moduleService != null && holder is BaseHolder) {
             holder.bind(pageData, "")
@@ -63,8 +63,8 @@ class EnjoyWeatherAirQualityAdapter(private val activityEntrance : String, priva
                 if (moduleService != null) {
                     holder = AirQualityHeader2(
                         context,
-                        regionKey = regionKey!!,
-                        cityKey = cityKey!!,
+                        mCityCode = regionKey!!,
+                        mCityName = cityKey!!,
                         fragmentManager = fragmentManager!!,
                         parent = parent
                     )

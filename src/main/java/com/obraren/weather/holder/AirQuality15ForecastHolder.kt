@@ -2,7 +2,12 @@ package com.obraren.weather.holder
 
 import android.content.Context
 import android.graphics.Point
-import android.view.LayoutInflater
+import android.view.View
+import android.widget.HorizontalScrollView
+import android.widget.LinearLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.obraren.tools.view.textview.RegularTextView
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.obraren.tools.bean.WPageDataBean
@@ -18,7 +23,20 @@ class AirQuality15ForecastHolder private constructor(val binding: WeatherForecas
     val regionKey: String, val cityKey: String) : BaseHolder(binding.root) {
 
     constructor(context: Context, regionKey: String, cityKey: String, fragmentManager: FragmentManager, parent: ViewGroup) :
-        this(WeatherForecast15SummerweatherBinding.inflate(LayoutInflater.from(context), parent, false), regionKey, cityKey)
+        this(newBinding(context), regionKey, cityKey)
+
+    companion object {
+        /** No layout is shipped for this card: its views are made here, the trend view on a plain root. */
+        private fun newBinding(context: Context): WeatherForecast15SummerweatherBinding {
+            val root = ConstraintLayout(context)
+            val trend = AirQuality15TrendView(context, null)
+            val divider = View(context)
+            root.addView(trend)
+            root.addView(divider)
+            return WeatherForecast15SummerweatherBinding(root, trend, RegularTextView(context),
+                HorizontalScrollView(context), LinearLayout(context), LinearLayout(context), RecyclerView(context), divider)
+        }
+    }
 
     override fun bind(obj: Any?, bindTag: String) {
         super.bind(obj, bindTag)

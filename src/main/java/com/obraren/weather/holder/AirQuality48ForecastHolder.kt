@@ -1,7 +1,11 @@
 package com.obraren.weather.holder
 
 import android.content.Context
-import android.view.LayoutInflater
+import android.view.View
+import android.widget.HorizontalScrollView
+import android.widget.LinearLayout
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.obraren.tools.view.textview.RegularTextView
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.obraren.tools.bean.WPageDataBean
@@ -16,7 +20,20 @@ class AirQuality48ForecastHolder private constructor(val binding: WeatherForecas
     val regionKey: String, val cityKey: String) : BaseHolder(binding.root) {
 
     constructor(context: Context, regionKey: String, cityKey: String, fragmentManager: FragmentManager, parent: ViewGroup) :
-        this(WeatherForecast48SummerweatherBinding.inflate(LayoutInflater.from(context), parent, false), regionKey, cityKey)
+        this(newBinding(context), regionKey, cityKey)
+
+    companion object {
+        /** No layout is shipped for this card: its views are made here, the trend view on a plain root. */
+        private fun newBinding(context: Context): WeatherForecast48SummerweatherBinding {
+            val root = ConstraintLayout(context)
+            val trend = AirQuality48TrendView(context)
+            val divider = View(context)
+            root.addView(trend)
+            root.addView(divider)
+            return WeatherForecast48SummerweatherBinding(root, trend, RegularTextView(context),
+                HorizontalScrollView(context), LinearLayout(context), LinearLayout(context), divider)
+        }
+    }
 
     override fun bind(obj: Any?, bindTag: String) {
         super.bind(obj, bindTag)

@@ -11,7 +11,7 @@ import com.obraren.tools.bean.WAirQualityBean;
 import com.obraren.weather.R;
 
 import unnamed.CommonUtils;
-import unnamed.RankClickListener;
+import unnamed.AqiRankClickListener;
 
 public class AirQualityRankHolder extends RecyclerView.ViewHolder {
 
@@ -34,9 +34,9 @@ public class AirQualityRankHolder extends RecyclerView.ViewHolder {
             return;
         }
         StringBuilder builder = new StringBuilder();
-        CommonUtils.appendDecrypted(builder, wAirQualityBean.ranking, "Y4XXQEmuaUQbX7enNPHReQ==");
+        CommonUtils.appendIntAndDecoded(builder, wAirQualityBean.ranking, "Y4XXQEmuaUQbX7enNPHReQ==");
         topText.setText(builder.append(wAirQualityBean.rankTotal).toString());
-        topLayout.setOnClickListener(RankClickListener.INSTANCE);
+        topLayout.setOnClickListener(AqiRankClickListener.INSTANCE);
 
 
         for(int i=0;i<10;i++){

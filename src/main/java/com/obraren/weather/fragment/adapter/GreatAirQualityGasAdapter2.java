@@ -57,7 +57,7 @@ public class GreatAirQualityGasAdapter2 extends RecyclerView.Adapter {
         gasViewHolder.infoText.setText(gasBean.name);
         gasViewHolder.titleText.setText(gasBean.symbol);
         gasViewHolder.valueText.setText(String.format(Locale.CHINA, StringDecryptor.decrypt(""), gasBean.value));
-        WeatherResourceHelper.setWeatherBackground(gasViewHolder.qualityView,
+        WeatherResourceHelper.setAqiBackground(gasViewHolder.qualityView,
                 CommonUtils.newBuilderFrom("").append(gasBean.value).toString(), false);
 
         for (int i = 0; i < 10; i++) {
