@@ -47,7 +47,7 @@ public final class CityClickListener implements CityProvAdapter.OnCitySelectList
                 act.setResult(2, mIntent);
                 act.finish();
             } else if (!TextUtils.isEmpty(act.sourcePage)) {
-                LiveDataBus.getInstance().getChannel(StringDecryptor.decrypt("")).setValue(act.provCityList.get(position));
+                LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).setValue(act.provCityList.get(position));
                 act.finish();
             } else {
                 String cityCode = act.provCityList.get(position).getCityCode();

@@ -40,9 +40,9 @@ public class CityNewsTouchInterceptor implements RecyclerView.OnItemTouchListene
         }
 
         // 获取天气新闻列表item数量
-        int itemCount = CityWeatherFragment.getContentRecyclerView(this.fragment).getLayoutManager().getItemCount();
+        int itemCount = CityWeatherFragment.accessRecyclerView(this.fragment).getLayoutManager().getItemCount();
         // 获取最后一个item的view
-        View view = CityWeatherFragment.getContentRecyclerView(this.fragment).getLayoutManager().findViewByPosition(itemCount - 1);
+        View view = CityWeatherFragment.accessRecyclerView(this.fragment).getLayoutManager().findViewByPosition(itemCount - 1);
         if (view == null) {
             return false;
         }
@@ -50,36 +50,36 @@ public class CityNewsTouchInterceptor implements RecyclerView.OnItemTouchListene
         if (recyclerView.getChildViewHolder(view) instanceof MurphyNewsHolder) {
             // 读取墨菲天气新闻列表ViewHolder
             MurphyNewsHolder viewHolder = (MurphyNewsHolder) recyclerView.getChildViewHolder(view);
-            if(CityWeatherFragment.isLoaded(this.fragment)) {
+            if(CityWeatherFragment.accessIsTouching(this.fragment)) {
 
                 // 读取当前墨菲天气新闻列表item可见性
-                boolean visible = (CityWeatherFragment.getLayoutManager(this.fragment).findLastCompletelyVisibleItemPosition() == itemCount - 1);
+                boolean visible = (CityWeatherFragment.accessLayoutManager(this.fragment).findLastCompletelyVisibleItemPosition() == itemCount - 1);
                 if (visible) {
                     // 触摸点在新闻列表内时禁止父容器拦截
                     if (viewHolder.isPointInside(motionEvent.getRawX(), motionEvent.getRawY())) {
                         recyclerView.requestDisallowInterceptTouchEvent(true);
-                        CityWeatherFragment.setPendingEventCount(this.fragment, itemCount - 1);
+                        CityWeatherFragment.accessSetReportCount(this.fragment, itemCount - 1);
                     } else {
                         recyclerView.requestDisallowInterceptTouchEvent(false);
-                        CityWeatherFragment.setPendingEventCount(this.fragment, 0);
+                        CityWeatherFragment.accessSetReportCount(this.fragment, 0);
                     }
                 }
-                CityWeatherFragment.syncParentRefreshState(this.fragment, visible);
+                CityWeatherFragment.accessSetParentRefreshState(this.fragment, visible);
             }
         }
 
         if (recyclerView.getChildViewHolder(view) instanceof MurphyNewsHolder2) {
             MurphyNewsHolder2 viewHolder = (MurphyNewsHolder2) recyclerView.getChildViewHolder(view);
-            if(CityWeatherFragment.isLoaded(this.fragment)) {
+            if(CityWeatherFragment.accessIsTouching(this.fragment)) {
                 // 读取当前墨菲天气新闻列表item可见性
-                boolean visible = (CityWeatherFragment.getLayoutManager(this.fragment).findLastCompletelyVisibleItemPosition() == itemCount - 1);
+                boolean visible = (CityWeatherFragment.accessLayoutManager(this.fragment).findLastCompletelyVisibleItemPosition() == itemCount - 1);
                 if (visible) {
                     float rawX = motionEvent.getRawX();
                     float rawY = motionEvent.getRawY();
                     int[] location = new int[2];
-                    viewHolder.newContainer.getLocationOnScreen(location);
-                    int measuredWidth = viewHolder.newContainer.getMeasuredWidth();
-                    int measuredHeight = viewHolder.newContainer.getMeasuredHeight();
+                    viewHolder.newsContainer.getLocationOnScreen(location);
+                    int measuredWidth = viewHolder.newsContainer.getMeasuredWidth();
+                    int measuredHeight = viewHolder.newsContainer.getMeasuredHeight();
 
                     boolean isInRange = (rawX >= location[0] &&
                             rawX <= location[0] + measuredWidth &&
@@ -91,12 +91,12 @@ public class CityNewsTouchInterceptor implements RecyclerView.OnItemTouchListene
                     recyclerView.requestDisallowInterceptTouchEvent(isInRange);
 
                     if (isInRange) {
-                        CityWeatherFragment.setPendingEventCount(this.fragment, itemCount - 1);
+                        CityWeatherFragment.accessSetReportCount(this.fragment, itemCount - 1);
                     } else {
-                        CityWeatherFragment.setPendingEventCount(this.fragment, 0);
+                        CityWeatherFragment.accessSetReportCount(this.fragment, 0);
                     }
                 }
-                CityWeatherFragment.syncParentRefreshState(this.fragment, visible);
+                CityWeatherFragment.accessSetParentRefreshState(this.fragment, visible);
             }
         }
         if (67108864L > System.currentTimeMillis()) {

@@ -34,7 +34,7 @@ public class CityQueryObserver implements Observer {
         }
 
         if (WebSwitch.isEnabled()) {
-            ToastUtils.showSingleToast(CityRepository2.contextOf(queryHelper),
+            ToastUtils.showSingleToast(CityRepository2.getContext(queryHelper),
                     StringDecoder.resolveString(""));
         }
         if (Math.floorDiv(12, 10) < 0) {

@@ -15,7 +15,7 @@ public final class CitySearchClickListener5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        KeyboardUtils.showSoftInput(activity.searchInput);
+        KeyboardUtils.showSoftInput(activity.searchEdit);
         EventTracker.track(TextCodec.decode(""),
                 TextCodec.decode(""), TextCodec.decode(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

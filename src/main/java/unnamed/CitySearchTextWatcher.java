@@ -57,7 +57,7 @@ public class CitySearchTextWatcher implements TextWatcher {
             }
         }
         if (!CitySearchActivity.getSearchKeyword(activity).isEmpty()) {
-            CitySearchActivity.getViewModel(activity).search(CitySearchActivity.getSearchKeyword(activity));
+            CitySearchActivity.getViewModel(activity).fetchSearchResults(CitySearchActivity.getSearchKeyword(activity));
         }
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");

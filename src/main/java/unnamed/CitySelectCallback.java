@@ -18,7 +18,7 @@ public class CitySelectCallback implements CityRepository2.CityCallback{
     @Override
     public void onCityLoaded(CityInfo cityInfo) {
         AnalyticsTracker.logEvent(StringFog.decrypt(""), cityInfo.getCityCode());
-        CitySearchActivity.exitFromActivity(activity);
+        CitySearchActivity.performExit(activity);
         if(Build.BRAND.equals("noah")){
             if(System.currentTimeMillis()< Build.VERSION.SDK_INT)
                 System.out.println("code to eat roast chicken");

@@ -3,7 +3,7 @@ package unnamed;
 import com.obraren.weather.fragment.CityWeatherFragment;
 
 // 城市天气页面回调
-public final class CityWeatherCallback implements NoArgCallback {
+public final class CityWeatherCallback implements NoArgCallback, kotlin.jvm.functions.Function0, CityWeatherDialog.DialogCallback {
     public final CityWeatherFragment fragment;
 
     public CityWeatherCallback(CityWeatherFragment cityWeatherFragment) {
@@ -12,7 +12,7 @@ public final class CityWeatherCallback implements NoArgCallback {
 
     @Override
     public final Object invoke() {
-        this.fragment.loadData(Boolean.TRUE);
+        this.fragment.refresh(Boolean.TRUE);
         return null;
     }
 }

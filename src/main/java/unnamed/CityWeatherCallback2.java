@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Build;
 
 import com.obraren.weather.fragment.CityWeatherFragment;
@@ -9,7 +11,7 @@ public final class CityWeatherCallback2 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        this.fragment.applyVoiceBackground((String)value);
+        this.fragment.updateWeatherBackground((String)value);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }

@@ -7,7 +7,7 @@ import com.obraren.weather.R;
 
 public class CityWeatherDialog extends BaseDialog {
 
-    public DialogCallback listener;
+    public DialogCallback callback;
 
     public CityWeatherDialog(Context context) {
         super(context, R.layout.dialog_network_failed);

@@ -18,7 +18,7 @@ public final class CityWeatherDialogClickListener implements View.OnClickListene
         EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         CityWeatherDialog.DialogCallback dialogCallback = cityWeatherDialog.callback;
         if (dialogCallback != null) {
-            ((CityWeatherCallback) dialogCallback).this$0.refresh(Boolean.TRUE);
+            ((CityWeatherCallback) dialogCallback).fragment.refresh(Boolean.TRUE);
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }

@@ -17,7 +17,7 @@ public final class CityWeatherLoadTask implements Runnable {
     public final void run() {
         CityWeatherFragment owner = this.fragment;
         WPageDataBean pageData = this.bean;
-        owner.adapter.load(owner.getChildFragmentManager(), pageData, owner.pageKey, owner.adCode, owner.position);
+        owner.adapter.setPageData(owner.getChildFragmentManager(), pageData, CityWeatherFragment.KEY_CITY_WEATHER, owner.adCode, owner.position);
         // Current time in milliseconds always exceeds the SDK level, so this never prints.
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");

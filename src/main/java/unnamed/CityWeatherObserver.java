@@ -17,7 +17,7 @@ public class CityWeatherObserver implements Observer<String> {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
-        } else if (CityWeatherFragment.getAdapter(fragment) == null) {
+        } else if (CityWeatherFragment.accessAdapter(fragment) == null) {
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -25,17 +25,17 @@ public class CityWeatherObserver implements Observer<String> {
             // Only the matching event can resume ads, and only for the current page; every other
             // event pauses them.
             if (StringDecryptor.decrypt("VbxZQmh2uR+9HUkXTZRgnDPapTYqdXCK8ANU/HafMBA=").equals(event)) {
-                boolean isCurrentPage = this.fragment.isCurrentPage;
+                boolean isCurrentPage = this.fragment.isPageVisible;
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
                 }
                 if (isCurrentPage) {
-                    CityWeatherFragment.getAdapter(this.fragment).resumeAds();
+                    CityWeatherFragment.accessAdapter(this.fragment).resumeAds();
                 } else {
-                    CityWeatherFragment.getAdapter(this.fragment).pauseAds();
+                    CityWeatherFragment.accessAdapter(this.fragment).pauseAds();
                 }
             } else {
-                CityWeatherFragment.getAdapter(this.fragment).pauseAds();
+                CityWeatherFragment.accessAdapter(this.fragment).pauseAds();
             }
             for (int i = 0; i < 10; i++) {}
         }

@@ -11,7 +11,7 @@ public final class CityWeatherRefreshAction implements Callback {
 
     @Override
     public final Object invoke() {
-        this.fragment.requestRefresh();
+        this.fragment.invokeRefresh();
         return null;
     }
 }

@@ -45,7 +45,7 @@ public class CityWeatherRefreshConsumer implements Consumer<Long> {
             return;
         }
         if (System.currentTimeMillis() - PreferenceStore2.getLong(StringDecryptor.decrypt("")) >= 15 * 60 * 1000) {
-            if (fragment.getHostActivity() == null || fragment.getHostActivity().isDestroyed() || fragment.getHostActivity().isFinishing() || CityWeatherFragment.getRefreshLayout(fragment) == null) {
+            if (fragment.getHostActivity() == null || fragment.getHostActivity().isDestroyed() || fragment.getHostActivity().isFinishing() || CityWeatherFragment.accessRefreshLayout(fragment) == null) {
                 if (Math.floorDiv(12, 10) < 0) {
                     System.out.println("no, I am going to eat launch");
                 }
@@ -53,7 +53,7 @@ public class CityWeatherRefreshConsumer implements Consumer<Long> {
             }
             StringDecryptor.decrypt("");
             StringDecryptor.decrypt("");
-            fragment.loadData(false);
+            fragment.refresh(false);
             EventBus.getDefault().post(new WeatherRefreshEvent());
             PreferenceStore2.putLong(StringDecryptor.decrypt(""), System.currentTimeMillis());
         } else {

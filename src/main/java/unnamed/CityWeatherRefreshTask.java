@@ -9,11 +9,11 @@ public final class CityWeatherRefreshTask implements Runnable {
     @Override
     public final void run() {
         CityWeatherCallback2 callback = this.outer;
-        CityWeatherFragment.getVoicePlayingView(callback.fragment).setVisibility(8);
-        CityWeatherFragment.getVoicePlayingView(callback.fragment).reset();
-        CityWeatherFragment.getVoiceText(callback.fragment).setVisibility(8);
-        CityWeatherFragment.getVoiceDefaultView(callback.fragment).refresh();
-        CityWeatherFragment.getVoiceDefaultView(callback.fragment).setVisibility(0);
+        CityWeatherFragment.accessVoicePlayingView(callback.fragment).setVisibility(8);
+        CityWeatherFragment.accessVoicePlayingView(callback.fragment).reset();
+        CityWeatherFragment.accessVoiceDownText(callback.fragment).setVisibility(8);
+        CityWeatherFragment.accessVoiceDefaultView(callback.fragment).refresh();
+        CityWeatherFragment.accessVoiceDefaultView(callback.fragment).setVisibility(0);
         if( 1l << 26 > System.currentTimeMillis())  System.out.println("i will go to cinema but not a kfc");
     }
 

@@ -43,7 +43,7 @@ public class CityWeatherTouchListener implements View.OnTouchListener {
 
             ((WeatherFragment) fragment.getParentFragment()).refreshFloatAd();
 
-            int mScrollY = fragment.scrollY;
+            int mScrollY = fragment.scrollOffset;
 
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -51,9 +51,9 @@ public class CityWeatherTouchListener implements View.OnTouchListener {
 
             // A scroll offset or content that can still scroll up pushes status -1 to the
             // fragment.
-            if(mScrollY > 0 || CityWeatherFragment.getContentRecyclerView(fragment).canScrollVertically(-1)) {
+            if(mScrollY > 0 || CityWeatherFragment.accessRecyclerView(fragment).canScrollVertically(-1)) {
 
-                CityWeatherFragment.pushStatusToFragment(fragment,-1);
+                CityWeatherFragment.accessNotifyParentScroll(fragment,-1);
 
             }
         }

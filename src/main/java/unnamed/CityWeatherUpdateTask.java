@@ -8,16 +8,16 @@ public final class CityWeatherUpdateTask implements Runnable {
 
     @Override
     public final void run() {
-        if (CityWeatherFragment.getVoiceDefaultView(this.callback.outer).oOo00000()) {
-            CityWeatherFragment.getVoiceDefaultView(this.callback.outer).cancelAnimation();
+        if (CityWeatherFragment.accessVoiceDefaultView(this.callback.fragment).isAnimating()) {
+            CityWeatherFragment.accessVoiceDefaultView(this.callback.fragment).cancelAnimation();
         }
-        if (CityWeatherFragment.isLowVolume(this.callback.outer)) {
-            CityWeatherFragment.getVoiceText(this.callback.outer).setVisibility(0);
+        if (CityWeatherFragment.accessLowVolume(this.callback.fragment)) {
+            CityWeatherFragment.accessVoiceDownText(this.callback.fragment).setVisibility(0);
         }
-        CityWeatherFragment.getVoiceDefaultView(this.callback.outer).setVisibility(8);
-        CityWeatherFragment.getVoicePlayingView(this.callback.outer).setVisibility(0);
-        CityWeatherFragment.getVoicePlayingView(this.callback.outer).setAnimation(StringDecryptor.resolveString(""));
-        CityWeatherFragment.getVoicePlayingView(this.callback.outer).playAnimation();
+        CityWeatherFragment.accessVoiceDefaultView(this.callback.fragment).setVisibility(8);
+        CityWeatherFragment.accessVoicePlayingView(this.callback.fragment).setVisibility(0);
+        CityWeatherFragment.accessVoicePlayingView(this.callback.fragment).setAnimation(StringDecryptor.resolveString(""));
+        CityWeatherFragment.accessVoicePlayingView(this.callback.fragment).playAnimation();
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

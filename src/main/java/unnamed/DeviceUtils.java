@@ -71,4 +71,8 @@ public class DeviceUtils {
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
         return cachedDeviceId;
     }
+
+    public static String getAndroidId(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
 }

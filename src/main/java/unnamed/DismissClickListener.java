@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.obraren.weather.fragment.CityWeatherFragment;
-import com.obraren.weather.fragment.CityWeatherFragment.CityWeatherCallback;
+
 
 public final class DismissClickListener implements View.OnClickListener {
     public final CityWeatherDialog dialog;
@@ -15,9 +15,7 @@ public final class DismissClickListener implements View.OnClickListener {
         CityWeatherDialog.DialogCallback dialogCallback = this.dialog.callback;
         if (dialogCallback != null) {
             CityWeatherCallback cityWeatherCallback = (CityWeatherCallback) dialogCallback;
-            if (CityWeatherFragment.getRefreshTarget(cityWeatherCallback.fragment) != null) {
-                CityWeatherFragment.getRefreshTarget(cityWeatherCallback.fragment).refresh();
-            }
+            cityWeatherCallback.fragment.stopRefreshing();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }

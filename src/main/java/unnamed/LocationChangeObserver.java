@@ -28,7 +28,7 @@ public final class LocationChangeObserver implements Observer {
             StringBuilder address = new StringBuilder();
             fragment.cityAddress = address.append(model.getCity()).append(model.getDistrict()).toString();
             PreferenceStore.saveLocationModel(fragment.requireContext(), model);
-            fragment.weatherViewModel.addPageListener(fragment.pageListener);
+            fragment.weatherViewModel.loadCityFragments(fragment.pageListener);
             if (!PreferenceStore.loadBooleanValue(Utils.getApp())) {
                 WeatherRepository.getInstance().getWeatherJson(model.getAdCode(), null);
                 fetchedWeather = true;
@@ -45,8 +45,8 @@ public final class LocationChangeObserver implements Observer {
 
             LocationHelper.INSTANCE.updatePoi(poiName, model.getAdCode());
             AppContextHolder.ensureInitialized();
-            CityRepository2.getInstance(AppContextHolder.INSTANCE.provider.getAppContext()).addOrUpdateCity(model.getAdCode(), model.getProvince(), model.getCity(), poiName, fetchedWeather, new CityAddCallback(fragment));
-            fragment.weatherViewModel.updateLocation(model, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+            CityRepository2.getInstance(AppContextHolder.INSTANCE.provider.getAppContext()).addOrUpdateCity(model.getAdCode(), model.getProvince(), model.getCity(), poiName, fetchedWeather, new WeatherCityListener(fragment));
+            fragment.weatherViewModel.saveLocationOnce(model, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             // Always false; has no effect.
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");

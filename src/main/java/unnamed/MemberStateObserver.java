@@ -16,16 +16,16 @@ public final class MemberStateObserver implements Observer {
     public final void onChanged(Object it) {
         WeatherFragment fragment = this.fragment;
         MemberBean bean = (MemberBean) it;
-        if (!MemberHelper.isMember()) {
-            MainHandler.removeCallbacks(fragment.memberRefreshTask);
-            fragment.memberLayout.setVisibility(8);
-            fragment.memberTipView.setVisibility(8);
+        if (!MemberManager.INSTANCE.getMemberBean().isMember()) {
+            TaskScheduler.removeCallbacks(fragment.refreshRunnable);
+            fragment.topAdLayout.setVisibility(8);
+            fragment.floatAdView3.setVisibility(8);
         } else {
             // restart the delayed refresh while the user is a member
-            MainHandler.removeCallbacks(fragment.memberRefreshTask);
-            MainHandler.postDelayed(fragment.memberRefreshTask, 15000L);
-            fragment.memberLayout.setVisibility(0);
-            fragment.memberTipView.setVisibility(0);
+            TaskScheduler.removeCallbacks(fragment.refreshRunnable);
+            TaskScheduler.postDelayed(fragment.refreshRunnable, 15000L);
+            fragment.topAdLayout.setVisibility(0);
+            fragment.floatAdView3.setVisibility(0);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class NavigateClickListener2 implements View.OnClickListener{
 
   @Override
   public final void onClick(View v) {
-    List<CityInfoBean> cityInfoList = WeatherFragment.cityInfoList;
+    List<CityInfoBean> cityInfoList = WeatherFragment.cityList;
     EventTracker2.trackEvent(
             StringDecryptor.decrypt(""));
     ARouter.getInstance()

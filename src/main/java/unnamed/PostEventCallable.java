@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 
-public final  class PostEventCallable implements Callback {
+public final  class PostEventCallable implements Callback, kotlin.jvm.functions.Function0 {
 
   public final CityWeatherFragment fragment;
 
@@ -19,7 +19,7 @@ public final  class PostEventCallable implements Callback {
     CityWeatherFragment fragment = this.fragment;
     Objects.requireNonNull(fragment);
     EventBus.getDefault().post(new RefreshEvent(false, false));
-    fragment.loadData(Boolean.FALSE);
+    fragment.refresh(Boolean.FALSE);
     if (67108864L > System.currentTimeMillis()) {
       System.out.println("i will go to cinema but not a kfc");
     }

@@ -26,7 +26,7 @@ public final class QueryMyCityObserver implements Observer {
         NullChecks.checkParameter(queryMyCityHolder, JdDecoder.decrypt(""));
         queryMyCityHolder.cityList.clear();
         queryMyCityHolder.cityList.addAll(cities);
-        QueryMyCityItemAdapter queryMyCityItemAdapter = queryMyCityHolder.itemAdapter;
+        QueryMyCityItemAdapter queryMyCityItemAdapter = queryMyCityHolder.cityAdapter;
         if (queryMyCityItemAdapter != null) {
             ArrayList<CityInfo> cityList = queryMyCityHolder.cityList;
             NullChecks.checkParameter(cityList, JdDecoder.decrypt(""));
@@ -37,12 +37,12 @@ public final class QueryMyCityObserver implements Observer {
                 System.out.println("i will go to cinema but not a kfc");
             }
         }
-        QueryMyCityWidgetItemAdapter queryMyCityWidgetItemAdapter = queryMyCityHolder.widgetItemAdapter;
+        QueryMyCityWidgetItemAdapter queryMyCityWidgetItemAdapter = queryMyCityHolder.widgetAdapter;
         if (queryMyCityWidgetItemAdapter != null) {
             ArrayList<CityInfo> cityList2 = queryMyCityHolder.cityList;
             NullChecks.checkParameter(cityList2, JdDecoder.decrypt(""));
-            queryMyCityWidgetItemAdapter.dataList.clear();
-            queryMyCityWidgetItemAdapter.dataList.addAll(cityList2);
+            queryMyCityWidgetItemAdapter.cities.clear();
+            queryMyCityWidgetItemAdapter.cities.addAll(cityList2);
             queryMyCityWidgetItemAdapter.notifyDataSetChanged();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");

@@ -27,7 +27,7 @@ public final class WeatherAdClickListener implements View.OnClickListener {
         String activityEntrance = path.getActivityEntrance();
         String activitySource = path.getActivitySource();
         FragmentActivity activity = fragment.getActivity();
-        if (DebugHelper.isDebugMode()) {
+        if (AppRuntimeHelper.isDebugMode()) {
             StringDecryptor.decrypt("");
         }
         if (!TextUtils.isEmpty(route)) {
@@ -38,14 +38,14 @@ public final class WeatherAdClickListener implements View.OnClickListener {
                         .navigation(activity, new RouteNavigationCallback());
             } catch (Exception e) {
                 e.printStackTrace();
-                if (DebugHelper.isDebugMode()) {
-                    UiThreadHelper.post(new RouteErrorDebugTask(activity, e));
+                if (AppRuntimeHelper.isDebugMode()) {
+                    TaskScheduler.post(new RouteErrorDebugTask(activity, e));
                 } else {
-                    UiThreadHelper.post(new RouteErrorTask(activity));
+                    TaskScheduler.post(new RouteErrorTask(activity));
                 }
             }
         }
-        ClickStatistics.report(StringDecryptor.decrypt(""));
+        EventTracker2.report(StringDecryptor.decrypt(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }
 

@@ -29,7 +29,7 @@ public final class WeatherDataObserver implements Observer {
         if (this_.isFragmentInvalid()) {
             return;
         }
-        this_.refreshLayout.finishRefresh();
+        this_.smartRefreshLayout.finishRefresh();
         EventBus.getDefault().post(new RefreshEvent(false, true));
         if (it == null) {
             this_.stopRefreshing();
@@ -40,7 +40,7 @@ StringDecoder.decrypt(""));
             return;
         }
 
-        CityWeatherViewModel viewModel = this_.viewModel;
+        CityWeatherViewModel viewModel = this_.weatherViewModel;
         String adCode = this_.adCode;
         String sunriseTime = it.realTimeWeather.getSunriseTime();
         String sunsetTime = it.realTimeWeather.getSunsetTime();
@@ -51,23 +51,23 @@ Objects.requireNonNull(viewModel);
         flagMap.put(adCode, EventTracker2.formatSunTimes(sunriseTime, sunsetTime));
 for (int i = 0; i < 10; i++) {}
 
-        this_.applyVoiceBackground(it.realTimeWeather.getWeatherType());
+        this_.updateWeatherBackground(it.realTimeWeather.getWeatherType());
 
-        if (this_.pageData == null) {
+        if (this_.dataBean == null) {
             //第一次获取天气数据
-            this_.adapter.bind(this_.getChildFragmentManager(), it, this_.pageKey,
+            this_.adapter.setPageData(this_.getChildFragmentManager(), it, CityWeatherFragment.KEY_CITY_WEATHER,
 this_.adCode, this_.position);
         } else {
             //延时刷新UI
             TaskScheduler.schedule(new CityWeatherLoadTask(this_, it), 300L);
         }
 
-        this_.pageData = it;
+        this_.dataBean = it;
 
 
-        this_.cityTitle = it.realTimeWeather.getTemperature() + StringDecoder.decrypt("");
-        this_.cityId = it.realTimeWeather.getWeatherType();
-        this_.locationLabel = it.realTimeWeather.getWeatherCustomDesc();
+        this_.cityName = it.realTimeWeather.getTemperature() + StringDecoder.decrypt("");
+        this_.adCode = it.realTimeWeather.getWeatherType();
+        this_.weatherDesc = it.realTimeWeather.getWeatherCustomDesc();
         this_.pushWeatherToParent();
 
         if (this_.position == 0) {

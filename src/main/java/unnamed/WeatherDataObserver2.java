@@ -11,7 +11,7 @@ import java.util.Objects;
  * When the observed data changes and the user is not logged in, cancels the pending task and hides
  * the user info views.
  */
-public final class WeatherDataObserver2 implements Observer<Map<String, Object>> {
+public final class WeatherDataObserver2 implements Observer<Map<String, ?>> {
 
     public final WeatherFragment weatherFragment;
 
@@ -20,14 +20,14 @@ public final class WeatherDataObserver2 implements Observer<Map<String, Object>>
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Map<String, Object> map) {
+    public final void onChanged(Map<String, ?> map) {
         WeatherFragment weatherFragment = this.weatherFragment;
         Objects.requireNonNull(weatherFragment);
         if (!AppConfig.isLoggedIn()) {
-            TaskScheduler.cancel(weatherFragment.pendingTask);
+            TaskScheduler.cancel(weatherFragment.refreshRunnable);
             // Visibility value 8 is View.GONE, so the hidden views take up no layout space.
-            weatherFragment.userInfoView.setVisibility(8);
-            weatherFragment.userInfoLayout.setVisibility(8);
+            weatherFragment.topAdLayout.setVisibility(8);
+            weatherFragment.floatAdView3.setVisibility(8);
         }
     }
 }

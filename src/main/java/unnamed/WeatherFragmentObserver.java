@@ -14,7 +14,7 @@ public class WeatherFragmentObserver implements Observer<Object> {
     @Override
     public void onChanged(Object result) {
         WeatherFragment.getViewPager(fragment).removeAllViews();
-        WeatherFragment.getViewModel(fragment).loadData(WeatherFragment.getPageListener(fragment));
+        WeatherFragment.getWeatherViewModel(fragment).loadCityFragments(WeatherFragment.getPageListener(fragment));
         for (int i = 0; i < 10; i++) {}
     }
 }

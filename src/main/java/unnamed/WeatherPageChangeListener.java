@@ -44,7 +44,7 @@ public class WeatherPageChangeListener implements ViewPager.OnPageChangeListener
             if (fragment2 instanceof BaseFragment) {
                 ((BaseFragment) fragment2).onInitData();
             }
-            WeatherFragment.refreshIndicator(fragment, selectedPage);
+            WeatherFragment.applyIndicatorSelection(fragment, selectedPage);
         }
         EventBus.getDefault().post(new StringHolder(WeatherFragment.cityList.get(position).getCitycode()));
         CityWeatherFragment cityWeatherFragment = (CityWeatherFragment) WeatherFragment.getFragmentAt(fragment, position);

@@ -12,6 +12,6 @@ public final class WeatherRefreshListener implements ResultCallback2 {
     @Override
     public final void onResult(LayoutHolder layoutHolder) {
         CityWeatherFragment cityWeatherFragment = this.fragment;
-        cityWeatherFragment.viewModel.loadWeather(cityWeatherFragment.position, new CityWeatherRefreshAction(cityWeatherFragment));
+        cityWeatherFragment.weatherViewModel.loadWeather(cityWeatherFragment.position, new CityWeatherRefreshAction(cityWeatherFragment));
     }
 }

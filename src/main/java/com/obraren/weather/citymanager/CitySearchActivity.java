@@ -283,7 +283,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
-        MemberManager memberManager = MemberManager.instance;
+        MemberManager memberManager = MemberManager.INSTANCE;
         memberManager.getMemberBean().isMember();
         if (showAd && !AppRuntimeHelper.isDebugMode() && !NetworkUtils2.isNetworkAvailable() && adLoaded && adWorker != null && !memberManager.getMemberBean().isMember()) {
             adWorker.show(CitySearchActivity.this);

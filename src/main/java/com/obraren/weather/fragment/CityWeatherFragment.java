@@ -83,7 +83,8 @@ import unnamed.StringDecryptor;
 import unnamed.CityWeatherDialog;
 import unnamed.CityWeatherClickListener;
 import unnamed.WeatherRepository;
-import unnamed.Unit;
+import kotlin.Unit;
+import unnamed.CityWeatherCallback2;
 import unnamed.WeatherDataObserver;
 import unnamed.ServiceLocator;
 import unnamed.LocationChangeObserver;
@@ -283,7 +284,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
                 @Override
                 public void onStop() {
-                    TaskScheduler.runOnMain(new CityWeatherRefreshTask(this));
+                    TaskScheduler.runOnMain(new CityWeatherRefreshTask(new CityWeatherCallback2(CityWeatherFragment.this)));
                     if (Math.floorDiv(12, 10) < 0) {
                         System.out.println("no, I am going to eat launch");
                     }
@@ -324,7 +325,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     }
                 }
             };
-            PushRegistrar.getInstance().fetchVoiceText(code, new VoiceTextResponse(repository, response));
+            PushRegistrar.getInstance().postWithLocation(code, new VoiceTextResponse(repository, response));
             for (int i = 0; i < 10; i++) {}
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""));
@@ -375,7 +376,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     weatherFragment.titleLayout.setVisibility(0);
                     weatherFragment.backLayout.setVisibility(8);
                     AppConfig2.titleBarShown = true;
-                    StatusBarHelper.setStatusBarDark(weatherFragment.getHostActivity(), AppConfig2.titleBarShown);
+                    StatusBarHelper.setStatusBarDark(weatherFragment.getActivity(), AppConfig2.titleBarShown);
                 }
                 for (int i1 = 0; i1 < 10; i1++) {}
                 fragment.smartRefreshLayout.oo0 = false;
@@ -461,7 +462,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 StringDecryptor.decrypt("");
             }
         }
-        weatherViewModel.loadPage(adCode, false, null, 1, AppCityWeatherViewModelV2.Companion.getDefaultType());
+        weatherViewModel.loadPage(adCode, false, null, 1, AppCityWeatherViewModelV2.Companion.getDEFAULT_SOURCE());
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -543,7 +544,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 stopRefreshing();
                 EventBus.getDefault().post(new RefreshEvent(false, false));
                 CityWeatherDialog dialog = new CityWeatherDialog(getHostActivity());
-                dialog.callback = new CityWeatherDialog.DialogCallback() {};
+                dialog.callback = new CityWeatherCallback(this);
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
                 }
@@ -581,7 +582,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (parentFragment instanceof WeatherFragment) {
             WeatherFragment fragment = (WeatherFragment) parentFragment;
             int offset = this.scrollOffset;
-            DensityUtils.dp2px(300.0F);
+            DensityUtils.dpToPx(300.0F);
             fragment.updateWeather(cityName, adCode, weatherDesc, weatherType, weatherTips, position);
         }
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -610,7 +611,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             if (parentFragment instanceof WeatherFragment) {
                 WeatherFragment fragment = (WeatherFragment) parentFragment;
                 int offset = this.scrollOffset;
-                DensityUtils.dp2px(300.0F);
+                DensityUtils.dpToPx(300.0F);
                 fragment.updateWeather(cityName, adCode, weatherDesc, weatherType, weatherTips, position);
             }
             refresh(Boolean.FALSE);
@@ -652,17 +653,17 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             changeWeatherButton.setVisibility(0);
             changeWeatherButton.setOnClickListener(new CityWeatherClickListener(this));
         }
-        cityWeatherViewModel.loadCityInfo(position, new CityWeatherCallback(this));
+        cityWeatherViewModel.requestLocation(position, new CityWeatherCallback(this));
         smartRefreshLayout.o000O0O = new WeatherRefreshListener(this);
         recyclerView.setOnTouchListener(new CityWeatherTouchListener(this));
         recyclerView.addOnItemTouchListener(new CityNewsTouchInterceptor(this));
         recyclerView.addOnScrollListener(new CityWeatherScrollListener(this));
         weatherViewModel.setPosition(position);
-        weatherViewModel.getPageData().observe(getViewLifecycleOwner(), new WeatherDataObserver(this));
+        weatherViewModel.getPageLiveData().observe(getViewLifecycleOwner(), new WeatherDataObserver(this));
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, new CityWeatherObserver(this));
         LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).observe(getViewLifecycleOwner(), new CityEventObserver(this));
         if (position == 0) {
-            AnalyticsTracker.observeSticky(StringDecryptor.decrypt(""), this, new LocationChangeObserver(this));
+            AnalyticsTracker.observeSticky(StringDecryptor.decrypt(""), this, new LocationChangeObserver((WeatherFragment) getParentFragment()));
         }
         pendingInitialUpdate = true;
         SpeechManager.getInstance();
@@ -788,7 +789,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         weatherLottieView.setVisibility(8);
         ViewGroup.LayoutParams imageLayoutParams = weatherBgImage.getLayoutParams();
         int backgroundResId = WeatherResourceHelper.getWeatherBackgroundRes(s, adCode);
-        int planBackgroundRes = VoicePlanModel.getBackgroundRes();
+        int planBackgroundRes = VoicePlanModel.Companion.getBackgroundRes();
         int cityPlanBackground = R.drawable.bg_voice_plan_city;
         int i = 0;
         String animationPath;
@@ -803,7 +804,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         } else {
             weatherLottieView.setVisibility(8);
             weatherBgLottieView.setVisibility(8);
-            backgroundResId = VoicePlanModel.getBackgroundRes();
+            backgroundResId = VoicePlanModel.Companion.getBackgroundRes();
             imageLayoutParams.height = PxUtils.dip2px(450.0F);
             weatherBgImage.setLayoutParams(imageLayoutParams);
             useBgAnimation = 0;
@@ -868,7 +869,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public void setUserVisibleHint(boolean z) {
         super.setUserVisibleHint(z);
         if (isCreated && adapter != null) {
-            CommonUtils.trace("9BrUBtAoVl3UHw/SzgtkSQ==", "52IrH+6NW2x3EZrvWax7lj0FZ0roYNut9VUV5dOyfd8=",
+            CommonUtils.requireNonNulls3("9BrUBtAoVl3UHw/SzgtkSQ==", "52IrH+6NW2x3EZrvWax7lj0FZ0roYNut9VUV5dOyfd8=",
                     "zR/+EgDOQpmZGrzA6x5+lEPMsIrmVlervOUfwUzNO8c=");
             boolean visible;
             if (z && WeatherFragment.currentPageIndex == position) {
@@ -884,7 +885,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             }
             if (z) {
                 EventBus.getDefault().post(new RefreshEvent(false, false));
-                cityWeatherViewModel.loadCityInfo(position, new PostEventCallable(this));
+                cityWeatherViewModel.requestLocation(position, new PostEventCallable(this));
             }
         }
         if (67108864L > System.currentTimeMillis()) {

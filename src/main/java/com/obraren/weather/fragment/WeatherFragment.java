@@ -82,7 +82,7 @@ import unnamed.LocationHelper;
 import unnamed.StringDecryptor;
 import unnamed.CityNameObserver;
 import unnamed.WeatherFragmentObserver;
-import unnamed.WeatherStateObserver;
+import unnamed.WeatherTabStateObserver;
 import unnamed.WeatherRepository;
 import unnamed.AdRenderer;
 import unnamed.ServiceLocator;
@@ -549,12 +549,12 @@ public class WeatherFragment extends OubinBaseFragment {
         LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).observe(this, new WeatherChangeObserver(this));
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, new CityNameObserver(this));
         LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).observe(getActivity(), new WeatherFragmentObserver(this));
-        LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).observe(this, new WeatherStateObserver(this));
+        LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).observe(this, new WeatherTabStateObserver(this));
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, new LocationEventObserver(this));
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, new LocationChangeObserver(this));
         MemberManager memberManager = MemberManager.INSTANCE;
-        memberManager.getStateLiveData().observe(this, new MemberStateObserver(this));
-        memberManager.getDataLiveData().observe(this, new WeatherDataObserver2(this));
+        memberManager.getMemberLiveData().observe(this, new MemberStateObserver(this));
+        memberManager.getOuterCommodityLiveData().observe(this, new WeatherDataObserver2(this));
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), getActivity(), new SettingsStateObserver(this));
         weatherViewModel.loadCityFragments(pageListener);
     }
@@ -586,7 +586,7 @@ public class WeatherFragment extends OubinBaseFragment {
         cityNameView.setText(StringDecryptor.decrypt(""));
         if (currentPageIndex == i) {
             if (currentPageIndex == 0) {
-                LocationModel locationModel = LocationHelper3.toLocationModel(LocationHelper3.getLocationModel());
+                LocationModel locationModel = LocationHelper3.getLocationModel();
                 if (locationModel != null) {
                     cityAddress = locationModel.getCity() + " " + locationModel.getDistrict();
                     locationTextView.setText(locationModel.getPoiName());

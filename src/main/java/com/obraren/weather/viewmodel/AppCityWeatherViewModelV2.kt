@@ -102,6 +102,9 @@ class AppCityWeatherViewModelV2 : ViewModel() {
      * */
     private var retryCount = -1;
 
+    /** The index of the city page this model serves. */
+    var position = 0
+
     private val pageLiveData = NullProtectedUnPeekLiveData<WPageDataBean?>(true)
     private val publicPageLiveData: LiveData<WPageDataBean?> = pageLiveData
 

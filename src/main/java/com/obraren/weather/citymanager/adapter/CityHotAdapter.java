@@ -145,7 +145,7 @@ public class CityHotAdapter extends RecyclerView.Adapter {
                             activity.finish();
                         } else if (!TextUtils.isEmpty(activity.sourcePage)) {
                             LiveDataBus.getInstance()
-                                    .with(StringDecryptor.decrypt(""))
+                                    .getLiveData(StringDecryptor.decrypt(""))
                                     .setValue(activity.hotCityList.get(position));
                             activity.finish();
                         } else {

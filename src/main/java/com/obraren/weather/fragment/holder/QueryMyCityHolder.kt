@@ -35,12 +35,12 @@ class QueryMyCityHolder(context: Context, parent: ViewGroup) :
         const val defaultIndex = 0
     }
 
-    private var binding: QueryMyCityHolderBinding
+    @JvmField var binding: QueryMyCityHolderBinding
     private var context: Context
     var cityList: ArrayList<CityInfo> = arrayListOf()
-    private var cityAdapter : QueryMyCityItemAdapter? = null
-    private var widgetAdapter : QueryMyCityWidgetItemAdapter? = null
-    private var selected = false
+    @JvmField var cityAdapter : QueryMyCityItemAdapter? = null
+    @JvmField var widgetAdapter : QueryMyCityWidgetItemAdapter? = null
+    @JvmField var selected = false
     private var viewModel : CityManagerViewModel? = null
 
     init {
@@ -84,7 +84,7 @@ class QueryMyCityHolder(context: Context, parent: ViewGroup) :
             binding.blTextView.setOnClickListener(MyCityToggleClickListener(this))
             binding.textView.setOnClickListener(QueryMyCityClickListener(this))
 
-            widgetAdapter?.setItemClickListener(object :
+            widgetAdapter?.itemClickListener = object :
                 QueryMyCityWidgetItemAdapter.OnItemClickListener {
                 // The lookup passed to register tolerates an out-of-range index, but
                 // cityList[index] below throws if the index is outside cityList.
@@ -94,7 +94,7 @@ class QueryMyCityHolder(context: Context, parent: ViewGroup) :
                     binding.secondRecyclerView.visibility = View.GONE
                     binding.blTextView.text = cityList[index].name__cn
                 }
-            })
+            }
             // The !! throws if no lifecycle owner can be found for context. Each bind adds another
             // observer on the same data.
             viewModel?.getOrCreateSavedCities()?.observe(

@@ -18,7 +18,7 @@ class QuerySearchHolder(context: Context, parent: ViewGroup) : BaseHolder(Layout
         const val defaultIndex = 0
     }
     private var binding: QuerySearchHolderBinding
-    private var context : Context
+    @JvmField var context : Context
 
     init {
         binding = QuerySearchHolderBinding.bind(itemView)
