@@ -39,7 +39,7 @@ public class CalendarDateChangeListener2 implements CalendarDateChangeCallback {
         }
 
         LiveCalendarActivity.echoInt(this.activity, localDate.getDayOfMonth());
-        String currentDateText = LiveCalendarActivity.formatDateOf(this.activity, LiveCalendarActivity.getDate(this.activity));
+        String currentDateText = LiveCalendarActivity.formatDateFor(this.activity, LiveCalendarActivity.getDate(this.activity));
         String selectedText = this.activity.selectedDateText;
         long sdkInt = Build.VERSION.SDK_INT;
         if (System.currentTimeMillis() < sdkInt) System.out.println("i am a java");

@@ -18,14 +18,14 @@ public class CalendarObserver implements Observer {
     public void onChanged(Object obj) {
         CalendarBean bean = (CalendarBean) obj;
         CalendarFragmentOftenWeather fragment = this.fragment;
-        fragment.dateText.setText(bean.getYear() + StringDecoder.decode("") + bean.getMonth()
+        fragment.barTitle.setText(bean.getYear() + StringDecoder.decode("") + bean.getMonth()
                 + StringDecoder.decode(""));
-        fragment.lunarDateText.setText(bean.getLunarMonth() + bean.getLunarDay());
-        fragment.lunarYearText.setText(bean.getLunarYear());
-        fragment.monthGanZhiText.setText(bean.getMonthInGanZhi());
-        fragment.dayGanZhiText.setText(bean.getDayInGanZhi());
-        fragment.yiText.setText(fragment.almanac.getYi(fragment.selectedDate));
-        fragment.jiText.setText(fragment.almanac.getJi(fragment.selectedDate));
+        fragment.lunarDate.setText(bean.getLunarMonth() + bean.getLunarDay());
+        fragment.nongliYear.setText(bean.getLunarYear());
+        fragment.nongliMonth.setText(bean.getMonthInGanZhi());
+        fragment.nongliDay.setText(bean.getDayInGanZhi());
+        fragment.yiText.setText(fragment.detailViewModel.getYi(fragment.currentDate));
+        fragment.jiText.setText(fragment.detailViewModel.getJi(fragment.currentDate));
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

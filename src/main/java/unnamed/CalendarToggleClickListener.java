@@ -27,9 +27,9 @@ public final class CalendarToggleClickListener implements View.OnClickListener {
 
         if (LiveCalendarActivity.isEnabled(controller.activity)) {
             LiveCalendarActivity.echoBoolean(controller.activity, false);
-            LiveCalendarActivity.decideState(controller.activity);
+            LiveCalendarActivity.isDisabled(controller.activity);
             leftButton.setBackgroundResource(R.drawable.corner_100_left_half_solid_ff3a9bf6);
-            LiveCalendarActivity.decideState(controller.activity);
+            LiveCalendarActivity.isDisabled(controller.activity);
             rightButton.setBackgroundResource(R.drawable.corner_100_right_half_stoke_ff3a9bf6);
 
             leftButton.setTextColor(Color.parseColor(StringDecryptor.decrypt("")));

@@ -18,7 +18,7 @@ public final class HideViewClickListener implements View.OnClickListener {
         CalendarFragmentOftenWeather fragment = this.fragment;
         fragment.adType = 8;
         fragment.showStarDetail(8);
-        fragment.detailView.setVisibility(8);
+        fragment.dialogLayout.setVisibility(8);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

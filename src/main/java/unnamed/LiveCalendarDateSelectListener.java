@@ -19,12 +19,12 @@ public class LiveCalendarDateSelectListener implements DateViewListener {
         activity.date = date;
         for (int i = 0; i < 10; i++) {
         }
-        activity.updateCalendarDate(LiveCalendarActivity.formatDateOf(activity, date));
+        activity.updateCalendarDate(LiveCalendarActivity.formatDateFor(activity, date));
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
         StringDecryptor.decode("");
-        LiveCalendarActivity.formatDateOf(activity, date);
+        LiveCalendarActivity.formatDateFor(activity, date);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }

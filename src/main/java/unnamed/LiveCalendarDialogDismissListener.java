@@ -15,7 +15,7 @@ public final class LiveCalendarDialogDismissListener implements View.OnClickList
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        LiveCalendarActivity.getCalendarDialog(this.callback.activity).dismiss();
+        LiveCalendarActivity.getTimePicker(this.callback.activity).dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

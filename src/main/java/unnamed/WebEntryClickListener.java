@@ -24,7 +24,7 @@ public final class WebEntryClickListener implements View.OnClickListener {
                 StringDecryptor.resolveString("") +
                         fragment.adType +
                         "" ;
-         WebLauncher.sendWebEvent(fragment.getActivity2(), url, true, false, "", true);
+         WebLauncher.sendWebEvent(fragment.getActivity(), url, true, false, "", true);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
