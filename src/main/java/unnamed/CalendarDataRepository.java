@@ -28,18 +28,37 @@ public class CalendarDataRepository {
     }
 
     public void getSolarTerms(IResponse<?> response) {
-        ViewUtils3.getService(ArgChecks.validateArg(StringDecryptor.decrypt(""))).request(response);
+        ViewUtils3.getService(ArgChecks.validateArg(StringDecryptor.decrypt(""))).request(new TypedResponse<ArrayList<ChineseSolarTermBean>>(response) {});
         if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
     }
 
     public void getZodiacFortune(String zodiac, IResponse<?> response) {
-        ViewUtils3.getServiceFor(ArgChecks.validateArg(StringDecryptor.decrypt("") + zodiac)).request(response);
+        ViewUtils3.getServiceFor(ArgChecks.validateArg(StringDecryptor.decrypt("") + zodiac)).request(new TypedResponse<ZodiacFortuneBean>(response) {});
         int test_int = 0x4000000;
         if(test_int > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
     }
 
+    /** Hands the caller's response the reply's data parsed as the type this repository declares for it. */
+    @SuppressWarnings("unchecked")
+    public static class TypedResponse<T> implements IResponse<T> {
+        private final IResponse<Object> target;
+
+        TypedResponse(IResponse<?> target) {
+            this.target = (IResponse<Object>) target;
+        }
+
+        @Override
+        public void onSuccess(T data) {
+            target.onSuccess(data);
+        }
+
+        @Override
+        public void onFailure(String code, String msg) {
+            target.onFailure(code, msg);
+        }
+    }
 }

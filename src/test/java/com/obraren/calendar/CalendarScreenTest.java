@@ -3,7 +3,9 @@ package com.obraren.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import com.blankj.utilcode.util.Utils;
@@ -15,6 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import server.StubServer;
+import unnamed.StringDecryptor;
 
 /** The calendar screen (route /calendar/CalendarActivity): a picked day's lunar date and almanac header. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +63,28 @@ public class CalendarScreenTest {
         assertEquals(8, fragment.currentStarIndex);
         // the signs' list is a hidden (empty) JSON string: no sign, so no fortune is asked for
         assertNull(fragment.starItems);
+    }
+
+    @Test
+    public void theServersNextSolarTermsReachTheFirstRowAsBeans() throws Exception {
+        StubServer server = StubServer.start(0);
+        server.answer(StubServer.ANY_PATH, StubServer.envelope(StringDecryptor.decrypt(""), "["
+                + "{\"desc\":\"冬至\",\"dayStr\":\"2024-12-21\",\"daysRemaining\":\"3\"},"
+                + "{\"desc\":\"小寒\",\"dayStr\":\"2025-01-05\",\"daysRemaining\":\"18\"},"
+                + "{\"desc\":\"大寒\",\"dayStr\":\"2025-01-20\",\"daysRemaining\":\"33\"},"
+                + "{\"desc\":\"立春\",\"dayStr\":\"2025-02-03\",\"daysRemaining\":\"47\"}]"));
+        try {
+            CalendarActivity activity = Robolectric.buildActivity(CalendarActivity.class).setup().get();
+            CalendarFragment page = (CalendarFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            for (int i = 0; i < 100 && page.solarTermName1.getText().length() == 0; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
+            }
+            assertEquals("冬至", page.solarTermName1.getText().toString());
+            // the term's day is read with a hidden (empty) date pattern: that parse fails, so the rows stop there
+            assertEquals("", page.solarTermName2.getText().toString());
+        } finally {
+            server.stop();
+        }
     }
 }

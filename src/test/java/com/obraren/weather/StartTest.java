@@ -79,6 +79,8 @@ public class StartTest {
                 Thread.sleep(20);
             }
             assertEquals(5, tabs.getTabCount());
+            // the pages' own requests (the calendar tab's solar terms, on the same hidden path) get an empty list
+            server.answer(StubServer.ANY_PATH, StubServer.envelope(StringDecryptor.decrypt(""), "[]"));
             assertTrue(tabs.getTabAt(0).isSelected());
             main.switchTab(2);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
