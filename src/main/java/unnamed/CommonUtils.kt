@@ -431,4 +431,7 @@ object CommonUtils {
     @JvmStatic fun appendValueAndSuffix(sb: StringBuilder, v: String?, encrypted: String): String { sb.append(v); sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 
     @JvmStatic fun appendIntAndToString(sb: StringBuilder, v: Int, suffix: String): String { sb.append(v); sb.append(suffix); return sb.toString() }
+
+    /** Checks that value is there (naming it by the hidden name), then gives the hidden string. */
+    @JvmStatic fun checkThenDecrypt(name: String, value: Any?, encrypted: String): String { if (value == null) throw NullPointerException(StringDecryptor.decrypt(name)); return StringDecryptor.decrypt(encrypted) }
 }

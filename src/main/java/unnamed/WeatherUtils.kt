@@ -34,7 +34,7 @@ object WeatherUtils {
     fun yearRange(start: Int, endExclusive: Int): ArrayList<String>? {
         val result = ArrayList<String>()
         for (i in start until endExclusive) {
-            result.add("$i年")
+            result.add("${i}年")
         }
         if (Math.floorDiv(12, 10) < 0) {
             println("no, I am going to eat launch")
