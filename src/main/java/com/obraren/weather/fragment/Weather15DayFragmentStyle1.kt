@@ -144,7 +144,7 @@ class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
             StringDecryptor.decrypt(""),
             AppConfig.channelName
         )
-        AdLauncher.launch(requireActivity(), StringDecryptor.decrypt(""))
+        AdLauncher.showAd(requireActivity(), StringDecryptor.decrypt(""))
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -173,5 +173,14 @@ class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
         val ARG_KEY_FLAG: String = StringDecryptor.decrypt("")
         @JvmField
         val ARG_KEY_INDEX: String = StringDecryptor.decrypt("")
+
+        @JvmStatic
+        fun newInstance(primary: String?, secondary: String?, tertiary: String?, adEntrance: String?, flag: Boolean, index: Int) =
+            Weather15DayFragmentStyle1().apply {
+                arguments = Bundle().apply {
+                    putString(ARG_KEY_PRIMARY, primary); putString(ARG_KEY_SECONDARY, secondary); putString(ARG_KEY_TERTIARY, tertiary)
+                    putString(ARG_KEY_AD_ENTRANCE, adEntrance); putBoolean(ARG_KEY_FLAG, flag); putInt(ARG_KEY_INDEX, index)
+                }
+            }
     }
 }

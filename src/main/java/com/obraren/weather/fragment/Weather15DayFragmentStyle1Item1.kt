@@ -89,7 +89,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
 
     fun loadWeatherData() {
         viewModel.getForecastLiveData().observe(this, Forecast40DayObserver(this))
-        viewModel.loadList(cityName!!, useCache, 15)
+        viewModel.loadForecast(cityName!!, useCache, 15)
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")
         }
@@ -122,7 +122,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        adapter?.resumeAds()
+        adapter?.showAds()
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
@@ -170,5 +170,14 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
 
         val KEY_USE_CACHE = StringDecryptor.decrypt("")
         val KEY_SELECTED_POSITION = StringDecryptor.decrypt("")
+
+        @JvmStatic
+        fun newInstance(cityCode: String, cityName: String, source: String?, entrance: String?, useCache: Boolean, selectedPosition: Int) =
+            Weather15DayFragmentStyle1Item1().apply {
+                arguments = Bundle().apply {
+                    putString(KEY_CITY_CODE, cityCode); putString(KEY_CITY_NAME, cityName); putString(KEY_SOURCE, source)
+                    putString(KEY_ENTRANCE, entrance); putBoolean(KEY_USE_CACHE, useCache); putInt(KEY_SELECTED_POSITION, selectedPosition)
+                }
+            }
     }
 }

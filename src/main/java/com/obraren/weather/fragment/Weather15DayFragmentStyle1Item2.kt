@@ -111,7 +111,7 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        adapter?.resumeAds()
+        adapter?.showAds()
         userVisible = false
         if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
@@ -161,7 +161,7 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
             }
             adapter?.pauseAds()
         } else {
-            adapter?.resumeAds()
+            adapter?.showAds()
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("i am a java")

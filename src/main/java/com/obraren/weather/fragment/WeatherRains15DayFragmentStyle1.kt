@@ -227,7 +227,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     override fun onPause() {
         super.onPause()
         if (adapter != null) {
-            adapter!!.resumeAds()
+            adapter!!.showAds()
         }
         isUserVisible = false
         if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -306,7 +306,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
             }
         } else {
             if (adapter != null) {
-                adapter!!.resumeAds()
+                adapter!!.showAds()
             }
         }
         if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
