@@ -41,4 +41,7 @@ interface IModuleVariantService : IProvider {
     fun createTypeTwoHolder(context: Context, regionKey: String, cityKey: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
     fun createTypeFourHolder(context: Context, regionKey: String, cityKey: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
     fun createTypeFiveHolder(context: Context, regionKey: String, cityKey: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
+
+    /** A module card of the 40-day page (its view type 17). */
+    fun createModuleViewHolder(context: Context, regionKey: String, cityKey: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
 }

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.obraren.weather.R;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -70,5 +71,19 @@ public final class WeatherRainTrendHolderLayoutBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  /** Finds the layout's views by their ids; a missing one is named in the exception. */
+  @NonNull
+  public static WeatherRainTrendHolderLayoutBinding bind(@NonNull View rootView) {
+    int[] ids = {R.id.location_container, R.id.poi, R.id.location_text, R.id.time_text, R.id.rain5, R.id.rain34, R.id.rain1, R.id.rain6, R.id.rain2, R.id.rain4};
+    View[] v = new View[ids.length];
+    for (int i = 0; i < ids.length; i++) {
+      v[i] = rootView.findViewById(ids[i]);
+      if (v[i] == null) {
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(ids[i]));
+      }
+    }
+    return new WeatherRainTrendHolderLayoutBinding((ConstraintLayout) rootView, (FrameLayout) v[0], (ImageView) v[1], (TextView) v[2], (TextView) v[3], (TextView) v[4], (TextView) v[5], (TextView) v[6], (TextView) v[7], (TextView) v[8], (TextView) v[9]);
   }
 }

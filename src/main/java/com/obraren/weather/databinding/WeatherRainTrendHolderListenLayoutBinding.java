@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.obraren.weather.R;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
@@ -69,9 +70,38 @@ public final class WeatherRainTrendHolderListenLayoutBinding implements ViewBind
     this.timeText = timeText;
   }
 
+  /** Views the 40-day adapter fills besides the constructor's; bind() finds them. */
+  public FrameLayout chartContainer;
+  public TextView rainTitleText, rainDetailsText, date1Text, date2Text, date3Text, date4Text;
+  public View rainHintLayout, rainHintView;
+
   @Override
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  /** Finds the layout's views by their ids; a missing one is named in the exception. */
+  @NonNull
+  public static WeatherRainTrendHolderListenLayoutBinding bind(@NonNull View rootView) {
+    int[] ids = {R.id.location_container, R.id.poi, R.id.poi_r, R.id.location_text, R.id.time_text, R.id.rain5, R.id.rain34, R.id.rain1, R.id.rain6, R.id.rain2, R.id.rain4};
+    View[] v = new View[ids.length];
+    for (int i = 0; i < ids.length; i++) {
+      v[i] = rootView.findViewById(ids[i]);
+      if (v[i] == null) {
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(ids[i]));
+      }
+    }
+    WeatherRainTrendHolderListenLayoutBinding b = new WeatherRainTrendHolderListenLayoutBinding((BLConstraintLayout) rootView, (FrameLayout) v[0], (ImageView) v[1], (ImageView) v[2], (RegularTextView) v[3], (TextView) v[4], (TextView) v[5], (TextView) v[6], (TextView) v[7], (TextView) v[8], (TextView) v[9], (TextView) v[10]);
+    b.chartContainer = rootView.findViewById(R.id.chart_container);
+    b.rainTitleText = rootView.findViewById(R.id.rain_title_text);
+    b.rainDetailsText = rootView.findViewById(R.id.rain_details_text);
+    b.date1Text = rootView.findViewById(R.id.date1_text);
+    b.date2Text = rootView.findViewById(R.id.date2_text);
+    b.date3Text = rootView.findViewById(R.id.date3_text);
+    b.date4Text = rootView.findViewById(R.id.date4_text);
+    b.rainHintLayout = rootView.findViewById(R.id.rain_hint_layout);
+    b.rainHintView = rootView.findViewById(R.id.rain_hint_view);
+    return b;
   }
 }

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.obraren.weather.R;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -79,4 +80,18 @@ public final class WeatherTemperatureTrendHolderLayoutBinding implements ViewBin
         // Returns the ConstraintLayout given as the first constructor argument.
         return rootLayout;
     }
+
+  /** Finds the layout's views by their ids; a missing one is named in the exception. */
+  @NonNull
+  public static WeatherTemperatureTrendHolderLayoutBinding bind(@NonNull View rootView) {
+    int[] ids = {R.id.chart_container, R.id.buildings_bg_image, R.id.title, R.id.high_temp_text, R.id.low_temp_text, R.id.date_text, R.id.week_text, R.id.icon_text, R.id.range_text, R.id.precip_text, R.id.wind_level_text};
+    View[] v = new View[ids.length];
+    for (int i = 0; i < ids.length; i++) {
+      v[i] = rootView.findViewById(ids[i]);
+      if (v[i] == null) {
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(ids[i]));
+      }
+    }
+    return new WeatherTemperatureTrendHolderLayoutBinding((ConstraintLayout) rootView, (FrameLayout) v[0], (ImageView) v[1], (TextView) v[2], (TextView) v[3], (TextView) v[4], (TextView) v[5], (TextView) v[6], (TextView) v[7], (TextView) v[8], (TextView) v[9], (TextView) v[10]);
+  }
 }

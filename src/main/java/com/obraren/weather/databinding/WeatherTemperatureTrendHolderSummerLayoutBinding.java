@@ -78,6 +78,9 @@ public final class WeatherTemperatureTrendHolderSummerLayoutBinding implements V
         this.precipText = precipText;
     }
     
+    /** Views the 40-day adapter fills besides the constructor's; bind() finds them. */
+    public TextView tempDetailsText, date1Text, date2Text, date3Text, date4Text;
+
     @Override
     @NonNull
     public View getRoot() {
@@ -146,6 +149,12 @@ public final class WeatherTemperatureTrendHolderSummerLayoutBinding implements V
     if (precipText == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.precip_text));
     }
-    return new WeatherTemperatureTrendHolderSummerLayoutBinding((BLConstraintLayout) rootView, chartContainer, buildingsBgImage, chartArea, title, highTempText, lowTempText, dateText, weekText, iconText, rangeText, precipText);
+    WeatherTemperatureTrendHolderSummerLayoutBinding b = new WeatherTemperatureTrendHolderSummerLayoutBinding((BLConstraintLayout) rootView, chartContainer, buildingsBgImage, chartArea, title, highTempText, lowTempText, dateText, weekText, iconText, rangeText, precipText);
+    b.tempDetailsText = rootView.findViewById(com.obraren.weather.R.id.temp_details_text);
+    b.date1Text = rootView.findViewById(com.obraren.weather.R.id.date1_text);
+    b.date2Text = rootView.findViewById(com.obraren.weather.R.id.date2_text);
+    b.date3Text = rootView.findViewById(com.obraren.weather.R.id.date3_text);
+    b.date4Text = rootView.findViewById(com.obraren.weather.R.id.date4_text);
+    return b;
   }
 }

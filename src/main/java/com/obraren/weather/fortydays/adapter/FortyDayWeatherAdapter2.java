@@ -500,7 +500,7 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
                 trend.setTempDetails(trendSubResponse.getTempDetails());
             }
 
-            DaysTemperatureTrendListenView daysTemperatureTrendListenView = new DaysTemperatureTrendListenView(days_temperature_trend_holder.itemView.getContext(), null, 0, 6);
+            DaysTemperatureTrendListenView daysTemperatureTrendListenView = new DaysTemperatureTrendListenView(days_temperature_trend_holder.itemView.getContext());
             daysTemperatureTrendListenView.setViewType(days_temperature_trend_holder.viewType);
             daysTemperatureTrendListenView.setData(simpleBeans, true);
             days_temperature_trend_holder.binding.chartContainer.removeAllViews();
