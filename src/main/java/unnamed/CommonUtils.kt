@@ -432,5 +432,9 @@ object CommonUtils {
 
     @JvmStatic fun appendIntAndToString(sb: StringBuilder, v: Int, suffix: String): String { sb.append(v); sb.append(suffix); return sb.toString() }
 
+    /** Checks that value is there (naming it by the hidden name), then gives the hidden string. */
+    @JvmStatic fun checkThenDecrypt(name: String, value: Any?, encrypted: String): String { if (value == null) throw NullPointerException(StringDecryptor.decrypt(name)); return StringDecryptor.decrypt(encrypted) }
     @JvmStatic fun joinDecrypted(a: String, b: String, c: String): String = StringDecryptor.decrypt(a) + StringDecryptor.decrypt(b) + StringDecryptor.decrypt(c)
+    /** The same check as checkThenDecrypt, under the name the 40-day adapter calls. */
+    @JvmStatic fun getRequiredTextWithFallback(name: String, value: Any?, encrypted: String): String = checkThenDecrypt(name, value, encrypted)
 }
