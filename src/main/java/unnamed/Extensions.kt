@@ -53,3 +53,6 @@ object Extensions {
 
 /** A colour resource id's colour, read from the app's resources. */
 fun Int.toColor(): Int = androidx.core.content.ContextCompat.getColor(com.blankj.utilcode.util.Utils.getApp(), this)
+
+/** Hides a view whose value has not changed (the clothing card's temperature change). */
+fun android.view.View.markUnchanged() = ViewUtils.hide(this)

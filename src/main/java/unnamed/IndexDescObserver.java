@@ -43,8 +43,8 @@ public final class IndexDescObserver implements Observer {
                 str2 = StringUtils2.replace(str2, StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), false, 4);
             }
             textView2.setText(str2);
-            mainWeather15DayHolder.binding.thirdGroup.setSelected(true);
-            mainWeather15DayHolder.binding.secondGroup.setSelected(true);
+            mainWeather15DayHolder.binding.thirdLinearLayout.setSelected(true);
+            mainWeather15DayHolder.binding.secondLinearLayout.setSelected(true);
         }
       if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");

@@ -3,20 +3,20 @@ package unnamed;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.obraren.weather.holder.realtime.RealtimeSnowWeatherHolder$bannerWarningAdapter$1;
+import com.obraren.weather.holder.realtime.RealtimeSnowWeatherHolder;
 
 public final class RealtimeWarningClickListener implements View.OnClickListener {
-    public final RealtimeSnowWeatherHolder$bannerWarningAdapter$1 warningAdapter;
+    public final RealtimeSnowWeatherHolder.BannerWarningAdapter warningAdapter;
     public final int position;
 
-    public RealtimeWarningClickListener(RealtimeSnowWeatherHolder$bannerWarningAdapter$1 realtimeSnowWeatherHolder$bannerWarningAdapter$1, int i) {
+    public RealtimeWarningClickListener(RealtimeSnowWeatherHolder.BannerWarningAdapter realtimeSnowWeatherHolder$bannerWarningAdapter$1, int i) {
         this.warningAdapter = realtimeSnowWeatherHolder$bannerWarningAdapter$1;
         this.position = i;
     }
 
     @Override
     public final void onClick(View view) {
-        RealtimeSnowWeatherHolder$bannerWarningAdapter$1 warningAdapter = this.warningAdapter;
+        RealtimeSnowWeatherHolder.BannerWarningAdapter warningAdapter = this.warningAdapter;
         NullChecks.checkNotNullParameter(warningAdapter, StringDecoder.decode(""));
         if (warningAdapter.warnings != null) {
             throw null;

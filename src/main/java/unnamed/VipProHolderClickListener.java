@@ -14,7 +14,7 @@ public final class VipProHolderClickListener implements View.OnClickListener {
         int i = VipProHolder2.initMarker;
         Intrinsics.checkNotNullParameter(holder, StringDecryptor.resolveString(""));
         EventTracker.trackEvent(StringDecryptor.resolveString(""), new String[]{StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString("")});
-        MemberBean memberBean = MemberManager.instance.getMemberBean();
+        MemberBean memberBean = MemberManager.INSTANCE.getMemberBean();
         if (memberBean.isMember()) {
             AnalyticsTracker.trackClick(StringDecryptor.resolveString(""), 0);
         } else {

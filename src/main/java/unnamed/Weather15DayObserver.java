@@ -20,7 +20,7 @@ public final class Weather15DayObserver implements Observer {
         // afterward.
         Map map = (Map) obj;
         MainWeather15DayHolder staticHolder = MainWeather15DayHolder.nullHolder;
-        vs2.o000o0OO(mainWeather15DayHolder, StringDecryptor.decrypt("6J/dMwYJCGi2t1I+Rp4StQ=="));
+        NullChecks.checkNotNullParameter(mainWeather15DayHolder, StringDecryptor.decrypt("6J/dMwYJCGi2t1I+Rp4StQ=="));
         // Every change to the observed value refreshes the VIP button.
         mainWeather15DayHolder.updateVipButton();
     }

@@ -33,7 +33,7 @@ public final class WeatherHeaderClickListener implements View.OnClickListener {
             if (PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
                 Context context = holder.itemView.getContext();
                 NullChecks.checkValueNotNull(context, StringDecryptor.decrypt(""));
-                if (SettingsChecker.isEnabled(context)) {
+                if (NetworkUtils2Kt.isLocationEnabled(context)) {
                     ARouter.getInstance().build(StringDecryptor.decrypt(""))
                             .withString(StringDecryptor.decrypt(""), routeValue)
                             .withString(StringDecryptor.decrypt(""), routeExtra)

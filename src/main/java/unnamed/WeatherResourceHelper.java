@@ -1609,4 +1609,14 @@ public class WeatherResourceHelper {
     public static String mapCodeSuffix(String code) {
         return code.substring(2);
     }
+
+    /** The weather's name (callers' name for {@link #getWeatherTypeName}). */
+    public static String getWeatherLabel(String cn) {
+        return getWeatherTypeName(cn);
+    }
+
+    /** The air quality icon (callers' name for {@link #getAqiIconRes}). */
+    public static int getAqiIcon(String value, boolean isNight) {
+        return getAqiIconRes(value, isNight);
+    }
 }

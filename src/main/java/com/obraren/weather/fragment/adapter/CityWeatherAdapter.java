@@ -48,7 +48,7 @@ import com.obraren.weather.holder.MurphyNewsHolder;
 import com.obraren.weather.holder.MurphyNewsHolder2;
 import com.obraren.weather.holder.SelectAnchorHolder;
 import com.obraren.weather.holder._15days.MainWeather15DayHolder;
-import com.obraren.weather.holder._15days.RainPillarlisten110559WeatherHolder;
+import com.obraren.weather.fragment.holder.RainPillarlisten110559WeatherHolder;
 import com.obraren.weather.holder._15days.Weather15DayHelloWeatherHolder;
 import com.obraren.weather.holder._15days.Weather15DayHolder;
 import com.obraren.weather.holder._15days.Weather15DaySummerWeatherHolder;
@@ -229,10 +229,10 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
 
         if (holder instanceof CityLocationHolder) {
             CityLocationHolder viewHolder = (CityLocationHolder) holder;
-            WeatherRepository.getInstance().requestCityLocation(pageId, "", "", new CityLocationResponse(viewHolder));
-            WeatherRepository.getInstance().requestLocationWeather(pageId, "", "", new LocationWeatherResponse(viewHolder));
-            viewHolder.lottieView.setAnimation(StringDecryptor.decrypt(""));
-            viewHolder.lottieView.playAnimation();
+            WeatherRepository.getInstance().getRadarWeathers(pageId, "", "", new CityLocationResponse(viewHolder));
+            WeatherRepository.getInstance().getRealTime(pageId, "", "", new LocationWeatherResponse(viewHolder));
+            viewHolder.defaultAnimation.setAnimation(StringDecryptor.decrypt(""));
+            viewHolder.defaultAnimation.playAnimation();
             viewHolder.itemView.setOnClickListener(new LocationClickListener(cityKey, pageId));
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
@@ -300,7 +300,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         } else if (holder instanceof RealtimeSeeNowWeatherHolder) {
             RealtimeSeeNowWeatherHolder seeNowHolder = (RealtimeSeeNowWeatherHolder) holder;
             WRealtimeBean realTimeWeather = pageData.realTimeWeather;
-            seeNowHolder.pageId = pageId;
+            seeNowHolder.subtitle = pageId;
             if (realTimeWeather != null) {
                 throw null;
             }
@@ -348,7 +348,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             throw null;
         } else if (holder instanceof Weather24HourHolder) {
             Weather24HourHolder viewHolder = (Weather24HourHolder) holder;
-            viewHolder.setData(pageId, pageData.forecast24HourWeather.getForecast24HourWeathers(), pageData.realTimeWeather.getSunriseTime(), pageData.realTimeWeather.getSunsetTime());
+            viewHolder.bindForecast(pageId, pageData.forecast24HourWeather.getForecast24HourWeathers(), pageData.realTimeWeather.getSunriseTime(), pageData.realTimeWeather.getSunsetTime());
             WRealtimeBean realtimeBean = pageData.realTimeWeather;
             String finalCityKey = cityKey;
             if (realtimeBean == null) {
@@ -356,10 +356,10 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
                     System.out.println("code to eat roast chicken");
                 }
             } else {
-                viewHolder.aqiProgressBar.setMax(400);
-                viewHolder.aqiText.setText(EventTracker2.getAqiDesc(realtimeBean.getAqiInt()));
-                viewHolder.aqiProgressBar.setProgress(realtimeBean.getAqiInt());
-                viewHolder.aqiIcon.setImageResource(WeatherResourceHelper.getAqiIcon(StringBuilderFactory.create("")
+                viewHolder.seekBar.setMax(400);
+                viewHolder.titleRightText.setText(EventTracker2.getAqiDesc(realtimeBean.getAqiInt()));
+                viewHolder.seekBar.setProgress(realtimeBean.getAqiInt());
+                viewHolder.airQualityIcon.setImageResource(WeatherResourceHelper.getAqiIcon(StringBuilderFactory.create("")
                         .append(realtimeBean.getAqiInt()).toString(), true));
                 viewHolder.moreLayout.setOnClickListener(new AirQualityClickListener(finalCityKey, pageId));
                 if (67108864L > System.currentTimeMillis()) {
@@ -496,21 +496,21 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             }
         } else if (holder instanceof WeatherLivingMjHolder) {
             WeatherLivingMjHolder viewHolder = (WeatherLivingMjHolder) holder;
-            viewHolder.pageId = pageId;
-            viewHolder.cityKey = cityKey;
+            viewHolder.title = pageId;
+            viewHolder.subtitle = cityKey;
             new Date(System.currentTimeMillis());
             throw null;
         } else if (holder instanceof WeatherLivingMjSummerWeatherHolder) {
             WeatherLivingMjSummerWeatherHolder viewHolder = (WeatherLivingMjSummerWeatherHolder) holder;
-            viewHolder.pageId = pageId;
-            viewHolder.cityKey = cityKey;
+            viewHolder.title = pageId;
+            viewHolder.subtitle = cityKey;
             new Date(System.currentTimeMillis());
             long currentTimeMillis = System.currentTimeMillis();
             long sdkInt = Build.VERSION.SDK_INT;
             if (currentTimeMillis < sdkInt) {
                 System.out.println("i am a java");
             }
-            if (!viewHolder.ready || LangUtils.areEqual(null, Boolean.TRUE)) {
+            if (!viewHolder.getDataLoaded() || LangUtils.areEqual(null, Boolean.TRUE)) {
                 throw null;
             }
             if (System.currentTimeMillis() < sdkInt) {
@@ -519,9 +519,9 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             for (int i = 0; i < 10; i++) {}
             List<WForecast15DayBean> forecast15List = pageData.forecast15DayWeathers.getForecast15DayWeathers();
             WRealtimeBean realTimeWeather = pageData.realTimeWeather;
-            viewHolder.realtimeBean = realTimeWeather;
+            viewHolder.realtime = realTimeWeather;
             if (forecast15List != null) {
-                viewHolder.tomorrowBean = forecast15List.get(1);
+                viewHolder.forecast15Day = forecast15List.get(1);
                 int todayMax = Math.max(forecast15List.get(0).getDayTemperature().getMax(),
                         forecast15List.get(0).getNightTemperature().getMax());
                 int tomorrowMax = Math.max(forecast15List.get(1).getDayTemperature().getMax(),
@@ -603,7 +603,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             ((HomeInsertCusADHolder2) holder).bindAd(adBean, adSource);
         } else if (holder instanceof AirQualityDay15Holder) {
             AirQualityDay15Holder viewHolder = (AirQualityDay15Holder) holder;
-            viewHolder.bindData(this.pageData.forecast15DayWeathers, "");
+            viewHolder.bind(this.pageData.forecast15DayWeathers, "");
         } else if (holder instanceof TwodayWeatherHolder) {
             TwodayWeatherHolder viewHolder = (TwodayWeatherHolder) holder;
             List<WForecast15DayBean> forecast15List = pageData.forecast15DayWeathers.getForecast15DayWeathers();

@@ -20,9 +20,9 @@ import unnamed.TwodayWeatherDismissListener
 import unnamed.WeatherWarningDialog
 
 class TwodayWeatherHolder protected constructor() : BaseHolder(null!!) {
-    var refreshTask: Runnable? = null
-    var currentIndex = INITIAL_INDEX
-    var reminders: List<WWeatherReminderBean>? = null
+    @JvmField var refreshTask: Runnable? = null
+    @JvmField var currentIndex = INITIAL_INDEX
+    @JvmField var reminders: List<WWeatherReminderBean>? = null
     @JvmField
     var dialog: WeatherWarningDialog? = null
 

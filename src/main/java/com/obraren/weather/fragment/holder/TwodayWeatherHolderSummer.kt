@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 import unnamed.EventTracker
 import unnamed.EventTracker2
 import unnamed.PositionEvent
-import unnamed.ReminderDialog
+import unnamed.WeatherWarningDialog as ReminderDialog
 import unnamed.StringDecryptor
 import unnamed.TaskScheduler
 import unnamed.TwodayDismissListener
@@ -236,13 +236,13 @@ class TwodayWeatherHolderSummer(itemView: View) : BaseHolder(itemView) {
         override fun run() { view.isClickable = true }
     }
 
-    var currentIndex : Int = INITIAL_INDEX
+    @JvmField var currentIndex : Int = INITIAL_INDEX
 
-    var reminders: List<WWeatherReminderBean> = ArrayList()
+    @JvmField var reminders: List<WWeatherReminderBean> = ArrayList()
 
     var autoScrollTask: Runnable? = null;
 
-    var reminderDialog: ReminderDialog? = null
+    @JvmField var reminderDialog: ReminderDialog? = null
 
     companion object {
         const val INITIAL_INDEX = 0

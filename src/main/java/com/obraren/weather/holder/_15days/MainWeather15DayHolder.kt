@@ -73,7 +73,7 @@ class MainWeather15DayHolder(
     LayoutInflater.from(context).inflate(R.layout.weather_15day_holder_mainweather, parent, false)
 ) {
 
-    private lateinit var binding: Weather15dayHolderMainweatherBinding
+    lateinit var binding: Weather15dayHolderMainweatherBinding
 
     private lateinit var viewModel: AppCityWeatherViewModelV2
     private lateinit var adapter: BaseQuickAdapter<WForecast15DayBean, BaseViewHolder>

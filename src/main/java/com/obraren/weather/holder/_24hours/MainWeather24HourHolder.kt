@@ -33,15 +33,15 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlin.math.abs
-import unnamed.AqiClickListener
+import unnamed.AirQualityClickListener as AqiClickListener
 import unnamed.ApiSigner
-import unnamed.Constants
+import unnamed.DayNightCache
 import unnamed.DateHelper
 import unnamed.EventReporter
 import unnamed.HourRange
 import unnamed.PageTracker
 import unnamed.StringDecoder
-import unnamed.StringSearch
+import unnamed.StringUtils2 as StringSearch
 import unnamed.ViewUtils
 import unnamed.WarningDialog
 import unnamed.WeatherIconMapper
@@ -123,18 +123,18 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
         val sunsetTime = itemData.realTimeWeather.sunsetTime
         if (null != forecast24HourBeans && forecast24HourBeans.size > 0) {
             if (null != adapter) {
-                adapter!!.dataList = forecast24HourBeans
-                adapter!!.dataSize = forecast24HourBeans.size
-                adapter!!.maxTemperature = 0
-                adapter!!.minTemperature = 99
-                Weather24HourAdapterMainWeather.sunriseTime = sunriseTime
-                Weather24HourAdapterMainWeather.sunsetTime = sunsetTime
-                for (i in adapter!!.dataList) {
-                    if (i.temperature > adapter!!.maxTemperature) {
-                        adapter!!.maxTemperature = i.temperature
+                adapter!!.forecasts = forecast24HourBeans
+                adapter!!.itemCount = forecast24HourBeans.size
+                adapter!!.maxTemp = 0
+                adapter!!.minTemp = 99
+                Weather24HourAdapterMainWeather.startHour = sunriseTime
+                Weather24HourAdapterMainWeather.endHour = sunsetTime
+                for (i in adapter!!.forecasts) {
+                    if (i.temperature > adapter!!.maxTemp) {
+                        adapter!!.maxTemp = i.temperature
                     }
-                    if (i.temperature < adapter!!.minTemperature) {
-                        adapter!!.minTemperature = i.temperature
+                    if (i.temperature < adapter!!.minTemp) {
+                        adapter!!.minTemp = i.temperature
                     }
                 }
                 adapter!!.notifyDataSetChanged()
@@ -149,7 +149,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
         val endCal = Calendar.getInstance()
         if (!TextUtils.isEmpty(sunriseTime)) {
             sunriseText!!.text = sunriseTime
-            val spSunrise = StringSearch.splitBy(sunriseTime.toString(), arrayOf(StringDecoder.decode("")), false, 0, 6).toTypedArray()
+            val spSunrise = StringSearch.split(sunriseTime.toString(), arrayOf(StringDecoder.decode("")), false, 0, 6).toTypedArray()
             if (spSunrise.size == 2) {
                 startCal.set(Calendar.HOUR_OF_DAY, spSunrise[0].toInt())
                 startCal.set(Calendar.MINUTE, spSunrise[1].toInt())
@@ -158,7 +158,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
 
         if (!TextUtils.isEmpty(sunsetTime)) {
             sunsetText!!.text = sunsetTime
-            val spSunset = StringSearch.splitBy(sunsetTime.toString(), arrayOf(StringDecoder.decode("")), false, 0, 6).toTypedArray()
+            val spSunset = StringSearch.split(sunsetTime.toString(), arrayOf(StringDecoder.decode("")), false, 0, 6).toTypedArray()
             if (spSunset.size == 2) {
                 endCal.set(Calendar.HOUR_OF_DAY, spSunset[0].toInt())
                 endCal.set(Calendar.MINUTE, spSunset[1].toInt())
@@ -169,7 +169,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
         }else{
             false
         }
-        Constants.cityNightMap.put(weatherPageCacheKey, !isDay)
+        DayNightCache.nightStates.put(weatherPageCacheKey, !isDay)
         val startDay = startCal.time
         val endDay = endCal.time
         StringDecoder.decode("")

@@ -16,7 +16,8 @@ import com.obraren.tools.view.textview.MediumTextView
 import com.obraren.weather.R
 import com.obraren.weather.dialog.DialogHelper
 import kotlin.jvm.internal.Ref
-import unnamed.AnalyticsLogger
+import unnamed.reportBrandCount
+import unnamed.reportPageCount
 import unnamed.CommonUtils
 import unnamed.CounterTask
 import unnamed.EventTracker
@@ -29,7 +30,7 @@ import java.util.ArrayList
 
 class New2WeatherHeaderHolder protected constructor() : BaseHolder(null!!) {
     override fun bind(data: Any?, source: String) {
-        super.bindData(data, source)
+        super.bind(data, source)
     }
 
     fun bindRealtimeData(data: WRealtimeBean?, byIP: String, Title: String) {
@@ -51,7 +52,7 @@ class New2WeatherHeaderHolder protected constructor() : BaseHolder(null!!) {
 
         val viewById4 = itemView.findViewById<TextView>(R.id.tv_apparentTemperature)
         viewById4.text = StringDecryptor.decrypt("") + data.apparentTemperature + "°"
-        WeatherResourceHelper.setWeatherBackground(itemView.findViewById(R.id.view_air_quality), data.aqiInt.toString(), true)
+        WeatherResourceHelper.setAqiBackground(itemView.findViewById(R.id.view_air_quality), data.aqiInt.toString(), true)
     }
 
     class BannerWarningAdapter : BaseRecycleViewAdapter<WEarlyWarningBean>() {
@@ -113,8 +114,8 @@ class New2WeatherHeaderHolder protected constructor() : BaseHolder(null!!) {
             EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             val instanceValue = Ref.LongRef()
             instanceValue.element = PreferenceStore2.readLong(StringDecryptor.decrypt("")) + 1L
-            AnalyticsLogger.logStart()
-            AnalyticsLogger.logEnd()
+            reportPageCount()
+            reportBrandCount()
             val counterTask = CounterTask(instanceValue)
             TaskScheduler.postDelayed(counterTask, 500L)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -5,7 +5,7 @@ import com.obraren.tools.holder.BaseHolder
 
 class RealtimeSeeNowWeatherHolder protected constructor() : BaseHolder(null!!) {
 
-    private lateinit var subtitle: String
+    lateinit var subtitle: String
 
     private var seeNow: Boolean = false
 

@@ -14,13 +14,13 @@ import com.obraren.weather.R
 import com.obraren.weather.dialog.DialogHelper
 import unnamed.CommonUtils
 import unnamed.StringDecryptor
-import unnamed.WarningClickListener
+import unnamed.RealtimeWarningClickListener
 import unnamed.WeatherResourceHelper
 import java.util.ArrayList
 
 class RealtimeSnowWeatherHolder protected constructor() : BaseHolder(null!!) {
     override fun bind(data: Any?, source: String) {
-        super.bindData(data, source)
+        super.bind(data, source)
     }
 
     fun bindSnowData(data: WRealtimeBean?, Label: String, URL: String) {
@@ -32,7 +32,7 @@ class RealtimeSnowWeatherHolder protected constructor() : BaseHolder(null!!) {
     }
 
     class BannerWarningAdapter : BaseRecycleViewAdapter<WEarlyWarningBean>() {
-        private var warnings: ArrayList<WEarlyWarningBean>?=null
+        @JvmField var warnings: ArrayList<WEarlyWarningBean>?=null
 
         private var currentHolder: DialogHelper.ViewHolder? = null
         override fun resolveItemId(adapterPosition: Int): Long {
@@ -57,7 +57,7 @@ class RealtimeSnowWeatherHolder protected constructor() : BaseHolder(null!!) {
             }
             holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning).setBackgroundResource(colors)
             holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning).visibility = View.VISIBLE
-            holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning).setOnClickListener(WarningClickListener(this, adapterPosition))
+            holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning).setOnClickListener(RealtimeWarningClickListener(this, adapterPosition))
         }
 
         override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
