@@ -1637,4 +1637,14 @@ public class WeatherResourceHelper {
         }
         return isNight ? R.color.wwp_clear_night : R.color.wwp_clear_day;
     }
+
+    /** The weather's name (callers' name for {@link #getWeatherTypeName}). */
+    public static String getWeatherLabel(String cn) {
+        return getWeatherTypeName(cn);
+    }
+
+    /** The air quality icon (callers' name for {@link #getAqiIconRes}). */
+    public static int getAqiIcon(String value, boolean isNight) {
+        return getAqiIconRes(value, isNight);
+    }
 }
