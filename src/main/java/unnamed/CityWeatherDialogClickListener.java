@@ -4,7 +4,6 @@ import android.os.Build;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.obraren.weather.fragment.CityWeatherCallback;
 
 import java.util.Objects;
 

@@ -30,12 +30,12 @@ public class CityWeatherObserver implements Observer<String> {
                     System.out.println("i will go to cinema but not a kfc");
                 }
                 if (isCurrentPage) {
-                    CityWeatherFragment.accessAdapter(this.fragment).resumeAds();
+                    CityWeatherFragment.accessAdapter(this.fragment).resumeAllAds();
                 } else {
-                    CityWeatherFragment.accessAdapter(this.fragment).pauseAds();
+                    CityWeatherFragment.accessAdapter(this.fragment).pauseAllAds();
                 }
             } else {
-                CityWeatherFragment.accessAdapter(this.fragment).pauseAds();
+                CityWeatherFragment.accessAdapter(this.fragment).pauseAllAds();
             }
             for (int i = 0; i < 10; i++) {}
         }

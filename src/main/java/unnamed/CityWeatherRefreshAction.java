@@ -2,7 +2,7 @@ package unnamed;
 
 import com.obraren.weather.fragment.CityWeatherFragment;
 
-public final class CityWeatherRefreshAction implements Callback {
+public final class CityWeatherRefreshAction implements Callback, kotlin.jvm.functions.Function0 {
     public final CityWeatherFragment fragment;
 
     public CityWeatherRefreshAction(CityWeatherFragment cityWeatherFrag) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.obraren.weather.fragment.CityWeatherFragment;
-import com.obraren.weather.fragment.CityWeatherFragment.CityWeatherCallback2;
 
 public final class CityWeatherRefreshTask implements Runnable {
     public final CityWeatherCallback2 outer;

@@ -40,7 +40,7 @@ StringDecoder.decrypt(""));
             return;
         }
 
-        CityWeatherViewModel viewModel = this_.weatherViewModel;
+        CityWeatherViewModel viewModel = this_.cityWeatherViewModel;
         String adCode = this_.adCode;
         String sunriseTime = it.realTimeWeather.getSunriseTime();
         String sunsetTime = it.realTimeWeather.getSunsetTime();

@@ -12,6 +12,6 @@ public final class WeatherRefreshListener implements ResultCallback2 {
     @Override
     public final void onResult(LayoutHolder layoutHolder) {
         CityWeatherFragment cityWeatherFragment = this.fragment;
-        cityWeatherFragment.weatherViewModel.loadWeather(cityWeatherFragment.position, new CityWeatherRefreshAction(cityWeatherFragment));
+        cityWeatherFragment.cityWeatherViewModel.requestLocation(cityWeatherFragment.position, new CityWeatherRefreshAction(cityWeatherFragment));
     }
 }

@@ -268,7 +268,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             SpeechManager.getInstance().registerCallback(cityName, new SpeechManager.SpeechCallback() {
                 @Override
                 public void onDone() {
-                    TaskScheduler.runOnMain(new CityWeatherRunnable(this));
+                    TaskScheduler.runOnMain(new CityWeatherRunnable(new CityWeatherCallback2(CityWeatherFragment.this)));
                     if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                         System.out.println("i am a java");
                     }
