@@ -3,21 +3,24 @@ package unnamed;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.obraren.weather.fragment.holder.QueryAddCityHolder;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obraren.weather.citymanager.CitySearchActivity;
 
 public final class AddCityClickListener implements View.OnClickListener {
-    public final QueryAddCityHolder holder;
+    public final RecyclerView.ViewHolder holder;
 
-    public AddCityClickListener(QueryAddCityHolder queryAddCityHolder) {
+    public AddCityClickListener(RecyclerView.ViewHolder queryAddCityHolder) {
         this.holder = queryAddCityHolder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        QueryAddCityHolder queryAddCityHolder = this.holder;
-        int i = QueryAddCityHolder.FLAG;
+        RecyclerView.ViewHolder queryAddCityHolder = this.holder;
         NullChecks.checkParameter(queryAddCityHolder, StringDecryptor.decrypt(""));
-        queryAddCityHolder.addCity();
+        view.getContext().startActivity(new Intent(view.getContext(), CitySearchActivity.class));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

@@ -17,8 +17,8 @@ public final class CitySearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CitySearchActivityListen citySearchActivityListen = this.activity;
         int initialIndex = CitySearchActivityListen.INITIAL_INDEX;
-        vs2.o000o0OO(citySearchActivityListen, StringDecryptor.decrypt(""));
-        citySearchActivityListen.onSearchClick(true);
+        EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+        citySearchActivityListen.navigateToCityList(true);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -23,7 +23,7 @@ public final class CitySearchClickListener2 implements
         AbstractActivity activity = this.activity;
         Intrinsics.checkNotNull(activity, StringDecryptor.decrypt(""));
         KeyboardUtils.showSoftInput(((ActivityCitySearchListenBinding) activity.binding).etSearch);
-        StatTracker.track(StringDecryptor.decrypt(""),
+        EventTracker.track(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -22,13 +22,13 @@ public final class CitySearchItemHandler implements CitySearchAdapter.OnSearchCi
         CitySearchActivityListen activity = listener;
         if (!TextUtils.isEmpty(activity.resultKey)) {
             MutableLiveData<Object> any = LiveDataBus.getInstance()
-                    .with(StringDecryptor.decrypt(""));
+                    .getLiveData(StringDecryptor.decrypt(""));
             List list = activity.searchResults;
             any.setValue(list.get(position));
             activity.finish();
             return;
         }
-        SearchEvents.onCityPicked("IlV3vq4IgbEJreSkTWlu4Q==", "QhFSXJo9VrHqgHsuvsCbpA==", "vaGgalDV8FMg8ik3qIbxnw==");
+        CommonUtils.requireNonNulls3("IlV3vq4IgbEJreSkTWlu4Q==", "QhFSXJo9VrHqgHsuvsCbpA==", "vaGgalDV8FMg8ik3qIbxnw==");
         List searchResults = activity.searchResults;
         CityInfo info;
         String cityCode = null;
@@ -56,8 +56,8 @@ public final class CitySearchItemHandler implements CitySearchAdapter.OnSearchCi
             }
         }
         AppContextHolder.init();
-        CityRepository.getInstance(AppContextHolder.instance.provider.getContext())
-                .addCity(cityCode, province, district, name, Boolean.FALSE, new CitySearchCallback(activity));
+        CityRepository2.getInstance(AppContextHolder.instance.provider.getContext())
+                .addCityAsync(cityCode, province, district, name, Boolean.FALSE, new CitySearchNavCallback(activity));
     }
 
 }

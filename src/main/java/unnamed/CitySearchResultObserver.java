@@ -28,7 +28,7 @@ public final class CitySearchResultObserver implements Observer {
         ActivityUtils2.checkParameterNotNull(citySearchActivityListen, StringDecryptor.decrypt(""));
         if (pair != null) {
             if (citySearchActivityListen.cityList != null) {
-                citySearchActivityListen.navigationStack.push(new Pair<>(citySearchActivityListen.currentTag, citySearchActivityListen.cityList));
+                citySearchActivityListen.navigationStack.push(new Pair(citySearchActivityListen.currentTag, citySearchActivityListen.cityList));
                 Object first = pair.first;
                 ActivityUtils2.checkNotNullValue(first, StringDecryptor.decrypt(""));
                 citySearchActivityListen.currentTag = (String) first;

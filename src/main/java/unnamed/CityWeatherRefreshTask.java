@@ -9,9 +9,9 @@ public final class CityWeatherRefreshTask implements Runnable {
     public final void run() {
         CityWeatherCallback2 callback = this.outer;
         CityWeatherFragment.accessVoicePlayingView(callback.fragment).setVisibility(8);
-        CityWeatherFragment.accessVoicePlayingView(callback.fragment).reset();
+        CityWeatherFragment.accessVoicePlayingView(callback.fragment).cancelAnimation();
         CityWeatherFragment.accessVoiceDownText(callback.fragment).setVisibility(8);
-        CityWeatherFragment.accessVoiceDefaultView(callback.fragment).refresh();
+        CityWeatherFragment.accessVoiceDefaultView(callback.fragment).playAnimation();
         CityWeatherFragment.accessVoiceDefaultView(callback.fragment).setVisibility(0);
         if( 1l << 26 > System.currentTimeMillis())  System.out.println("i will go to cinema but not a kfc");
     }

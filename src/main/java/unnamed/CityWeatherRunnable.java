@@ -11,11 +11,11 @@ public final class CityWeatherRunnable implements Runnable {
     @Override
     public final void run() {
         CityWeatherCallback2 callback = this.callback;
-        CityWeatherFragment.getLoadingView(callback.this$0).setVisibility(View.GONE);
-        CityWeatherFragment.getLoadingView(callback.this$0).stopAnimation();
-        CityWeatherFragment.getPlaceholderView(callback.this$0).setVisibility(View.GONE);
-        CityWeatherFragment.getContentView(callback.this$0).startAnimation();
-        CityWeatherFragment.getContentView(callback.this$0).setVisibility(View.VISIBLE);
+        CityWeatherFragment.accessVoicePlayingView(callback.fragment).setVisibility(View.GONE);
+        CityWeatherFragment.accessVoicePlayingView(callback.fragment).cancelAnimation();
+        CityWeatherFragment.accessVoiceDownText(callback.fragment).setVisibility(View.GONE);
+        CityWeatherFragment.accessVoiceDefaultView(callback.fragment).playAnimation();
+        CityWeatherFragment.accessVoiceDefaultView(callback.fragment).setVisibility(View.VISIBLE);
     }
 
     public CityWeatherRunnable(CityWeatherCallback2 callback) {

@@ -11,10 +11,10 @@ public final class MyCityToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        if (holder.binding.expandableLayout.getVisibility() == 0) {
-            holder.binding.expandableLayout.setVisibility(8);
+        if (holder.binding.secondRecyclerView.getVisibility() == 0) {
+            holder.binding.secondRecyclerView.setVisibility(8);
         } else {
-            holder.binding.expandableLayout.setVisibility(0);
+            holder.binding.secondRecyclerView.setVisibility(0);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -16,14 +16,14 @@ public final class QueryAddCityObserver implements Observer {
     public final void onChanged(Object obj) {
         QueryAddCityHolder queryAddCityHolder = this.holder;
         Pair pair = (Pair) obj;
-        int i = QueryAddCityHolder.VIEW_TYPE;
+        int i = QueryAddCityHolder.DEFAULT_INDEX;
         NullChecks.checkParameter(queryAddCityHolder, StringDecoder.decode(""));
         if (pair != null) {
             if (queryAddCityHolder.cityList != null) {
-                queryAddCityHolder.historyStack.push(new Pair<>(queryAddCityHolder.currentName, queryAddCityHolder.cityList));
+                queryAddCityHolder.cityHistoryStack.push(new Pair(queryAddCityHolder.currentLevelTag, queryAddCityHolder.cityList));
                 Object obj2 = pair.first;
                 NullChecks.checkExpressionValue(obj2, StringDecoder.decode(""));
-                queryAddCityHolder.currentName = (String) obj2;
+                queryAddCityHolder.currentLevelTag = (String) obj2;
             }
             Object obj3 = pair.second;
             queryAddCityHolder.cityList = (List) obj3;
@@ -32,9 +32,9 @@ public final class QueryAddCityObserver implements Observer {
                 NullChecks.checkExpressionValue(obj3, StringDecoder.decode(""));
                 queryAddCityItemAdapter.setData((List) obj3);
             }
-            queryAddCityHolder.binding.placeholderView.setVisibility(8);
-            queryAddCityHolder.binding.listView.setVisibility(0);
-            queryAddCityHolder.binding.headerView.setVisibility(0);
+            queryAddCityHolder.binding.tvMoreCity.setVisibility(8);
+            queryAddCityHolder.binding.rlSelProvince.setVisibility(0);
+            queryAddCityHolder.binding.ivGoBack.setVisibility(0);
         }
         for (int i3 = 0; i3 < 10; i3++) {
         }

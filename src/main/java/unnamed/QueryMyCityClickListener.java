@@ -22,11 +22,11 @@ public final class QueryMyCityClickListener implements View.OnClickListener {
         boolean z = !queryMyCityHolder.selected;
         queryMyCityHolder.selected = z;
         if (z) {
-            queryMyCityHolder.binding.tvEdit.setBackgroundResource(R.drawable.shape_query_edit_del_bg);
-            queryMyCityHolder.binding.tvEdit.setText(StringDecryptor.resolveString(""));
+            queryMyCityHolder.binding.textView.setBackgroundResource(R.drawable.shape_query_edit_del_bg);
+            queryMyCityHolder.binding.textView.setText(StringDecryptor.resolveString(""));
         } else {
-            queryMyCityHolder.binding.tvEdit.setBackgroundResource(R.drawable.shape_query_edit_bg);
-            queryMyCityHolder.binding.tvEdit.setText(StringDecryptor.resolveString(""));
+            queryMyCityHolder.binding.textView.setBackgroundResource(R.drawable.shape_query_edit_bg);
+            queryMyCityHolder.binding.textView.setText(StringDecryptor.resolveString(""));
         }
         QueryMyCityItemAdapter queryMyCityItemAdapter = queryMyCityHolder.cityAdapter;
         if (queryMyCityItemAdapter != null) {

@@ -22,7 +22,7 @@ public final class QueryMyCityObserver implements Observer {
     public final void onChanged(Object value) {
         QueryMyCityHolder queryMyCityHolder = this.holder;
         List cities = (List) value;
-        int stateCode = QueryMyCityHolder.stateCode;
+        int stateCode = QueryMyCityHolder.defaultIndex;
         NullChecks.checkParameter(queryMyCityHolder, JdDecoder.decrypt(""));
         queryMyCityHolder.cityList.clear();
         queryMyCityHolder.cityList.addAll(cities);
@@ -30,8 +30,8 @@ public final class QueryMyCityObserver implements Observer {
         if (queryMyCityItemAdapter != null) {
             ArrayList<CityInfo> cityList = queryMyCityHolder.cityList;
             NullChecks.checkParameter(cityList, JdDecoder.decrypt(""));
-            queryMyCityItemAdapter.dataList.clear();
-            queryMyCityItemAdapter.dataList.addAll(cityList);
+            queryMyCityItemAdapter.getCityList().clear();
+            queryMyCityItemAdapter.getCityList().addAll(cityList);
             queryMyCityItemAdapter.notifyDataSetChanged();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -41,8 +41,8 @@ public final class QueryMyCityObserver implements Observer {
         if (queryMyCityWidgetItemAdapter != null) {
             ArrayList<CityInfo> cityList2 = queryMyCityHolder.cityList;
             NullChecks.checkParameter(cityList2, JdDecoder.decrypt(""));
-            queryMyCityWidgetItemAdapter.cities.clear();
-            queryMyCityWidgetItemAdapter.cities.addAll(cityList2);
+            queryMyCityWidgetItemAdapter.getCities().clear();
+            queryMyCityWidgetItemAdapter.getCities().addAll(cityList2);
             queryMyCityWidgetItemAdapter.notifyDataSetChanged();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -56,7 +56,7 @@ public final class QueryMyCityObserver implements Observer {
             while (true) {
                 int next = index + 1;
                 if (queryMyCityHolder.cityList.get(index).isRemind()) {
-                    queryMyCityHolder.binding.tvCityName.setText(queryMyCityHolder.cityList.get(index).getName__cn());
+                    queryMyCityHolder.binding.blTextView.setText(queryMyCityHolder.cityList.get(index).getName__cn());
                     found = true;
                     break;
                 } else if (next >= size) {
@@ -67,7 +67,7 @@ public final class QueryMyCityObserver implements Observer {
             }
         }
         if (!found && queryMyCityHolder.cityList.size() > 1) {
-            queryMyCityHolder.binding.tvCityName.setText(queryMyCityHolder.cityList.get(0).getName__cn());
+            queryMyCityHolder.binding.blTextView.setText(queryMyCityHolder.cityList.get(0).getName__cn());
         }
         int count = 0;
         while (count < 10) {

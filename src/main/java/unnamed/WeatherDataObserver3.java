@@ -23,7 +23,7 @@ public final class WeatherDataObserver3 implements Observer<WPageDataBean> {
     @Override
     public final void onChanged(WPageDataBean pageData) {
         QueryWeatherFragment fragment = this.fragment;
-        if (fragment.isPageDestroyed()) {
+        if (fragment.isFragmentInvalid()) {
             return;
         }
         SmartRefreshLayout refreshLayout = fragment.refreshLayout;
@@ -31,9 +31,9 @@ public final class WeatherDataObserver3 implements Observer<WPageDataBean> {
             refreshLayout.oOO0o0OO();
         }
         if (pageData == null) {
-            fragment.hideLoading();
-            AppEnvironment.ensureInitialized();
-            ToastUtils.showSingleToast(AppEnvironment.holder.instance.getContext(),
+            fragment.hideLoadingDialog();
+            AppContextHolder.ensureInitialized();
+            ToastUtils.showSingleToast(AppContextHolder.INSTANCE.getContext(),
                     StringDecryptor.decrypt(""));
             return;
         }
@@ -41,18 +41,18 @@ public final class WeatherDataObserver3 implements Observer<WPageDataBean> {
         if (fragment.pageData == null) {
             WeatherQueryAdapter adapter = fragment.adapter;
             if (adapter != null) {
-                adapter.setPageData(fragment.getChildFragmentManager(), pageData, fragment.cityName,
-                        fragment.cityCode, 0);
+                adapter.setData(fragment.getChildFragmentManager(), pageData, fragment.cityName,
+                        fragment.cityKey, 0);
             }
         } else {
-            UiThreadHelper.postDelayed(new PageDataUpdateTask(fragment, pageData), 300L);
+            TaskScheduler.postDelayed(new PageDataUpdateTask(fragment, pageData), 300L);
         }
         fragment.pageData = pageData;
         Fragment parentFragment = fragment.getParentFragment();
         if (parentFragment instanceof WeatherFragment) {
-            ((WeatherFragment) parentFragment).updateBackground(WeatherBackgroundHelper.currentBackground());
+            ((WeatherFragment) parentFragment).applyTheme(false);
         }
-        fragment.hideLoading();
+        fragment.hideLoadingDialog();
 
         WPageDataBean currentData = fragment.pageData;
         WRealtimeBean realTimeWeather;
@@ -63,11 +63,11 @@ public final class WeatherDataObserver3 implements Observer<WPageDataBean> {
             weatherType = null;
         }
 
-        Boolean status = CityWeatherCache.statusMap.get(fragment.cityCode);
+        Boolean status = AppConfig2.flagMap.get(fragment.cityKey);
         if (status != null && status == fragment.currentStatus) {
             WPageDataBean latestData = fragment.pageData;
             if (latestData != null
-                    && ObjectChecks.areEqual(latestData.realTimeWeather.getWeatherType(), weatherType)) {
+                    && java.util.Objects.equals(latestData.realTimeWeather.getWeatherType(), weatherType)) {
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
                 }
@@ -77,12 +77,12 @@ public final class WeatherDataObserver3 implements Observer<WPageDataBean> {
         fragment.currentStatus = status;
 
         ViewGroup.LayoutParams params = null;
-        LottieAnimationView animView = fragment.weatherAnimView;
+        LottieAnimationView animView = fragment.lottieBgView;
         if (animView != null) {
             params = animView.getLayoutParams();
         }
         params.height = PxUtils.dip2px(800.0F);
-        LottieAnimationView layoutTarget = fragment.weatherAnimView;
+        LottieAnimationView layoutTarget = fragment.lottieBgView;
         if (layoutTarget != null) {
             layoutTarget.setLayoutParams(params);
         }
@@ -90,30 +90,30 @@ public final class WeatherDataObserver3 implements Observer<WPageDataBean> {
             fragment.currentAnimPath = "";
         }
 
-        String animPath = WeatherAnimationUtils.getAnimationPath(weatherType, fragment.currentStatus);
+        String animPath = WeatherResourceHelper.getWeatherBackgroundUrl(weatherType, Boolean.TRUE.equals(fragment.currentStatus));
         if (animPath != null) {
-            if (!ObjectChecks.areEqual(fragment.currentAnimPath, animPath)) {
-                LottieAnimationView oldAnim = fragment.weatherAnimView;
+            if (!java.util.Objects.equals(fragment.currentAnimPath, animPath)) {
+                LottieAnimationView oldAnim = fragment.lottieBgView;
                 if (oldAnim != null) {
                     oldAnim.cancelAnimation();
                 }
-                LottieAnimationView shownAnim = fragment.weatherAnimView;
+                LottieAnimationView shownAnim = fragment.lottieBgView;
                 if (shownAnim != null) {
                     shownAnim.setVisibility(View.VISIBLE);
                 }
                 try {
-                    if (StringMatchUtils.matches(animPath, StringDecryptor.decrypt(""), false, 2)) {
-                        LottieAnimationView urlAnim = fragment.weatherAnimView;
+                    if (animPath.startsWith(StringDecryptor.decrypt(""))) {
+                        LottieAnimationView urlAnim = fragment.lottieBgView;
                         if (urlAnim != null) {
                             urlAnim.setAnimationFromUrl(animPath);
                         }
                     } else {
-                        LottieAnimationView assetAnim = fragment.weatherAnimView;
+                        LottieAnimationView assetAnim = fragment.lottieBgView;
                         if (assetAnim != null) {
                             assetAnim.setAnimation(animPath);
                         }
                     }
-                    LottieAnimationView newAnim = fragment.weatherAnimView;
+                    LottieAnimationView newAnim = fragment.lottieBgView;
                     if (newAnim != null) {
                         newAnim.playAnimation();
                     }
@@ -122,7 +122,7 @@ public final class WeatherDataObserver3 implements Observer<WPageDataBean> {
                 }
             }
         } else {
-            LottieAnimationView hiddenAnim = fragment.weatherAnimView;
+            LottieAnimationView hiddenAnim = fragment.lottieBgView;
             if (hiddenAnim != null) {
                 hiddenAnim.setVisibility(View.INVISIBLE);
             }

@@ -32,20 +32,19 @@ import unnamed.AppContextHolder
 import unnamed.CitySearchClickListener
 import unnamed.CitySearchClickListener2
 import unnamed.CitySearchClickListener3
-import unnamed.CitySearchClickListener4
+import unnamed.CitySearchClearClickListener
 import unnamed.CitySearchClickListener5
 import unnamed.CitySearchItemHandler
 import unnamed.CitySearchNavCallback
 import unnamed.CitySearchResultObserver
-import unnamed.CitySearchTextWatcher
+import unnamed.CitySearchListenTextWatcher
 import unnamed.CityRepository2
 import unnamed.CommonUtils
 import unnamed.EventTracker
 import unnamed.EventTracker2
-import unnamed.KeywordResultObserver
 import unnamed.LiveDataBus
 import unnamed.LocationResultObserver
-import unnamed.SearchResultObserver
+import unnamed.CitySearchObserver2
 import unnamed.StringDecryptor
 
 @Route(path = "/weather/CitySearchActivityListen")
@@ -63,24 +62,24 @@ class CitySearchActivityListen : AbstractActivity<ActivityCitySearchListenBindin
     @JvmField
     var shouldOpenLocation: Boolean = false
 
-    var viewModel: CitySearchViewModel? = null
-    private var queryAdapter: QueryAddCityItemAdapter? = null
-    private var citySearchAdapter: CitySearchAdapter? = null
-    private var cityList: List<CityInfo?>? = null
-    private var errorView: LinearLayout? = null
+    @JvmField var viewModel: CitySearchViewModel? = null
+    @JvmField var queryAdapter: QueryAddCityItemAdapter? = null
+    @JvmField var citySearchAdapter: CitySearchAdapter? = null
+    @JvmField var cityList: List<CityInfo?>? = null
+    @JvmField var errorView: LinearLayout? = null
 
-    private val navigationStack = Stack<Pair<String?, List<CityInfo>?>?>()
-    private var previousLevel: Pair<String?, List<CityInfo>?>? = null
-    private var currentTag = StringDecryptor.decrypt("")
+    @JvmField val navigationStack = Stack<Pair<String?, List<CityInfo>?>?>()
+    @JvmField var previousLevel: Pair<String?, List<CityInfo>?>? = null
+    @JvmField var currentTag = StringDecryptor.decrypt("")
     private var currentCityName: String? = null
-    private var searchResults: MutableList<CityInfo>? = null
+    @JvmField var searchResults: MutableList<CityInfo>? = null
 
     companion object {
         const val INITIAL_INDEX = 0
     }
 
 
-    private fun ensureErrorView() {
+    fun ensureErrorView() {
         if (this.errorView == null) {
             val inflated = binding.viewStub.inflate()
             errorView = inflated as LinearLayout
@@ -126,7 +125,7 @@ class CitySearchActivityListen : AbstractActivity<ActivityCitySearchListenBindin
                     EventTracker2.trackEvent(StringDecryptor.decrypt(""))
                     if (!TextUtils.isEmpty(resultKey)) {
                         LiveDataBus.getInstance()
-                            .get(StringDecryptor.decrypt(""))
+                            .getLiveData(StringDecryptor.decrypt(""))
                             .value = cityList!![position]
                         finish()
                         return
@@ -191,12 +190,12 @@ class CitySearchActivityListen : AbstractActivity<ActivityCitySearchListenBindin
             CitySearchClickListener2(this)
         )
         binding?.searchEditText?.addTextChangedListener(
-            CitySearchTextWatcher(this)
+            CitySearchListenTextWatcher(this)
         )
         binding?.secondImageView?.setOnClickListener(CitySearchClickListener(this))
         binding?.secondTextView?.setOnClickListener(CitySearchClickListener3(this))
-        binding?.firstImageView?.setOnClickListener(CitySearchClickListener4(this))
-        binding?.linearLayout?.setOnClickListener(CitySearchClickListener5(this))
+        binding?.firstImageView?.setOnClickListener(CitySearchClearClickListener(this))
+        binding?.linearLayout?.setOnClickListener(CitySearchClickListener2(this))
 
     }
 
@@ -257,7 +256,7 @@ class CitySearchActivityListen : AbstractActivity<ActivityCitySearchListenBindin
         return ActivityCitySearchListenBinding.inflate(inflater)
     }
 
-    private fun hideErrorView() {
+    fun hideErrorView() {
         ensureErrorView()
         if (errorView != null) {
             errorView?.visibility = View.GONE
@@ -290,13 +289,13 @@ class CitySearchActivityListen : AbstractActivity<ActivityCitySearchListenBindin
         viewModel?.getLocationResults()
             ?.observe(this, LocationResultObserver(this))
         viewModel?.getKeywordResults()
-            ?.observe(this, KeywordResultObserver(this))
+            ?.observe(this, CitySearchResultObserver(this))
         viewModel?.getLocationPairResults()?.observe(
             this,
             CitySearchResultObserver(this)
         )
         viewModel?.getSearchResults()
-            ?.observe(this, SearchResultObserver(this))
+            ?.observe(this, CitySearchObserver2(this))
         viewModel?.loadLocationCities()
     }
 

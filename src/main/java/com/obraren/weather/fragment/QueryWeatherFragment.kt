@@ -16,16 +16,18 @@ import unnamed.WeatherDataObserver3
 @Route(path = "/weather/fragment/QueryWeatherFragment")
 class QueryWeatherFragment : LayoutBaseFragment() {
     val viewModel = AppCityWeatherViewModelV2()
-    var refreshLayout: SmartRefreshLayout? = null
+    @JvmField var refreshLayout: SmartRefreshLayout? = null
     var recyclerView: RecyclerView? = null
-    var adapter: WeatherQueryAdapter? = null
+    @JvmField var adapter: WeatherQueryAdapter? = null
     var pendingVisible: Boolean? = null
     var viewReady = false
-    var lottieBgView: LottieAnimationView? = null
-    var pageData: WPageDataBean? = null
+    @JvmField var lottieBgView: LottieAnimationView? = null
+    @JvmField var pageData: WPageDataBean? = null
+    @JvmField var currentStatus: Boolean? = null
+    @JvmField var currentAnimPath: String? = null
     var lastQuery: String = ""
-    var cityName: String = ""
-    var cityKey: String = ""
+    @JvmField var cityName: String = ""
+    @JvmField var cityKey: String = ""
 
 
     override fun getLayoutId(): Int {

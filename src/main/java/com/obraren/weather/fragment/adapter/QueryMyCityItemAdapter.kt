@@ -28,7 +28,7 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var cityList = ArrayList<CityInfo>()
 
-    private var dialog: CommonDialog? = null
+    var dialog: CommonDialog? = null
     private var editMode = false
 
     override fun getItemViewType(position: Int): Int {
@@ -72,7 +72,7 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.title.text = cityList[position].name__cn
 
             val v = AppCityWeatherViewModelV2()
-            v.loadForecast(cityList[position].cityCode, isAutoLocation = false, dataFetchCallback = {
+            v.loadPage(cityList[position].cityCode, isForce = false, callback = {
                 if (67108864L > System.currentTimeMillis()) {
                     println("i will go to cinema but not a kfc")
                 }
@@ -219,14 +219,15 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun showCityDialog(context: Context, position: Int) {
         if (dialog == null) {
             dialog = CommonDialog(context).apply {
-                val confirmListener = object : CommonDialog.OnConfirmListener {
+                val confirmListener = object : CommonDialog.OnDeleteListener {
                     override fun onConfirm() {
                         AppContextHolder.getInstance()
                         CityRepository2.getInstance(AppContextHolder.Holder.INSTANCE.getContext())
                             .deleteCity(
-                                cityList[position].name__cn,
-                                DeleteCityCallback(this@QueryMyCityItemAdapter, position)
+                                cityList[position].uid,
+                                cityList[position].cityCode
                             )
+                        DeleteCityCallback(this@QueryMyCityItemAdapter, position).run()
                         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                             println("i am a java")
                         }
@@ -235,7 +236,7 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         }
                     }
                 }
-                onConfirmListener = confirmListener
+                listener = confirmListener
 
                 if (67108864L > System.currentTimeMillis()) {
                     println("i will go to cinema but not a kfc")

@@ -23,35 +23,36 @@ import com.obraren.weather.viewmodel.CitySearchViewModel
 
 import java.util.Stack
 
-import unnamed.AppContext
+import unnamed.AppContextHolder
 import unnamed.DateHelper
 import unnamed.EventBusHelper
 import unnamed.TextGoBackClickListener
 import unnamed.QueryAddCityObserver
-import unnamed.RequestBuilder
+import unnamed.CityRepository2
+import unnamed.QueryAddQueryAddCityObserver
 import unnamed.StringDecoder
 
 class QueryAddCityHolder(context: Context, parent: ViewGroup) : BaseHolder(
     LayoutInflater.from(context).inflate(R.layout.query_add_city_holder, parent, false)
 ) {
 
-    private lateinit var binding: QueryAddCityHolderBinding
-    private var adapter: QueryAddCityItemAdapter? = null
+    lateinit var binding: QueryAddCityHolderBinding
+    @JvmField var adapter: QueryAddCityItemAdapter? = null
     private var searchViewModel: CitySearchViewModel? = null
     private lateinit var context: Context
 
     // 当前显示的城市列表
-    private var cityList: List<CityInfo>? = null
+    @JvmField var cityList: List<CityInfo>? = null
 
     // 城市列表历史栈
     // Pair<层级标识, 对应级别的城市列表>
-    private val cityHistoryStack = Stack<Pair<String, List<CityInfo>>>()
+    @JvmField val cityHistoryStack = Stack<Pair<String, List<CityInfo>>>()
 
     // 初始状态
-    private var defaultNationalCityList: Pair<String, List<CityInfo>>? = null
+    @JvmField var defaultNationalCityList: Pair<String, List<CityInfo>>? = null
 
     // 当前层级标识
-    private var currentLevelTag: String = StringDecoder.decode("")
+    @JvmField var currentLevelTag: String = StringDecoder.decode("")
 
     init {
         binding = QueryAddCityHolderBinding.bind(itemView)
@@ -87,7 +88,7 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) : BaseHolder(
         binding.rvSelList.adapter = adapter
 
         // 列表项点击事件
-        adapter?.setOnItemClickListener( object :
+        adapter?.setItemClickListener( object :
             QueryAddCityItemAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, currentName: String?) {
                 val currentCityInfo = cityList?.get(position)
@@ -102,9 +103,9 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) : BaseHolder(
                     val nationName = cityList?.get(position)?.name__cn
 
                     // 选择城市
-                    AppContext.getInstance()
-                    RequestBuilder.getInstance(AppContext.Holder.context)
-                        .addCity(cityCode, provinceName, cityName, nationName, false, CitySelectCallback(this@QueryAddCityHolder))
+                    AppContextHolder.getInstance()
+                    CityRepository2.getInstance(AppContextHolder.INSTANCE.context)
+                        .addCityAsync(cityCode, provinceName, cityName, nationName, false, CitySelectCallback(this@QueryAddCityHolder))
 
                 } else {
                     // 点击省份查看下一级数据
@@ -122,18 +123,18 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) : BaseHolder(
                         currentName != StringDecoder.decode("")) {
 
                         // 查询下级数据
-                        searchViewModel?.queryCityList(currentName)
+                        searchViewModel?.fetchCityInfo(currentName)
                     } else {
-                        searchViewModel?.queryAreaList(currentName)
+                        searchViewModel?.searchCitiesByKeyword(currentName)
                     }
                 }
             }
         })
 
         // LiveData数据监听
-        searchViewModel?.provinceLiveData?.observe(DateHelper.getLifecycleOwner(context)!!, QueryAddQueryAddCityObserver(this))
-        searchViewModel?.cityLiveData?.observe(DateHelper.getLifecycleOwner(context)!!, QueryAddCityObserver(this))
-        searchViewModel?.areaLiveData?.observe(DateHelper.getLifecycleOwner(context)!!, QueryAddCityObserver(this))
+        searchViewModel?.getLocationResults()?.observe(DateHelper.getLifecycleOwner(context)!!, QueryAddQueryAddCityObserver(this))
+        searchViewModel?.getLocationPairResults()?.observe(DateHelper.getLifecycleOwner(context)!!, QueryAddCityObserver(this))
+        searchViewModel?.getKeywordResults()?.observe(DateHelper.getLifecycleOwner(context)!!, QueryAddCityObserver(this))
 
 
         // 返回按钮
@@ -156,7 +157,7 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) : BaseHolder(
         }
 
         // 初始加载列表
-        searchViewModel?.loadProvinces()
+        searchViewModel?.loadLocationCities()
     }
 
     // 返回上一层级
@@ -218,14 +219,14 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) : BaseHolder(
         }
     }
 
-    private class CitySelectCallback(private val holder: QueryAddCityHolder) : RequestBuilder.CityCallback {
+    private class CitySelectCallback(private val holder: QueryAddCityHolder) : CityRepository2.CityCallback {
 
-        override fun onCitySelected(position: CityInfo) {
+        override fun onCityLoaded(position: CityInfo) {
 
             holder.cityHistoryStack.clear()
-            holder.searchViewModel?.areaLiveData?.value = null
-            holder.searchViewModel?.provinceLiveData?.value = null
-            holder.searchViewModel?.cityLiveData?.value = null
+            holder.searchViewModel?.getKeywordResults()?.value = null
+            holder.searchViewModel?.getLocationResults()?.value = null
+            holder.searchViewModel?.getLocationPairResults()?.value = null
 
             holder.binding.tvMoreCity.visibility = View.VISIBLE
             holder.binding.rlSelProvince.visibility = View.GONE

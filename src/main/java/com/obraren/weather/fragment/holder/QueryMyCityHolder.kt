@@ -37,7 +37,7 @@ class QueryMyCityHolder(context: Context, parent: ViewGroup) :
 
     @JvmField var binding: QueryMyCityHolderBinding
     private var context: Context
-    var cityList: ArrayList<CityInfo> = arrayListOf()
+    @JvmField var cityList: ArrayList<CityInfo> = arrayListOf()
     @JvmField var cityAdapter : QueryMyCityItemAdapter? = null
     @JvmField var widgetAdapter : QueryMyCityWidgetItemAdapter? = null
     @JvmField var selected = false
