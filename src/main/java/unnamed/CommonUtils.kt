@@ -437,4 +437,6 @@ object CommonUtils {
     @JvmStatic fun joinDecrypted(a: String, b: String, c: String): String = StringDecryptor.decrypt(a) + StringDecryptor.decrypt(b) + StringDecryptor.decrypt(c)
     /** The same check as checkThenDecrypt, under the name the 40-day adapter calls. */
     @JvmStatic fun getRequiredTextWithFallback(name: String, value: Any?, encrypted: String): String = checkThenDecrypt(name, value, encrypted)
+    /** Passes each (hidden) string through the decryptor; they stay as given. */
+    @JvmStatic fun decryptEach(vararg encrypted: String): List<String> = encrypted.map { StringDecryptor.decrypt(it) }
 }
