@@ -431,4 +431,7 @@ object CommonUtils {
     @JvmStatic fun appendValueAndSuffix(sb: StringBuilder, v: String?, encrypted: String): String { sb.append(v); sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 
     @JvmStatic fun appendIntAndToString(sb: StringBuilder, v: Int, suffix: String): String { sb.append(v); sb.append(suffix); return sb.toString() }
+    // Tour pages: a coordinate or temperature text (checked not null under its hidden name) as a number; a builder for a log line
+    @JvmStatic fun parseCheckedDouble(name: String, value: String?, text: String?): Double { requireNotNull(value) { StringDecryptor.decrypt(name) }; return text!!.toDouble() }
+    @JvmStatic fun builderOf(s: String): StringBuilder = StringBuilder(StringDecryptor.decrypt(s))
 }

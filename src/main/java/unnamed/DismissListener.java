@@ -11,7 +11,7 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        adapter.imageDialog = null;
+        adapter.clickCallback = null;
         for (int i = 0; i < 10; i++) {
         }
     }

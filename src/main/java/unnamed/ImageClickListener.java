@@ -23,7 +23,7 @@ public final class ImageClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Context context = clone.itemView.getContext();
-        String str = (String) solid.imageList.get(zoom);
+        String str = (String) solid.imageUrls.get(zoom);
         String img = str;
         // The preview dialog is created once and reused on later clicks
         Dialog popupDialog = solid.clickCallback;

@@ -15,7 +15,7 @@ public final class MemberChangeObserver implements Observer {
         MemberBean it = (MemberBean) obj;
         int defaultCode = TourWeatherAct.DEFAULT_CODE;
         if (it.isMember()) {
-            AppCityWeatherViewModelV2.loadForecast(tourWeatherAct.cityWeatherViewModel, tourWeatherAct.cityCode, false, 40, null, 8);
+            tourWeatherAct.cityWeatherViewModel.loadForecast(tourWeatherAct.cityCode, false, 40, null);
         }
     }
 

@@ -14,9 +14,9 @@ public final class MemberObserver implements Observer {
         TourDetailAct tourActivity = this.tourActivity;
         MemberBean bean = (MemberBean) arg;
         if (bean.isMember()) {
-            TourMapViewModel viewModel = tourActivity.viewModel;
+            TourMapViewModel viewModel = tourActivity.mapViewModel;
             if (viewModel != null) {
-                viewModel.loadTourDetail(tourActivity.tourId, tourActivity.tourType);
+                viewModel.loadIndex(tourActivity.tourId, tourActivity.reported);
             }
         }
     }

@@ -11,6 +11,5 @@ public final class ScenicSpotCountObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         ScenicSpotCountBean scenicSpotCountBean = (ScenicSpotCountBean) value;
-        int currentIndex = TourMapCityAct.currentIndex;
     }
 }

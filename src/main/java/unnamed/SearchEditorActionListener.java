@@ -23,7 +23,7 @@ public class SearchEditorActionListener implements TextView.OnEditorActionListen
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
-            SearchActivity.getViewModel(activity).search(SearchActivity.getSearchInput(activity).getText().toString());
+            SearchActivity.getViewModel(activity).loadSearch(SearchActivity.getSearchInput(activity).getText().toString());
             for (; i < 10; i++) {}
             return true;
         }

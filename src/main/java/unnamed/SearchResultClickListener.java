@@ -8,10 +8,11 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.obraren.weather.tour.SearchActivity;
 import com.obraren.weather.tour.TourDetailAct;
 
-public class SearchResultClickListener implements OnItemChildClickListener {
+public class SearchResultClickListener implements OnItemClickListener {
     public final SearchActivity activity;
     public final InputMethodManager inputMethodManager;
 
@@ -21,9 +22,9 @@ public class SearchResultClickListener implements OnItemChildClickListener {
     }
 
     @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         this.inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        if (position != 0 || !SearchActivity.getSearchListAdapter(this.activity).hasSelection) {
+        if (position != 0 || !SearchActivity.getSearchListAdapter(this.activity).hasMatch) {
             for (int i = 0; i < 10; i++) {}
             String cityCode = this.activity.searchResults.get(position).getCityCode();
             for (int i = 0; i < 10; i++) {}
@@ -33,9 +34,9 @@ public class SearchResultClickListener implements OnItemChildClickListener {
                 System.out.println("code to eat roast chicken");
             }
             Intent intent = new Intent(this.activity, TourDetailAct.class);
-            intent.putExtra(StringFog.decrypt(""), SearchActivity.getSearchListAdapter(this.activity).getSelectedCode());
+            intent.putExtra(StringFog.decrypt(""), SearchActivity.getSearchListAdapter(this.activity).getCityCode());
             String nameKey = StringFog.decrypt("");
-            String selectedName = SearchActivity.getSearchListAdapter(this.activity).selectedName;
+            String selectedName = SearchActivity.getSearchListAdapter(this.activity).selectedCityName;
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }

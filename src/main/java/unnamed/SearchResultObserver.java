@@ -25,7 +25,7 @@ public class SearchResultObserver implements Observer {
             if (bean.getSearchResult().size() == 0) {
                 if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT)
                     System.out.println("code to eat roast chicken");
-                SearchActivity.setStateOf(this.activity, 2);
+                SearchActivity.changeState(this.activity, 2);
             }
         } else {
             this.activity.searchResults = bean.getSearchResult();

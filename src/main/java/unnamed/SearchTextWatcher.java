@@ -24,19 +24,19 @@ public class SearchTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (s.toString().equals("")) {
             //为空则清空列表
-            SearchActivity.getSearchListAdapter(activity).setData(new ArrayList<>(), null);
+            SearchActivity.getSearchListAdapter(activity).setList(new ArrayList<>());
             int defaultState = SearchActivity.DEFAULT_STATE;
-            SearchActivity.setStateOf(activity, 0);
+            SearchActivity.changeState(activity, 0);
         } else {
             activity.keyword = s.toString();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
-            SearchActivity.getViewModel(activity).search(s.toString());
+            SearchActivity.getViewModel(activity).loadSearch(s.toString());
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
-            SearchActivity.setStateOf(activity, 1);
+            SearchActivity.changeState(activity, 1);
         }
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.obraren.weather.tour.TourDetailAct;
+import com.umeng.analytics.MobclickAgent;
 
 public final class TourDetailFinishListener implements View.OnClickListener {
 
@@ -18,7 +19,7 @@ public final class TourDetailFinishListener implements View.OnClickListener {
     public final void onClick(View v) {
         Activity activity = this.activity;
         int i = TourDetailAct.TourDetailAct_ZERO;
-        StatHelper.onEvent(activity, StringDecoder.decode(""));
+        MobclickAgent.onEvent(activity, StringDecoder.decode(""));
         activity.finish();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -14,7 +14,7 @@ internal class TourDetailTouchListener(viewHolder: TourDetailAdapter.viewHolder,
     private val viewHolder: TourDetailAdapter.viewHolder
     private val gestureDetectorRef: Ref.ObjectRef<*>
     override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {
-        val visibility: Int? = viewHolder.getBinding()?.contentLayout?.getVisibility()
+        val visibility: Int? = viewHolder.binding.lockLayout.getVisibility()
         // Gestures are only handled while the layout is visible
         val visible = visibility != null && visibility == View.VISIBLE
         val notHandled = false

@@ -40,8 +40,8 @@ public final class TourListObserver implements Observer {
             }
             TourDetailAdapter tourDetailAdapter = this.activity.adapter;
             if (tourDetailAdapter != null) {
-                tourDetailAdapter.items.clear();
-                tourDetailAdapter.items.addAll(scenicSpotIndexBean.getList());
+                tourDetailAdapter.getItems().clear();
+                tourDetailAdapter.getItems().addAll(scenicSpotIndexBean.getList());
                 tourDetailAdapter.notifyDataSetChanged();
                 if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("code to eat roast chicken");

@@ -17,7 +17,7 @@ public final class TourMapCityClickListener implements View.OnClickListener {
         StatisticsUtils.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""));
-        tourMapActivity.selectTab(1);
+        tourMapActivity.setDisplayMode(1);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -14,7 +14,6 @@ public final class TourMapCityClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = TourMapCityAct.CLASS_INIT_MARKER;
         Intrinsics.checkNotNullParameter(this.activity, StringDecryptor.resolveString(""));
         Intent intent = new Intent(this.activity, SearchActivity.class);
         ActivityOptions activityOptionsmakeSceneTransitionAnimation = ActivityOptions.makeSceneTransitionAnimation(this.activity, ((ActivityTourMapCityBinding) this.activity.binding).infoLayout, StringDecryptor.resolveString(""));

@@ -21,14 +21,14 @@ public final class TourWeatherObserver implements Observer {
         Intrinsics.checkNotNullParameter(this.activity, StringDecoder.decode(""));
         Map map = (Map) obj;
         if (map != null) {
-            OuterCommodityBean.OuterCommodityIdToPackageListBean commodityBean = MemberManager.instance.getOuterCommodityById(StringDecoder.decode(""));
+            OuterCommodityBean.OuterCommodityIdToPackageListBean commodityBean = MemberManager.INSTANCE.getOuterCommodityById(StringDecoder.decode(""));
             OuterCommodityBean.OuterCommodityIdToPackageListBean.PurchasePackageDtoBean packageDto = commodityBean == null ? null : commodityBean.getPurchasePackageDto();
             if ((packageDto == null ? null : packageDto.getSuccessBuyCount()) != null) {
                 OuterCommodityBean.OuterCommodityIdToPackageListBean.PurchasePackageDtoBean purchasePackageDto = commodityBean.getPurchasePackageDto();
                 Integer successBuyCount = purchasePackageDto == null ? null : purchasePackageDto.getSuccessBuyCount();
                 Intrinsics.checkNotNull(successBuyCount);
                 if (successBuyCount.intValue() >= 1) {
-                    AppCityWeatherViewModelV2.requestWeatherWithDefaults(this.activity.cityWeatherViewModel, this.activity.cityCode, false, 40, null, 8);
+                    this.activity.cityWeatherViewModel.loadForecast(this.activity.cityCode, false, 40, null);
                 }
             }
         }

@@ -30,13 +30,13 @@ public final class TourWeatherObserver2 implements Observer {
             // Carries the activity's resultChanged flag onto the bean before it is attached to the
             // forecast.
             spotDetailResult.setSingle(act.resultChanged);
-            WForecast40DayWeathersBean weather = (WForecast40DayWeathersBean)act.cityWeatherViewModel.getForecastData().getValue();
+            WForecast40DayWeathersBean weather = (WForecast40DayWeathersBean)act.cityWeatherViewModel.getForecastLiveData().getValue();
             // The forecast may not have arrived yet; then only the activity state is updated here.
             if (weather != null) {
                 weather.setScenicSpotDetailBean(spotDetailResult);
             }
 
-            WForecast40DayWeathersBean forecast40DayWeathersBean = (WForecast40DayWeathersBean)act.cityWeatherViewModel.getForecastData().getValue();
+            WForecast40DayWeathersBean forecast40DayWeathersBean = (WForecast40DayWeathersBean)act.cityWeatherViewModel.getForecastLiveData().getValue();
             TourWeatherAdapter adapter = act.adapter;
             if (adapter != null) {
                 // The adapter path needs a forecast value; if none has been posted, this throws

@@ -18,7 +18,7 @@ import com.obraren.weather.tour.SearchActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CitySearchClickListener;
+import unnamed.HotCityClickListener;
 
 public class CitySearchAdapter extends RecyclerView.Adapter {
     public List<ScenicSpotIndexBean.ListBean> cities=new ArrayList<>();
@@ -91,12 +91,12 @@ public class CitySearchAdapter extends RecyclerView.Adapter {
                 public void onClick(View v) {
                     int position = getAdapterPosition();
                     if (listener != null ) {
-                        CitySearchClickListener clickListener = (CitySearchClickListener) listener;
+                        HotCityClickListener clickListener = (HotCityClickListener) listener;
                         clickListener.inputMethodManager.hideSoftInputFromWindow(itemView.getWindowToken(), 0);
                         SearchActivity activity = clickListener.activity;
-                        SearchActivity.selectCity(activity,
-                                ((ScenicSpotIndexBean.ListBean) SearchActivity.getCityList(activity).get(position)).getCityCode(),
-                                ((ScenicSpotIndexBean.ListBean) SearchActivity.getCityList(clickListener.activity).get(position))
+                        SearchActivity.startTourWeather(activity,
+                                ((ScenicSpotIndexBean.ListBean) SearchActivity.getIndexList(activity).get(position)).getCityCode(),
+                                ((ScenicSpotIndexBean.ListBean) SearchActivity.getIndexList(clickListener.activity).get(position))
                                         .getCityName());
                         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                             System.out.println("code to eat roast chicken");

@@ -1,5 +1,6 @@
 package com.obraren.weather.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import com.obraren.weather.R;
 
 /**
  * View binding for the tour detail screen, rooted at a RelativeLayout.
@@ -40,6 +42,18 @@ public final class ActivityTourDetailBinding implements ViewBinding {
     this.listLayout = listLayout;
     this.recyclerView = recyclerView;
     this.titleText = titleText;
+  }
+
+  @NonNull
+  public static ActivityTourDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.activity_tour_detail, null, false));
+  }
+
+  @NonNull
+  public static ActivityTourDetailBinding bind(@NonNull View rootView) {
+    return new ActivityTourDetailBinding((RelativeLayout) rootView, rootView.findViewById(R.id.back_image),
+        rootView.findViewById(R.id.title_layout), rootView.findViewById(R.id.list_layout),
+        rootView.findViewById(R.id.recycler_view), rootView.findViewById(R.id.title_text));
   }
 
   @Override

@@ -3,7 +3,6 @@ package com.obraren.weather.databinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import androidx.viewpager.widget.ViewPager;
 import com.obraren.weather.R;
 import unnamed.StringDecryptor;
 
@@ -61,7 +60,7 @@ public final class ActivityTourMapCityBinding implements ViewBinding {
 public final RelativeLayout rlSearch;
 
 @NonNull
-public final ViewPager vpTour;
+public final ViewPager2 vpTour;
 
   public ActivityTourMapCityBinding(@NonNull RelativeLayout rootView,
       @NonNull ImageView ivBackArrow, @NonNull ImageView ivDistributeImg,
@@ -70,7 +69,7 @@ public final ViewPager vpTour;
       @NonNull RelativeLayout infoLayout, @NonNull TextView tvHotText,
       @NonNull TextView tvDistributeText, @NonNull ViewPager2 pagerView,
         @NonNull RelativeLayout rlSearch,
-        @NonNull ViewPager vpTour) {
+        @NonNull ViewPager2 vpTour) {
     // The parameter order (zoomInImage before locateImage, and so on) differs from the field
     // order. Callers must follow the constructor signature, not the field list, or views of the
     // same type will be swapped silently.
@@ -178,7 +177,7 @@ public final ViewPager vpTour;
             }
 
             id = R.id.vp_tour;
-            ViewPager vpTour = (ViewPager) rootView.findViewById(id);
+            ViewPager2 vpTour = (ViewPager2) rootView.findViewById(id);
             if (vpTour == null) {
                 break missingId;
             }
@@ -192,7 +191,7 @@ public final ViewPager vpTour;
 
   @Override
   @NonNull
-  public View getRoot() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
+import com.obraren.weather.tour.TourDaysRecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.obraren.weather.R;
 import unnamed.StringDecryptor;
@@ -21,7 +21,7 @@ public final class AdapterTourDetailBinding implements ViewBinding {
     public final LinearLayout lockLayout;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final TourDaysRecyclerView recyclerView;
 
     @NonNull
     public final ImageView pictureView;
@@ -35,7 +35,7 @@ public final class AdapterTourDetailBinding implements ViewBinding {
     @NonNull
     public final LinearLayout itemLayout;
 
-    public AdapterTourDetailBinding(@NonNull LinearLayout rootLayout, @NonNull LinearLayout lockLayout, @NonNull RecyclerView recyclerView, @NonNull ImageView pictureView, @NonNull TextView cityNameText, @NonNull TextView provNameText, @NonNull LinearLayout itemLayout) {
+    public AdapterTourDetailBinding(@NonNull LinearLayout rootLayout, @NonNull LinearLayout lockLayout, @NonNull TourDaysRecyclerView recyclerView, @NonNull ImageView pictureView, @NonNull TextView cityNameText, @NonNull TextView provNameText, @NonNull LinearLayout itemLayout) {
         this.rootLayout = rootLayout;
         this.lockLayout = lockLayout;
         this.recyclerView = recyclerView;
@@ -72,7 +72,7 @@ public final class AdapterTourDetailBinding implements ViewBinding {
             }
 
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+            TourDaysRecyclerView recyclerView = (TourDaysRecyclerView) rootView.findViewById(id);
             if (recyclerView == null) {
                 break missingId;
             }

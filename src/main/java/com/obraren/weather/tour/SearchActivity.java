@@ -154,10 +154,10 @@ public class SearchActivity extends AbstractActivity {
             flexboxLayoutManager2.setJustifyContent(0);
             flexboxLayoutManager2.requestLayout();
         }
-        hotSearchList.addItemDecoration(new SpaceItemDecoration2(DensityUtils.dp2px(4.0F)));
+        hotSearchList.addItemDecoration(new SpaceItemDecoration2(DensityUtils.dpToPx(4.0F)));
         hotSearchList.setLayoutManager(flexboxLayoutManager);
         hotSearchList.setAdapter(hotCityAdapter);
-        sideCityList.addItemDecoration(new SpaceItemDecoration2(DensityUtils.dp2px(4.0F)));
+        sideCityList.addItemDecoration(new SpaceItemDecoration2(DensityUtils.dpToPx(4.0F)));
         sideCityList.setLayoutManager(flexboxLayoutManager2);
         sideCityList.setAdapter(sideCityAdapter);
         searchList.setLayoutManager(new LinearLayoutManager(SearchActivity.this));
@@ -180,23 +180,7 @@ public class SearchActivity extends AbstractActivity {
         });
 
         View view = LayoutInflater.from(this).inflate(R.layout.empty_search_header, null);
-        // Append the header view to the adapter's header layout, creating that layout on first use
-        if (emptyRecommendAdapter.mHeaderLayout == null) {
-            emptyRecommendAdapter.mHeaderLayout = new LinearLayout(view.getContext());
-            emptyRecommendAdapter.mHeaderLayout.setOrientation(LinearLayout.VERTICAL);
-            emptyRecommendAdapter.mHeaderLayout.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
-        }
-        int childCount = emptyRecommendAdapter.mHeaderLayout.getChildCount();
-        emptyRecommendAdapter.mHeaderLayout.addView(view, childCount);
-        if (emptyRecommendAdapter.mHeaderLayout.getChildCount() == 1) {
-            int position = 0;
-            if (emptyRecommendAdapter.hasEmptyView()) {
-                position = -1;
-            }
-            if (position != -1) {
-                emptyRecommendAdapter.notifyItemInserted(position);
-            }
-        }
+        emptyRecommendAdapter.addHeaderView(view);
     }
 
     @Override
@@ -283,7 +267,7 @@ public class SearchActivity extends AbstractActivity {
 
     @Override
     public void observeData() {
-        viewModel = obtainViewModel(this, TourMapViewModel.class);
+        viewModel = (TourMapViewModel) obtainViewModel(this, TourMapViewModel.class);
         viewModel.loadIndex(LocationHelper.INSTANCE.getCurrentLocation(), false);
 
         viewModel.getIndexLiveData().observe(this, new Observer<ScenicSpotIndexBean>() {
@@ -292,7 +276,7 @@ public class SearchActivity extends AbstractActivity {
                 indexList = scenicSpotIndexBean.getList();
                 List<ScenicSpotIndexBean.ListBean> list = scenicSpotIndexBean.getList();
                 if (list != null) {
-                    hotCityAdapter.dataList = list;
+                    hotCityAdapter.cities = list;
                     hotCityAdapter.notifyDataSetChanged();
                 }
                 emptyRecommendAdapter.setList(scenicSpotIndexBean.getList());
@@ -309,16 +293,16 @@ public class SearchActivity extends AbstractActivity {
         observeData();
 
         searchInput.addTextChangedListener(new SearchTextWatcher(this));
-        viewModel.searchLiveData.observe(this, new SearchResultObserver(this));
+        viewModel.getSearchLiveData().observe(this, new SearchResultObserver(this));
         backBtn.setOnClickListener(new SearchActivity$1(this));
         searchBtn.setOnClickListener(new SearchActivity$2(this));
 
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(StringDecryptor.decrypt(""));
-        hotCityAdapter.onItemClickListener = new HotCityClickListener(this, inputMethodManager);
+        hotCityAdapter.listener = new HotCityClickListener(this, inputMethodManager);
 
-        searchListAdapter.onItemClickListener = new SearchResultClickListener(this, inputMethodManager);
+        searchListAdapter.setOnItemClickListener(new SearchResultClickListener(this, inputMethodManager));
 
-        emptyRecommendAdapter.onItemClickListener = new RecommendClickListener(this);
+        emptyRecommendAdapter.setOnItemClickListener(new RecommendClickListener(this));
 
         searchInput.setOnEditorActionListener(new SearchEditorActionListener(this));
 

@@ -12,12 +12,12 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obraren.tools.bean.ScenicSpotIndexBean;
 import com.obraren.weather.R;
 
-import unnamed.CacheStrategy;
-import unnamed.ConfigBuilder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import unnamed.EventTracker2;
 import unnamed.ImageLoader;
-import unnamed.LoadOptions;
-import unnamed.RoundedCornerTransform;
 import unnamed.StringDecryptor;
 import unnamed.WeatherResourceHelper;
 
@@ -39,12 +39,12 @@ public class SearchEmptyRecommendAdapter extends BaseQuickAdapter {
         }
         // These values are created but never used.
         Priority priority = Priority.NORMAL;
-        CacheStrategy cacheStrategy = CacheStrategy.DEFAULT;
-        CacheStrategy otherCacheStrategy = CacheStrategy.DEFAULT;
-        new LoadOptions();
+        DiskCacheStrategy cacheStrategy = DiskCacheStrategy.AUTOMATIC;
+        DiskCacheStrategy otherCacheStrategy = DiskCacheStrategy.AUTOMATIC;
+        new Options();
         new CachedHashCodeArrayMap<>();
-        RoundedCornerTransform roundedCorners = new RoundedCornerTransform(EventTracker2.dpToPx(getContext(), 8.0F));
-        ConfigBuilder options = new ConfigBuilder().transform(roundedCorners, true);
+        RoundedCorners roundedCorners = new RoundedCorners((int) EventTracker2.dpToPx(getContext(), 8.0F));
+        RequestOptions options = new RequestOptions().transform(roundedCorners);
         ImageLoader.with(getContext()).load(bean.getPictureSecondUrl())
                 .apply(options).into((ImageView) helper.getView(R.id.iv_recommend_picture));
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -21,7 +21,7 @@ import unnamed.ImageLoader
 import unnamed.LockClickListener
 import unnamed.MemberManager
 import unnamed.StringDecryptor
-import unnamed.SwipeTouchListener
+import unnamed.TourDetailTouchListener
 
 class TourDetailAdapter(private val launcher: ActivityResultLauncher<Intent>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -110,7 +110,7 @@ class TourDetailAdapter(private val launcher: ActivityResultLauncher<Intent>) : 
         gestureDetector.element = GestureDetector(holder.itemView.context, swipeListener)
 
         // 自定义左滑调起会员弹框
-        val swipeListener2 = SwipeTouchListener(holder, gestureDetector)
+        val swipeListener2 = TourDetailTouchListener(holder, gestureDetector)
         holder.binding.recyclerView.setOnTouchListener(swipeListener2)
     }
 

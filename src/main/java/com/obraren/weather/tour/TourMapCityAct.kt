@@ -27,18 +27,18 @@ import com.obraren.tools.bean.ScenicSpotIndexBean
 import com.obraren.weather.R
 import com.obraren.weather.databinding.ActivityTourMapCityBinding
 
-import unnamed.ApiSigner
-import unnamed.AppContext
-import unnamed.CountObserver
+import unnamed.AppContextHolder
+import unnamed.CommonUtils
 import unnamed.EventReporter
 import unnamed.HotTabClickListener
 import unnamed.IndexObserver
+import unnamed.ScenicSpotCountObserver
 import unnamed.LocationManager
-import unnamed.SearchClickListener
 import unnamed.StatusBarHelper
 import unnamed.StringDecoder
 import unnamed.TemperatureTabClickListener
-import unnamed.WeatherTabClickListener
+import unnamed.TourMapCityClickListener
+import unnamed.TourMapCityClickListener2
 
 @Route(path = "/weather/TourMapCityAct")
 class TourMapCityAct: AbstractActivity<ActivityTourMapCityBinding>(), AMap.OnMyLocationChangeListener, AMap.OnMapClickListener{
@@ -71,16 +71,16 @@ class TourMapCityAct: AbstractActivity<ActivityTourMapCityBinding>(), AMap.OnMyL
     override fun initData() {
         viewModel = obtainViewModel(this, TourMapViewModel::class.java)
         viewModel?.indexData?.observe(this, IndexObserver(self))
-        viewModel?.countData?.observe(this, CountObserver)
+        viewModel?.countData?.observe(this, ScenicSpotCountObserver.INSTANCE)
         viewModel?.loadCity(LocationManager.currentCity(), false)
         viewModel?.searchCity("")
     }
 
     public override fun initView() {
-        binding.llHot.setOnClickListener(WeatherTabClickListener(self))
+        binding.llHot.setOnClickListener(TourMapCityClickListener(self))
         binding.llDistribute.setOnClickListener(HotTabClickListener(self))
         binding.ivBackArrow.setOnClickListener(TemperatureTabClickListener(self))
-        binding.rlSearch.setOnClickListener(SearchClickListener(self))
+        binding.rlSearch.setOnClickListener(TourMapCityClickListener2(self))
         binding.mapView.map?.setOnMarkerClickListener {
             val indexData = viewModel?.indexData?.value
             val countData = viewModel?.countData?.value
@@ -121,10 +121,10 @@ class TourMapCityAct: AbstractActivity<ActivityTourMapCityBinding>(), AMap.OnMyL
             }
             true
         }
-        AppContext.initialize()
-        AMapLocationClient.updatePrivacyShow(AppContext.getContext(), true, true)
-        AppContext.initialize()
-        AMapLocationClient.updatePrivacyAgree(AppContext.getContext(), true)
+        AppContextHolder.initialize()
+        AMapLocationClient.updatePrivacyShow(AppContextHolder.INSTANCE.context, true, true)
+        AppContextHolder.initialize()
+        AMapLocationClient.updatePrivacyAgree(AppContextHolder.INSTANCE.context, true)
 
         //初始化样式
         val myLocationStyle = MyLocationStyle()
@@ -169,8 +169,8 @@ class TourMapCityAct: AbstractActivity<ActivityTourMapCityBinding>(), AMap.OnMyL
                         }
                     }
                     if (cityBean == null) return
-                    lat = ApiSigner.parseCoordinate("", cityBean.lat, cityBean.lat)
-                    lng = ApiSigner.parseCoordinate("", cityBean.lng, cityBean.lng)
+                    lat = CommonUtils.parseCheckedDouble("", cityBean.lat, cityBean.lat)
+                    lng = CommonUtils.parseCheckedDouble("", cityBean.lng, cityBean.lng)
                     val latLng = LatLng(lat, lng)
                     binding.mapView.map.moveCamera(CameraUpdateFactory.newCameraPosition(CameraPosition.fromLatLngZoom(latLng, 5.6f)))
                 }
@@ -235,8 +235,8 @@ class TourMapCityAct: AbstractActivity<ActivityTourMapCityBinding>(), AMap.OnMyL
                     val lat = list[index].lat
                     val lng = list[index].lng
                     if(lat == null || lng == null) continue
-                    val latDouble = ApiSigner.parseCoordinate("", lat, lat)
-                    val lngDouble = ApiSigner.parseCoordinate("", lng, lng)
+                    val latDouble = CommonUtils.parseCheckedDouble("", lat, lat)
+                    val lngDouble = CommonUtils.parseCheckedDouble("", lng, lng)
                     val latLng = LatLng(latDouble, lngDouble)
                     addMarker(markerView, latLng, list[index].cityName)
                 }

@@ -18,7 +18,7 @@ import unnamed.EventTracker
 import unnamed.EventTracker2
 import unnamed.LocationHelper
 import unnamed.MemberManager
-import unnamed.MemberObserver
+import unnamed.MemberChangeObserver
 import unnamed.StringDecryptor
 import unnamed.TourWeatherObserver
 import unnamed.TourWeatherObserver2
@@ -27,14 +27,14 @@ import unnamed.WeatherObserver
 class TourWeatherAct : AbstractActivity<ViewBinding>() {
 
     var fromOutside = false
-    var adapter:TourWeatherAdapter ?= null
-    val cityWeatherViewModel = AppCityWeatherViewModelV2()
-    var cityCode : String = LocationHelper.defaultCityCode()
+    @JvmField var adapter:TourWeatherAdapter ?= null
+    @JvmField val cityWeatherViewModel = AppCityWeatherViewModelV2()
+    @JvmField var cityCode : String = LocationHelper.defaultCityCode()
     var cityName : String = LocationHelper.defaultCityName()
-    var resultChanged = false
-    var mapViewModel :TourMapViewModel ?= null
+    @JvmField var resultChanged = false
+    @JvmField var mapViewModel :TourMapViewModel ?= null
 
-    var cityList = arrayListOf<String>()
+    @JvmField var cityList = arrayListOf<String>()
 
     companion object {
         const val DEFAULT_CODE = 0
@@ -89,10 +89,10 @@ class TourWeatherAct : AbstractActivity<ViewBinding>() {
         mapViewModel= obtainViewModel(this, TourMapViewModel::class.java)
         (mapViewModel)?.detailLiveData?.observe(this, TourWeatherObserver2(this))
         //cityCode 上一个界面传给我
-        cityWeatherViewModel.forecastLiveData.observe(this, WeatherObserver(this))
-        cityWeatherViewModel.loadPage(cityCode, false, 40)
+        cityWeatherViewModel.getForecastLiveData().observe(this, WeatherObserver(this))
+        cityWeatherViewModel.loadForecast(cityCode, false, 40)
         AnalyticsTracker.track(StringDecryptor.decrypt(""), this, AnalyticsObserver(this))
-        MemberManager.getMemberLiveData().observe(this, MemberObserver(this))
+        MemberManager.getMemberLiveData().observe(this, MemberChangeObserver(this))
         MemberManager.getOuterCommodityLiveData().observe(this, TourWeatherObserver(this))
     }
 

@@ -25,10 +25,10 @@ class TourWeatherAdapter(
     var fragmentManager : FragmentManager
 ):RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var weatherForecast : WForecast40DayWeathersBean ?= null
-    var viewTypes = arrayListOf<Int>()
-    var imageUrls = arrayListOf<String>()
-    var description = ""
+    @JvmField var weatherForecast : WForecast40DayWeathersBean ?= null
+    @JvmField var viewTypes = arrayListOf<Int>()
+    @JvmField var imageUrls = arrayListOf<String>()
+    @JvmField var description = ""
 
     override fun getItemCount(): Int {
         return viewTypes.size
@@ -47,7 +47,7 @@ class TourWeatherAdapter(
             val imgAdapter = TourWeatherImgAdapter()
            imgRecycler.layoutManager = LinearLayoutManager(holder.itemView.context,RecyclerView.HORIZONTAL,false)
             imgRecycler.adapter = imgAdapter
-            imgAdapter.setData(imageUrls)
+            imgAdapter.imageUrls = imageUrls
             holder.itemView.findViewById<TextView>(R.id.tv_description).text = description
             imgRecycler.addOnScrollListener(object :RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

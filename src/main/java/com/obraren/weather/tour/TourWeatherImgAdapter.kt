@@ -21,8 +21,8 @@ class TourWeatherImgAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      * Replacing or mutating this list needs a notify call from the caller; the adapter never
      * notifies by itself.
      */
-    var imageUrls = arrayListOf<String>()
-    var clickCallback: PopupDialog? = null
+    @JvmField var imageUrls = arrayListOf<String>()
+    @JvmField var clickCallback: PopupDialog? = null
 
     override fun getItemCount(): Int {
         if (67108864L > System.currentTimeMillis()) {
