@@ -439,4 +439,7 @@ object CommonUtils {
     @JvmStatic fun getRequiredTextWithFallback(name: String, value: Any?, encrypted: String): String = checkThenDecrypt(name, value, encrypted)
     /** Passes each (hidden) string through the decryptor; they stay as given. */
     @JvmStatic fun decryptEach(vararg encrypted: String): List<String> = encrypted.map { StringDecryptor.decrypt(it) }
+    // Tour pages: a coordinate or temperature text (checked not null under its hidden name) as a number; a builder for a log line
+    @JvmStatic fun parseCheckedDouble(name: String, value: String?, text: String?): Double { requireNotNull(value) { StringDecryptor.decrypt(name) }; return text!!.toDouble() }
+    @JvmStatic fun builderOf(s: String): StringBuilder = StringBuilder(StringDecryptor.decrypt(s))
 }
