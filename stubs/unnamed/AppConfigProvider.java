@@ -7,6 +7,9 @@ import com.xm.ark.base.services.function.FunctionInnerBuy;
 public final class AppConfigProvider {
     private static final FunctionInnerBuy ORDER_SERVICE = new FunctionInnerBuy();
 
+    /** The Application the SDK was started with. */
+    public static android.app.Application application = AppContextHolder.getInstance().getApplication();
+
     private AppConfigProvider() {
     }
 

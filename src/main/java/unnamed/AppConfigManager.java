@@ -174,4 +174,9 @@ public final class AppConfigManager {
             return wxAppSecret;
         }
     }
+
+    /** The force-upgrade check the splash runs. */
+    public com.obraren.tool.router.service.IForceUpgradeService getForceUpgradeService() {
+        return UpgradeChecker.INSTANCE;
+    }
 }

@@ -146,4 +146,18 @@ public final class AppContextHolder2 {
         }
         return json;
     }
+
+    // ---- device ids ----
+
+    /** The device ids (OAID, CDID) the ids SDK found; null until it finds them (the stand-in finds none). */
+    public static com.xm.ark.adcore.core.MdidInfo mdidInfo;
+
+    public static com.xm.ark.adcore.core.MdidInfo getMdidInfo() {
+        return mdidInfo;
+    }
+
+    /** Whether the config forbids reading the Android id. */
+    public static boolean isDisableAndroidId() {
+        return AppConfigManager.getInstance().getConfig().isDisableAndroidId();
+    }
 }

@@ -138,4 +138,12 @@ public class SensorsHelper {
         }
     }
 
+    /** The user the statistics know events by; empty: none (signed out). */
+    public static void setUserId(String userId) {
+        if (android.text.TextUtils.isEmpty(userId)) {
+            SensorsDataAPI.sharedInstance().logout();
+        } else {
+            SensorsDataAPI.sharedInstance().login(userId);
+        }
+    }
 }

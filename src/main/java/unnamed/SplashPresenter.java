@@ -27,8 +27,8 @@ public abstract class SplashPresenter implements AdLoader2 {
         }
         AdSdkService sdkService = LaunchManager.sdkService;
         if (sdkService != null) {
-            sdkService.init(presenter.activity.getApplicationContext(), false, ViewUtils3.getAgreementState(), ViewUtils3.isAdSkipped(), new SdkInitListener(presenter));
-            LaunchManager.sdkService.preload(presenter.activity.getApplicationContext());
+            sdkService.requestConfig(presenter.activity.getApplicationContext(), false, ViewUtils3.getAgreementState(), ViewUtils3.isAdSkipped(), new SdkInitListener(presenter));
+            LaunchManager.sdkService.attachContext(presenter.activity.getApplicationContext());
         }
     }
 
@@ -38,12 +38,12 @@ public abstract class SplashPresenter implements AdLoader2 {
             LaunchManager.preInit();
             ViewUtils3.setPreInitDone(true);
         }
-        StatsTracker.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        StatsTracker.trackUserAction(StringDecoder.decode(""), StringDecoder.decode(""));
         if (!TextUtils.isEmpty(ViewUtils3.getAgreementState())) {
             LaunchManager.init();
             ViewUtils3.setAgreed(true);
-            StatsTracker.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            LaunchManager.sdkService.loadConfig(new ConfigLoadListener(this));
+            StatsTracker.trackUserAction(StringDecoder.decode(""), StringDecoder.decode(""));
+            LaunchManager.sdkService.fetchFlag(new ConfigLoadListener(this));
             if (AppConfigManager.getInstance().getStartupService() != null) {
                 AppConfigManager.getInstance().getStartupService().onAppStart(appCompatActivity.getApplicationContext());
             }
@@ -52,8 +52,8 @@ public abstract class SplashPresenter implements AdLoader2 {
                 loadAd();
             }
         } else {
-            StatsTracker.log(StringDecoder.decode(""), StringDecoder.decode(""));
-            ActivityCallback agreementCallback = new ActivityCallback() {
+            StatsTracker.trackUserAction(StringDecoder.decode(""), StringDecoder.decode(""));
+            PrivacyCallback agreementCallback = new PrivacyCallback() {
                 @Override
                 public void onResult(int i) {
                     if (i == 2) {
@@ -64,14 +64,14 @@ public abstract class SplashPresenter implements AdLoader2 {
                 }
 
                 @Override
-                public void onComplete() {
+                public void onAccept() {
                     AppRuntime.initComponents(appCompatActivity.getApplication(), false);
                     ViewUtils3.setAgreed(true);
                     LaunchManager.init();
-                    StatsTracker.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                    StatsTracker.trackUserAction(StringDecoder.decode(""), StringDecoder.decode(""));
                     SplashPresenter splashPresenter = SplashPresenter.this;
                     Objects.requireNonNull(splashPresenter);
-                    LaunchManager.sdkService.loadConfig(new ConfigLoadListener(splashPresenter));
+                    LaunchManager.sdkService.fetchFlag(new ConfigLoadListener(splashPresenter));
                     if (AppConfigManager.getInstance().getStartupService() != null) {
                         AppConfigManager.getInstance().getStartupService().onAppStart(appCompatActivity.getApplicationContext());
                     }
@@ -116,13 +116,13 @@ public abstract class SplashPresenter implements AdLoader2 {
 
     public void checkImeiPermission() {
         if (LaunchManager.needsPermission(StringDecoder.decode("")) && Build.VERSION.SDK_INT <= 28) {
-            StatsTracker.logFlag(StringDecoder.decode(""), false);
+            StatsTracker.trackScreenEvent(StringDecoder.decode(""), false);
             AppCompatActivity appCompatActivity = this.activity;
             String string = appCompatActivity.getResources().getString(R.string.imei_permission_tips);
             PermissionGuideActivity.PermissionCallback permissionCallback = new PermissionGuideActivity.PermissionCallback() {
                 @Override
                 public void onPermissionResult(boolean z, List<String> list, List<String> list2) {
-                    StatsTracker.logFlag(StringDecoder.decode(""), z);
+                    StatsTracker.trackScreenEvent(StringDecoder.decode(""), z);
                     LaunchManager.markPermissionAsked(StringDecoder.decode(""));
                     SplashPresenter.this.jumpToMain();
                 }
@@ -134,16 +134,16 @@ public abstract class SplashPresenter implements AdLoader2 {
                 System.out.println("i will go to cinema but not a kfc");
             }
         } else {
-            StatsTracker.logFlag(StringDecoder.decode(""), false);
+            StatsTracker.trackScreenEvent(StringDecoder.decode(""), false);
             jumpToMain();
         }
     }
 
     public void fetchRemoteConfig() {
-        LaunchManager.sdkService.requestRemoteConfig(new IResponse() {
+        LaunchManager.sdkService.fetchSettings(new IResponse() {
             @Override
             public void onFailure(String str, String str2) {
-                StatsTracker.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                StatsTracker.trackUserAction(StringDecoder.decode(""), StringDecoder.decode(""));
                 SplashPresenter.this.fetchAdSwitch();
             }
 
@@ -153,28 +153,28 @@ public abstract class SplashPresenter implements AdLoader2 {
                 if (jSONObject != null && jSONObject.containsKey(StringDecoder.decode(""))) {
                     ViewUtils3.setRemoteSwitch(jSONObject.getBoolean(StringDecoder.decode("")));
                 }
-                StatsTracker.log(StringDecoder.decode(""), StringDecoder.decode("") + ViewUtils3.getRemoteSwitch());
+                StatsTracker.trackUserAction(StringDecoder.decode(""), StringDecoder.decode("") + ViewUtils3.getRemoteSwitch());
                 SplashPresenter.this.fetchAdSwitch();
             }
         });
     }
 
     public void fetchAdSwitch() {
-        LaunchManager.sdkService.prepareAdSwitch();
-        StatsTracker.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        LaunchManager.sdkService.start();
+        StatsTracker.trackUserAction(StringDecoder.decode(""), StringDecoder.decode(""));
         AdSdkService adSdkService = LaunchManager.sdkService;
         if (adSdkService != null) {
-            adSdkService.requestAdSwitch(this.activity.getApplicationContext(), new IResponse() {
+            adSdkService.checkPermission(this.activity.getApplicationContext(), new IResponse() {
                 @Override
                 public void onFailure(String str, String str2) {
-                    StatsTracker.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                    StatsTracker.trackUserAction(StringDecoder.decode(""), StringDecoder.decode(""));
                     SplashPresenter.this.checkForceUpgrade();
                 }
 
                 @Override
                 public void onSuccess(Object obj) {
                     Boolean bool = (Boolean) obj;
-                    StatsTracker.log(StringDecoder.decode(""), StringDecoder.decode("") + bool);
+                    StatsTracker.trackUserAction(StringDecoder.decode(""), StringDecoder.decode("") + bool);
                     ViewUtils3.setAdSwitch(bool);
                     SplashPresenter.this.checkForceUpgrade();
                 }
@@ -183,7 +183,7 @@ public abstract class SplashPresenter implements AdLoader2 {
     }
 
     public void jumpToMain() {
-        StatsTracker.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        StatsTracker.trackUserAction(StringDecoder.decode(""), StringDecoder.decode(""));
         AppRuntime.schedule(1, new MainJumpTask(this));
     }
 }

@@ -73,7 +73,7 @@ class AppGuidePictureActivity : AppCompatActivity() {
         introView.setPageTransformer(false, parallaxTransformer)
 
         //开始自动轮播
-        introView.scrollHandler.postDelayed(introView.scrollRunnable, introView.scrollDelay)
+        introView.scrollHandler.postDelayed(introView.scrollRunnable, introView.scrollDelay.toLong())
 
 
 

@@ -12,7 +12,7 @@ import com.obraren.tools.userguide.event.PrivacyPolicyEvent
 
 import org.greenrobot.eventbus.EventBus
 
-import unnamed.ActivityCallback
+import unnamed.PrivacyCallback as ActivityCallback
 import unnamed.AdManager
 import unnamed.AppConfigProvider
 import unnamed.SplashPresenter

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 import com.quavafen.template.R;
 import unnamed.StringDecryptor;
 
@@ -16,9 +16,9 @@ public final class ActivityNewsGuideBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final ViewPager viewPager;
+    public final ViewPager2 viewPager;
 
-    public ActivityNewsGuideBinding(@NonNull LinearLayout rootView, @NonNull ViewPager viewPager) {
+    public ActivityNewsGuideBinding(@NonNull LinearLayout rootView, @NonNull ViewPager2 viewPager) {
         this.rootView = rootView;
         this.viewPager = viewPager;
     }
@@ -44,7 +44,7 @@ public final class ActivityNewsGuideBinding implements ViewBinding {
         missingId:
         {
             id = R.id.viewPager;
-            ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+            ViewPager2 viewPager = (ViewPager2) rootView.findViewById(id);
             if (viewPager == null) {
                 break missingId;
             }
