@@ -2,7 +2,7 @@ package unnamed;
 
 import com.obraren.weather.fragment.CityWeatherFragment;
 
-public final class CityWeatherRefreshAction implements Callback {
+public final class CityWeatherRefreshAction implements Callback, kotlin.jvm.functions.Function0 {
     public final CityWeatherFragment fragment;
 
     public CityWeatherRefreshAction(CityWeatherFragment cityWeatherFrag) {
@@ -11,7 +11,7 @@ public final class CityWeatherRefreshAction implements Callback {
 
     @Override
     public final Object invoke() {
-        this.fragment.requestRefresh();
+        this.fragment.invokeRefresh();
         return null;
     }
 }

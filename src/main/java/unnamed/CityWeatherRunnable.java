@@ -5,20 +5,20 @@ import android.view.View;
 import com.obraren.weather.fragment.CityWeatherFragment;
 
 public final class CityWeatherRunnable implements Runnable {
-    public final CityWeatherFragment.CityWeatherCallback2 callback;
+    public final CityWeatherCallback2 callback;
 
 
     @Override
     public final void run() {
-        CityWeatherFragment.CityWeatherCallback2 callback = this.callback;
-        CityWeatherFragment.getLoadingView(callback.this$0).setVisibility(View.GONE);
-        CityWeatherFragment.getLoadingView(callback.this$0).stopAnimation();
-        CityWeatherFragment.getPlaceholderView(callback.this$0).setVisibility(View.GONE);
-        CityWeatherFragment.getContentView(callback.this$0).startAnimation();
-        CityWeatherFragment.getContentView(callback.this$0).setVisibility(View.VISIBLE);
+        CityWeatherCallback2 callback = this.callback;
+        CityWeatherFragment.accessVoicePlayingView(callback.fragment).setVisibility(View.GONE);
+        CityWeatherFragment.accessVoicePlayingView(callback.fragment).cancelAnimation();
+        CityWeatherFragment.accessVoiceDownText(callback.fragment).setVisibility(View.GONE);
+        CityWeatherFragment.accessVoiceDefaultView(callback.fragment).playAnimation();
+        CityWeatherFragment.accessVoiceDefaultView(callback.fragment).setVisibility(View.VISIBLE);
     }
 
-    public CityWeatherRunnable(CityWeatherFragment.CityWeatherCallback2 callback) {
+    public CityWeatherRunnable(CityWeatherCallback2 callback) {
         super();
         this.callback = callback;
     }
