@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obraren.tools.bean.MemberBean;
 import com.obraren.weathervoice.WeatherVoiceFragment110556;
@@ -17,7 +18,7 @@ public final class MemberInfoObserver implements Observer {
     public final void onChanged(Object obj) {
         WeatherVoiceFragment110556 weatherVoiceFragment110556 = this.fragment;
         MemberBean memberBean = (MemberBean) obj;
-        vs2.o000o0OO(weatherVoiceFragment110556, StringCipher.decrypt(""));
-        weatherVoiceFragment110556.onMemberInfoChanged();
+        Intrinsics.checkNotNullParameter(weatherVoiceFragment110556, StringCipher.decrypt(""));
+        weatherVoiceFragment110556.startVoiceAnimation();
     }
 }

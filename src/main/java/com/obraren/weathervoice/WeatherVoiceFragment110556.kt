@@ -44,7 +44,7 @@ import unnamed.ImageLoader
 import unnamed.ListenClickListener
 import unnamed.LocationManager
 import unnamed.LocationPrefs
-import unnamed.MemberChangeObserver
+import unnamed.MemberInfoObserver
 import unnamed.WebLauncher
 import unnamed.PurchaseManager
 import unnamed.StringDecoder
@@ -132,7 +132,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
     /**
      * 播放天气 lottie 动画，会员使用会员布局中的动画
      */
-    internal fun startVoiceAnimation() {
+    fun startVoiceAnimation() {
         if (!AppState.isReviewVersion() && !AppState.isReviewChannel() && PurchaseManager.getMemberInfo().isMember) {
             viewModel.playLottie(binding.lottieWeather2, binding.ivLottieBg, JsonType.SUMMER)
         } else {
@@ -156,7 +156,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
         viewModel.getVoiceLiveData()
             .observe(this, VoiceDataObserver(this))
         //添加会员更新
-        PurchaseManager.getMemberLiveData().observe(requireActivity(), MemberChangeObserver(this))
+        PurchaseManager.getMemberLiveData().observe(requireActivity(), MemberInfoObserver(this))
         binding.rv24hour.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
