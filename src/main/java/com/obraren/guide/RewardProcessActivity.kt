@@ -51,7 +51,7 @@ import unnamed.FishingAdListener
 import unnamed.MainThreadPoster
 import com.google.android.exoplayer2.source.MediaSource
 import unnamed.PrefsHelper
-import unnamed.ProgressAnimatorListener
+import unnamed.RewardProgressListener
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import unnamed.PurchaseManager
 import unnamed.RewardAdListener
@@ -94,7 +94,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
                 activity.progressAnimator = ObjectAnimator.ofInt(activity.binding.progressBar, StringDecoder.decode(""), *intArrayOf(0, 100))
                 activity.progressAnimator?.duration = 15000
                 activity.progressAnimator?.interpolator = DecelerateInterpolator()
-                activity.progressAnimator?.addListener(ProgressAnimatorListener())
+                activity.progressAnimator?.addListener(RewardProgressListener())
                 DateHelper.recordStart()
                 activity.progressAnimator?.start()
             }

@@ -3,4 +3,4 @@ package unnamed
 import android.animation.AnimatorListenerAdapter
 
 /** Listener of the reward page's loading bar; the bar needs nothing done when it ends. */
-class ProgressAnimatorListener : AnimatorListenerAdapter()
+class RewardProgressListener : AnimatorListenerAdapter()
