@@ -86,4 +86,15 @@ public class Weather40DayPageTest {
         assertEquals("12-16", rain.binding.date1Text.getText().toString());
         assertEquals("01-24", rain.binding.date4Text.getText().toString());
     }
+
+    @Test
+    public void withFewerThanFortyDaysTheRainTrendLeavesItsDateLabelsEmpty() throws Exception {
+        androidx.appcompat.app.AppCompatActivity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        FortyDayWeatherAdapter2 adapter = new FortyDayWeatherAdapter2(activity, activity.getSupportFragmentManager(), null, "Wuhan", "101200101");
+        adapter.setForecast(com.alibaba.fastjson.JSON.parseObject(days(10), com.obraren.tools.bean.WForecast40DayWeathersBean.class));
+        DaysRainTrendListenHolder rain = (DaysRainTrendListenHolder) adapter.createViewHolder(new android.widget.FrameLayout(activity), 14);
+        adapter.bindViewHolder(rain, adapter.getItemCount() - 1);
+        assertEquals("Wet week", rain.binding.rainDetailsText.getText().toString());
+        assertEquals("", rain.binding.date1Text.getText().toString());
+    }
 }

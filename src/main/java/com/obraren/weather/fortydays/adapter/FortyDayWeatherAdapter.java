@@ -294,7 +294,7 @@ public class FortyDayWeatherAdapter extends RecyclerView.Adapter {
                     AnalyticsTracker.observe(StringDecryptor.decrypt(""),
                             (AppCompatActivity) trendHolder.itemView.getContext(),
                             new Weather40DayTrendReportObserver(trendHolder, report));
-                    trendHolder.selectDay(0, report.getWeatherList());
+                    trendHolder.showDayItem(0, report.getWeatherList());
                     ((ImageView) trendHolder.itemView.findViewById(R.id.iv_rainyDayDate))
                             .setOnClickListener(new ForecastHolderClickListener(trendHolder));
                     ((TextView) trendHolder.itemView.findViewById(R.id.tv_rainyDayDate))

@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class Weather40DayTrendTorecastHolder(itemView: View) : BaseHolder(itemView) {
+    @JvmField
     var today24HourView: Today24HourView? = null
 
     fun showDayItem(index: Int, items: List<FortyDayWeatherReport.weatherListItem?>) {

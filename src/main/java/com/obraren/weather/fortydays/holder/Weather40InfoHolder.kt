@@ -10,7 +10,9 @@ import com.obraren.weather.adapter.MainSectionsPagerAdapter
 import com.obraren.weather.fortydays.net.bean.FortyDayWeatherReport
 
 class Weather40InfoHolder(itemView: View) : BaseHolder(itemView) {
+    @JvmField
     var pagerAdapter: MainSectionsPagerAdapter? = null
+    @JvmField
     var fragments = ArrayList<Fragment>()
 
     // Rebuilds the indicator dots; nothing is shown for a single page

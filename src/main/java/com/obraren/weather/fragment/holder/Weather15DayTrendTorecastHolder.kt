@@ -14,8 +14,8 @@ import com.obraren.weather.fragment.view.Today24HourView3
  */
 class Weather15DayTrendTorecastHolder(itemView: View) : BaseHolder(itemView) {
 
-    @JvmField
-    var today24HourView: Today24HourView3? = null
+    /** The curve; WeatherTrendResponse finds it in the card before the first day is picked. */
+    lateinit var today24HourView: Today24HourView3
 
     companion object {
         /** Shows the day at index of the trend's days and marks it on the curve. */
@@ -25,7 +25,7 @@ class Weather15DayTrendTorecastHolder(itemView: View) : BaseHolder(itemView) {
             val date = day.date?.let { if (it.length >= 10) it.substring(5, 10) else it } ?: ""
             holder.itemView.findViewById<TextView?>(R.id.tv_weatherContent)?.text =
                 "$date ${day.skyConDesc ?: ""} ${day.tempMax ?: ""}\u00b0"
-            holder.today24HourView?.let {
+            holder.today24HourView.let {
                 it.selectedIndex = index
                 it.invalidate()
             }
