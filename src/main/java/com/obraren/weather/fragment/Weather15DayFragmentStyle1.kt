@@ -36,11 +36,12 @@ class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
     private var adEntrance: String? = null
     private var clickEnabled = false
     private var initialIndex = 0
-    private lateinit var binding: Weather15dayFragmentStyle1Binding
+    lateinit var binding: Weather15dayFragmentStyle1Binding
 
     private var argumentsReady = false
     private var pagerAdapter: MainSectionsPagerAdapter? = null
     private var item1Fragment: Weather15DayFragmentStyle1Item1? = null
+    @JvmField
     var onClickCallback: Callback<EmptyResult>? = null
 
     override fun getLayoutId(): Int {

@@ -34,7 +34,8 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
     private var cityCode: String? = null
     private var cityName: String? = null
     private var useCache = false
-    private var adapter: DayWeatherAdapterStyle1? = null
+    @JvmField
+    var adapter: DayWeatherAdapterStyle1? = null
     private val viewModel: AppCityWeatherViewModelV2 = AppCityWeatherViewModelV2()
 
     override fun getLayoutId(): Int {

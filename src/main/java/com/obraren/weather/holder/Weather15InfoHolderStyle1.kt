@@ -28,7 +28,7 @@ import java.util.Locale
 import unnamed.AppConfig2
 import unnamed.AppRuntimeHelper
 import unnamed.CommonUtils
-import unnamed.DayItemClickListener
+import unnamed.DayPickListener
 import unnamed.EventTracker
 import unnamed.EventTracker2
 import unnamed.PagerViewHolder
@@ -61,7 +61,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
 
             headerBinding.recyclerView.removeItemDecoration(itemDecoration)
             headerBinding.recyclerView.addItemDecoration(itemDecoration)
-            dayAdapter.setOnItemClickListener(DayItemClickListener(this, forecast))
+            dayAdapter.setOnItemClickListener(DayPickListener(this, forecast))
             headerBinding.recyclerView.apply {
                 layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = dayAdapter
@@ -193,7 +193,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
             }
 
             itemBinding.tvAirQuality.text = forecastBean.aqi.avgDesc + forecastBean.aqi.avg
-            WeatherResourceHelper.setWeatherBackground(itemBinding.ivAirQuality, forecastBean.aqi.avg.toString(), true)
+            WeatherResourceHelper.setAqiBackground(itemBinding.ivAirQuality, forecastBean.aqi.avg.toString(), true)
             itemBinding.weatherLottieView.cancelAnimation()
 
             val daytimeWeather = forecastBean.daytimeWeather
@@ -328,7 +328,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
 
             // Without a matching animation the static weather background is shown and the animation view is hidden
             if (resId == 0) {
-                resId = WeatherResourceHelper.getWwpBackgroundRes(forecastBean.daytimeWeather, true)
+                resId = WeatherResourceHelper.getWallpaperRes(forecastBean.daytimeWeather, true)
                 itemBinding.weatherLottieView.visibility = View.GONE
             }
             EventTracker2.setImageResource(resId, itemBinding.ivWeatherImageBg)
@@ -339,12 +339,12 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
             }
             val tempFormat = String.format(StringDecryptor.decrypt(""), forecastBean.temperature.avg)
             val keys = ArrayList<AirQualityInfoBean>()
-            keys.add(AirQualityInfoBean(R.drawable.icon_style1_tempurture, tempFormat, CommonUtils.labelFor("", tempFormat, "")))
-            keys.add(AirQualityInfoBean(R.drawable.icon_style1_ultraviolet, forecastBean.ultraviolet.desc, CommonUtils.labelFor("", forecastBean.ultraviolet.desc, "")))
-            keys.add(AirQualityInfoBean(R.drawable.icon_style1_humidity, forecastBean.humidity.avg, CommonUtils.labelFor("", forecastBean.humidity.avg, "")))
+            keys.add(AirQualityInfoBean(R.drawable.icon_style1_tempurture, tempFormat, CommonUtils.checkThenDecrypt("", tempFormat, "")))
+            keys.add(AirQualityInfoBean(R.drawable.icon_style1_ultraviolet, forecastBean.ultraviolet.desc, CommonUtils.checkThenDecrypt("", forecastBean.ultraviolet.desc, "")))
+            keys.add(AirQualityInfoBean(R.drawable.icon_style1_humidity, forecastBean.humidity.avg, CommonUtils.checkThenDecrypt("", forecastBean.humidity.avg, "")))
             val visibilityText = String.format(Locale.CHINA, StringDecryptor.decrypt(""), forecastBean.visibility.avg)
-            keys.add(AirQualityInfoBean(R.drawable.icon_style1_visible, visibilityText, CommonUtils.labelFor("", visibilityText, "")))
-            keys.add(AirQualityInfoBean(R.drawable.icon_style1_pressure, forecastBean.pressure.avg, CommonUtils.labelFor("", forecastBean.pressure.avg, "")))
+            keys.add(AirQualityInfoBean(R.drawable.icon_style1_visible, visibilityText, CommonUtils.checkThenDecrypt("", visibilityText, "")))
+            keys.add(AirQualityInfoBean(R.drawable.icon_style1_pressure, forecastBean.pressure.avg, CommonUtils.checkThenDecrypt("", forecastBean.pressure.avg, "")))
             keys.add(AirQualityInfoBean(R.drawable.icon_style1_wind_power, String.format(StringDecryptor.decrypt(""), forecastBean.windSpeed.avgSpeed), forecastBean.windDirection.avgDirection))
             airAdapter.setList(keys)
         }

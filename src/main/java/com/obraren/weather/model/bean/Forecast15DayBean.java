@@ -4,7 +4,8 @@ import java.io.Serializable;
 
 /**
  * One day of a city's 15-day forecast as the smart reminders and the 15-day pages read it: the
- * daytime sky code and its description, the day's air quality and its temperature range.
+ * daytime sky code and its description, the day's air quality and its temperature range; the
+ * style-1 15-day page also reads the change from the day before and the day's other values.
  */
 public class Forecast15DayBean implements Serializable {
 
@@ -13,6 +14,31 @@ public class Forecast15DayBean implements Serializable {
     public String skyconDesc;
     public AqiBean aqi = new AqiBean();
     public TemperatureBean temperature = new TemperatureBean();
+    public String weatherChangeDesc;
+    public Desc ultraviolet = new Desc();
+    public Avg humidity = new Avg();
+    public Avg visibility = new Avg();
+    public Avg pressure = new Avg();
+    public WindSpeed windSpeed = new WindSpeed();
+    public WindDirection windDirection = new WindDirection();
+
+    /** A value's description. */
+    public static class Desc implements Serializable {
+        public String desc;
+    }
+
+    /** A value's day average. */
+    public static class Avg implements Serializable {
+        public String avg;
+    }
+
+    public static class WindSpeed implements Serializable {
+        public String avgSpeed;
+    }
+
+    public static class WindDirection implements Serializable {
+        public String avgDirection;
+    }
 
     public String getDate() {
         return date;
@@ -80,6 +106,7 @@ public class Forecast15DayBean implements Serializable {
     public static class TemperatureBean implements Serializable {
         public int min;
         public int max;
+        public int avg;
 
         public int getMin() {
             return min;
