@@ -14,9 +14,9 @@ import com.obraren.tools.bean.W40SubResponseBean;
 import com.obraren.tools.bean.WForecast40DayWeathersBean;
 import com.obraren.tools.view.textview.RegularTextView;
 import com.obraren.weather.MainWeather40DayCalendarHolder;
-import com.obraren.weather.MainWeather40DayCalendarHolder$initFragment$1;
-import com.obraren.weather.MainWeather40DayCalendarHolder$setData$1;
-import com.obraren.weather.MainWeather40DayCalendarHolder$setData$3;
+import com.obraren.weather.OpenWebPageAction;
+import com.obraren.weather.PageIndicatorListener;
+import com.obraren.weather.SelectedDateObserver;
 import com.obraren.weather.R;
 import com.obraren.weather.adapter.MainSectionsPagerAdapter;
 import com.obraren.weather.fortydays.fragment.Weather40DayCalendarItemFragment;
@@ -39,7 +39,7 @@ public final class CalendarDataObserver implements Observer {
 			String tempIndexDesc;
 			String tempIndexDescText;
 			if (pageIndexSubResponse != null && (tempIndexDesc = pageIndexSubResponse.getTempIndexDesc()) != null) {
-				tempIndexDescText = StringsHelper.replace(tempIndexDesc,
+				tempIndexDescText = StringUtils2.replace(tempIndexDesc,
 					StringCipher.decrypt(""),
 					StringCipher.decrypt(""),
 					false,
@@ -55,7 +55,7 @@ public final class CalendarDataObserver implements Observer {
 			String rainIndexDesc;
 			String rainIndexDescText;
 			if (rainPageIndexSubResponse != null && (rainIndexDesc = rainPageIndexSubResponse.getRainIndexDesc()) != null) {
-				rainIndexDescText = StringsHelper.replace(rainIndexDesc,
+				rainIndexDescText = StringUtils2.replace(rainIndexDesc,
 					StringCipher.decrypt(""),
 					StringCipher.decrypt(""),
 					false,
@@ -78,12 +78,12 @@ public final class CalendarDataObserver implements Observer {
 			NullCheck.checkNotNullExpressionValue(startDate, StringCipher.decrypt(""));
 			String weekday = holder.getWeekdayName(startDate);
 			// Pad the start of the calendar with placeholder days depending on the first day's weekday
-			if (StringsHelper.startsWith(weekday, StringCipher.decrypt(""), false, 2)) {
+			if (StringHelper.startsWith(weekday, StringCipher.decrypt(""), false, 2)) {
 				W40SubResponseBean forecastBean = new W40SubResponseBean();
 				forecastBean.setDate(holder.getDateDaysAgo(1));
 				forecastBean.isNOData = true;
 				forecasts.add(forecastBean);
-			} else if (StringsHelper.startsWith(weekday, StringCipher.decrypt(""), false, 2)) {
+			} else if (StringHelper.startsWith(weekday, StringCipher.decrypt(""), false, 2)) {
 				int i = 0;
 				do {
 					int index = i++;
@@ -92,7 +92,7 @@ public final class CalendarDataObserver implements Observer {
 					bean4.isNOData = true;
 					forecasts.add(bean4);
 				} while (i <= 1);
-			} else if (StringsHelper.startsWith(weekday, StringCipher.decrypt(""), false, 2)) {
+			} else if (StringHelper.startsWith(weekday, StringCipher.decrypt(""), false, 2)) {
 				int i = 0;
 				do {
 					int index = i++;
@@ -101,7 +101,7 @@ public final class CalendarDataObserver implements Observer {
 					bean4.isNOData = true;
 					forecasts.add(bean4);
 				} while (i <= 2);
-			} else if (StringsHelper.startsWith(weekday, StringCipher.decrypt(""), false, 2)) {
+			} else if (StringHelper.startsWith(weekday, StringCipher.decrypt(""), false, 2)) {
 				int i = 0;
 				do {
 					int index = i++;
@@ -110,7 +110,7 @@ public final class CalendarDataObserver implements Observer {
 					bean4.isNOData = true;
 					forecasts.add(bean4);
 				} while (i <= 3);
-			} else if (StringsHelper.startsWith(weekday, StringCipher.decrypt(""), false, 2)) {
+			} else if (StringHelper.startsWith(weekday, StringCipher.decrypt(""), false, 2)) {
 				int i = 0;
 				do {
 					int index = i++;
@@ -119,7 +119,7 @@ public final class CalendarDataObserver implements Observer {
 					bean4.isNOData = true;
 					forecasts.add(bean4);
 				} while (i <= 4);
-			} else if (StringsHelper.startsWith(weekday, StringCipher.decrypt(""), false, 2)) {
+			} else if (StringHelper.startsWith(weekday, StringCipher.decrypt(""), false, 2)) {
 				int i = 0;
 				do {
 					int index = i++;
@@ -137,7 +137,7 @@ public final class CalendarDataObserver implements Observer {
 				// Split the days into pages of 14, 14 and the rest
 				do {
 					int index = i++;
-					boolean isDaytime = SunTimeHelper.isDaytime(
+					boolean isDaytime = EventTracker2.isDaytime(
 						forecasts.get(index).getSunriseTime(),
 						forecasts.get(index).getSunsetTime()
 					);
@@ -146,12 +146,12 @@ public final class CalendarDataObserver implements Observer {
 						Object daily = day.get(index);
 						NullCheck.checkNotNullExpressionValue(daily, StringCipher.decrypt(""));
 						W40SubResponseBean bean5 = (W40SubResponseBean) daily;
-						holder.markSelectedDate(bean5, index);
+						holder.changeDaily(bean5, index);
 						day.set(index, bean5);
 						MainWeather40DayCalendarHolder.firstPageForecasts.add(forecasts.get(index));
 						Object daily2 = forecasts.get(index);
 						NullCheck.checkNotNullExpressionValue(daily2, StringCipher.decrypt(""));
-						if (holder.isBadWeatherOf((W40SubResponseBean) daily2, isDaytime)) {
+						if (holder.isBadWeather((W40SubResponseBean) daily2, isDaytime)) {
 							MainWeather40DayCalendarHolder.indicatorVisibleDay = true;
 							holder.binding.badWeatherIcon.setVisibility(View.VISIBLE);
 						}
@@ -160,20 +160,20 @@ public final class CalendarDataObserver implements Observer {
 						Object daily = day.get(index);
 						NullCheck.checkNotNullExpressionValue(daily, StringCipher.decrypt(""));
 						W40SubResponseBean bean5 = (W40SubResponseBean) daily;
-						holder.markSelectedDate(bean5, index);
+						holder.changeDaily(bean5, index);
 						day.set(index, bean5);
 						MainWeather40DayCalendarHolder.secondPageForecasts.add(forecasts.get(index));
 						Object daily3 = forecasts.get(index);
 						NullCheck.checkNotNullExpressionValue(daily3, StringCipher.decrypt(""));
-						if (holder.isBadWeatherOf((W40SubResponseBean) daily3, isDaytime)) {
-							MainWeather40DayCalendarHolder.indicatorVisibleThird = true;
+						if (holder.isBadWeather((W40SubResponseBean) daily3, isDaytime)) {
+							MainWeather40DayCalendarHolder.Companion.setIndicatorVisibleThird(true);
 						}
 					} else {
 						ArrayList<W40SubResponseBean> day = forecasts;
 						Object daily = day.get(index);
 						NullCheck.checkNotNullExpressionValue(daily, StringCipher.decrypt(""));
 						W40SubResponseBean bean5 = (W40SubResponseBean) daily;
-						holder.markSelectedDate(bean5, index);
+						holder.changeDaily(bean5, index);
 						day.set(index, bean5);
 						MainWeather40DayCalendarHolder.thirdPageForecasts.add(forecasts.get(index));
 						MainWeather40DayCalendarHolder.indicatorVisibleMonth = true;
@@ -207,11 +207,11 @@ public final class CalendarDataObserver implements Observer {
 				.setAdapter(adapter);
 			((ViewPager) holder.itemView.findViewById(R.id.fragment_container_viewpager))
 				.setCurrentItem(0);
-			holder.rebuildIndicators(holder.fragments.size(), 0);
+			holder.updateIndicators(holder.fragments.size(), 0);
 
 			ViewPager viewPager = (ViewPager) holder.itemView.findViewById(R.id.fragment_container_viewpager);
-			MainWeather40DayCalendarHolder$initFragment$1 listener =
-				new MainWeather40DayCalendarHolder$initFragment$1(holder);
+			PageIndicatorListener listener =
+				new PageIndicatorListener(holder);
 			viewPager.addOnPageChangeListener(listener);
 
 			String key = StringCipher.decrypt("");
@@ -225,16 +225,16 @@ public final class CalendarDataObserver implements Observer {
 				}
 				throw npe;
 			}
-			ForecastPageHelper.observeForecastPage(key, (AppCompatActivity) viewContext,
-				new MainWeather40DayCalendarHolder$setData$1(weatherSubResponseList, holder)
+			AnalyticsTracker.observe(key, (AppCompatActivity) viewContext,
+				new SelectedDateObserver(weatherSubResponseList, holder)
 			);
 
 			holder.binding.calendarButton.setOnClickListener(new WeatherDayClickListener(holder));
-			ViewClickHelper.applyTo(holder.binding.gridView, MainWeather40DayCalendarHolder$setData$3.INSTANCE);
+			ViewClickExtKt.bindClick(holder.binding.gridView, OpenWebPageAction.INSTANCE);
 			for (int i2 = 0; i2 < 10; i2++) {
 			}
-			holder.binding.indicatorVisibleDay.setSelected(true);
-			holder.binding.indicatorVisibleMonth.setSelected(true);
+			holder.itemView.findViewById(R.id.tv_tempIndexDesc).setSelected(true);
+			holder.itemView.findViewById(R.id.tv_rainIndexDesc).setSelected(true);
 		}
 
 		for (int i3 = 0; i3 < 10; i3++) {

@@ -50,7 +50,7 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
 
     val cityCode: String = mCityCode
 
-    val binding: Weather40dayCalendarHolderMainweatherBinding = Weather40dayCalendarHolderMainweatherBinding.bind(itemView)
+    @JvmField val binding: Weather40dayCalendarHolderMainweatherBinding = Weather40dayCalendarHolderMainweatherBinding.bind(itemView)
 
     lateinit var sectionsPagerAdapter: MainSectionsPagerAdapter
 
@@ -63,7 +63,7 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
         MemberManager.getMemberLiveData().observe(context as AppCompatActivity, MembershipObserver(this))
     }
 
-    var fragments: ArrayList<Fragment> = ArrayList()
+    @JvmField var fragments: ArrayList<Fragment> = ArrayList()
 
 
     override fun bind(obj: Any?, source: String) {
@@ -223,13 +223,15 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
 
     companion object {
         @JvmField
-        var pastForecasts = ArrayList<W40SubResponseBean>()
+        val EMPTY_INSTANCE: MainWeather40DayCalendarHolder? = null
+        @JvmField
+        var firstPageForecasts = ArrayList<W40SubResponseBean>()
         @JvmField
         var todayForecasts = ArrayList<W40SubResponseBean>()
         @JvmField
-        var tomorrowForecasts = ArrayList<W40SubResponseBean>()
+        var secondPageForecasts = ArrayList<W40SubResponseBean>()
         @JvmField
-        var futureForecasts = ArrayList<W40SubResponseBean>()
+        var thirdPageForecasts = ArrayList<W40SubResponseBean>()
         @JvmField
         var indicatorVisibleDay = false
         var indicatorVisibleThird = false

@@ -42,7 +42,19 @@ public final class Weather40dayCalendarHolderMainweatherBinding implements ViewB
     @NonNull
     public final LottieAnimationView lottieAnim;
 
-    public Weather40dayCalendarHolderMainweatherBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivTodayDaytimeImg, @NonNull ImageView ivTodayNightImg, @NonNull TextView tvTodayDaytimeTemperature, @NonNull TextView tvTodayNightTemperature, @NonNull TextView tvTodayDaytimeWeather, @NonNull TextView tvTodayNightWeather, @NonNull RelativeLayout rlIapUnlock, @NonNull LottieAnimationView lottieAnim) {
+    @NonNull
+    public final ImageView badWeatherIcon;
+
+    @NonNull
+    public final TextView calendarButton;
+
+    @NonNull
+    public final LinearLayout gridView;
+
+    @NonNull
+    public final LinearLayout llIndicator;
+
+    public Weather40dayCalendarHolderMainweatherBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivTodayDaytimeImg, @NonNull ImageView ivTodayNightImg, @NonNull TextView tvTodayDaytimeTemperature, @NonNull TextView tvTodayNightTemperature, @NonNull TextView tvTodayDaytimeWeather, @NonNull TextView tvTodayNightWeather, @NonNull RelativeLayout rlIapUnlock, @NonNull LottieAnimationView lottieAnim, @NonNull ImageView badWeatherIcon, @NonNull TextView calendarButton, @NonNull LinearLayout gridView, @NonNull LinearLayout llIndicator) {
         this.rootView = rootView;
         this.ivTodayDaytimeImg = ivTodayDaytimeImg;
         this.ivTodayNightImg = ivTodayNightImg;
@@ -52,6 +64,10 @@ public final class Weather40dayCalendarHolderMainweatherBinding implements ViewB
         this.tvTodayNightWeather = tvTodayNightWeather;
         this.rlIapUnlock = rlIapUnlock;
         this.lottieAnim = lottieAnim;
+        this.badWeatherIcon = badWeatherIcon;
+        this.calendarButton = calendarButton;
+        this.gridView = gridView;
+        this.llIndicator = llIndicator;
     }
 
     @NonNull
@@ -122,7 +138,31 @@ public final class Weather40dayCalendarHolderMainweatherBinding implements ViewB
                 break missingId;
             }
 
-            return new Weather40dayCalendarHolderMainweatherBinding((LinearLayout) rootView, ivTodayDaytimeImg, ivTodayNightImg, tvTodayDaytimeTemperature, tvTodayNightTemperature, tvTodayDaytimeWeather, tvTodayNightWeather, rlIapUnlock, lottieAnim);
+            id = R.id.bad_weather_icon;
+            ImageView badWeatherIcon = (ImageView) rootView.findViewById(id);
+            if (badWeatherIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.calendar_button;
+            TextView calendarButton = (TextView) rootView.findViewById(id);
+            if (calendarButton == null) {
+                break missingId;
+            }
+
+            id = R.id.grid_view;
+            LinearLayout gridView = (LinearLayout) rootView.findViewById(id);
+            if (gridView == null) {
+                break missingId;
+            }
+
+            id = R.id.ll_indicator;
+            LinearLayout llIndicator = (LinearLayout) rootView.findViewById(id);
+            if (llIndicator == null) {
+                break missingId;
+            }
+
+            return new Weather40dayCalendarHolderMainweatherBinding((LinearLayout) rootView, ivTodayDaytimeImg, ivTodayNightImg, tvTodayDaytimeTemperature, tvTodayNightTemperature, tvTodayDaytimeWeather, tvTodayNightWeather, rlIapUnlock, lottieAnim, badWeatherIcon, calendarButton, gridView, llIndicator);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));
