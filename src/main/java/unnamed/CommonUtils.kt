@@ -432,5 +432,14 @@ object CommonUtils {
 
     @JvmStatic fun appendIntAndToString(sb: StringBuilder, v: Int, suffix: String): String { sb.append(v); sb.append(suffix); return sb.toString() }
 
+    /** Checks that value is there (naming it by the hidden name), then gives the hidden string. */
+    @JvmStatic fun checkThenDecrypt(name: String, value: Any?, encrypted: String): String { if (value == null) throw NullPointerException(StringDecryptor.decrypt(name)); return StringDecryptor.decrypt(encrypted) }
     @JvmStatic fun joinDecrypted(a: String, b: String, c: String): String = StringDecryptor.decrypt(a) + StringDecryptor.decrypt(b) + StringDecryptor.decrypt(c)
+    /** The same check as checkThenDecrypt, under the name the 40-day adapter calls. */
+    @JvmStatic fun getRequiredTextWithFallback(name: String, value: Any?, encrypted: String): String = checkThenDecrypt(name, value, encrypted)
+    /** Passes each (hidden) string through the decryptor; they stay as given. */
+    @JvmStatic fun decryptEach(vararg encrypted: String): List<String> = encrypted.map { StringDecryptor.decrypt(it) }
+    // Tour pages: a coordinate or temperature text (checked not null under its hidden name) as a number; a builder for a log line
+    @JvmStatic fun parseCheckedDouble(name: String, value: String?, text: String?): Double { requireNotNull(value) { StringDecryptor.decrypt(name) }; return text!!.toDouble() }
+    @JvmStatic fun builderOf(s: String): StringBuilder = StringBuilder(StringDecryptor.decrypt(s))
 }
