@@ -18,21 +18,21 @@ public final class DayNightRadioListener implements RadioGroup.OnCheckedChangeLi
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         SettingsItem target = this.target;
-        vs2.o000o0OO(target, StringDecryptor.decrypt(""));
+        NullChecks.checkNotNull(target, StringDecryptor.decrypt(""));
         int i = 0;
         // Check if checkedId is equal to day mode, if it is...
         if (checkedId == R.id.radio_day) {
             // Store false under the item's key in flagMap
             Map<String, Boolean> flagMap = AppConfig2.flagMap;
-            vs2.oOOO0Oo(flagMap, StringDecryptor.decrypt(""));
+            NullChecks.checkNotNull(flagMap, StringDecryptor.decrypt(""));
             for (int j = 0; j < 10; j++) {}
-            flagMap.put(target.key, false);
+            flagMap.put(target.weatherType, false);
         } else if (checkedId == R.id.radio_night) {
             // Store true under the item's key in flagMap
             Map<String, Boolean> flagMap = AppConfig2.flagMap;
-            vs2.oOOO0Oo(flagMap, StringDecryptor.decrypt(""));
+            NullChecks.checkNotNull(flagMap, StringDecryptor.decrypt(""));
             for (int j = 0; j < 10; j++) {}
-            flagMap.put(target.key, true);
+            flagMap.put(target.weatherType, true);
         }
         SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
         for (; i < 10; i++) {}
