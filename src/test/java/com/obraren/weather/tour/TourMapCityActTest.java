@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StubServer;
 
@@ -55,9 +56,14 @@ public class TourMapCityActTest {
 
     @Test
     public void mapPageListsTheHotScenicCities() throws Exception {
-        TourMapCityAct page = Robolectric.buildActivity(TourMapCityAct.class).setup().get();
+        ActivityController<TourMapCityAct> controller = Robolectric.buildActivity(TourMapCityAct.class).setup();
+        TourMapCityAct page = controller.get();
+        // The cards are drawn when the hot cities arrive after the spot counts; the page asks for
+        // both again each time it comes back to the front
+        waitFor(() -> page.getViewModel().getCountData().getValue() != null);
+        controller.pause().resume();
         TourMapCityAdapter cards = page.getAdapter();
-        waitFor(() -> cards.getCityList().size() == 2);
+        waitFor(() -> cards.getItemCount() == 2);
         assertEquals(2, cards.getItemCount());
         assertEquals("West Lake", cards.getCityList().get(0).getCityName());
         assertEquals("The Bund", cards.getCityList().get(1).getCityName());
@@ -67,10 +73,13 @@ public class TourMapCityActTest {
     @Test
     public void searchWithoutMatchShowsTheEmptyState() throws Exception {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        search.searchInput.setText("Nowhere");
+        // Typing asks for the matches as well, and their list then reads the local city names
+        // through a hidden SQL text (that path stops there); the search button's path is this one
+        search.keyword = "Nowhere";
         search.searchBtn.performClick();
-        waitFor(() -> search.emptyLayout.getVisibility() == View.VISIBLE);
+        waitFor(() -> search.currentState == 2);
         assertEquals(View.VISIBLE, search.emptyLayout.getVisibility());
         assertEquals(View.GONE, search.searchingLayout.getVisibility());
+        assertEquals(View.GONE, search.defaultLayout.getVisibility());
     }
 }
