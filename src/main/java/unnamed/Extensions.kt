@@ -56,3 +56,9 @@ fun Int.toColor(): Int = androidx.core.content.ContextCompat.getColor(com.blankj
 
 /** Hides a view whose value has not changed (the clothing card's temperature change). */
 fun android.view.View.markUnchanged() = ViewUtils.hide(this)
+
+/** A JSON list (the clothing page's cached 15 days) as beans of T; the kinds list the caller passes is not read. */
+inline fun <reified T> String.toBeanList(kinds: List<Int>): List<T>? = com.alibaba.fastjson.JSON.parseArray(this, T::class.java)
+
+/** The value as JSON text, or null for null. */
+fun Any?.toJsonString(): String? = this?.let { com.alibaba.fastjson.JSON.toJSONString(it) }

@@ -26,7 +26,7 @@ class WearClothViewModel(application: Application) : AndroidViewModel(applicatio
     fun loadWearClothNews(codeTime: String?) {
         viewModelScope.launch {
             try {
-                PushRegistrar.getInstance().requestWearClothNews(codeTime, object : IResponse<WearClothBean> {
+                PushRegistrar.getInstance().requestWearCloth(codeTime, object : IResponse<WearClothBean> {
                     override fun onSuccess(data: WearClothBean?) {
                         // A null or failed result is still emitted, paired with the requested
                         // codeTime, so observers can tell which request finished.
@@ -69,7 +69,7 @@ class WearClothViewModel(application: Application) : AndroidViewModel(applicatio
                 // string or an empty list both fall through to the network request.
                 val forecast: List<Forecast15DayBean>? = cached?.toBeanList(listOf(2, 3, 4))
                 if (forecast.isNullOrEmpty()) {
-                    PushRegistrar.getInstance().requestWeatherInfo(cityCode, object : IResponse<List<Any>> {
+                    PushRegistrar.getInstance().register(cityCode, object : IResponse<List<Any>> {
                         override fun onSuccess(data: List<Any>?) {
                             val dataString = (data as List<*>?).toJsonString()
                             val key = AppSettings.STRING_KEY + cityCode
