@@ -20,7 +20,7 @@ import server.StubServer;
 
 /**
  * Tour weather (J24): the map page lists the hot scenic cities the server gives, each card with its
- * days' weather; the search page shows the code's empty state for a name nothing matches.
+ * days' weather, and a city's page locks its spots' days for a non-member; the search page shows the code's empty state for a name nothing matches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TourMapCityActTest {
@@ -68,6 +68,20 @@ public class TourMapCityActTest {
         assertEquals("West Lake", cards.getCityList().get(0).getCityName());
         assertEquals("The Bund", cards.getCityList().get(1).getCityName());
         assertEquals(2, cards.getCityList().get(0).getWeatherDataResponses().size());
+    }
+
+    @Test
+    public void cityPageLocksTheSpotsForANonMember() throws Exception {
+        TourDetailAct page = Robolectric.buildActivity(TourDetailAct.class).setup().get();
+        TourDetailAdapter spots = page.adapter;
+        waitFor(() -> spots.getItemCount() == 2);
+        page.binding.recyclerView.measure(0, 0);
+        page.binding.recyclerView.layout(0, 0, 1080, 1920);
+        TourDetailAdapter.viewHolder first = (TourDetailAdapter.viewHolder) page.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        assertEquals("West Lake", first.getBinding().cityNameText.getText().toString());
+        assertEquals(2, first.getBinding().recyclerView.getAdapter().getItemCount());
+        // Payment answers unpaid: the spot's days stay behind the membership cover
+        assertEquals(View.VISIBLE, first.getBinding().lockLayout.getVisibility());
     }
 
     @Test
