@@ -442,4 +442,6 @@ object CommonUtils {
     // Tour pages: a coordinate or temperature text (checked not null under its hidden name) as a number; a builder for a log line
     @JvmStatic fun parseCheckedDouble(name: String, value: String?, text: String?): Double { requireNotNull(value) { StringDecryptor.decrypt(name) }; return text!!.toDouble() }
     @JvmStatic fun builderOf(s: String): StringBuilder = StringBuilder(StringDecryptor.decrypt(s))
+    // Keep-health top card: the web page address (the builder's start, the source, then the page's hidden part)
+    @JvmStatic fun appendAll(sb: StringBuilder, source: String?, encrypted: String): String { sb.append(source); sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 }
