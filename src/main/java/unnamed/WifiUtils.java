@@ -16,11 +16,9 @@ public final class WifiUtils {
     public final int appType;
     public final String sourceId;
     public final String mediaId;
-    private final Application application;
     private final AppConfigManager.AppParams params = AppConfigManager.getInstance().getConfig();
 
     private WifiUtils(Application application) {
-        this.application = application;
         channel = AppContextHolder2.getChannel();
         appName = String.valueOf(application.getApplicationInfo().loadLabel(application.getPackageManager()));
         productName = appName;
@@ -38,7 +36,7 @@ public final class WifiUtils {
     }
 
     public String getDeviceId() {
-        return DeviceUtils.getDeviceId(application);
+        return DeviceUtils.getDeviceId(AppContextHolder2.getApplication());
     }
 
     /** The channel the app was first activated under. */
