@@ -19,9 +19,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import unnamed.LiveDataBus;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -32,6 +34,13 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardListTest {
+
+    /** A new process starts with an empty event bus; pages that earlier tests left open in this JVM stay subscribed. */
+    @Before
+    public void emptyTheEventBus() {
+        LiveDataBus.getInstance().liveDataMap.clear();
+    }
+
 
     private static String page(int lowTemperature) {
         String day = "{\"date\":\"2026-12-13\",\"dayWeatherType\":\"CLOUDY\",\"nightWeatherType\":\"CLOUDY\","

@@ -14,9 +14,11 @@ import com.obraren.tools.bean.WForecast40DayWeathersBean;
 
 import java.util.ArrayList;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import unnamed.LiveDataBus;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -28,6 +30,13 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Weather40DayCalendarTest {
+
+    /** A new process starts with an empty event bus; pages that earlier tests left open in this JVM stay subscribed. */
+    @Before
+    public void emptyTheEventBus() {
+        LiveDataBus.getInstance().liveDataMap.clear();
+    }
+
 
     private static W40SubResponseBean day(String date, String dayDesc, String nightDesc, String max, String min) {
         W40SubResponseBean bean = new W40SubResponseBean();
