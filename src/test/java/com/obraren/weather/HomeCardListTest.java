@@ -19,10 +19,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import unnamed.LiveDataBus;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The home tab's card list (J4): CityWeatherAdapter, set up as CityWeatherFragment sets it up and
@@ -32,6 +37,21 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardListTest {
+
+    private ActivityController<FragmentActivity> home;
+
+    /** A fresh start of the app has a fresh event bus: pages that earlier tests left open don't hear this one. */
+    @Before
+    public void openThePage() {
+        LiveDataBus.getInstance().liveDataMap.clear();
+        home = Robolectric.buildActivity(FragmentActivity.class).setup();
+    }
+
+    /** The cards' observers go with the page, so that no later test's events reach them. */
+    @After
+    public void closeThePage() {
+        home.pause().stop().destroy();
+    }
 
     private static String page(int lowTemperature) {
         String day = "{\"date\":\"2026-12-13\",\"dayWeatherType\":\"CLOUDY\",\"nightWeatherType\":\"CLOUDY\","
@@ -75,7 +95,7 @@ public class HomeCardListTest {
 
     @Test
     public void stacksTheCityCardsAndBindsThePage() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = home.get();
         CityWeatherAdapter adapter = homeList(activity, 0);
         assertEquals(Arrays.asList(0, 1, 3, 8, 4, 13, 32, 43), adapter.itemTypes);
 
@@ -94,7 +114,7 @@ public class HomeCardListTest {
 
     @Test
     public void aSmallTemperatureSwingHidesTheReminderRow() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = home.get();
         CityWeatherAdapter adapter = homeList(activity, 9);
         FrameLayout parent = new FrameLayout(activity);
         MainWeather24HourHolder hours = (MainWeather24HourHolder) adapter.createViewHolder(parent, 1);
@@ -104,7 +124,7 @@ public class HomeCardListTest {
 
     @Test
     public void aPageWithoutDataLeavesTheListAsItWas() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = home.get();
         CityWeatherAdapter adapter = new CityWeatherAdapter("", activity);
         adapter.setPageData(activity.getSupportFragmentManager(), null, "Beijing", "101010100", 0);
         assertTrue(adapter.itemTypes.isEmpty());
