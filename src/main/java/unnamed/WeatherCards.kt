@@ -410,15 +410,15 @@ object WeatherCards {
         if (currentHour <= IntRange(20, 23).last && 20 <= currentHour) {
             val weatherText = if (todayForecast.dayWeatherType != tomorrowForecast.dayWeatherType || todayForecast.nightWeatherType != tomorrowForecast.nightWeatherType) {
                 if (tomorrowForecast.dayWeatherType == tomorrowForecast.nightWeatherType) {
-                    StringDecryptor.decrypt("") + WeatherResourceHelper.getWeatherLabel(tomorrowForecast.dayWeatherType)
+                    StringDecryptor.decrypt("") + WeatherResourceHelper.getWeatherTypeName(tomorrowForecast.dayWeatherType)
                 } else {
-                    StringDecryptor.decrypt("") + WeatherResourceHelper.getWeatherLabel(tomorrowForecast.dayWeatherType) + "转" + WeatherResourceHelper.getWeatherLabel(tomorrowForecast.nightWeatherType)
+                    StringDecryptor.decrypt("") + WeatherResourceHelper.getWeatherTypeName(tomorrowForecast.dayWeatherType) + "转" + WeatherResourceHelper.getWeatherTypeName(tomorrowForecast.nightWeatherType)
                 }
             } else {
                 if (todayForecast.dayWeatherType == todayForecast.nightWeatherType) {
-                    StringDecryptor.decrypt("") + WeatherResourceHelper.getWeatherLabel(tomorrowForecast.dayWeatherType)
+                    StringDecryptor.decrypt("") + WeatherResourceHelper.getWeatherTypeName(tomorrowForecast.dayWeatherType)
                 } else {
-                    StringDecryptor.decrypt("") + WeatherResourceHelper.getWeatherLabel(tomorrowForecast.dayWeatherType) + "转" + WeatherResourceHelper.getWeatherLabel(tomorrowForecast.nightWeatherType)
+                    StringDecryptor.decrypt("") + WeatherResourceHelper.getWeatherTypeName(tomorrowForecast.dayWeatherType) + "转" + WeatherResourceHelper.getWeatherTypeName(tomorrowForecast.nightWeatherType)
                 }
             }
             changeView1.findViewById<TextView>(R.id.tv_weather).text = weatherText
@@ -432,9 +432,9 @@ object WeatherCards {
 
         } else {
             val weather = if (todayForecast.dayWeatherType == todayForecast.nightWeatherType) {
-                WeatherResourceHelper.getWeatherLabel(todayForecast.dayWeatherType)
+                WeatherResourceHelper.getWeatherTypeName(todayForecast.dayWeatherType)
             } else {
-                WeatherResourceHelper.getWeatherLabel(todayForecast.dayWeatherType) + "转" + WeatherResourceHelper.getWeatherLabel(todayForecast.nightWeatherType)
+                WeatherResourceHelper.getWeatherTypeName(todayForecast.dayWeatherType) + "转" + WeatherResourceHelper.getWeatherTypeName(todayForecast.nightWeatherType)
             }
             changeView1.findViewById<TextView>(R.id.tv_weather).text = StringDecryptor.decrypt("") + weather
             changeView.findViewById<TextView>(R.id.tv_temperature_desc).text = StringDecryptor.decrypt("") + describeTemperature(todayForecast.temperature.avg)

@@ -1609,42 +1609,4 @@ public class WeatherResourceHelper {
     public static String mapCodeSuffix(String code) {
         return code.substring(2);
     }
-
-    /** The title bar's colour for a weather type (wwp_*), day or night. */
-    public static int getWwpBackgroundRes(String cn, boolean isNight) {
-        String[][] types = {
-                {StringDecryptor.decrypt(""), StringDecryptor.decrypt("")},
-                {StringDecryptor.decrypt(""), StringDecryptor.decrypt("")},
-                {StringDecryptor.decrypt(""), StringDecryptor.decrypt("")},
-                {StringDecryptor.decrypt(""), StringDecryptor.decrypt("")},
-                {StringDecryptor.decrypt(""), StringDecryptor.decrypt("")},
-                {StringDecryptor.decrypt(""), StringDecryptor.decrypt("")},
-                {StringDecryptor.decrypt(""), StringDecryptor.decrypt("")}
-        };
-        int[][] colors = {
-                {R.color.wwp_sand_day, R.color.wwp_sand_night},
-                {R.color.wwp_foggy_day, R.color.wwp_foggy_night},
-                {R.color.wwp_snow_day, R.color.wwp_snow_night},
-                {R.color.wwp_rain_day, R.color.wwp_rain_night},
-                {R.color.wwp_wind_day, R.color.wwp_wind_night},
-                {R.color.wwp_overcast_day, R.color.wwp_overcast_night},
-                {R.color.wwp_cloudy_day, R.color.wwp_cloudy_night}
-        };
-        for (int i = 0; cn != null && i < types.length; i++) {
-            if (cn.equals(types[i][0]) || cn.equals(types[i][1])) {
-                return colors[i][isNight ? 1 : 0];
-            }
-        }
-        return isNight ? R.color.wwp_clear_night : R.color.wwp_clear_day;
-    }
-
-    /** The weather's name (callers' name for {@link #getWeatherTypeName}). */
-    public static String getWeatherLabel(String cn) {
-        return getWeatherTypeName(cn);
-    }
-
-    /** The air quality icon (callers' name for {@link #getAqiIconRes}). */
-    public static int getAqiIcon(String value, boolean isNight) {
-        return getAqiIconRes(value, isNight);
-    }
 }

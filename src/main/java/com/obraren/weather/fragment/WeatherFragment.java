@@ -620,7 +620,7 @@ public class WeatherFragment extends OubinBaseFragment {
             this.weatherType = weatherType;
             WeatherResourceHelper.setWeatherIcon(weatherIconView, weatherType);
             WeatherResourceHelper.setWeatherIcon(newsWeatherIconView, this.weatherType);
-            int wwpBackgroundRes = WeatherResourceHelper.getWwpBackgroundRes(this.weatherType, false);
+            int wwpBackgroundRes = WeatherResourceHelper.getWallpaperRes(this.weatherType, false);
             int color = getResources().getColor(wwpBackgroundRes);
             titleBgView.setBackgroundColor(color);
         }

@@ -359,7 +359,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
                 viewHolder.seekBar.setMax(400);
                 viewHolder.titleRightText.setText(EventTracker2.getAqiDesc(realtimeBean.getAqiInt()));
                 viewHolder.seekBar.setProgress(realtimeBean.getAqiInt());
-                viewHolder.airQualityIcon.setImageResource(WeatherResourceHelper.getAqiIcon(StringBuilderFactory.create("")
+                viewHolder.airQualityIcon.setImageResource(WeatherResourceHelper.getAqiIconRes(StringBuilderFactory.create("")
                         .append(realtimeBean.getAqiInt()).toString(), true));
                 viewHolder.moreLayout.setOnClickListener(new AirQualityClickListener(finalCityKey, pageId));
                 if (67108864L > System.currentTimeMillis()) {
