@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.obraren.weather.fragment.CityWeatherFragment;
-import com.obraren.weather.fragment.CityWeatherFragment.CityWeatherCallback2;
 
 public final class CityWeatherRefreshTask implements Runnable {
     public final CityWeatherCallback2 outer;
@@ -9,11 +8,11 @@ public final class CityWeatherRefreshTask implements Runnable {
     @Override
     public final void run() {
         CityWeatherCallback2 callback = this.outer;
-        CityWeatherFragment.getVoicePlayingView(callback.fragment).setVisibility(8);
-        CityWeatherFragment.getVoicePlayingView(callback.fragment).reset();
-        CityWeatherFragment.getVoiceText(callback.fragment).setVisibility(8);
-        CityWeatherFragment.getVoiceDefaultView(callback.fragment).refresh();
-        CityWeatherFragment.getVoiceDefaultView(callback.fragment).setVisibility(0);
+        CityWeatherFragment.accessVoicePlayingView(callback.fragment).setVisibility(8);
+        CityWeatherFragment.accessVoicePlayingView(callback.fragment).cancelAnimation();
+        CityWeatherFragment.accessVoiceDownText(callback.fragment).setVisibility(8);
+        CityWeatherFragment.accessVoiceDefaultView(callback.fragment).playAnimation();
+        CityWeatherFragment.accessVoiceDefaultView(callback.fragment).setVisibility(0);
         if( 1l << 26 > System.currentTimeMillis())  System.out.println("i will go to cinema but not a kfc");
     }
 
