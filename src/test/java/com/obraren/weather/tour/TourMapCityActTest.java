@@ -14,12 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StubServer;
 
 /**
  * Tour weather (J24): the map page lists the hot scenic cities the server gives, each card with its
- * days' weather; the search page shows the code's empty state for a name nothing matches.
+ * days' weather, and a city's page locks its spots' days for a non-member; the search page shows the code's empty state for a name nothing matches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TourMapCityActTest {
@@ -55,9 +56,14 @@ public class TourMapCityActTest {
 
     @Test
     public void mapPageListsTheHotScenicCities() throws Exception {
-        TourMapCityAct page = Robolectric.buildActivity(TourMapCityAct.class).setup().get();
+        ActivityController<TourMapCityAct> controller = Robolectric.buildActivity(TourMapCityAct.class).setup();
+        TourMapCityAct page = controller.get();
+        // The cards are drawn when the hot cities arrive after the spot counts; the page asks for
+        // both again each time it comes back to the front
+        waitFor(() -> page.getViewModel().getCountData().getValue() != null);
+        controller.pause().resume();
         TourMapCityAdapter cards = page.getAdapter();
-        waitFor(() -> cards.getCityList().size() == 2);
+        waitFor(() -> cards.getItemCount() == 2);
         assertEquals(2, cards.getItemCount());
         assertEquals("West Lake", cards.getCityList().get(0).getCityName());
         assertEquals("The Bund", cards.getCityList().get(1).getCityName());
@@ -65,12 +71,29 @@ public class TourMapCityActTest {
     }
 
     @Test
+    public void cityPageLocksTheSpotsForANonMember() throws Exception {
+        TourDetailAct page = Robolectric.buildActivity(TourDetailAct.class).setup().get();
+        TourDetailAdapter spots = page.adapter;
+        waitFor(() -> spots.getItemCount() == 2);
+        page.binding.recyclerView.measure(0, 0);
+        page.binding.recyclerView.layout(0, 0, 1080, 1920);
+        TourDetailAdapter.viewHolder first = (TourDetailAdapter.viewHolder) page.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        assertEquals("West Lake", first.getBinding().cityNameText.getText().toString());
+        assertEquals(2, first.getBinding().recyclerView.getAdapter().getItemCount());
+        // Payment answers unpaid: the spot's days stay behind the membership cover
+        assertEquals(View.VISIBLE, first.getBinding().lockLayout.getVisibility());
+    }
+
+    @Test
     public void searchWithoutMatchShowsTheEmptyState() throws Exception {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        search.searchInput.setText("Nowhere");
+        // Typing asks for the matches as well, and their list then reads the local city names
+        // through a hidden SQL text (that path stops there); the search button's path is this one
+        search.keyword = "Nowhere";
         search.searchBtn.performClick();
-        waitFor(() -> search.emptyLayout.getVisibility() == View.VISIBLE);
+        waitFor(() -> search.currentState == 2);
         assertEquals(View.VISIBLE, search.emptyLayout.getVisibility());
         assertEquals(View.GONE, search.searchingLayout.getVisibility());
+        assertEquals(View.GONE, search.defaultLayout.getVisibility());
     }
 }
