@@ -444,4 +444,6 @@ object CommonUtils {
     @JvmStatic fun builderOf(s: String): StringBuilder = StringBuilder(StringDecryptor.decrypt(s))
     // Keep-health top card: the web page address (the builder's start, the source, then the page's hidden part)
     @JvmStatic fun appendAll(sb: StringBuilder, source: String?, encrypted: String): String { sb.append(source); sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
+    // 15-day trend scale labels: the value, then its (hidden) unit
+    @JvmStatic fun buildLabel(sb: StringBuilder, v: Int, encrypted: String): String = appendIntAndToString(sb, v, StringDecryptor.decrypt(encrypted))
 }

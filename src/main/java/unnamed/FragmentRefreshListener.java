@@ -9,7 +9,7 @@ public final class FragmentRefreshListener implements ResultCallback2 {
     public final void onResult(LayoutHolder
                                        layoutHolder) {
         Weather15DayFragmentStyle1Item2 style1Item2 = this.fragment;
-        String str = Weather15DayFragmentStyle1Item2.KEY_CITY_CODE;
+        String str = Weather15DayFragmentStyle1Item2.Companion.getKEY_CITY_CODE();
         NullChecks.checkParameter(style1Item2, StringDecoder.decode(""));
         NullChecks.checkParameter(layoutHolder, StringDecoder.decode(""));
         style1Item2.loadWeatherData();

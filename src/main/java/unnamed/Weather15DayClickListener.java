@@ -15,8 +15,8 @@ public final class Weather15DayClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // switch to the first page
-        fragment.binding.secondTab.setSelected(false);
-        fragment.binding.firstTab.setSelected(true);
+        fragment.binding.secondBlTextView.setSelected(false);
+        fragment.binding.blTextView.setSelected(true);
         fragment.binding.viewPager.setCurrentItem(0);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

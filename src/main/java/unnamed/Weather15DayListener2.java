@@ -9,8 +9,8 @@ public final class Weather15DayListener2 implements ResultCallback2 {
     public final void onResult(LayoutHolder layoutHolder) {
         Weather15DayFragmentStyle1Item1 weather15DayFragmentStyle1Item1 = this.fragment;
         Weather15DayFragmentStyle1Item1.Companion companion = Weather15DayFragmentStyle1Item1.Companion;
-        vs2.o000o0OO(weather15DayFragmentStyle1Item1, StringDecryptor.resolveString(""));
-        vs2.o000o0OO(layoutHolder, StringDecryptor.resolveString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weather15DayFragmentStyle1Item1, StringDecryptor.resolveString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutHolder, StringDecryptor.resolveString(""));
         weather15DayFragmentStyle1Item1.loadWeatherData();
     }
 

@@ -12,12 +12,12 @@ public final class Weather15DayObserver2 implements Observer {
     public final void onChanged(Object obj) {
         Weather15DayFragmentStyle1Item1 fragment = this.fragment;
         String resourceKey = (String) obj;
-        Weather15DayFragmentStyle1Item1.Companion companion = Weather15DayFragmentStyle1Item1.companion;
-        vs2.o000o0OO(fragment, StringFog.decrypt(""));
-        vs2.o0OoOO0o(StringFog.decrypt(""), resourceKey);
+        Weather15DayFragmentStyle1Item1.Companion companion = Weather15DayFragmentStyle1Item1.Companion;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, StringFog.decrypt(""));
+        kotlin.jvm.internal.Intrinsics.areEqual(StringFog.decrypt(""), resourceKey);
         DayWeatherAdapterStyle1 dayWeatherAdapterStyle1 = fragment.adapter;
         if (dayWeatherAdapterStyle1 != null) {
-            dayWeatherAdapterStyle1.resumeAds();
+            dayWeatherAdapterStyle1.showAds();
         }
     }
 

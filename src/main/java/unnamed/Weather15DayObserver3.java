@@ -15,15 +15,15 @@ public final class Weather15DayObserver3 implements Observer {
     public final void onChanged(Object obj) {
         Weather15DayFragmentStyle1Item2 fragment = this.fragment;
         String value = (String) obj;
-        if (Objects.equals(StringDecryptor.decrypt(""), value) && fragment.isActive) {
+        if (Objects.equals(StringDecryptor.decrypt(""), value) && fragment.getUserVisibleHint()) {
             DayWeatherAdapterStyle1 adapter = fragment.adapter;
             if (adapter != null) {
-                adapter.activate();
+                adapter.showAds();
             }
         } else {
             DayWeatherAdapterStyle1 adapter = fragment.adapter;
             if (adapter != null) {
-                adapter.deactivate();
+                adapter.pauseAds();
             }
         }
     }

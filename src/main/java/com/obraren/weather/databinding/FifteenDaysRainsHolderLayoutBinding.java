@@ -22,10 +22,14 @@ public final class FifteenDaysRainsHolderLayoutBinding implements ViewBinding {
     @NonNull
     public final ImageView ivMore;
 
-    public FifteenDaysRainsHolderLayoutBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView contentRecyclerView, @NonNull ImageView ivMore) {
+    @NonNull
+    public final LinearLayout expandButton;
+
+    public FifteenDaysRainsHolderLayoutBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView contentRecyclerView, @NonNull ImageView ivMore, @NonNull LinearLayout expandButton) {
         this.rootView = rootView;
         this.contentRecyclerView = contentRecyclerView;
         this.ivMore = ivMore;
+        this.expandButton = expandButton;
     }
 
     @NonNull
@@ -60,7 +64,13 @@ public final class FifteenDaysRainsHolderLayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FifteenDaysRainsHolderLayoutBinding((LinearLayout) rootView, contentRecyclerView, ivMore);
+            id = R.id.expand_button;
+            LinearLayout expandButton = (LinearLayout) rootView.findViewById(id);
+            if (expandButton == null) {
+                break missingId;
+            }
+
+            return new FifteenDaysRainsHolderLayoutBinding((LinearLayout) rootView, contentRecyclerView, ivMore, expandButton);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));

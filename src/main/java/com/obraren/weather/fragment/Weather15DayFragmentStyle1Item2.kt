@@ -30,7 +30,8 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
     private var selectedPosition = 0
     private var cityCode: String? = null
     private var cityName: String? = null
-    private var adapter: DayWeatherAdapterStyle1? = null
+    @JvmField
+    var adapter: DayWeatherAdapterStyle1? = null
     private var initialized = false
     private var userVisible = false
 

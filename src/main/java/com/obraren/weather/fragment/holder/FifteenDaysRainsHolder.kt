@@ -16,6 +16,7 @@ class FifteenDaysRainsHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
      * adapter is showing.
      */
     internal var expanded = false
+    @JvmField
     var adapter: FifteenDaysRainsItemAdapter? = null
 
     init {
@@ -34,7 +35,8 @@ class FifteenDaysRainsHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
     }
     companion object {
 
-        var expandedKey: String? = null
+        @JvmField
+        var areaCode: String? = null
 
         // Toggles the list between the collapsed and the expanded forecast.
         @JvmStatic
