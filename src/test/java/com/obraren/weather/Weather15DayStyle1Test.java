@@ -28,7 +28,7 @@ import unnamed.LocationHelper;
 /**
  * The style-1 15-day page (J7), opened as its route opens it (an intent for Weather15DayActivityStyle1):
  * its first tab loads the city's days from the server into the day list, and the rain card lists
- * every day after today.
+ * every day after today; a server that fails leaves the list without days and shows one toast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Weather15DayStyle1Test {
@@ -78,5 +78,21 @@ public class Weather15DayStyle1Test {
         FifteenDaysRainsHolder rains = (FifteenDaysRainsHolder) adapter.createViewHolder(new FrameLayout(activity), 10);
         adapter.bindViewHolder(rains, adapter.itemTypes.indexOf(10));
         assertEquals(14, rains.adapter.getItemCount());
+    }
+
+    @Test
+    public void aFailingServerLeavesTheListEmptyAndShowsOneToast() throws Exception {
+        Weather15DayActivityStyle1 activity = Robolectric.buildActivity(Weather15DayActivityStyle1.class,
+                new Intent(RuntimeEnvironment.getApplication(), Weather15DayActivityStyle1.class)).setup().get();
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount());
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof Weather15DayFragmentStyle1Item1) {
+                assertEquals(null, ((Weather15DayFragmentStyle1Item1) f).adapter.forecast40Days);
+            }
+        }
     }
 }
