@@ -6,9 +6,9 @@ import com.obraren.weather.model.bean.PairBean
 import com.obraren.weather.viewmodel.bean.AnimType
 import com.obraren.weathervoice.WeatherVoiceFragment110556.Companion.LOTTIE_DURATION
 import unnamed.MainThreadPoster
-import unnamed.ProgressEndTask
-import unnamed.ProgressUpdateListener
-import unnamed.VoicePlayer
+import unnamed.VoicePlanDelayedTask
+import unnamed.VolumeFadeListener
+import unnamed.AudioHolder
 
 class ListenCallbackFirst(private val fragment: WeatherVoiceFragment110556): (Boolean, PairBean) -> Unit {
     override fun invoke(isSuccess: Boolean, pair: PairBean) {
@@ -24,19 +24,19 @@ class ListenCallbackFirst(private val fragment: WeatherVoiceFragment110556): (Bo
                 fragment.viewModel.setAnimType(AnimType.NONE)
 
                 // 播放器不是明确的未播放状态时，启动进度动画并延迟执行结束任务
-                if (VoicePlayer.mediaPlayer?.isPlaying != false) {
+                if (AudioHolder.mediaPlayer?.isPlaying != false) {
                     val animator = ValueAnimator.ofInt(0, LOTTIE_DURATION.toInt())
-                    animator.addUpdateListener(ProgressUpdateListener(LOTTIE_DURATION))
+                    animator.addUpdateListener(VolumeFadeListener(LOTTIE_DURATION))
                     animator.duration = LOTTIE_DURATION
                     animator.start()
-                    MainThreadPoster.postDelayed(ProgressEndTask.INSTANCE, LOTTIE_DURATION)
+                    MainThreadPoster.postDelayed(VoicePlanDelayedTask.INSTANCE, LOTTIE_DURATION)
                 }
             } else {
                 fragment.startVoiceAnimation()
             }
         } else {
             fragment.viewModel.stopVoice()
-            VoicePlayer.stop()
+            AudioHolder.stop()
         }
     }
 }

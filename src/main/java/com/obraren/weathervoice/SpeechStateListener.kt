@@ -7,10 +7,10 @@ import com.obraren.weather.model.bean.PairBean
 import com.obraren.weather.viewmodel.bean.AnimType
 import com.obraren.weather.viewmodel.bean.JsonType
 
-import unnamed.AudioPlayer
+import unnamed.AudioHolder
 import unnamed.MainThreadPoster
-import unnamed.ProgressUpdateListener
-import unnamed.StopAnimationTask
+import unnamed.VolumeFadeListener
+import unnamed.VoicePlanDelayedTask
 
 class SpeechStateListener(private val fragment: WeatherVoiceFragment3) :
     (Boolean, PairBean) -> Unit {
@@ -19,41 +19,41 @@ class SpeechStateListener(private val fragment: WeatherVoiceFragment3) :
         when {
             !fragment.isAdded || fragment.isDetached -> {
                 WeatherVoiceFragment3.getViewModel(fragment).stopVoice()
-                AudioPlayer.stop()
+                AudioHolder.stop()
                 if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("code to eat roast chicken")
                 }
                 return
             }
         }
-        WeatherVoiceFragment3.showSpeechText(fragment, pairBean.getText())
+        WeatherVoiceFragment3.showSpeechText(fragment, pairBean.text)
         if (isPlaying) {
             WeatherVoiceFragment3.getBinding(fragment).lottieWeatherToday.run {
-                oO00Oo()
+                pauseAnimation()
                 setProgress(0.8f)
             }
             WeatherVoiceFragment3.getViewModel(fragment).setAnimType(AnimType.NONE)
             WeatherVoiceFragment3.getViewModel(fragment).playLottie(WeatherVoiceFragment3.getBinding(fragment).lottieWeather, jsonType = JsonType.OFTEN)
             WeatherVoiceFragment3.getViewModel(fragment).setAnimType(AnimType.NONE)
-            if (AudioPlayer.player?.isPlaying == false) {
+            if (AudioHolder.mediaPlayer?.isPlaying == false) {
                 for (i in 0 until 10) {
                 }
             } else {
                 if (2000L > 0) {
                     ValueAnimator.ofInt(0, 2000L.toInt()).apply {
-                        addUpdateListener(ProgressUpdateListener(2000L))
+                        addUpdateListener(VolumeFadeListener(2000L))
                         duration = 2000L
                         start()
                     }
                 }
-                MainThreadPoster.postDelayed(StopAnimationTask.task, 2000L)
+                MainThreadPoster.postDelayed(VoicePlanDelayedTask.INSTANCE, 2000L)
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("i am a java")
                 }
             }
         } else {
             WeatherVoiceFragment3.getBinding(fragment).lottieWeatherToday.run {
-                if (!oOooO00O()) o0O0Oo0o()
+                if (!isAnimating()) resumeAnimation()
             }
             WeatherVoiceFragment3.getBinding(fragment).lottieWeatherTomorrow.pauseAnimation()
             WeatherVoiceFragment3.getViewModel(fragment).playLottie(WeatherVoiceFragment3.getBinding(fragment).lottieWeather, jsonType = JsonType.OFTEN)

@@ -7,10 +7,10 @@ import com.obraren.weather.model.bean.PairBean
 import com.obraren.weather.viewmodel.bean.AnimType
 import com.obraren.weather.viewmodel.bean.JsonType
 
-import unnamed.AudioPlayer
+import unnamed.AudioHolder
 import unnamed.MainThreadPoster
-import unnamed.ProgressUpdateListener
-import unnamed.StopAnimationTask
+import unnamed.VolumeFadeListener
+import unnamed.VoicePlanDelayedTask
 
 class SpeechStateListenerAlt(fragment: WeatherVoiceFragment3) :
     Function2<Boolean, PairBean, Unit> {
@@ -21,32 +21,32 @@ class SpeechStateListenerAlt(fragment: WeatherVoiceFragment3) :
         when {
             !fragment.isAdded || fragment.isDetached -> {
                 WeatherVoiceFragment3.getViewModel(fragment).stopVoice()
-                AudioPlayer.stop()
+                AudioHolder.stop()
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc")
                 }
                 return
             }
         }
-        WeatherVoiceFragment3.showSpeechText(fragment, callback.getText())
+        WeatherVoiceFragment3.showSpeechText(fragment, callback.text)
         when {
             isRequested -> {
                 WeatherVoiceFragment3.getBinding(fragment).lottieWeatherTomorrow.apply {
-                    oO00Oo()
+                    pauseAnimation()
                     setProgress(0.8f)
                 }
                 WeatherVoiceFragment3.getViewModel(fragment).setAnimType(AnimType.NONE)
                 WeatherVoiceFragment3.getViewModel(fragment).playLottie(WeatherVoiceFragment3.getBinding(fragment).lottieWeather, jsonType = JsonType.OFTEN)
                 WeatherVoiceFragment3.getViewModel(fragment).setAnimType(AnimType.NONE)
-                val mediaPlayer = AudioPlayer.player
+                val mediaPlayer = AudioHolder.mediaPlayer
                 if (mediaPlayer?.isPlaying != false) {
                     if (2000L > 0) {
                         val animator = ValueAnimator.ofInt(0, 2000L.toInt())
-                        animator.addUpdateListener(ProgressUpdateListener(2000L))
+                        animator.addUpdateListener(VolumeFadeListener(2000L))
                         animator.duration = 2000L
                         animator.start()
                     }
-                    MainThreadPoster.postDelayed(StopAnimationTask.task, 2000L)
+                    MainThreadPoster.postDelayed(VoicePlanDelayedTask.INSTANCE, 2000L)
                     if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                         System.out.println("i am a java")
                     }
@@ -57,7 +57,7 @@ class SpeechStateListenerAlt(fragment: WeatherVoiceFragment3) :
             }
             else -> {
                 WeatherVoiceFragment3.getBinding(fragment).lottieWeatherTomorrow.apply {
-                    if (!oOooO00O()) o0O0Oo0o()
+                    if (!isAnimating()) resumeAnimation()
                 }
                 WeatherVoiceFragment3.getBinding(fragment).lottieWeatherToday.pauseAnimation()
                 WeatherVoiceFragment3.getViewModel(fragment).playLottie(WeatherVoiceFragment3.getBinding(fragment).lottieWeather, jsonType = JsonType.OFTEN)

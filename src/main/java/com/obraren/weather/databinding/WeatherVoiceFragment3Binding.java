@@ -75,6 +75,12 @@ public final ImageView ivLocationIcon;
 @NonNull
 public final TextView tvVoiceText;
 
+    @NonNull
+    public final LottieAnimationView lottieWeather;
+
+    @NonNull
+    public final LottieAnimationView lottieWeatherTomorrow;
+
     public WeatherVoiceFragment3Binding(
             @NonNull ConstraintLayout rootLayout,
             @NonNull ConstraintLayout headerLayout,
@@ -97,7 +103,9 @@ public final TextView tvVoiceText;
         @NonNull ImageView ivFloatViewMore,
         @NonNull View overlayView,
         @NonNull ImageView ivLocationIcon,
-        @NonNull TextView tvVoiceText) {
+        @NonNull TextView tvVoiceText,
+        @NonNull LottieAnimationView lottieWeather,
+        @NonNull LottieAnimationView lottieWeatherTomorrow) {
         // headerLayout, statusBarView, the guideline, logoImage, sloganImage and hintLayout are
         // not stored. Only the two icons, the three buttons, the three animations, the title and
         // the divider are reachable as fields.
@@ -122,6 +130,8 @@ public final TextView tvVoiceText;
         this.overlayView = overlayView;
         this.ivLocationIcon = ivLocationIcon;
         this.tvVoiceText = tvVoiceText;
+        this.lottieWeather = lottieWeather;
+        this.lottieWeatherTomorrow = lottieWeatherTomorrow;
     }
 
     @NonNull
@@ -270,7 +280,19 @@ public final TextView tvVoiceText;
                 break missingId;
             }
 
-            return new WeatherVoiceFragment3Binding((ConstraintLayout) rootView, headerLayout, contentLayout, statusBarView, verticalDivider, firstIcon, logoImage, secondIcon, sloganImage, hintLayout, llToday, secondButtonLayout, llTomorrow, firstAnimation, lottieWeatherToday, backgroundView, titleText, tvLocation, ivFloatViewMore, overlayView, ivLocationIcon, tvVoiceText);
+            id = R.id.lottie_Weather;
+            LottieAnimationView lottieWeather = (LottieAnimationView) rootView.findViewById(id);
+            if (lottieWeather == null) {
+                break missingId;
+            }
+
+            id = R.id.lottie_weather_tomorrow;
+            LottieAnimationView lottieWeatherTomorrow = (LottieAnimationView) rootView.findViewById(id);
+            if (lottieWeatherTomorrow == null) {
+                break missingId;
+            }
+
+            return new WeatherVoiceFragment3Binding((ConstraintLayout) rootView, headerLayout, contentLayout, statusBarView, verticalDivider, firstIcon, logoImage, secondIcon, sloganImage, hintLayout, llToday, secondButtonLayout, llTomorrow, firstAnimation, lottieWeatherToday, backgroundView, titleText, tvLocation, ivFloatViewMore, overlayView, ivLocationIcon, tvVoiceText, lottieWeather, lottieWeatherTomorrow);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));

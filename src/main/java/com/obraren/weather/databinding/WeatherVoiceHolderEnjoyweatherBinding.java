@@ -48,7 +48,7 @@ public final class WeatherVoiceHolderEnjoyweatherBinding implements ViewBinding 
     
     // 图标
     @NonNull
-    public final ImageView lottieWeather;
+    public final LottieAnimationView lottieWeather;
     
     // 列表
     @NonNull
@@ -93,7 +93,7 @@ public final LinearLayout llTomorrow;
             @NonNull TextView firstText,
             @NonNull TextView secondText,
             @NonNull LottieAnimationView animationView,
-            @NonNull ImageView lottieWeather,
+            @NonNull LottieAnimationView lottieWeather,
             @NonNull RecyclerView listRecyclerView,
             @NonNull TextView tvCityName,
             @NonNull TextView fourthText,
@@ -215,7 +215,7 @@ public final LinearLayout llTomorrow;
             }
 
             id = R.id.lottie_Weather;
-            ImageView lottieWeather = (ImageView) rootView.findViewById(id);
+            LottieAnimationView lottieWeather = (LottieAnimationView) rootView.findViewById(id);
             if (lottieWeather == null) {
                 break missingId;
             }

@@ -128,6 +128,12 @@ public final LottieAnimationView firstAnimation;
 @NonNull
 public final FrameLayout frameContainer;
 
+    @NonNull
+    public final LottieAnimationView lottieTodayPlay;
+
+    @NonNull
+    public final LottieAnimationView lottieTomorrowPlay;
+
     public WeatherVoiceHolderListenweatherBinding(@NonNull ConstraintLayout rootView,
             @NonNull ConstraintLayout clNormal, @NonNull ConstraintLayout position,
             @NonNull ConstraintLayout title, @NonNull ConstraintLayout week,
@@ -154,7 +160,9 @@ public final FrameLayout frameContainer;
         @NonNull LottieAnimationView fourthAnimation,
         @NonNull LottieAnimationView secondAnimation,
         @NonNull LottieAnimationView firstAnimation,
-        @NonNull FrameLayout frameContainer) {
+        @NonNull FrameLayout frameContainer,
+        @NonNull LottieAnimationView lottieTodayPlay,
+        @NonNull LottieAnimationView lottieTomorrowPlay) {
         this.rootView = rootView;
         this.clNormal = clNormal;
         this.clVipLayout = position;
@@ -189,6 +197,8 @@ public final FrameLayout frameContainer;
         this.secondAnimation = secondAnimation;
         this.firstAnimation = firstAnimation;
         this.frameContainer = frameContainer;
+        this.lottieTodayPlay = lottieTodayPlay;
+        this.lottieTomorrowPlay = lottieTomorrowPlay;
     }
 
     @NonNull
@@ -463,7 +473,19 @@ public final FrameLayout frameContainer;
                 break missingId;
             }
 
-            return new WeatherVoiceHolderListenweatherBinding((ConstraintLayout) rootView, clNormal, position, title, week, recommendWeekBg, flAd01Container, ivUnlockLady, listenweatherIcon2, listenweatherIcon3, listenweatherIcon4, llToday, llTomorrow, llSetting, llWeatherDescStub, llWeatherRain, llWeatherUv, recommendTitle, recommendWeek, lottieWeatherToday, lottieWeather2, ivLottieBg, lottieWeather, llListen, llFeekback, rv24hour, voiceScroll, tvCityName, tvCityName2, tvTime, tvTime2, tvVoiceText, tvVoiceText2, voiceWeatherTip7, viewBg, playButton, voiceSeekbar, lottieWeatherTomorrow, thirdAnimation, fourthAnimation, secondAnimation, firstAnimation, frameContainer);
+            id = R.id.lottie_today_play;
+            LottieAnimationView lottieTodayPlay = (LottieAnimationView) rootView.findViewById(id);
+            if (lottieTodayPlay == null) {
+                break missingId;
+            }
+
+            id = R.id.lottie_tomorrow_play;
+            LottieAnimationView lottieTomorrowPlay = (LottieAnimationView) rootView.findViewById(id);
+            if (lottieTomorrowPlay == null) {
+                break missingId;
+            }
+
+            return new WeatherVoiceHolderListenweatherBinding((ConstraintLayout) rootView, clNormal, position, title, week, recommendWeekBg, flAd01Container, ivUnlockLady, listenweatherIcon2, listenweatherIcon3, listenweatherIcon4, llToday, llTomorrow, llSetting, llWeatherDescStub, llWeatherRain, llWeatherUv, recommendTitle, recommendWeek, lottieWeatherToday, lottieWeather2, ivLottieBg, lottieWeather, llListen, llFeekback, rv24hour, voiceScroll, tvCityName, tvCityName2, tvTime, tvTime2, tvVoiceText, tvVoiceText2, voiceWeatherTip7, viewBg, playButton, voiceSeekbar, lottieWeatherTomorrow, thirdAnimation, fourthAnimation, secondAnimation, firstAnimation, frameContainer, lottieTodayPlay, lottieTomorrowPlay);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException(StringDecryptor.decrypt("IEyiuE6/YyCNOO4ofu5ExZH5Vf3wpOjEJTopCFkLeKo=").concat(missingId));
