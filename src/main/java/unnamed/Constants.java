@@ -8,4 +8,6 @@ public class Constants {
     public static final String NOTIFY_TAG = "0";
     /** The float window is offered on the voice pages (their guide shows once). */
     public static boolean floatViewEnabled = false;
+    /** The voice page speaks the broadcast of the hour by itself once when it is first shown. */
+    public static boolean shouldAutoPlay = false;
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.view.View
+import com.obraren.weathervoice.ListenCallbackFirst
+import com.obraren.weathervoice.ListenCallbackSecond
 import com.obraren.weathervoice.WeatherVoiceFragment110556
 import java.util.Calendar
 
@@ -9,9 +11,9 @@ class ListenClickListener(private val fragment: WeatherVoiceFragment110556) : To
     override fun onClick(v: View?) {
         AudioHolder.stop()
         if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= 20) {
-            fragment.viewModel.playTomorrowVoice(::onSpeech)
+            fragment.viewModel.playTomorrowVoice(ListenCallbackSecond(fragment))
         } else {
-            fragment.viewModel.playTodayVoice(::onSpeech)
+            fragment.viewModel.playTodayVoice(ListenCallbackFirst(fragment))
         }
     }
 }

@@ -39,10 +39,10 @@ import unnamed.ViewUtils.setThrottleClick
 import unnamed.FeatureFlags
 import unnamed.Constants
 import unnamed.PageTracker
-import unnamed.TextAnimator
+import unnamed.TextStyleHelper
 import unnamed.VoiceClick
 import unnamed.VoiceEventListener
-import unnamed.VoicePlayer
+import unnamed.AudioHolder as VoicePlayer
 import unnamed.VoiceDialog
 
 class WeatherVoiceFragment4 : LayoutBaseFragment() {
@@ -179,7 +179,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
         /**
          * 一些特效处理
          */
-        TextAnimator.setup(binding.tvTemperature, StringDecoder.decode(""), StringDecoder.decode(""), 2)
+        TextStyleHelper.applyStyle(binding.tvTemperature, StringDecoder.decode(""), StringDecoder.decode(""), 2)
 
         viewModel.weatherPageData.observe(this) {
 

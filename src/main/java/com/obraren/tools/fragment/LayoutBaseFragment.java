@@ -94,6 +94,11 @@ public abstract class LayoutBaseFragment extends BaseLoadingFragment {
     public void lazyFetchData() {
     }
 
+    /** Whether the fragment has no view (not made yet, or destroyed). */
+    public boolean isViewDestroyed() {
+        return getView() == null;
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

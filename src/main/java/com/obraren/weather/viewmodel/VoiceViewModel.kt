@@ -13,9 +13,11 @@ import com.obraren.tools.bean.WForecast15DayBean
 import com.obraren.tools.bean.WPageDataBean
 import com.obraren.weather.model.bean.PairBean
 import com.obraren.weather.viewmodel.bean.AnimType
+import com.obraren.weather.viewmodel.bean.VoiceTextBean
 import unnamed.EventTracker2
 import unnamed.LocationManager
 import unnamed.SpeechManager
+import unnamed.WeatherResourceHelper
 
 /**
  * The voice page skins' model: loads the city's weather, composes today's and tomorrow's broadcast
@@ -27,9 +29,11 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
     private val cityWeatherModel = AppCityWeatherViewModelV2()
     private val mainHandler = Handler(Looper.getMainLooper())
     private val pageLiveData = MutableLiveData<WPageDataBean>()
-    private val voiceTextLiveData = MutableLiveData<String>()
+    private val voiceStringLiveData = MutableLiveData<String>()
+    /** The broadcast shown, with whether there is one (skin 4 reads it so). */
+    val voiceTextLiveData = MutableLiveData<VoiceTextBean>()
     private val temperatureLiveData = MutableLiveData<String>()
-    private val animTypeLiveData = MutableLiveData<AnimType>()
+    val animTypeLiveData = MutableLiveData<AnimType>()
 
     /** Which broadcast is being spoken (TODAY or TOMORROW), or null. */
     var playing: String? = null
@@ -39,10 +43,13 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
         cityWeatherModel.getPageLiveData().observe(owner) { showPage(it) }
     }
 
-    fun voiceText(): LiveData<String> = voiceTextLiveData
+    fun voiceText(): LiveData<String> = voiceStringLiveData
     fun temperature(): LiveData<String> = temperatureLiveData
     fun animType(): LiveData<AnimType> = animTypeLiveData
     fun getPageData(): LiveData<WPageDataBean> = pageLiveData
+    val weatherPageData: LiveData<WPageDataBean> get() = pageLiveData
+
+    fun updateCity(cityCode: String) = loadVoice(cityCode)
 
     fun setAnimType(type: AnimType) {
         animTypeLiveData.value = type
@@ -59,7 +66,9 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
         pageLiveData.value = page
         val realtime = page?.realTimeWeather ?: return
         temperatureLiveData.value = realtime.temperature + "°"
-        voiceTextLiveData.value = todayText(page)
+        val text = todayText(page)
+        voiceStringLiveData.value = text
+        voiceTextLiveData.value = VoiceTextBean(text, text.isNotEmpty())
     }
 
     /** Today's broadcast: the city, the weather now, its temperature, humidity, wind and air. */
@@ -121,6 +130,14 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
         lottie.visibility = View.VISIBLE
         lottie.playAnimation()
     }
+
+    fun loadAnimation(lottie: LottieAnimationView, temperatureView: TextView) = showWeatherAnim(lottie, temperatureView)
+
+    /** The weather code whose animation a day shows (empty when the day has none). */
+    fun getAnimType(weatherType: String?): String = weatherType.orEmpty()
+
+    /** The weather animation's address for a weather code, by day. */
+    fun getAnimUrl(weatherType: String): String = WeatherResourceHelper.getWeatherIconUrl(weatherType, false)
 
     companion object {
         const val TODAY = "voice_today_"
