@@ -12,7 +12,7 @@ public final class FragmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         WeatherVoiceFragment2 owner = this.fragment;
         String text = StringDecryptor.decrypt("");
-        vs2.o000o0OO(owner, text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, text);
         if (0x4000000L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

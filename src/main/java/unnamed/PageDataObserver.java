@@ -28,26 +28,26 @@ public final class PageDataObserver implements Observer {
         String string;
         VoiceViewModelV2 voiceViewModelV2 = this.viewModel;
         WPageDataBean it = (WPageDataBean) obj;
-        vs2.o000o0OO(voiceViewModelV2, StringCipher.decrypt(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(voiceViewModelV2, StringCipher.decrypt(""));
         if (it != null) {
             WForecast15DayBean todayHour = it.forecast15DayWeathers.getForecast15DayWeathers().get(1);
             WForecast15DayBean tomorrowHour = it.forecast15DayWeathers.getForecast15DayWeathers().get(2);
             String sunriseTime = todayHour.getSunriseTime();
-            vs2.oOOO0Oo(sunriseTime, StringCipher.decrypt(""));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sunriseTime, StringCipher.decrypt(""));
             String sunsetTime = todayHour.getSunsetTime();
-            vs2.oOOO0Oo(sunsetTime, StringCipher.decrypt(""));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sunsetTime, StringCipher.decrypt(""));
             WTimeZone tz = voiceViewModelV2.getTimeZone(sunriseTime, sunsetTime);
-            vs2.o000o0OO(tz, StringCipher.decrypt(""));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tz, StringCipher.decrypt(""));
             voiceViewModelV2.timeZone = tz;
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
-            vs2.oOOO0Oo(todayHour, StringCipher.decrypt(""));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(todayHour, StringCipher.decrypt(""));
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
             voiceViewModelV2.buildVoiceData(todayHour, voiceViewModelV2.morningTexts, true, voiceViewModelV2.getMorningItems());
-            vs2.oOOO0Oo(tomorrowHour, StringCipher.decrypt(""));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tomorrowHour, StringCipher.decrypt(""));
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -78,27 +78,27 @@ public final class PageDataObserver implements Observer {
             }
             pairList.add(new PairBean(string, 280, AnimType.REALTIME_WEATHER));
             list.add(VoiceSegments.appName());
-            pairList.add(new PairBean(vs2.oOo0o0oO(AppUtils.getAppName(), StringCipher.decrypt("")), 180, AnimType.REALTIME_WEATHER));
+            pairList.add(new PairBean(kotlin.jvm.internal.Intrinsics.stringPlus(AppUtils.getAppName(), StringCipher.decrypt("")), 180, AnimType.REALTIME_WEATHER));
             list.add(VoiceSegments.Weather.today());
             String todayDesc;
-            if (vs2.o0OoOO0o(todayHour.getDayWeatherType(), todayHour.getNightWeatherType())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(todayHour.getDayWeatherType(), todayHour.getNightWeatherType())) {
                 String dayWeatherCustomDesc = todayHour.getDayWeatherCustomDesc();
-                vs2.oOOO0Oo(dayWeatherCustomDesc, StringCipher.decrypt(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dayWeatherCustomDesc, StringCipher.decrypt(""));
                 String dayWeatherCustomDesc2 = todayHour.getDayWeatherCustomDesc();
-                vs2.oOOO0Oo(dayWeatherCustomDesc2, StringCipher.decrypt(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dayWeatherCustomDesc2, StringCipher.decrypt(""));
                 list.add(VoiceSegments.weatherDesc(dayWeatherCustomDesc2));
                 todayDesc = dayWeatherCustomDesc;
             } else {
                 todayDesc = todayHour.getDayWeatherCustomDesc() + "转" + todayHour.getNightWeatherCustomDesc();
                 String dayWeatherCustomDesc4 = todayHour.getDayWeatherCustomDesc();
-                vs2.oOOO0Oo(dayWeatherCustomDesc4, StringCipher.decrypt(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dayWeatherCustomDesc4, StringCipher.decrypt(""));
                 list.add(VoiceSegments.weatherDesc(dayWeatherCustomDesc4));
                 list.add(VoiceSegments.Weather.turnsTo());
                 String nightWeatherCustomDesc = todayHour.getNightWeatherCustomDesc();
-                vs2.oOOO0Oo(nightWeatherCustomDesc, StringCipher.decrypt(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nightWeatherCustomDesc, StringCipher.decrypt(""));
                 list.add(VoiceSegments.weatherDesc(nightWeatherCustomDesc));
             }
-            String dayText = vs2.oOo0o0oO(StringCipher.decrypt(""), todayDesc);
+            String dayText = kotlin.jvm.internal.Intrinsics.stringPlus(StringCipher.decrypt(""), todayDesc);
             int length = todayDesc.length();
             // Display duration grows with the length of the description
             long length2 = (todayDesc.length() * 40L) + (length > 6 ? 60 : 70);
@@ -129,7 +129,7 @@ public final class PageDataObserver implements Observer {
             } else {
                 list.add(VoiceSegments.AirQuality.heavyPollution());
             }
-            String aqiText = vs2.oOo0o0oO(StringCipher.decrypt(""), EventTracker2.formatAqi(todayHour.getAqi().getAvgValue()));
+            String aqiText = kotlin.jvm.internal.Intrinsics.stringPlus(StringCipher.decrypt(""), EventTracker2.formatAqi(todayHour.getAqi().getAvgValue()));
             pairList.add(new PairBean(aqiText, 260, AnimType.AIR));
             String tomorrowSegment = VoiceSegments.Weather.TOMORROW;
             if (67108864L > System.currentTimeMillis()) {
@@ -137,24 +137,24 @@ public final class PageDataObserver implements Observer {
             }
             list.add(tomorrowSegment);
             String tomorrowDesc;
-            if (vs2.o0OoOO0o(tomorrowHour.getDayWeatherType(), tomorrowHour.getNightWeatherType())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(tomorrowHour.getDayWeatherType(), tomorrowHour.getNightWeatherType())) {
                 String dayWeatherCustomDesc5 = tomorrowHour.getDayWeatherCustomDesc();
-                vs2.oOOO0Oo(dayWeatherCustomDesc5, StringCipher.decrypt(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dayWeatherCustomDesc5, StringCipher.decrypt(""));
                 String dayWeatherCustomDesc6 = tomorrowHour.getDayWeatherCustomDesc();
-                vs2.oOOO0Oo(dayWeatherCustomDesc6, StringCipher.decrypt(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dayWeatherCustomDesc6, StringCipher.decrypt(""));
                 list.add(VoiceSegments.weatherDesc(dayWeatherCustomDesc6));
                 tomorrowDesc = dayWeatherCustomDesc5;
             } else {
                 tomorrowDesc = tomorrowHour.getDayWeatherCustomDesc() + "转" + tomorrowHour.getNightWeatherCustomDesc();
                 String dayWeatherCustomDesc7 = tomorrowHour.getDayWeatherCustomDesc();
-                vs2.oOOO0Oo(dayWeatherCustomDesc7, StringCipher.decrypt(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dayWeatherCustomDesc7, StringCipher.decrypt(""));
                 list.add(VoiceSegments.weatherDesc(dayWeatherCustomDesc7));
                 list.add(VoiceSegments.Weather.turnsTo());
                 String nightWeatherCustomDesc2 = tomorrowHour.getNightWeatherCustomDesc();
-                vs2.oOOO0Oo(nightWeatherCustomDesc2, StringCipher.decrypt(""));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nightWeatherCustomDesc2, StringCipher.decrypt(""));
                 list.add(VoiceSegments.weatherDesc(nightWeatherCustomDesc2));
             }
-            String tomorrowText = vs2.oOo0o0oO(StringCipher.decrypt(""), tomorrowDesc);
+            String tomorrowText = kotlin.jvm.internal.Intrinsics.stringPlus(StringCipher.decrypt(""), tomorrowDesc);
             int length4 = tomorrowDesc.length();
             long length5 = (tomorrowDesc.length() * 40L) + (length4 > 6 ? 60 : 70);
             AnimType animationType2 = AnimType.REALTIME_WEATHER;
@@ -184,7 +184,7 @@ public final class PageDataObserver implements Observer {
             } else {
                 list.add(VoiceSegments.AirQuality.heavyPollution());
             }
-            String aqiText2 = vs2.oOo0o0oO(StringCipher.decrypt(""), EventTracker2.formatAqi(tomorrowHour.getAqi().getAvgValue()));
+            String aqiText2 = kotlin.jvm.internal.Intrinsics.stringPlus(StringCipher.decrypt(""), EventTracker2.formatAqi(tomorrowHour.getAqi().getAvgValue()));
             pairList.add(new PairBean(aqiText2, 260, AnimType.AIR));
             String endingSegment = VoiceSegments.Weather.ENDING;
             for (int i = 0; i < 10; i++) {}

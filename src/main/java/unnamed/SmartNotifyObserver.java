@@ -23,7 +23,7 @@ public final class SmartNotifyObserver implements Observer {
         Fragment fragment = dialog;
         SelectedCityState state = (SelectedCityState) obj;
         int initFlag = DialogHelper$SmartNotifySelectCityDialog.INIT_FLAG;
-        vs2.o000o0OO(fragment, StringDecryptor.decrypt(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(""));
 
         String cityText;
         if (state == null) {
