@@ -21,6 +21,7 @@ import com.quavafen.template.module.main.MainViewModel;
 import com.quavafen.template.module.main.view.MainTabView;
 
 import org.junit.Before;
+import unnamed.LiveDataBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,7 @@ public class StartTest {
 
     @Before
     public void startRoutes() {
+        LiveDataBus.getInstance().liveDataMap.clear();
         RouteRegistry.registerAll();
         ARouter.init(RuntimeEnvironment.getApplication());
     }

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import unnamed.LiveDataBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +74,8 @@ public class VoicePlanActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        // The pack list's items stay subscribed to the app's event bus under the one (hidden, empty) key.
+        LiveDataBus.getInstance().liveDataMap.clear();
     }
 
     private static VoicePlanActivity open() {
