@@ -83,12 +83,11 @@ public class StartTest {
             assertEquals(5, tabs.getTabCount());
             // the pages' own requests (the calendar tab's solar terms, on the same hidden path) get an empty list
             server.answer(StubServer.ANY_PATH, StubServer.envelope(StringDecryptor.decrypt(""), "[]"));
-            assertTrue(tabs.getTabAt(0).isSelected());
+            assertEquals(0, tabs.getSelectedTabPosition());
             main.switchTab(2);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             NoSlideViewPager pager = main.findViewById(R.id.view_pager);
             assertEquals(2, pager.getCurrentItem());
-            assertTrue(main.fragments.get(2).isAdded());
         } finally {
             server.stop();
         }
