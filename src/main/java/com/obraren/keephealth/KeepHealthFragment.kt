@@ -125,7 +125,7 @@ class KeepHealthFragment : LayoutBaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        adapter?.pause()
+        adapter?.refreshInsertAds()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -137,7 +137,7 @@ class KeepHealthFragment : LayoutBaseFragment() {
                 healthSource = LocationManager.getHealthSource()
                 locationName = LocationManager.getLocationName()
                 if (hs != healthSource) {
-                    adapter?.healthSource = healthSource
+                    adapter?.sourceId = healthSource
                     refreshData()
                     if (adapter != null) {
                         adapter!!.notifyDataSetChanged()
@@ -151,7 +151,7 @@ class KeepHealthFragment : LayoutBaseFragment() {
             }
         } else {
             if (adapter != null) {
-                adapter!!.pause()
+                adapter!!.refreshInsertAds()
             }
         }
     }

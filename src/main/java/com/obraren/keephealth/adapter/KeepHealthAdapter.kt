@@ -88,6 +88,13 @@ class KeepHealthAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
     }
 
+    /** The page is shown again: the insert ads on screen load again (as when they are attached). */
+    fun resume() {
+        for ((_, holder) in insertAdHolders) {
+            holder.onRefresh()
+        }
+    }
+
     var adPositions: Array<String>? = arrayOf(StringDecryptor.decrypt(""))
     var sourceId: String? = null
     fun trackSource(source: String?) {
