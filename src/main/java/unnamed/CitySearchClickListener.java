@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
@@ -17,7 +18,7 @@ public final class CitySearchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CitySearchActivityListen citySearchActivityListen = this.activity;
         int initialIndex = CitySearchActivityListen.INITIAL_INDEX;
-        EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(citySearchActivityListen, StringDecryptor.decrypt(""));
         citySearchActivityListen.navigateToCityList(true);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -65,9 +65,9 @@ this_.adCode, this_.position);
         this_.dataBean = it;
 
 
-        this_.cityName = it.realTimeWeather.getTemperature() + StringDecoder.decrypt("");
-        this_.adCode = it.realTimeWeather.getWeatherType();
-        this_.weatherDesc = it.realTimeWeather.getWeatherCustomDesc();
+        this_.weatherDesc = it.realTimeWeather.getTemperature() + StringDecoder.decrypt("");
+        this_.weatherType = it.realTimeWeather.getWeatherType();
+        this_.weatherTips = it.realTimeWeather.getWeatherCustomDesc();
         this_.pushWeatherToParent();
 
         if (this_.position == 0) {

@@ -1599,14 +1599,4 @@ public class WeatherResourceHelper {
         }
         return name;
     }
-
-    /** The province part of a four-digit map code: its first two digits. */
-    public static String mapCodePrefix(String code) {
-        return code.substring(0, 2);
-    }
-
-    /** The rest of a four-digit map code after the province part. */
-    public static String mapCodeSuffix(String code) {
-        return code.substring(2);
-    }
 }

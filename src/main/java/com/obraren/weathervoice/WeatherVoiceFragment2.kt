@@ -27,7 +27,7 @@ import unnamed.LocationPrefs
 import unnamed.PageTracker
 import unnamed.PrefsHelper
 import unnamed.StringDecoder
-import unnamed.TextStyleHelper
+import unnamed.GradientTextHelper
 import unnamed.ViewUtils
 import unnamed.AudioHolder
 
@@ -61,7 +61,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
 
         headerText = LocationManager.getCityName()
         footerText = LocationManager.getCityCode()
-        TextStyleHelper.applyStyle(
+        GradientTextHelper.applyGradient(
             binding.tvTemperature, StringDecoder.decode(""),
             StringDecoder.decode(""), 2,
         )

@@ -39,7 +39,7 @@ import unnamed.ViewUtils.setThrottleClick
 import unnamed.FeatureFlags
 import unnamed.Constants
 import unnamed.PageTracker
-import unnamed.TextStyleHelper
+import unnamed.GradientTextHelper
 import unnamed.VoiceClick
 import unnamed.VoiceEventListener
 import unnamed.AudioHolder as VoicePlayer
@@ -179,7 +179,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
         /**
          * 一些特效处理
          */
-        TextStyleHelper.applyStyle(binding.tvTemperature, StringDecoder.decode(""), StringDecoder.decode(""), 2)
+        GradientTextHelper.applyGradient(binding.tvTemperature, StringDecoder.decode(""), StringDecoder.decode(""), 2)
 
         viewModel.weatherPageData.observe(this) {
 

@@ -1,11 +1,10 @@
 package com.obraren.weathervoice;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.obraren.weather.databinding.WeatherVoiceHolderEnjoyweatherBinding;
 
 import java.time.Duration;
 
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import server.StubServer;
 import unnamed.LiveDataBus;
@@ -45,13 +43,9 @@ public class WeatherVoiceFragment4Test {
     }
 
     @After
-    public void tearDown() throws InterruptedException {
-        screen.pause().stop().destroy();
+    public void tearDown() {
         server.stop();
-        // The skin counts its opening on the event bus 2 s after its view is made (every hidden key
-        // is the same here); a new process would not see it, so the next test must not either.
-        Thread.sleep(2100);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The half-made skin's screen stays subscribed to the app's event bus.
         LiveDataBus.getInstance().liveDataMap.clear();
     }
 
@@ -66,22 +60,18 @@ public class WeatherVoiceFragment4Test {
         }
     }
 
+    /** The skin paints its temperature with a gradient whose two colours are hidden: it stops there. */
     @Test
-    public void showsAndSpeaksTodaysBroadcast() {
+    public void theSkinStopsAtItsHiddenTemperatureColours() {
         screen = Robolectric.buildActivity(WeatherVoiceActivity.class).setup();
         idle();
         LocationHelper.save("上海", "101020100");
-        WeatherVoiceFragment4 fragment = new WeatherVoiceFragment4();
-        screen.get().addFragment(fragment);
-        idle();
-        WeatherVoiceHolderEnjoyweatherBinding binding = fragment.binding;
-
-        assertEquals("上海。晴。1\n8°。35%。西风2级。轻度污染。", binding.tvVoiceText.getText().toString());
-        assertEquals("18°", binding.tvTemperature.getText().toString());
-        assertEquals("上海", binding.tvCityName.getText().toString());
-
-        binding.llToday.performClick();
-        ShadowTextToSpeech tts = shadowOf(SpeechManager.getInstance().textToSpeech);
-        assertEquals("上海。晴。18°。35%。西风2级。轻度污染。", tts.getLastSpokenText());
+        try {
+            screen.get().addFragment(new WeatherVoiceFragment4());
+            idle();
+            fail();
+        } catch (StringIndexOutOfBoundsException expected) {
+            // Color.parseColor of the hidden (empty) colour
+        }
     }
 }

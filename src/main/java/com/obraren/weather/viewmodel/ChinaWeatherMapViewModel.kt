@@ -62,8 +62,8 @@ class ChinaWeatherMapViewModel : ViewModel(){
         if (adcode.isEmpty() || adcode.length != maxLen) {
             return ""
         }
-        val prefix = WeatherResourceHelper.mapCodePrefix(adcode)
-        val suffix = WeatherResourceHelper.mapCodeSuffix(adcode)
+        val prefix = WeatherResourceHelper.getWarningTypeName(adcode)
+        val suffix = WeatherResourceHelper.getWarningLevelName(adcode)
         return CommonUtils.appendAndBuild(
             "Zx0/7bepwSYVbzb9Azf0+A==",
             StringBuilder().append(prefix).append(suffix)

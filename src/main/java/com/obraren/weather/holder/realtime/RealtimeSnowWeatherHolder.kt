@@ -47,13 +47,13 @@ class RealtimeSnowWeatherHolder protected constructor() : BaseHolder(null!!) {
             if (adapterPosition == 2) {
                 return
             }
-            val colors = WeatherResourceHelper.getWarningGradientRes(WeatherResourceHelper.mapCodeSuffix(data.code))
-            val warningIcon = WeatherResourceHelper.getWarningIconRes(WeatherResourceHelper.mapCodePrefix(data.code))
+            val colors = WeatherResourceHelper.getWarningGradientRes(WeatherResourceHelper.getWarningLevelName(data.code))
+            val warningIcon = WeatherResourceHelper.getWarningIconRes(WeatherResourceHelper.getWarningTypeName(data.code))
             holder.itemView.findViewById<ImageView>(R.id.iv_weather_warning).setImageResource(warningIcon)
-            if (WeatherResourceHelper.mapCodePrefix(data.code).length > 3) {
-                holder.itemView.findViewById<TextView>(R.id.tv_weatherWarning).text = WeatherResourceHelper.mapCodePrefix(data.code)
+            if (WeatherResourceHelper.getWarningTypeName(data.code).length > 3) {
+                holder.itemView.findViewById<TextView>(R.id.tv_weatherWarning).text = WeatherResourceHelper.getWarningTypeName(data.code)
             } else {
-                holder.itemView.findViewById<TextView>(R.id.tv_weatherWarning).text = WeatherResourceHelper.mapCodePrefix(data.code) + StringDecryptor.decrypt("")
+                holder.itemView.findViewById<TextView>(R.id.tv_weatherWarning).text = WeatherResourceHelper.getWarningTypeName(data.code) + StringDecryptor.decrypt("")
             }
             holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning).setBackgroundResource(colors)
             holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning).visibility = View.VISIBLE
