@@ -29,7 +29,7 @@ public class CityWeatherTouchListener implements View.OnTouchListener {
             if (fragment.getParentFragment() instanceof WeatherFragment) {
 
                 WeatherFragment weatherFragment = ((WeatherFragment) fragment.getParentFragment());
-                TaskScheduler.postDelayed(new ReverseAnimationRunnable(weatherFragment.floatAdView3), 3000L);
+                TaskScheduler.postDelayed(weatherFragment.floatAdView3.hideRunnable, 3000L);
                 for (int i = 0; i < 10; i++) {
                 }
 

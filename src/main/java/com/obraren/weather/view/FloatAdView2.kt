@@ -30,7 +30,7 @@ class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context
     @JvmField var animating = false
     @JvmField var hasPlayed = false
 
-    private val hideRunnable: Runnable = ReverseAnimationRunnable(this)
+    @JvmField val hideRunnable: Runnable = ReverseAnimationRunnable(this)
 
     @JvmField var slideAnimator: ObjectAnimator? = null
 
