@@ -52,7 +52,7 @@ object AdLaunchHelper {
         }
 
         // 今天已经展示过了就不再继续了
-        if (TimeUtils.isToday(SpStore.getLong(lastShownKey))) {
+        if (TimeUtils.isToday(PreferenceStore2.getLong(lastShownKey))) {
             StringDecryptor.resolveString("")
             StringDecryptor.resolveString("")
             for (i in 0 until 10) {
@@ -138,11 +138,11 @@ object AdLaunchHelper {
             StringDecryptor.resolveString("")
             StringDecryptor.resolveString("")
 
-            SpStore.putLong(StringDecryptor.resolveString(""), System.currentTimeMillis())
+            PreferenceStore2.putLong(StringDecryptor.resolveString(""), System.currentTimeMillis())
 
             setAdLoading(false)
 
-            SpStore.putLong(StringDecryptor.resolveString(""), System.currentTimeMillis())
+            PreferenceStore2.putLong(StringDecryptor.resolveString(""), System.currentTimeMillis())
             for (i in 0 until 10) {
             }
         }

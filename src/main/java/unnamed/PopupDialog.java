@@ -12,7 +12,7 @@ public final class PopupDialog extends Dialog {
         super(context);
         ImageView imageView = new ImageView(context);
         imageView.setAdjustViewBounds(true);
-        imageView.setOnClickListener(v -> dismiss());
+        imageView.setOnClickListener(new DismissClickListener2(this));
         setContentView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ImageLoader.with(context).load(imageUrl).into(imageView);
     }

@@ -11,7 +11,7 @@ public final class StartupRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        this.callback.onResult(StringDecryptor.decode(""));
+        this.callback.onFailure(StringDecryptor.decode(""));
         if (Build.BRAND.equals("noah")) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");

@@ -9,10 +9,10 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.quavafen.template.databinding.ActivityWallpaperAnimBinding
 import com.obraren.tool.base.activity.AbstractActivity
 import java.util.Calendar
-import unnamed.ActivityClickListener
 import unnamed.ActivityPostRunnable
 import unnamed.PrefsHelper
 import unnamed.StringDecoder
+import unnamed.WallPaperLaunchClickListener
 
 class WallPaperAnimActivity : AbstractActivity<ActivityWallpaperAnimBinding>() {
 
@@ -36,7 +36,7 @@ class WallPaperAnimActivity : AbstractActivity<ActivityWallpaperAnimBinding>() {
             constraintSet.setVerticalBias(R.id.ll_notice, 0.1f + noticeIconTopY / ScreenUtils.getAppScreenHeight())
             constraintSet.applyTo(binding.rootLayout)
         }
-        binding.lottieView.setOnClickListener(ActivityClickListener(this))
+        binding.lottieView.setOnClickListener(WallPaperLaunchClickListener(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -64,4 +64,7 @@ class WallPaperAnimActivity : AbstractActivity<ActivityWallpaperAnimBinding>() {
         animator?.cancel()
     }
 
+    companion object {
+        const val wallpaperIndex = 0
+    }
 }
