@@ -15,12 +15,12 @@ public class StateChangeListener implements StateListener {
     public void onStateChanged(boolean appOnFront) {
         StatsTracker.trackUserAction(StringDecryptor.resolveString("") + appOnFront, StringDecryptor.resolveString("") + appOnFront);
         if (!appOnFront) {
-            SplashPresenter.requestSplashAd(owner);
+            SplashPresenter.initAdSdk(owner);
         }
     }
 
     @Override
     public void onReset() {
-        SplashPresenter.requestSplashAd(owner);
+        SplashPresenter.initAdSdk(owner);
     }
 }
