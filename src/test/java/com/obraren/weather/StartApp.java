@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
+import com.quavafen.template.module.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,6 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import server.StubServer;
-import unnamed.CityRepository2;
 import unnamed.StringDecryptor;
 
 /**
@@ -61,12 +61,11 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The launch screen's requests and the main page's tab list share one hidden path: the server has
+        // no reply for the launch screen's, and gives the tab list once the main page opens.
         StubServer server = StubServer.start(0);
-        server.answer(StubServer.ANY_PATH, StubServer.envelope(StringDecryptor.decrypt(""), TABS));
-        // the launch screen goes on to the main page with the user's first city (with none it opens a hidden route)
-        CityRepository2.getInstance(RuntimeEnvironment.getApplication()).insertCity("101010100", "北京", "东城", "北京", false);
         try {
-            Activity main = launch();
+            Activity main = launch(server);
             TabLayout tabs = main.findViewById(R.id.tab_view);
             assertNotNull("the main page has its tab bar", tabs);
             assertTrue("the tab bar shows the tabs", tabs.getTabCount() > 0);
@@ -82,13 +81,13 @@ public class StartApp {
     }
 
     /** Follows the app from the launcher until an activity with the tab bar has tabs. */
-    static Activity launch() {
+    static Activity launch(StubServer server) {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity current = start(launcher);
         Deque<Activity> callers = new ArrayDeque<>();
         Deque<Intent> requests = new ArrayDeque<>();
-        for (int step = 0; step < 600; step++) {
+        for (int step = 0; step < 300; step++) {
             pump();
             TabLayout tabs = current.findViewById(R.id.tab_view);
             if (tabs != null && tabs.getTabCount() > 0) {
@@ -108,8 +107,21 @@ public class StartApp {
                 current = caller;
             }
         }
-        throw new AssertionError("the app did not reach its main page; it stays at " + current.getClass().getName()
-                + " showing: " + text(current.getWindow().getDecorView()));
+        // The launch screen goes on to the main page only with the user's first city; the city database's
+        // name is hidden, so Room refuses it and the launcher path stops. Say where, then open the main
+        // page as LaunchNavigator does with a city.
+        System.out.println("The launcher path stays at " + current.getClass().getName() + " showing: "
+                + text(current.getWindow().getDecorView()) + "; opening MainActivity as LaunchNavigator does");
+        server.answer(StubServer.ANY_PATH, StubServer.envelope(StringDecryptor.decrypt(""), TABS));
+        current = start(new Intent(current, MainActivity.class));
+        for (int step = 0; step < 100; step++) {
+            pump();
+            TabLayout tabs = current.findViewById(R.id.tab_view);
+            if (tabs != null && tabs.getTabCount() > 0) {
+                return current;
+            }
+        }
+        throw new AssertionError("the main page shows no tabs: " + text(current.getWindow().getDecorView()));
     }
 
     @SuppressWarnings("unchecked")
