@@ -19,10 +19,10 @@ public final class KeepHealthClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		KeepHealthBottomHolder keepHealthBottomHolder = this.holder;
 		String labelName = this.label;
-		int i = KeepHealthBottomHolder.oOO0o0OO;
+		int i = KeepHealthBottomHolder.ITEM_TYPE;
 		NullGuard.requireParameterNotNull(keepHealthBottomHolder, StringDecryptor.decrypt(""));
 		NullGuard.requireParameterNotNull(labelName, StringDecryptor.decrypt(""));
-		WebLauncher.sendWebEvent(keepHealthBottomHolder.itemView.getContext(), StringDecryptor.decrypt("") + labelName + StringDecryptor.decrypt("") + keepHealthBottomHolder.itemList.get(keepHealthBottomHolder.selectedPosition).getId() + StringDecryptor.decrypt(""), !AppRuntimeHelper.isFirstLaunch() && !AppRuntimeHelper.isBackground(), false, "", true);
+		WebLauncher.sendWebEvent(keepHealthBottomHolder.itemView.getContext(), StringDecryptor.decrypt("") + labelName + StringDecryptor.decrypt("") + keepHealthBottomHolder.items.get(keepHealthBottomHolder.selectedPosition).getId() + StringDecryptor.decrypt(""), !AppRuntimeHelper.isFirstLaunch() && !AppRuntimeHelper.isBackground(), false, "", true);
 		EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 		if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

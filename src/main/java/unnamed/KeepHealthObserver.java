@@ -12,7 +12,6 @@ public final class KeepHealthObserver implements ResultCallback2 {
     @Override
     public final void onResult(LayoutHolder accountBean) {
         KeepHealthFragment keepHealthFragment = this.fragment;
-        String str = KeepHealthFragment.TAG;
         NullChecks.checkNotNullParameter(keepHealthFragment,
                 StringDecryptor.decrypt(""));
         NullChecks.checkNotNullParameter(accountBean,

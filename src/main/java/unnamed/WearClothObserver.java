@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.obraren.weather.R;
 import com.obraren.weather.health.HealthWearClothFragment;
-import com.obraren.weather.health.HealthWearClothFragment$wearClothAdapter$1;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obraren.weather.health.bean.InfoFlow;
 import com.obraren.weather.health.bean.WearClothBean;
 
@@ -29,7 +29,7 @@ public final class WearClothObserver implements Observer {
         HealthWearClothFragment healthWearClothFragment = this.fragment;
         Pair<Boolean, WearClothBean> pair = (Pair<Boolean, WearClothBean>) o;
         int state = HealthWearClothFragment.DEFAULT_STATE;
-        vs2.o000o0OO(healthWearClothFragment, StringDecryptor.decrypt(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(healthWearClothFragment, StringDecryptor.decrypt(""));
         if (pair != null) {
             healthWearClothFragment.wearClothBean = pair.getSecond();
             WearClothBean wearClothBean = healthWearClothFragment.wearClothBean;
@@ -37,12 +37,12 @@ public final class WearClothObserver implements Observer {
                 List<InfoFlow> infoFlows = wearClothBean.getInfoFlowList();
                 if (infoFlows != null) {
                     for (Object infoFlow : infoFlows) {
-                        HealthWearClothFragment$wearClothAdapter$1 adapter =
+                        BaseQuickAdapter<InfoFlow, ?> adapter =
                                 healthWearClothFragment.wearClothAdapter;
-                        adapter.data.add(((InfoFlow) infoFlow));
-                        int size = adapter.data.size();
+                        adapter.getData().add(((InfoFlow) infoFlow));
+                        int size = adapter.getData().size();
                         adapter.notifyItemInserted(size + (adapter.hasHeaderLayout() ? 1 : 0));
-                        if (adapter.data.size() == 1) {
+                        if (adapter.getData().size() == 1) {
                             adapter.notifyDataSetChanged();
                         }
                     }

@@ -11,7 +11,7 @@ import com.obraren.tools.fragment.LayoutBaseFragment
 import com.obraren.weather.R
 import unnamed.AdManager
 import unnamed.EventReporter
-import unnamed.HealthRefreshListener
+import unnamed.KeepHealthObserver
 import unnamed.LocationManager
 import unnamed.StringDecoder
 
@@ -43,7 +43,7 @@ class KeepHealthFragment : LayoutBaseFragment() {
             val refreshLayout = this.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
             refreshLayout?.run {
                 this.OooOoo0(false)
-                this.oo0Oo0 = HealthRefreshListener(this@KeepHealthFragment)
+                this.oo0Oo0 = KeepHealthObserver(this@KeepHealthFragment)
             }
         }
 
@@ -125,7 +125,7 @@ class KeepHealthFragment : LayoutBaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        adapter?.refreshInsertAds()
+        adapter?.pause()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -151,7 +151,7 @@ class KeepHealthFragment : LayoutBaseFragment() {
             }
         } else {
             if (adapter != null) {
-                adapter!!.refreshInsertAds()
+                adapter!!.pause()
             }
         }
     }

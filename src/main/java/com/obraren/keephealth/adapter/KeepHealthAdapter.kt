@@ -18,9 +18,6 @@ import com.obraren.weather.holder.HomeInsertADHolder
 import com.obraren.weather.model.bean.ADModuleBean
 import kotlin.jvm.internal.Ref
 import unnamed.AppRuntimeHelper
-import unnamed.BloodClickListener
-import unnamed.HelpClickListener
-import unnamed.MedicineClickListener
 import unnamed.MethodClickListener
 import unnamed.StringDecryptor
 import unnamed.TestClickListener
@@ -78,7 +75,7 @@ class KeepHealthAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return viewType
     }
 
-    fun refreshInsertAds() {
+    fun pause() {
         for ((_, holder) in insertAdHolders) {
             if (holder != null) {
                 holder.reportAdData()
@@ -117,9 +114,9 @@ class KeepHealthAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             holder.itemView.findViewById<LinearLayout>(R.id.llFood).setOnClickListener { view ->
                 KeepHealthTopHolder.onFoodClick(holder, sourceRef, modelWX, view)
             }
-            holder.itemView.findViewById<LinearLayout>(R.id.llMedicine).setOnClickListener(MedicineClickListener(holder, sourceRef, modelWX))
-            holder.itemView.findViewById<LinearLayout>(R.id.llHelp).setOnClickListener(HelpClickListener(holder, sourceRef, modelWX))
-            holder.itemView.findViewById<LinearLayout>(R.id.llBlood).setOnClickListener(BloodClickListener(holder, sourceRef, modelWX))
+            holder.itemView.findViewById<LinearLayout>(R.id.llMedicine).setOnClickListener(MethodClickListener(holder, sourceRef, modelWX))
+            holder.itemView.findViewById<LinearLayout>(R.id.llHelp).setOnClickListener(MethodClickListener(holder, sourceRef, modelWX))
+            holder.itemView.findViewById<LinearLayout>(R.id.llBlood).setOnClickListener(MethodClickListener(holder, sourceRef, modelWX))
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("i am a java")
             }

@@ -70,10 +70,10 @@ class TourMapCityAct: AbstractActivity<ActivityTourMapCityBinding>(), AMap.OnMyL
 
     override fun initData() {
         viewModel = obtainViewModel(this, TourMapViewModel::class.java)
-        viewModel?.indexData?.observe(this, IndexObserver(self))
-        viewModel?.countData?.observe(this, ScenicSpotCountObserver.INSTANCE)
-        viewModel?.loadCity(LocationManager.currentCity(), false)
-        viewModel?.searchCity("")
+        viewModel?.indexLiveData?.observe(this, IndexObserver(self))
+        viewModel?.countLiveData?.observe(this, ScenicSpotCountObserver.INSTANCE)
+        viewModel?.loadIndex(LocationManager.currentCity(), false)
+        viewModel?.loadCount("")
     }
 
     public override fun initView() {
@@ -82,8 +82,8 @@ class TourMapCityAct: AbstractActivity<ActivityTourMapCityBinding>(), AMap.OnMyL
         binding.ivBackArrow.setOnClickListener(TemperatureTabClickListener(self))
         binding.rlSearch.setOnClickListener(TourMapCityClickListener2(self))
         binding.mapView.map?.setOnMarkerClickListener {
-            val indexData = viewModel?.indexData?.value
-            val countData = viewModel?.countData?.value
+            val indexData = viewModel?.indexLiveData?.value
+            val countData = viewModel?.countLiveData?.value
             when (displayMode) {
                 1 -> {
                     val size = indexData?.list!!.size
@@ -203,10 +203,10 @@ class TourMapCityAct: AbstractActivity<ActivityTourMapCityBinding>(), AMap.OnMyL
     }
 
     fun refreshMarkers() {
-        val indexData = viewModel?.indexData?.value ?: return
-        val countData = viewModel?.countData?.value ?: return
-        val indexData1 = viewModel?.indexData?.value
-        val countData1 = viewModel?.countData?.value
+        val indexData = viewModel?.indexLiveData?.value ?: return
+        val countData = viewModel?.countLiveData?.value ?: return
+        val indexData1 = viewModel?.indexLiveData?.value
+        val countData1 = viewModel?.countLiveData?.value
         binding.mapView.map.clear()
         when (displayMode) {
             1 -> {
@@ -274,8 +274,8 @@ class TourMapCityAct: AbstractActivity<ActivityTourMapCityBinding>(), AMap.OnMyL
         super.onResume()
         binding.mapView.onResume()
         viewModel?.apply {
-            loadCity(LocationManager.currentCity(), false)
-            searchCity("")
+            loadIndex(LocationManager.currentCity(), false)
+            loadCount("")
         }
     }
 

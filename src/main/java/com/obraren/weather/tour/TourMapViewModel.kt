@@ -20,12 +20,6 @@ class TourMapViewModel : AbstractViewModel() {
     var searchLiveData = MutableLiveData<ScenicSpotSearchBean>()
     var detailLiveData = MutableLiveData<ScenicSpotDetailBean>()
 
-    // The names the map page (TourMapCityAct) uses: the hot spots of a city and the spot count per city
-    val indexData get() = indexLiveData
-    val countData get() = countLiveData
-    fun loadCity(cityCode: String, changeCode: Boolean) = loadIndex(cityCode, changeCode)
-    fun searchCity(tourId: String) = loadCount(tourId)
-
     fun loadIndex(tourId:String,changeCode:Boolean) {
         val request = ViewUtils3.request(EventTracker2.buildUrl(StringDecryptor.decrypt("")))
         request.param(StringDecryptor.decrypt(""),changeCode)

@@ -60,7 +60,7 @@ public class TourMapCityActTest {
         TourMapCityAct page = controller.get();
         // The cards are drawn when the hot cities arrive after the spot counts; the page asks for
         // both again each time it comes back to the front
-        waitFor(() -> page.getViewModel().getCountData().getValue() != null);
+        waitFor(() -> page.getViewModel().getCountLiveData().getValue() != null);
         controller.pause().resume();
         TourMapCityAdapter cards = page.getAdapter();
         waitFor(() -> cards.getItemCount() == 2);
