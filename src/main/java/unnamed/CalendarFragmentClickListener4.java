@@ -19,10 +19,10 @@ public final class CalendarFragmentClickListener4 implements View.OnClickListene
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""));
         String url = WebSwitch.isInWhitelist()
-                ? CommonUtils.appendIntAndToString(new StringBuilder()
+                ? CommonUtils.appendIntAndString(new StringBuilder()
                 .append(StringDecoder.decode("")),
                 fragment.currentStarIndex, "")
-                : CommonUtils.appendIntAndToString(new StringBuilder()
+                : CommonUtils.appendIntAndString(new StringBuilder()
                 .append(StringDecoder.decode("")),
                 fragment.currentStarIndex, "");
         WebLauncher.sendWebEvent(fragment.getActivity(), url, true, false, "", true);

@@ -426,24 +426,12 @@ object CommonUtils {
     /** Compares two (hidden) strings in their natural order. */
     @JvmStatic fun compareStrings(a: String, b: String): Int = StringDecryptor.decrypt(a).compareTo(StringDecryptor.decrypt(b))
 
-    @JvmStatic fun newBuilder(s: String): StringBuilder = StringBuilder(s)
-
-    @JvmStatic fun appendValueAndSuffix(sb: StringBuilder, v: String?, encrypted: String): String { sb.append(v); sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
-
-    @JvmStatic fun appendIntAndToString(sb: StringBuilder, v: Int, suffix: String): String { sb.append(v); sb.append(suffix); return sb.toString() }
-
     /** Checks that value is there (naming it by the hidden name), then gives the hidden string. */
     @JvmStatic fun checkThenDecrypt(name: String, value: Any?, encrypted: String): String { if (value == null) throw NullPointerException(StringDecryptor.decrypt(name)); return StringDecryptor.decrypt(encrypted) }
     @JvmStatic fun joinDecrypted(a: String, b: String, c: String): String = StringDecryptor.decrypt(a) + StringDecryptor.decrypt(b) + StringDecryptor.decrypt(c)
-    /** The same check as checkThenDecrypt, under the name the 40-day adapter calls. */
-    @JvmStatic fun getRequiredTextWithFallback(name: String, value: Any?, encrypted: String): String = checkThenDecrypt(name, value, encrypted)
     /** Passes each (hidden) string through the decryptor; they stay as given. */
     @JvmStatic fun decryptEach(vararg encrypted: String): List<String> = encrypted.map { StringDecryptor.decrypt(it) }
     // Tour pages: a coordinate or temperature text (checked not null under its hidden name) as a number; a builder for a log line
     @JvmStatic fun parseCheckedDouble(name: String, value: String?, text: String?): Double { requireNotNull(value) { StringDecryptor.decrypt(name) }; return text!!.toDouble() }
     @JvmStatic fun builderOf(s: String): StringBuilder = StringBuilder(StringDecryptor.decrypt(s))
-    // Keep-health top card: the web page address (the builder's start, the source, then the page's hidden part)
-    @JvmStatic fun appendAll(sb: StringBuilder, source: String?, encrypted: String): String { sb.append(source); sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
-    // 15-day trend scale labels: the value, then its (hidden) unit
-    @JvmStatic fun buildLabel(sb: StringBuilder, v: Int, encrypted: String): String = appendIntAndToString(sb, v, StringDecryptor.decrypt(encrypted))
 }

@@ -54,9 +54,9 @@ public class CommonWebViewClient extends WebViewClient {
         if (!TextUtils.isEmpty(activity.entranceTag)) {
             // 拼接参数后通过 loadUrl 传给页面
             String params = CommonUtils.appendDecodedString("",
-                    CommonUtils.newBuilder(CommonUtils.appendDecodedString("",
-                    CommonUtils.newBuilder(CommonUtils.appendValueAndSuffix(CommonUtils.newBuilder(CommonUtils.appendDecodedString("",
-                    CommonUtils.newBuilder(StringDecoder.decode("") + AppContextHolder2.getDeviceInfoJson().toString()
+                    new StringBuilder(CommonUtils.appendDecodedString("",
+                    new StringBuilder(CommonUtils.appendDecodedAndReturn(new StringBuilder(CommonUtils.appendDecodedString("",
+                    new StringBuilder(StringDecoder.decode("") + AppContextHolder2.getDeviceInfoJson().toString()
                             .replace(StringDecoder.decode(""), StringDecoder.decode(""))
                             + StringDecoder.decode("")))).append(StringDecoder.decode("")),
                     activity.entranceTag, "GS+l1Cq7cYmWXm77BeQZ6A==")))));

@@ -26,7 +26,7 @@ public class FeedAdLoadListener implements KsLoadManager.FeedAdListener {
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        this.feedAdHolder.loadFailStat(CommonUtils.newBuilder(code).append(StringDecryptor.decrypt("")).append(message).toString());
+        this.feedAdHolder.loadFailStat(CommonUtils.newBuilderFromInt(code).append(StringDecryptor.decrypt("")).append(message).toString());
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

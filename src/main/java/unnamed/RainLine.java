@@ -32,6 +32,6 @@ public class RainLine {
         CommonUtils.appendIntAndString(builder, left, "");
         builder.append(top);
         CommonUtils.appendIntAndString(builder, right, "");
-        return CommonUtils.appendIntAndToString(builder, bottom, "");
+        return CommonUtils.appendIntAndString(builder, bottom, "");
     }
 }

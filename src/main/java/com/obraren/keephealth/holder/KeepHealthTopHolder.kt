@@ -21,7 +21,7 @@ class KeepHealthTopHolder : BaseHolder {
         fun onSeasonClick(holder: KeepHealthTopHolder, sourceRef: Ref.ObjectRef<String>, modelWX: Boolean, view: View) {
             WebLauncher.sendWebEvent(
                 holder.itemView.context,
-                CommonUtils.appendAll(
+                CommonUtils.appendDecodedAndReturn(
                     StringBuilder().append(StringDecryptor.decrypt("")),
                     sourceRef.element,
                     "YZ27e7i/wohz11GEuP7YF+kTFGbM8OD5ImIgyva9oQC8KsOxxeHv4uONGelnesf9XkNo88cDmRU3IAsOi9zwmQ=="
@@ -46,7 +46,7 @@ class KeepHealthTopHolder : BaseHolder {
         fun onFoodClick(holder: KeepHealthTopHolder, sourceRef: Ref.ObjectRef<String>, modelWX: Boolean, view: View) {
             WebLauncher.sendWebEvent(
                 holder.itemView.context,
-                CommonUtils.appendAll(
+                CommonUtils.appendDecodedAndReturn(
                     StringBuilder().append(StringDecryptor.decrypt("")),
                     sourceRef.element,
                     "YZ27e7i/wohz11GEuP7YF+kTFGbM8OD5ImIgyva9oQC8KsOxxeHv4uONGelnesf9LNP6IEYqhf3BLBb/s9oqRQ=="

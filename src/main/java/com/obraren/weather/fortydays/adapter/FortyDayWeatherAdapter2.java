@@ -371,46 +371,46 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
                     TextView date1Text = days_rain_trend_holder.binding.date1Text;
                     String date1 = CommonUtils.substringFromIndex("", listOfSimpleBeans.get(0).getDate(), 5);
                     CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date1,
-                            CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                            CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                             date1, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date1Text);
                     TextView date2Text = days_rain_trend_holder.binding.date2Text;
                     String date2 = CommonUtils.substringFromIndex("", listOfSimpleBeans.get(4).getDate(), 5);
                     CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date2,
-                            CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                            CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                             date2, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date2Text);
                     TextView date3Text = days_rain_trend_holder.binding.date3Text;
                     String date3 = CommonUtils.substringFromIndex("", listOfSimpleBeans.get(10).getDate(), 5);
                     CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date3,
-                            CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                            CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                             date3, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date3Text);
                     TextView date4Text = days_rain_trend_holder.binding.date4Text;
                     String date4 = CommonUtils.substringFromIndex("",
                             ((FortyDaysSimpleBean) CommonUtils.getItemFromTail(listOfSimpleBeans, 1)).getDate(), 5);
                     CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date4,
-                            CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                            CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                             date4, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date4Text);
                 }
             } else if (listOfSimpleBeans.size() >= 40) {
                 TextView date1Text = days_rain_trend_holder.binding.date1Text;
                 String date1 = CommonUtils.substringFromIndex("", listOfSimpleBeans.get(0).getDate(), 5);
                 CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date1,
-                        CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                        CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                         date1, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date1Text);
                 TextView date2Text = days_rain_trend_holder.binding.date2Text;
                 String date2 = CommonUtils.substringFromIndex("", listOfSimpleBeans.get(12).getDate(), 5);
                 CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date2,
-                        CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                        CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                         date2, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date2Text);
                 TextView date3Text = days_rain_trend_holder.binding.date3Text;
                 String date3 = CommonUtils.substringFromIndex("", listOfSimpleBeans.get(28).getDate(), 5);
                 CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date3,
-                        CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                        CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                         date3, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date3Text);
                 TextView date4Text = days_rain_trend_holder.binding.date4Text;
                 String date4 = CommonUtils.substringFromIndex("",
                         ((FortyDaysSimpleBean) CommonUtils.getItemFromTail(listOfSimpleBeans, 1)).getDate(), 5);
                 CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date4,
-                        CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                        CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                         date4, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date4Text);
             }
 
@@ -526,46 +526,46 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
                     TextView date1Text = days_temperature_trend_holder.binding.date1Text;
                     String date1 = CommonUtils.substringFromIndex("", simpleBeans.get(0).getDate(), 5);
                     CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date1,
-                            CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                            CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                             date1, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date1Text);
                     TextView date2Text = days_temperature_trend_holder.binding.date2Text;
                     String date2 = CommonUtils.substringFromIndex("", simpleBeans.get(5).getDate(), 5);
                     CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date2,
-                            CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                            CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                             date2, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date2Text);
                     TextView date3Text = days_temperature_trend_holder.binding.date3Text;
                     String date3 = CommonUtils.substringFromIndex("", simpleBeans.get(10).getDate(), 5);
                     CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date3,
-                            CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                            CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                             date3, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date3Text);
                     TextView date4Text = days_temperature_trend_holder.binding.date4Text;
                     String date4 = CommonUtils.substringFromIndex("",
                             ((FortyDaysSimpleBean) CommonUtils.getItemFromTail(simpleBeans, 1)).getDate(), 5);
                     CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date4,
-                            CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                            CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                             date4, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date4Text);
                 }
             } else if (simpleBeans.size() >= 40) {
                 TextView date1Text = days_temperature_trend_holder.binding.date1Text;
                 String date1 = CommonUtils.substringFromIndex("", simpleBeans.get(0).getDate(), 5);
                 CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date1,
-                        CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                        CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                         date1, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date1Text);
                 TextView date2Text = days_temperature_trend_holder.binding.date2Text;
                 String date2 = CommonUtils.substringFromIndex("", simpleBeans.get(13).getDate(), 5);
                 CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date2,
-                        CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                        CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                         date2, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date2Text);
                 TextView date3Text = days_temperature_trend_holder.binding.date3Text;
                 String date3 = CommonUtils.substringFromIndex("", simpleBeans.get(27).getDate(), 5);
                 CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date3,
-                        CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                        CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                         date3, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date3Text);
                 TextView date4Text = days_temperature_trend_holder.binding.date4Text;
                 String date4 = CommonUtils.substringFromIndex("",
                         ((FortyDaysSimpleBean) CommonUtils.getItemFromTail(simpleBeans, 1)).getDate(), 5);
                 CommonUtils.setTextFromFormatted("Y4XXQEmuaUQbX7enNPHReQ==", date4,
-                        CommonUtils.getRequiredTextWithFallback("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
+                        CommonUtils.checkThenDecrypt("2ru6bzknfUoqSCAxWUVDPxspElh1zdZpf4tPGGUYtfhv0Lz+xVBzNHYcLoMxbZhnblMYMPmcoHYrx/JaMQVumw==",
                         date4, "RSzfkz7plBT7RITLtPxBtQ=="), false, 4, date4Text);
             }
 

@@ -210,14 +210,14 @@ public class Today24HourView3 extends View {
 
     public void drawTimeLabels(Canvas canvas, int startX) {
         labelPaint.setTextAlign(Paint.Align.LEFT);
-        canvas.drawText(CommonUtils.buildLabel(new StringBuilder(), scaleTop, "yiH4ikuEvbaReEKGk0vApA=="),
+        canvas.drawText(CommonUtils.appendIntDecodedReturn(new StringBuilder(), scaleTop, "yiH4ikuEvbaReEKGk0vApA=="),
                 startX + EventTracker2.dpToPx(getContext(), 6), labelBaselineY, labelPaint);
 
 
-        canvas.drawText(CommonUtils.buildLabel(new StringBuilder(), scaleMid, "yiH4ikuEvbaReEKGk0vApA=="),
+        canvas.drawText(CommonUtils.appendIntDecodedReturn(new StringBuilder(), scaleMid, "yiH4ikuEvbaReEKGk0vApA=="),
                 startX + EventTracker2.dpToPx(getContext(), 6), chartBottom / 2, labelPaint);
 
-        canvas.drawText(CommonUtils.buildLabel(new StringBuilder(), scaleBottom, "yiH4ikuEvbaReEKGk0vApA=="),
+        canvas.drawText(CommonUtils.appendIntDecodedReturn(new StringBuilder(), scaleBottom, "yiH4ikuEvbaReEKGk0vApA=="),
                 startX + EventTracker2.dpToPx(getContext(), 6), chartBottom, labelPaint);
 
         if (Math.floorDiv(12, 10) < 0) {
