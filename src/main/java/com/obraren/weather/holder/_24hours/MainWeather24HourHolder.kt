@@ -44,8 +44,8 @@ import unnamed.StringDecoder
 import unnamed.StringUtils2 as StringSearch
 import unnamed.ViewUtils
 import unnamed.WarningDialog
-import unnamed.WeatherIconMapper
-import unnamed.WeatherNotifyBuilder
+import unnamed.WeatherResourceHelper
+import unnamed.WeatherCards
 
 class MainWeather24HourHolder(context: Context, val cityCode: String, val cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, mPosition: Int) : BaseHolder(inflateView(context,parent)) {
 
@@ -278,8 +278,8 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                 .inflate(R.layout.weather_24hour_warning_layout, marqueeView, false)
             val imageView = viewRoot.findViewById<ImageView>(R.id.iv_weather_warning)
             val textView = viewRoot.findViewById<TextView>(R.id.tv_weatherWarning)
-            val warningType = WeatherIconMapper.warningPrefix(warning.code)
-            val warningGrade: String = WeatherIconMapper.warningSuffix(warning.code)
+            val warningType = WeatherResourceHelper.getWarningTypeName(warning.code)
+            val warningGrade: String = WeatherResourceHelper.getWarningLevelName(warning.code) ?: ""
             val text = ApiSigner.decodeJoin("Zx0/7bepwSYVbzb9Azf0+A==", StringBuilder().append(warningType).append(warningGrade))
             try {
                 val stream = marqueeView.context.assets
@@ -352,7 +352,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
         val radarWeather = weatherPageDataBean.radarWeatherBy2Hours
         val isRadarExists = radarWeather?.filter { it > 0 }?.isNotEmpty() == true
         if (isRadarExists) {
-            onComplete(WeatherNotifyBuilder.buildRadarNotify(notifyContainer, weatherPageDataBean, weatherPageDataBean.radarWeatherBy2Hours))
+            WeatherCards.populateWeatherCard(notifyContainer, weatherPageDataBean, "", onComplete)
         } else {
 
         //是否是污染天气
@@ -399,7 +399,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                         view.findViewById<TextView>(R.id.tv_desc)         .setText(
                             StringDecoder.decode("") + TimeUtils.getChineseWeek(
                                 date,
-                                WeatherNotifyBuilder.weekFormat
+                                WeatherCards.dateFormat
                             ) + StringDecoder.decode("")   )
                     }
 
@@ -421,7 +421,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                 }
                 onComplete(view)
             }
-            nowHour !in WeatherNotifyBuilder.timeRange -> {
+            nowHour !in WeatherCards.hourRange -> {
                 val view = LayoutInflater.from(notifyContainer.context)
                     .inflate(R.layout.weather_change_view_layout_weather, notifyContainer, false)
                 val format = SimpleDateFormat(StringDecoder.decode(""), Locale.CHINA)
@@ -444,17 +444,17 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                 if (isEvening) {
                     val weatherName: String = if (todayBean.dayWeatherType == tomorrowBean.dayWeatherType && todayBean.nightWeatherType == tomorrowBean.nightWeatherType) {
                         if (todayBean.dayWeatherType == todayBean.nightWeatherType) {
-                            StringDecoder.decode("") + WeatherIconMapper.weatherName(tomorrowBean.dayWeatherType)
+                            StringDecoder.decode("") + WeatherResourceHelper.getWeatherTypeName(tomorrowBean.dayWeatherType)
                         } else {
-                            StringDecoder.decode("") + WeatherIconMapper.weatherName(tomorrowBean.dayWeatherType) + "转" + WeatherIconMapper.weatherName(
+                            StringDecoder.decode("") + WeatherResourceHelper.getWeatherTypeName(tomorrowBean.dayWeatherType) + "转" + WeatherResourceHelper.getWeatherTypeName(
                                 tomorrowBean.nightWeatherType
                             )
                         }
                     } else {
                         if (tomorrowBean.dayWeatherType == tomorrowBean.nightWeatherType) {
-                            StringDecoder.decode("") + WeatherIconMapper.weatherName(tomorrowBean.dayWeatherType)
+                            StringDecoder.decode("") + WeatherResourceHelper.getWeatherTypeName(tomorrowBean.dayWeatherType)
                         } else {
-                            StringDecoder.decode("") + WeatherIconMapper.weatherName(tomorrowBean.dayWeatherType) + "转" + WeatherIconMapper.weatherName(
+                            StringDecoder.decode("") + WeatherResourceHelper.getWeatherTypeName(tomorrowBean.dayWeatherType) + "转" + WeatherResourceHelper.getWeatherTypeName(
                                 tomorrowBean.nightWeatherType
                             )
                         }
@@ -462,37 +462,37 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
 
                     view.findViewById<TextView>(R.id.tv_weather).setText(weatherName)
                     view.findViewById<TextView>(R.id.tv_temperature_desc)         .setText(
-                        StringDecoder.decode("") + WeatherNotifyBuilder.formatAverage(tomorrowBean.temperature.avg)   )
+                        StringDecoder.decode("") + WeatherCards.describeTemperature(tomorrowBean.temperature.avg)   )
                     view.findViewById<TextView>(R.id.tv_aqi).setText(DateHelper.aqiLevelText(tomorrowBean.aqi.avgValue))
                     view.findViewById<TextView>(R.id.tv_aqi_desc)         .setText(
                         StringDecoder.decode("") + tomorrowBean.aqi.avgValue   )
                     //风
-                    view.findViewById<TextView>(R.id.tv_wind)         .setText(WeatherNotifyBuilder.splitWind(tomorrowBean.windLevel.avg)[2])
+                    view.findViewById<TextView>(R.id.tv_wind)         .setText(WeatherCards.splitWindLevel(tomorrowBean.windLevel.avg)[2])
                     view.findViewById<TextView>(R.id.tv_wind_desc)         .setText(
-                        WeatherNotifyBuilder.splitWind(tomorrowBean.windLevel.avg)[1] + StringDecoder.decode("")   )
-                    view.findViewById<ImageView>(R.id.iv_weather).setImageResource(WeatherIconMapper.weatherIconRes(tomorrowBean.dayWeatherType, false))
+                        WeatherCards.splitWindLevel(tomorrowBean.windLevel.avg)[1] + StringDecoder.decode("")   )
+                    view.findViewById<ImageView>(R.id.iv_weather).setImageResource(WeatherResourceHelper.getNightAwareWeatherIconRes(tomorrowBean.dayWeatherType, false))
                     view.findViewById<TextView>(R.id.tv_temperature)         .setText(
                         tomorrowBean.temperature.min.toString() + "~" + tomorrowBean.temperature.max.toString() + "°"   )
                 } else {
                     val weatherName: String = if (todayBean.dayWeatherType == todayBean.nightWeatherType) {
-                        WeatherIconMapper.weatherName(todayBean.dayWeatherType)
+                        WeatherResourceHelper.getWeatherTypeName(todayBean.dayWeatherType)
                     } else {
-                        WeatherIconMapper.weatherName(todayBean.dayWeatherType) + "转" + WeatherIconMapper.weatherName(
+                        WeatherResourceHelper.getWeatherTypeName(todayBean.dayWeatherType) + "转" + WeatherResourceHelper.getWeatherTypeName(
                             todayBean.nightWeatherType
                         )
                     }
 
                     view.findViewById<TextView>(R.id.tv_weather).setText(StringDecoder.decode("") + weatherName)
                     view.findViewById<TextView>(R.id.tv_temperature_desc)         .setText(
-                        StringDecoder.decode("") + WeatherNotifyBuilder.formatAverage(todayBean.temperature.avg)   )
+                        StringDecoder.decode("") + WeatherCards.describeTemperature(todayBean.temperature.avg)   )
                     view.findViewById<TextView>(R.id.tv_aqi).setText(DateHelper.aqiLevelText(todayBean.aqi.avgValue))
                     view.findViewById<TextView>(R.id.tv_aqi_desc)         .setText(
                         StringDecoder.decode("") + todayBean.aqi.avgValue   )
                     //风
-                    view.findViewById<TextView>(R.id.tv_wind)         .setText(WeatherNotifyBuilder.splitWind(todayBean.windLevel.avg)[2])
+                    view.findViewById<TextView>(R.id.tv_wind)         .setText(WeatherCards.splitWindLevel(todayBean.windLevel.avg)[2])
                     view.findViewById<TextView>(R.id.tv_wind_desc)         .setText(
-                        WeatherNotifyBuilder.splitWind(todayBean.windLevel.avg)[1] + StringDecoder.decode("")   )
-                    view.findViewById<ImageView>(R.id.iv_weather).setImageResource(WeatherIconMapper.dayWeatherIcon(todayBean.dayWeatherType))
+                        WeatherCards.splitWindLevel(todayBean.windLevel.avg)[1] + StringDecoder.decode("")   )
+                    view.findViewById<ImageView>(R.id.iv_weather).setImageResource(WeatherResourceHelper.getWeatherIconRes(todayBean.dayWeatherType))
                     view.findViewById<TextView>(R.id.tv_temperature)         .setText(
                         todayBean.temperature.min.toString() + "~" + todayBean.temperature.max.toString() + "°"   )
                 }
@@ -531,8 +531,8 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     }
                 }
 
-                val min = WeatherNotifyBuilder.roundTemp(nowTemp)
-                val max = WeatherNotifyBuilder.roundTemp(minTemp)
+                val min = WeatherCards.temperatureToLevel(nowTemp)
+                val max = WeatherCards.temperatureToLevel(minTemp)
                 val sub = min - max
                 if (sub > 0) {
                     view.findViewById<ImageView>(R.id.iv_temp_change).setImageResource(R.drawable.ic_temp_up)
@@ -629,7 +629,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
         )
         airQualitySeekBar!!.setProgress(realTimeBean.aqiInt)
         airQualityImage!!.setImageResource(
-            WeatherIconMapper.airQualityIcon("" + realTimeBean.aqiInt, true)
+            WeatherResourceHelper.getAqiIconRes("" + realTimeBean.aqiInt, true)
         )
         moreLayout!!.setOnClickListener(AqiClickListener(cityName, cityCode))
         if (Math.floorDiv(12, 10) < 0) {
