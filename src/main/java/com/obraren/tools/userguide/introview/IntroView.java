@@ -15,7 +15,7 @@ import com.tools.base.R;
 
 import java.lang.reflect.Field;
 
-import unnamed.DurationScroller;
+import unnamed.ScaledScroller;
 import unnamed.GuidePagerAdapter;
 import unnamed.StringDecryptor;
 
@@ -47,7 +47,7 @@ public class IntroView extends ViewPager {
             Field interpolatorField = ViewPager.class.getDeclaredField(StringDecryptor.decrypt(""));
             interpolatorField.setAccessible(true);
 
-            DurationScroller scroller = new DurationScroller(getContext(), (Interpolator) interpolatorField.get(null));
+            ScaledScroller scroller = new ScaledScroller(getContext(), (Interpolator) interpolatorField.get(null));
             scrollerField.set(this, scroller);
 
 
@@ -92,7 +92,7 @@ public class IntroView extends ViewPager {
 
                 typedArray.recycle();
             }
-            scroller.setDurationFactor(scrollDuration);
+            scroller.setScale(scrollDuration);
 
         } catch (Exception e) {
             e.printStackTrace();
