@@ -9,6 +9,7 @@ import com.obraren.weather.health.bean.WearClothBean
 import com.obraren.weather.model.bean.Forecast15DayBean
 import kotlinx.coroutines.launch
 import unnamed.AppSettings
+import unnamed.AppSettings2
 import unnamed.PushRegistrar
 import unnamed.toBeanList
 import unnamed.toJsonString
@@ -64,7 +65,7 @@ class WearClothViewModel(application: Application) : AndroidViewModel(applicatio
     fun getWeatherInfoByCityCode(cityCode: String) {
         viewModelScope.launch {
             try {
-                val cached = AppSettings.openMainPrefs().getString(AppSettings.STRING_KEY + cityCode, "")
+                val cached = AppSettings2.instance.openMainPrefs().getString(AppSettings.STRING_KEY + cityCode, "")
                 // The cache counts as a hit only when it parses to a non-empty list; an empty
                 // string or an empty list both fall through to the network request.
                 val forecast: List<Forecast15DayBean>? = cached?.toBeanList(listOf(2, 3, 4))
@@ -76,7 +77,7 @@ class WearClothViewModel(application: Application) : AndroidViewModel(applicatio
                             // The raw response is cached before it is parsed, so the next call for
                             // the same cityCode reads it back from prefs instead of requesting it
                             // again.
-                            AppSettings.openMainPrefs().prefs.edit().putString(key, dataString).apply()
+                            AppSettings2.instance.openMainPrefs().sp.edit().putString(key, dataString).apply()
                             viewModelScope.launch {
                                 forecastLiveData.value = dataString?.toBeanList(listOf(2, 3, 4))
                             }
