@@ -440,7 +440,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             deviceInfo.put(KEY_FILES_DIR,
                     context.getFilesDir().getAbsolutePath());
 
-            String deviceId = new DeviceIdProvider(this.context).getDeviceId();
+            String deviceId = DeviceUtils.getAndroidId(this.context);
             if (deviceId != null) {
                 deviceInfo.put(KEY_DEVICE_ID, deviceId);
             } else {

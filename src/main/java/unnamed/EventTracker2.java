@@ -13,7 +13,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.icu.util.ChineseCalendar;
 import android.os.Build;
-import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.TypedValue;
@@ -206,7 +205,7 @@ public final class EventTracker2 {
         if (!TextUtils.isEmpty(userId)) {
             return userId;
         }
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return DeviceUtils.getAndroidId(context);
     }
 
     // ---- air quality ----
