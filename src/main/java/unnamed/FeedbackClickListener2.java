@@ -12,7 +12,7 @@ public final class FeedbackClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WeatherVoiceFragment110556 owner = this.fragment;
-        int index = (int) WeatherVoiceFragment110556.LOTTIE_DURATION;
+        int index = WeatherVoiceFragment110556.DEFAULT_INDEX;
         RuntimeChecks.checkNotNullParameter(owner, StringDecoder.decode(""));
         FunctionEntrance.launchUserFeedBackActivity(owner.getActivity());
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -395,7 +395,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
 
 
     companion object {
-        private const val DEFAULT_INDEX = 0
+        const val DEFAULT_INDEX = 0
         internal const val LOTTIE_DURATION = 2000L
         private const val ONE_TENTH = 100 // 0.1 second
     }
