@@ -99,8 +99,6 @@ public class WebLauncher {
 
             intent.putExtra(StringDecryptor.decrypt(""), data.optBoolean(StringDecryptor.decrypt("")));
 
-            WebIntentHelper.applyExtras(intent, data);
-
             WebIntentHelper.applyTarget(intent, VALUE_TYPE_WEB, url);
 
 
