@@ -5,6 +5,7 @@ import com.obraren.tool.base.activity.AbstractActivity
 import com.obraren.tools.web.handle.CustomWebInterface
 import com.obraren.weather.databinding.ActivityLocalWebviewBinding
 import unnamed.BackClickListener4
+import unnamed.WebLauncher
 import unnamed.WebViewHelper
 
 /**
@@ -16,21 +17,18 @@ class LocalWebviewActivity : AbstractActivity<ActivityLocalWebviewBinding>() {
     companion object {
         @JvmField
         val ZERO: Int = 0
-
-        const val KEY_URL = "url"
-        const val KEY_TITLE = "title"
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ActivityLocalWebviewBinding =
         ActivityLocalWebviewBinding.inflate(inflater)
 
     override fun initView() {
-        val url = intent.getStringExtra(KEY_URL)
+        val url = intent.getStringExtra(WebLauncher.KEY_URL)
         if (url.isNullOrEmpty()) {
             finish()
             return
         }
-        binding.tvTitle.text = intent.getStringExtra(KEY_TITLE) ?: ""
+        binding.tvTitle.text = intent.getStringExtra(WebLauncher.KEY_TITLE) ?: ""
         binding.ivBack.setOnClickListener(BackClickListener4(this))
         WebViewHelper.initWebView(this, binding.webView, false)
         binding.webView.addJavascriptInterface(CustomWebInterface())

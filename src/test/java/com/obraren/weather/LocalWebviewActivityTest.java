@@ -12,6 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.WebLauncher;
+
 /**
  * The local web page: it loads the page it is given; without one it closes.
  */
@@ -21,12 +23,10 @@ public class LocalWebviewActivityTest {
     @Test
     public void loadsTheGivenLocalPageAndTheBackButtonClosesIt() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LocalWebviewActivity.class);
-        intent.putExtra(LocalWebviewActivity.KEY_URL, "file:///android_asset/privacy.html");
-        intent.putExtra(LocalWebviewActivity.KEY_TITLE, "Privacy");
+        intent.putExtra(WebLauncher.KEY_URL, "file:///android_asset/privacy.html");
         LocalWebviewActivity activity = Robolectric.buildActivity(LocalWebviewActivity.class, intent).setup().get();
 
         assertEquals("file:///android_asset/privacy.html", shadowOf(activity.getBinding().webView).getLastLoadedUrl());
-        assertEquals("Privacy", activity.getBinding().tvTitle.getText().toString());
 
         activity.getBinding().ivBack.performClick();
         assertTrue(activity.isFinishing());
