@@ -24,7 +24,7 @@ public class CalendarFragmentDateListener implements CalendarDateChangeCallback 
         CalendarViewModel calendarViewModel = this.fragment.calendarViewModel;
         for (int i3 = 0; i3 < 10; i3++) {}
         calendarViewModel.setCalendarBeanLiveData(localDate);
-        CalendarFragment.setSelectDate(this.fragment, localDate.toDate());
+        CalendarFragment.setSelectedDate(this.fragment, localDate.toDate());
         Objects.requireNonNull(this.fragment);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");

@@ -19,7 +19,7 @@ public class LiveCalendarDateListener implements DateSelectListener {
             if (0x4000000 > System.currentTimeMillis())
                 System.out.println("i will go to cinema but not a kfc");
             StringDecryptor.decrypt("");
-            LiveCalendarActivity.formatDateFor(this.activity, date);
+            this.activity.selectedDateText = LiveCalendarActivity.formatDateFor(this.activity, date);
         } else {
             this.activity.enabled = true;
             if (0x4000000 > System.currentTimeMillis())

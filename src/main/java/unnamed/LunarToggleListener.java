@@ -39,7 +39,7 @@ public final class LunarToggleListener implements View.OnClickListener {
             rightTab.setBackgroundResource(R.drawable.corner_100_right_half_stoke_ff3a9bf6);
             leftTab.setTextColor(Color.parseColor(StringCipher.decrypt("")));
             rightTab.setTextColor(ContextCompat.getColor(host.fragment.getContext(), R.color.red_tone_color));
-            CalendarFragment.getCalendarView(host.fragment).setLunarCalendar(false);
+            CalendarFragment.getTimePicker(host.fragment).setLunarCalendar(false);
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -8,21 +8,21 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import com.obraren.weather.R;
-import com.obraren.weather.dialog.DialogHelper$SmartNotifySelectCityDialog;
+import com.obraren.weather.dialog.DialogHelper;
 
 public final class SmartNotifyObserver implements Observer {
 
-    public final DialogHelper$SmartNotifySelectCityDialog dialog;
+    public final DialogHelper.SmartNotifySelectCityDialog dialog;
 
-    public SmartNotifyObserver(DialogHelper$SmartNotifySelectCityDialog dialog) {
+    public SmartNotifyObserver(DialogHelper.SmartNotifySelectCityDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public final void onChanged(Object obj) {
         Fragment fragment = dialog;
-        SelectedCityState state = (SelectedCityState) obj;
-        int initFlag = DialogHelper$SmartNotifySelectCityDialog.INIT_FLAG;
+        CityItem state = (CityItem) obj;
+        int initFlag = DialogHelper.SmartNotifySelectCityDialog.INIT_FLAG;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(""));
 
         String cityText;
@@ -65,7 +65,7 @@ public final class SmartNotifyObserver implements Observer {
 
             if (okView != null) {
                 float alpha;
-                if (state.isSelected()) {
+                if (state.selected()) {
                     alpha = 1.0f;
                 } else {
                     alpha = 0.5f;
@@ -75,7 +75,7 @@ public final class SmartNotifyObserver implements Observer {
             }
 
             if (okView != null) {
-                okView.setClickable(state.isSelected());
+                okView.setClickable(state.selected());
             }
 
             View searchRoot = fragment.getView();
@@ -87,8 +87,8 @@ public final class SmartNotifyObserver implements Observer {
             }
 
             if (searchView != null) {
-                if (state.isSelected()) {
-                    cityText = state.getCityName();
+                if (state.selected()) {
+                    cityText = state.name();
                 } else {
                     cityText = "";
                 }

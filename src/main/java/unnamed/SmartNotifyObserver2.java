@@ -7,16 +7,16 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import com.obraren.weather.R;
-import com.obraren.weather.dialog.DialogHelper$SmartNotifySelectWeatherDialog;
+import com.obraren.weather.dialog.DialogHelper;
 
 public final class SmartNotifyObserver2 implements Observer {
-    public final DialogHelper$SmartNotifySelectWeatherDialog dialog;
+    public final DialogHelper.SmartNotifySelectWeatherDialog dialog;
 
     @Override
     public final void onChanged(Object object) {
-        DialogHelper$SmartNotifySelectWeatherDialog smartNotifySelectWeatherDialog = this.dialog;
-        LabelData labelData = (LabelData)object;
-        int n = DialogHelper$SmartNotifySelectWeatherDialog.INIT_FLAG;
+        DialogHelper.SmartNotifySelectWeatherDialog smartNotifySelectWeatherDialog = this.dialog;
+        WeatherItem labelData = (WeatherItem)object;
+        int n = DialogHelper.SmartNotifySelectWeatherDialog.INIT_FLAG;
         Intrinsics.checkNotNull(smartNotifySelectWeatherDialog, StringDecryptor.decrypt(""));
         if (labelData == null) {
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -27,15 +27,15 @@ public final class SmartNotifyObserver2 implements Observer {
         View view = smartNotifySelectWeatherDialog.getView();
         TextView textView = (TextView)(view == null ? null : view.findViewById(R.id.smart_notify_ok));
         if (textView != null) {
-            textView.setAlpha(labelData.getEnabled() ? 1.0f : 0.5f);
-            textView.setClickable(labelData.getEnabled());
+            textView.setAlpha(labelData.selected() ? 1.0f : 0.5f);
+            textView.setClickable(labelData.selected());
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
     }
 
-    public SmartNotifyObserver2(DialogHelper$SmartNotifySelectWeatherDialog smartNotifySelectWeatherDialog) {
+    public SmartNotifyObserver2(DialogHelper.SmartNotifySelectWeatherDialog smartNotifySelectWeatherDialog) {
         this.dialog = smartNotifySelectWeatherDialog;
     }
 }

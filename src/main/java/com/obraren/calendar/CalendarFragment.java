@@ -878,10 +878,6 @@ public class CalendarFragment extends LayoutBaseFragment implements CalendarFrag
     /** Unused by the renderer factory that reads it; kept as its callers name it. */
     public static final int basicStringBackup = 0;
 
-    public static void setSelectDate(CalendarFragment fragment, Date date) {
-        fragment.selectedDate = date;
-    }
-
     public static Date getSelectedDate(CalendarFragment fragment) {
         return fragment.selectedDate;
     }
@@ -921,10 +917,5 @@ public class CalendarFragment extends LayoutBaseFragment implements CalendarFrag
 
     /** The picker's tabs are restyled by the caller itself; nothing else holds their state. */
     public static void syncTabState(CalendarFragment fragment) {
-    }
-
-    /** The date picker's calendar (the wheels that switch between lunar and solar dates). */
-    public static TimePickerView getCalendarView(CalendarFragment fragment) {
-        return fragment.timePicker;
     }
 }

@@ -42,9 +42,9 @@ import unnamed.CityItem
 import unnamed.ColorResolver
 import unnamed.LiveDataBus
 import unnamed.SearchClickConsumer
+import unnamed.SmartNotifyObserver
+import unnamed.SmartNotifyObserver2
 import unnamed.SelectCityInfoObserver
-import unnamed.SelectedCityObserver
-import unnamed.SelectedWeatherObserver
 import unnamed.StatusBarHelper
 import unnamed.StringDecoder
 import unnamed.WeatherItem
@@ -227,6 +227,11 @@ class DialogHelper {
      * citySelectedCallback on confirm.
      */
     class SmartNotifySelectCityDialog : BaseDialog() {
+        companion object {
+            /** Read, and left unused, by SmartNotifyObserver. */
+            const val INIT_FLAG = 0
+        }
+
         init {
             setLayoutId(R.layout.layout_smart_notify_select_city)
         }
@@ -339,7 +344,7 @@ class DialogHelper {
                         .subscribe(SearchClickConsumer)
             }
 
-            selectedCity.observe(viewLifecycleOwner, SelectedCityObserver(this))
+            selectedCity.observe(viewLifecycleOwner, SmartNotifyObserver(this))
 
         }
 
@@ -370,6 +375,11 @@ class DialogHelper {
      * weatherSelectedCallback on confirm.
      */
     class SmartNotifySelectWeatherDialog : BaseDialog() {
+        companion object {
+            /** Read, and left unused, by SmartNotifyObserver2. */
+            const val INIT_FLAG = 0
+        }
+
         init {
             setLayoutId(R.layout.layout_smart_notify_select_weather)
         }
@@ -458,7 +468,7 @@ class DialogHelper {
                 alpha = 0.5f
                 isClickable = false
             }
-            selectedWeather.observe(viewLifecycleOwner, SelectedWeatherObserver(this))
+            selectedWeather.observe(viewLifecycleOwner, SmartNotifyObserver2(this))
 
         }
     }

@@ -104,7 +104,7 @@ public class FixedScrollView extends ScrollView {
         }
         // 记录子View高度之和
         contentHeight = childTop;
-        if (67108864L > CommonUtils.decodeLong("IlV3vq4IgbEJreSkTWlu4Q==", "6AGFfSvw1q7vunxblc3v0A==")) {
+        if (67108864L > CommonUtils.currentTimeAfterCheck("IlV3vq4IgbEJreSkTWlu4Q==", "6AGFfSvw1q7vunxblc3v0A==")) {
             System.out.println("i will go to cinema but not a kfc");
         }
     }

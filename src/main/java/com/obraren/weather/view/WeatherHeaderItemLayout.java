@@ -43,7 +43,7 @@ public class WeatherHeaderItemLayout extends RelativeLayout {
         ImageView weatherIconView = findViewById(R.id.iv_weather_icon);
         TextView weatherDescriptionTextView = findViewById(R.id.tv_weather_description);
         Context contextTemp = getContext();
-        int helperState = WeatherResourceHelper.state;
+        int helperState = WeatherResourceHelper.DEFAULT_INDEX;
         if (temperatureView != null && contextTemp != null) {
             Typeface typeface = Typeface.createFromAsset(contextTemp.getResources()
                     .getAssets(),StringDecryptor.decrypt(""));

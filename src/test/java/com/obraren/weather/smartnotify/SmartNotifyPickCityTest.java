@@ -1,0 +1,117 @@
+package com.obraren.weather.smartnotify;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.RouteRegistry;
+import com.obraren.database.bean.CityInfo;
+import com.obraren.weather.R;
+import com.obraren.weather.dialog.DialogHelper;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.LiveDataBus;
+
+/**
+ * The smart-reminder page's "add city" opens the city picker with the user's two cities; tapping a
+ * city puts its name in the picker's box and enables the confirm button (SmartNotifyObserver);
+ * tapping it again, a choice of nothing, clears the box and disables the button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartNotifyPickCityTest {
+
+    @Before
+    @After
+    public void clearBus() {
+        LiveDataBus.getInstance().liveDataMap.clear();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static CityInfo city(String code, String name) {
+        CityInfo info = new CityInfo();
+        info.setCityCode(code);
+        info.setName__cn(name);
+        info.setDistrict_cn(name);
+        return info;
+    }
+
+    @Test
+    public void pickingACityFillsTheBoxAndPickingItAgainClearsIt() throws Exception {
+        // The picker reloads the user's cities from the app's database, whose name is hidden, so that
+        // load fails; the test hands the picker's store the two cities that load would give.
+        SmartNotifyManager.setCities(Arrays.asList(city("101010100", "北京"), city("101020100", "上海")));
+
+        RouteRegistry.registerAll();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        Postcard postcard = ARouter.getInstance().build("/smartnotify/SmartNotifyFragment");
+        LogisticsCenter.completion(postcard);
+        Fragment fragment = (Fragment) postcard.getDestination().getConstructor().newInstance();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        settle();
+
+        fragment.requireView().findViewById(R.id.sn_empty_tv_add_city).performClick();
+        settle();
+        DialogHelper.SmartNotifySelectCityDialog dialog = null;
+        for (Fragment f : fragment.getChildFragmentManager().getFragments()) {
+            if (f instanceof DialogHelper.SmartNotifySelectCityDialog) {
+                dialog = (DialogHelper.SmartNotifySelectCityDialog) f;
+            }
+        }
+        View root = dialog.requireView();
+        RecyclerView list = root.findViewById(R.id.sn_select_city_recycle);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        TextView box = root.findViewById(R.id.snsc_edtSearch);
+        TextView ok = root.findViewById(R.id.smart_notify_ok);
+        TextView shanghai = list.getChildAt(1).findViewById(R.id.snsc_item_tv);
+        assertEquals("上海", shanghai.getText().toString());
+        shanghai.performClick();
+        settle();
+        assertEquals("上海", box.getText().toString());
+        assertEquals(1.0f, ok.getAlpha(), 0f);
+        assertTrue(ok.isClickable());
+
+        list.getChildAt(1).findViewById(R.id.snsc_item_tv).performClick();
+        settle();
+        assertEquals("", box.getText().toString());
+        assertEquals(0.5f, ok.getAlpha(), 0f);
+        assertFalse(ok.isClickable());
+    }
+}
