@@ -117,30 +117,28 @@ public final class AppContextHolder2 {
         return isDebug();
     }
 
-    /** The app: package, version and channel. */
+    /** The app: package and version (under the crash report's hidden keys). */
     public static org.json.JSONObject getAppInfoJson() {
         org.json.JSONObject json = new org.json.JSONObject();
         try {
             Context context = getContext();
-            json.put("pkgName", context.getPackageName());
+            json.put(CrashHandler.KEY_PACKAGE_NAME, context.getPackageName());
             android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            json.put("versionName", info.versionName);
-            json.put("versionCode", info.versionCode);
-            json.put("channel", getChannel());
+            json.put(CrashHandler.KEY_VERSION_NAME, info.versionName);
+            json.put(CrashHandler.KEY_VERSION_CODE, info.versionCode);
         } catch (Exception e) {
             Log.w(TAG, "app info", e);
         }
         return json;
     }
 
-    /** The device: brand, model and system version. */
+    /** The device: brand, model and system version (under the crash report's hidden keys). */
     public static org.json.JSONObject getDeviceInfoJson() {
         org.json.JSONObject json = new org.json.JSONObject();
         try {
-            json.put("brand", android.os.Build.BRAND);
-            json.put("model", android.os.Build.MODEL);
-            json.put("sysVersion", android.os.Build.VERSION.RELEASE);
-            json.put("sdkInt", android.os.Build.VERSION.SDK_INT);
+            json.put(CrashHandler.KEY_BRAND, android.os.Build.BRAND);
+            json.put(CrashHandler.KEY_MODEL, android.os.Build.MODEL);
+            json.put(CrashHandler.KEY_OS_VERSION, android.os.Build.VERSION.RELEASE);
         } catch (Exception e) {
             Log.w(TAG, "device info", e);
         }

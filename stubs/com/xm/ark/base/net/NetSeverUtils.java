@@ -23,13 +23,12 @@ public final class NetSeverUtils {
         return host + funName + "/" + path;
     }
 
-    /** The common request head the SDK sends: the app's package and the system's version. */
+    /** The common request head the SDK sends: the app's package and the system's version (under the crash report's hidden keys). */
     public static org.json.JSONObject getPheadJson(android.content.Context context) {
         org.json.JSONObject json = new org.json.JSONObject();
         try {
-            json.put("pkgName", context.getPackageName());
-            json.put("sysVersion", android.os.Build.VERSION.RELEASE);
-            json.put("platform", "android");
+            json.put(unnamed.CrashHandler.KEY_PACKAGE_NAME, context.getPackageName());
+            json.put(unnamed.CrashHandler.KEY_OS_VERSION, android.os.Build.VERSION.RELEASE);
         } catch (org.json.JSONException ignored) {
         }
         return json;
