@@ -17,7 +17,7 @@ public class ProgressAnimationListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        ObjectAnimator progressAnimator = this.progressView.progressAnimator;
+        ObjectAnimator progressAnimator = this.progressView.animator;
         if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }

@@ -15,7 +15,7 @@ public final class VoiceToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         WeatherVoiceFragment4 weatherVoiceFragment4 = this.fragment;
         int i = WeatherVoiceFragment4.index;
-        vs2.o000o0OO(weatherVoiceFragment4, StringDecryptor.resolveString(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weatherVoiceFragment4, StringDecryptor.resolveString(""));
         if (weatherVoiceFragment4.isPlaying) {
             EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
             EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
@@ -25,7 +25,7 @@ public final class VoiceToggleClickListener implements View.OnClickListener {
             if (voiceViewModel != null) {
                 voiceViewModel.restartSpeech(new WeatherVoiceFragment4$initListener$1$1(weatherVoiceFragment4));
             } else {
-                vs2.o0ooOOO0(StringDecryptor.resolveString(""));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.resolveString(""));
                 throw null;
             }
         } else {
@@ -37,7 +37,7 @@ public final class VoiceToggleClickListener implements View.OnClickListener {
             if (voiceViewModel2 != null) {
                 voiceViewModel2.startSpeech(new WeatherVoiceFragment4$initListener$1$2(weatherVoiceFragment4));
             } else {
-                vs2.o0ooOOO0(StringDecryptor.resolveString(""));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.resolveString(""));
                 throw null;
             }
         }

@@ -93,7 +93,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
         cityName = LocationManager.getCityName()
         val code = LocationManager.getCityCode()
         cityCode = code
-        viewModel.loadVoiceData(code)
+        viewModel.loadVoice(code)
         binding.tvCityName.text = cityName
         binding.tvCityName2.text = cityName
 
@@ -153,7 +153,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
                 SimpleDateFormat(StringDecoder.decode(
                     "")).format(Date()))
         ImageLoader.load(binding.ivLottieBg, StringDecoder.decode(""), StringDecoder.decode(""), 2)
-        viewModel.getVoiceLiveData()
+        viewModel.voiceText()
             .observe(this, VoiceDataObserver(this))
         //添加会员更新
         PurchaseManager.getMemberLiveData().observe(requireActivity(), MemberInfoObserver(this))

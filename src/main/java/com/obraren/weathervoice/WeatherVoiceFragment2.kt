@@ -69,7 +69,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
 
         viewModel.temperature().observe(this, Observer { binding.tvTemperature.text = it })
 
-        viewModel.animType().observe(this, Observer { })
+        viewModel.animTypeLiveData.observe(this, Observer { })
 
         EventBusHelper.observe(
             StringDecoder.decode(""),
@@ -118,7 +118,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
                 if (isSpeaking) {
                     binding.lottieWeatherToday.pauseAnimation()
                     binding.lottieWeatherToday.progress = 0.8f
-                    viewModel.showWeatherAnim(binding.lottieWeather, binding.tvTemperature)
+                    viewModel.loadAnimation(binding.lottieWeather, binding.tvTemperature)
 
                     viewModel.setAnimType(AnimType.NONE)
                 } else {
@@ -126,7 +126,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
                         binding.lottieWeatherToday.resumeAnimation()
                     }
                     binding.lottieWeatherTomorrow.pauseAnimation()
-                    viewModel.showWeatherAnim(binding.lottieWeather, binding.tvTemperature)
+                    viewModel.loadAnimation(binding.lottieWeather, binding.tvTemperature)
                 }
             }
         }
@@ -144,7 +144,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
                 if (isSpeaking) {
                     binding.lottieWeatherTomorrow.pauseAnimation()
                     binding.lottieWeatherTomorrow.progress = 0.8f
-                    viewModel.showWeatherAnim(binding.lottieWeather, binding.tvTemperature)
+                    viewModel.loadAnimation(binding.lottieWeather, binding.tvTemperature)
 
                     viewModel.setAnimType(AnimType.NONE)
                 } else {
@@ -152,7 +152,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
                         binding.lottieWeatherTomorrow.resumeAnimation()
                     }
                     binding.lottieWeatherToday.pauseAnimation()
-                    viewModel.showWeatherAnim(binding.lottieWeather, binding.tvTemperature)
+                    viewModel.loadAnimation(binding.lottieWeather, binding.tvTemperature)
                 }
             }
         }

@@ -82,7 +82,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
         headerText = cityName
         temperatureText = district
 
-        viewModel.updateCity(temperatureText)
+        viewModel.loadVoice(temperatureText)
 
         binding.tvCityName.text = cityName
 
@@ -181,7 +181,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
          */
         GradientTextHelper.applyGradient(binding.tvTemperature, StringDecoder.decode(""), StringDecoder.decode(""), 2)
 
-        viewModel.weatherPageData.observe(this) {
+        viewModel.getPageData().observe(this) {
 
 
         }
@@ -379,7 +379,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
             val text = pair.text
             fragment.showVoiceText(text)
             if (isValid) {
-                fragment.viewModel.weatherPageData.observe(fragment) {
+                fragment.viewModel.getPageData().observe(fragment) {
 
 
                     fragment.binding.tvTemperature.text = it.realTimeWeather.temperature + StringDecoder.decode("")

@@ -8,7 +8,7 @@ class VoiceCitySelected(
     private val voiceViewModel: VoiceViewModel
 ): (CityInfo) -> Unit {
     override fun invoke(cityInfo: CityInfo) {
-        CityRepository.saveCity(cityInfo)
-        voiceViewModel.requestCityWeather(cityInfo.cityCode)
+        CityRepository.setCachedCity(cityInfo)
+        voiceViewModel.loadVoice(cityInfo.cityCode)
     }
 }

@@ -45,11 +45,7 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
 
     fun voiceText(): LiveData<String> = voiceStringLiveData
     fun temperature(): LiveData<String> = temperatureLiveData
-    fun animType(): LiveData<AnimType> = animTypeLiveData
     fun getPageData(): LiveData<WPageDataBean> = pageLiveData
-    val weatherPageData: LiveData<WPageDataBean> get() = pageLiveData
-
-    fun updateCity(cityCode: String) = loadVoice(cityCode)
 
     fun setAnimType(type: AnimType) {
         animTypeLiveData.value = type
@@ -125,13 +121,11 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
     }
 
     /** Shows the temperature now beside the weather animation and plays the animation. */
-    fun showWeatherAnim(lottie: LottieAnimationView, temperatureView: TextView) {
+    fun loadAnimation(lottie: LottieAnimationView, temperatureView: TextView) {
         temperatureView.text = temperatureLiveData.value
         lottie.visibility = View.VISIBLE
         lottie.playAnimation()
     }
-
-    fun loadAnimation(lottie: LottieAnimationView, temperatureView: TextView) = showWeatherAnim(lottie, temperatureView)
 
     /** The weather code whose animation a day shows (empty when the day has none). */
     fun getAnimType(weatherType: String?): String = weatherType.orEmpty()

@@ -3,7 +3,6 @@ package com.obraren.weather.viewmodel
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LiveData
 import com.airbnb.lottie.LottieAnimationView
 import com.obraren.weather.viewmodel.bean.JsonType
 import com.obraren.weather.viewmodel.bean.WTimeZone
@@ -19,10 +18,6 @@ class VoiceViewModelV2(owner: LifecycleOwner) : VoiceViewModel(owner) {
             in 12..18 -> WTimeZone.AFTERNOON
             else -> WTimeZone.NIGHT
         }
-
-    fun loadVoiceData(cityCode: String) = loadVoice(cityCode)
-
-    fun getVoiceLiveData(): LiveData<String> = voiceText()
 
     /** Shows and plays the skin's weather animation (with its backdrop, if the skin has one). */
     @Suppress("UNUSED_PARAMETER")
