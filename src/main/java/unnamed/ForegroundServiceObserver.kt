@@ -15,7 +15,7 @@ class ForegroundServiceObserver(private val service: ForegroundService) : Observ
     override fun onSubscribe(d: Disposable) {}
 
     override fun onNext(value: Long) {
-        if (!service.floatViewModel.open || !service.floatViewModel.enabled || !DeviceSettingsHelper.hasUsageStatsPermission(service)) {
+        if (!service.floatViewModel.showOverlay || !service.floatViewModel.floatEnabled || !DeviceSettingsHelper.hasUsageStatsPermission(service)) {
             return
         }
         // 获取前台运行App

@@ -35,12 +35,6 @@ class FloatViewModel {
         get() = PreferenceStore2.getBoolean(KEY_FLOAT_ENABLED, false)
         set(value) = PreferenceStore2.putBoolean(KEY_FLOAT_ENABLED, value)
 
-    val open: Boolean
-        get() = showOverlay
-
-    val enabled: Boolean
-        get() = floatEnabled
-
     /** How many times the float screen has asked for the battery setting. */
     var launchTime: Int
         get() = PreferenceStore2.getInt(KEY_LAUNCH_TIME, 0)
