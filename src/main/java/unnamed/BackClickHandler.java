@@ -6,6 +6,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.obraren.weather.fragment.WeatherRains15DayFragmentStyle1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The back button of the 15-day rain trend: tells the host through the fragment's callback, or
  * closes the hosting screen when there is none.
@@ -19,7 +22,7 @@ public final class BackClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Callback<CallbackResult> callback = fragment.getCallback();
+        Function0<Unit> callback = fragment.getCallback();
         if (callback != null) {
             callback.invoke();
             return;

@@ -10,4 +10,5 @@ public class Constants {
     public static boolean floatViewEnabled = false;
     /** The voice page speaks the broadcast of the hour by itself once when it is first shown. */
     public static boolean shouldAutoPlay = false;
+    public static final String EVENT_PAGE_4_THIS_PAGE = StringDecryptor.decrypt("");
 }

@@ -34,7 +34,7 @@ public final class RadarImageLoader implements Runnable {
 
             do {
                 int index = nextIndex++;
-                FutureTarget future = ImageLoader.with(activity).asBitmap().load(((RadarImagesBean) radarImages.get(index)).getImage()).skipMemoryCache(true).priority(Priority.HIGH).thumbnail(0.25F).submit();
+                FutureTarget future = ImageLoader.with(activity).asBitmap().load(((RadarImagesBean) radarImages.get(index)).getImage()).skipMemoryCache(false).priority(Priority.HIGH).thumbnail(0.25F).submit();
                 NullChecks.checkNotNullExpressionValue(future, StringDecryptor.decrypt(""));
 
                 try {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
 
 import com.obraren.weather.fragment.WeatherRains15DayFragmentStyle1;
 
 /**
- * Pull to refresh on the 15-day rain trend: requests the trend again.
+ * Requests the 15-day rain trend again: when it is pulled to refresh, and when a refresh is announced.
  */
-public final class RefreshHandler implements ResultCallback2 {
+public final class RefreshHandler implements ResultCallback2, Observer<Object> {
     public final WeatherRains15DayFragmentStyle1 fragment;
 
     public RefreshHandler(WeatherRains15DayFragmentStyle1 fragment) {
@@ -16,6 +17,11 @@ public final class RefreshHandler implements ResultCallback2 {
 
     @Override
     public void onResult(@NonNull LayoutHolder holder) {
+        fragment.requestTrend();
+    }
+
+    @Override
+    public void onChanged(Object event) {
         fragment.requestTrend();
     }
 }

@@ -28,19 +28,16 @@ import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.AnalyticsTracker
 import unnamed.BackClickHandler
-import unnamed.Callback
-import unnamed.CallbackResult
-import unnamed.EventHandler
 import unnamed.LocationHelper
-import unnamed.NetworkParams
 import unnamed.PositionEvent
 import unnamed.PreferenceStore
+import unnamed.PushRegistrar
 import unnamed.RefreshHandler
-import unnamed.RequestFactory
 import unnamed.ResponseWrapper
 import unnamed.SceneAdLauncher
 import unnamed.SourceConfig
 import unnamed.StringDecryptor
+import unnamed.ViewUtils3
 import unnamed.WeatherRepository
 
 class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
@@ -58,7 +55,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     var activitySource: String? = null
     var activityEntrance: String? = null
 
-    var callback: Callback<CallbackResult>? = null
+    var callback: (() -> Unit)? = null
         get() {
             val current = field
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -99,9 +96,9 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
 
             val aqi = PreferenceStore.loadStringPref(context, cityName)
             if (!TextUtils.isEmpty(aqi)) {
-                actionBar.title = "$cityName $aqi"
+                actionBar.setTitle("$cityName $aqi")
             } else {
-                actionBar.title = cityName
+                actionBar.setTitle(cityName)
             }
             actionBar.setUnderLineVisibility(View.GONE)
             actionBar.setTitleColor(StringDecryptor.decrypt(""))
@@ -111,7 +108,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         val smartRefreshLayout = binding.refreshLayout
         smartRefreshLayout.oOooo0O(false)
         smartRefreshLayout.o000O0O = RefreshHandler(this)
-        val analyticsCallback = EventHandler(this)
+        val analyticsCallback = RefreshHandler(this)
         AnalyticsTracker.listen(StringDecryptor.decrypt(""), this, analyticsCallback)
 
         // 设置广告
@@ -163,10 +160,10 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
                 }
             }
         }
-        NetworkParams.getInstance()
+        PushRegistrar.getInstance()
         val wrapper = ResponseWrapper(repository, response)
-        val extraParams = NetworkParams.getExtraParams()
-        val request = RequestFactory.create("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1Auik38OKBdyUXmDUYw3X9cDl")
+        val extraParams = PushRegistrar.getLocationCoordinates()
+        val request = ViewUtils3.newRequest("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1Auik38OKBdyUXmDUYw3X9cDl")
         request.addParam(StringDecryptor.decrypt(""), SourceConfig.source)
         request.addParam(StringDecryptor.decrypt(""), currentCode)
         request.addParam(StringDecryptor.decrypt(""), true)
@@ -288,7 +285,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
                 cityCode = LocationHelper.INSTANCE.currentCityCode()
                 if (temp != cityName) {
                     if (adapter != null) {
-                        adapter!!.sourceName = cityName
+                        adapter!!.sourceTag = cityName
                         for (i in 0 until 10) {
                         }
                     }

@@ -42,7 +42,7 @@ class AirDetailAdapter : BaseRecycleViewAdapter<Forecast15DayBean>() {
     }
 
     override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = getDataList()?.get(position)
+        val item = getItems()?.get(position)
         holder.itemView.findViewById<View>(R.id.view_wendu)
         holder.itemView.findViewById<RegularTextView>(R.id.tv_air_qua).text = ""
         holder.itemView.findViewById<TextView>(R.id.tv_air_quality).text = ""

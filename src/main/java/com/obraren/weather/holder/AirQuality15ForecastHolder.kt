@@ -2,16 +2,14 @@ package com.obraren.weather.holder
 
 import android.content.Context
 import android.graphics.Point
+import android.view.LayoutInflater
 import android.view.View
-import android.widget.HorizontalScrollView
-import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.RecyclerView
-import com.obraren.tools.view.textview.RegularTextView
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.obraren.tools.bean.WPageDataBean
 import com.obraren.tools.holder.BaseHolder
+import com.obraren.weather.R
 import com.obraren.weather.databinding.WeatherForecast15SummerweatherBinding
 import com.obraren.weather.view.AirQuality15TrendView
 
@@ -23,19 +21,13 @@ class AirQuality15ForecastHolder private constructor(val binding: WeatherForecas
     val regionKey: String, val cityKey: String) : BaseHolder(binding.root) {
 
     constructor(context: Context, regionKey: String, cityKey: String, fragmentManager: FragmentManager, parent: ViewGroup) :
-        this(newBinding(context), regionKey, cityKey)
+        this(newBinding(LayoutInflater.from(context).inflate(R.layout.weather_forecast15_summerweather, parent, false)), regionKey, cityKey)
 
     companion object {
-        /** No layout is shipped for this card: its views are made here, the trend view on a plain root. */
-        private fun newBinding(context: Context): WeatherForecast15SummerweatherBinding {
-            val root = ConstraintLayout(context)
-            val trend = AirQuality15TrendView(context, null)
-            val divider = View(context)
-            root.addView(trend)
-            root.addView(divider)
-            return WeatherForecast15SummerweatherBinding(root, trend, RegularTextView(context),
-                HorizontalScrollView(context), LinearLayout(context), LinearLayout(context), RecyclerView(context), divider)
-        }
+        private fun newBinding(root: View): WeatherForecast15SummerweatherBinding =
+            WeatherForecast15SummerweatherBinding(root as ConstraintLayout, root.findViewById(R.id.trend_view),
+                root.findViewById(R.id.arrow_icon15), root.findViewById(R.id.scroll_view), root.findViewById(R.id.forecast_container),
+                root.findViewById(R.id.background_view), root.findViewById(R.id.recycler_view15), root.findViewById(R.id.bottom_divider))
     }
 
     override fun bind(obj: Any?, bindTag: String) {

@@ -1,15 +1,14 @@
 package com.obraren.weather.holder
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.View
-import android.widget.HorizontalScrollView
-import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.obraren.tools.view.textview.RegularTextView
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.obraren.tools.bean.WPageDataBean
 import com.obraren.tools.holder.BaseHolder
+import com.obraren.weather.R
 import com.obraren.weather.databinding.WeatherForecast48SummerweatherBinding
 import com.obraren.weather.view.AirQuality48TrendView
 
@@ -20,19 +19,13 @@ class AirQuality48ForecastHolder private constructor(val binding: WeatherForecas
     val regionKey: String, val cityKey: String) : BaseHolder(binding.root) {
 
     constructor(context: Context, regionKey: String, cityKey: String, fragmentManager: FragmentManager, parent: ViewGroup) :
-        this(newBinding(context), regionKey, cityKey)
+        this(newBinding(LayoutInflater.from(context).inflate(R.layout.weather_forecast48_summerweather, parent, false)), regionKey, cityKey)
 
     companion object {
-        /** No layout is shipped for this card: its views are made here, the trend view on a plain root. */
-        private fun newBinding(context: Context): WeatherForecast48SummerweatherBinding {
-            val root = ConstraintLayout(context)
-            val trend = AirQuality48TrendView(context)
-            val divider = View(context)
-            root.addView(trend)
-            root.addView(divider)
-            return WeatherForecast48SummerweatherBinding(root, trend, RegularTextView(context),
-                HorizontalScrollView(context), LinearLayout(context), LinearLayout(context), divider)
-        }
+        private fun newBinding(root: View): WeatherForecast48SummerweatherBinding =
+            WeatherForecast48SummerweatherBinding(root as ConstraintLayout, root.findViewById(R.id.trend_view),
+                root.findViewById(R.id.arrow_icon48), root.findViewById(R.id.scroll_view), root.findViewById(R.id.forecast_container),
+                root.findViewById(R.id.background_view), root.findViewById(R.id.bottom_divider))
     }
 
     override fun bind(obj: Any?, bindTag: String) {

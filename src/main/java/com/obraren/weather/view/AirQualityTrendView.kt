@@ -33,7 +33,7 @@ class AirQualityTrendView(context: Context?, attrs: AttributeSet?) : View(
     private val dotRadius: Int = PxUtils.dip2px(8f)
     private var chartHeight = 0
     private var baselineY = 0
-    private val dataPoints: MutableList<TrendPoint> = ArrayList<TrendPoint>()
+    private val dataPoints: ArrayList<TrendPoint> = ArrayList<TrendPoint>()
     private val linePaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private var fillPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val gridPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
@@ -197,7 +197,7 @@ class AirQualityTrendView(context: Context?, attrs: AttributeSet?) : View(
             return
         }
         curvePath.reset()
-        val pointList: MutableList<TrendPoint> = ArrayList<TrendPoint>()
+        val pointList: ArrayList<TrendPoint> = ArrayList<TrendPoint>()
         pointList.addAll(dataPoints)
         pointList.add(
             0,

@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.xm.ark.base.common.ad.SceneAdPath
 import com.obraren.common.view.CommonActionBar
+import com.obraren.location.bean.LocationModel
 import com.obraren.tool.network.response.IResponse
 import com.obraren.tools.fragment.LayoutBaseFragment
 import com.obraren.weather.R
@@ -161,10 +162,10 @@ class Weather40DayFragment : LayoutBaseFragment() {
     override fun initView() {
         val manager = LocationManager
         title = manager.getCityName()
-        adCode = manager.getAdCode()
+        adCode = manager.getCityCode()
         val actionBar = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar
         actionBar?.let {
-            it.showBackButton()
+            it.backButton.visibility = View.VISIBLE
             it.setTitle(title)
             it.setUnderLineVisibility(View.GONE)
             it.setTitleColor(StringDecoder.decode(""))
@@ -204,11 +205,11 @@ class Weather40DayFragment : LayoutBaseFragment() {
         }
 
         EventBusHelper.observe(StringDecoder.decode(""),this) {
-            if (it is CityEntity) {
+            if (it is LocationModel) {
                 latitude = it.latitude ?: ""
                 longitude = it.longitude ?: ""
-                adCode = it.areaCode
-                title = it.cityName
+                adCode = it.adCode
+                title = it.city
                 loadWeatherData()
             }
         }
@@ -247,7 +248,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        adapter?.onInvisible()
+        adapter?.pauseAllAds()
         isUserVisible = false
     }
 
@@ -264,13 +265,13 @@ class Weather40DayFragment : LayoutBaseFragment() {
 
                 val manager = LocationManager
                 title = manager.getCityName()
-                adCode = manager.getAdCode()
+                adCode = manager.getCityCode()
                 if(!TextUtils.isEmpty(title)) {
                     actionBar.setTitle(title)
                 }
 
                 if(oldTitle != title) {
-                    adapter?.title  = title
+                    adapter?.cityId  = title
                     loadWeatherData()
                     adapter?.notifyDataSetChanged()
                 }
@@ -280,9 +281,9 @@ class Weather40DayFragment : LayoutBaseFragment() {
                 )
             }
 
-            adapter?.onVisible()
+            adapter?.resumeAllAds()
         }else {
-            adapter?.onInvisible()
+            adapter?.pauseAllAds()
         }
     }
 

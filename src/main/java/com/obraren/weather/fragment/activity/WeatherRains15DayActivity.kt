@@ -39,9 +39,6 @@ class WeatherRains15DayActivity : BaseLoadingActivity() {
                     }
                 }
             }
-            // Runs on the new instance before it is attached, so it must not need a host or view
-            // yet.
-            style.update30SCompositeCardArchitecture()
 
             //仅仅在没有显示fragment的情况下才会显示fragment
             val fragment: Fragment = style
