@@ -24,7 +24,7 @@ public class ChartRenderItem {
      * 判断是否在时间之前
      */
     public final boolean isBefore(int time) {
-        boolean result = this.range.start < time && this.range.end < time;
+        boolean result = this.range.top < time && this.range.bottom < time;
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }

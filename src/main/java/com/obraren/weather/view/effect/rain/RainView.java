@@ -38,25 +38,25 @@ public class RainView extends View {
                 canvas.rotate(30f);
                 int canvasWidth = canvas.getWidth();
                 int canvasHeight = canvas.getHeight();
-                drop.paint.setStrokeWidth(drop.strokeWidth);
+                drop.paint.setStrokeWidth(drop.left);
                 // move the drop along by its speed
-                double startY = Math.sin(1.5) * drop.speed + drop.line.startY;
-                double stopY = Math.sin(1.5) * drop.speed + drop.line.stopY;
-                drop.line.startY = (int) startY;
-                drop.line.stopY = (int) stopY;
+                double startY = Math.sin(1.5) * drop.right + drop.range.top;
+                double stopY = Math.sin(1.5) * drop.right + drop.range.bottom;
+                drop.range.top = (int) startY;
+                drop.range.bottom = (int) stopY;
                 // Off-screen drops are reused with fresh random coordinates instead of being
                 // reallocated, so the array never grows past its size.
-                if (!drop.isOnScreen(canvasHeight)) {
+                if (!drop.isBefore(canvasHeight)) {
                     // respawn the drop at a random position
-                    int[] randomSplit = drop.random.randomSplit(canvasWidth, canvasHeight);
-                    RainLine line = drop.line;
-                    line.startX = randomSplit[0];
-                    line.startY = randomSplit[1];
-                    line.stopX = randomSplit[2];
-                    line.stopY = randomSplit[3];
+                    int[] randomSplit = drop.series.randomSplit(canvasWidth, canvasHeight);
+                    RainLine line = drop.range;
+                    line.left = randomSplit[0];
+                    line.top = randomSplit[1];
+                    line.right = randomSplit[2];
+                    line.bottom = randomSplit[3];
                 }
-                RainLine line = drop.line;
-                canvas.drawLine(line.startX, line.startY, line.stopX, line.stopY, drop.paint);
+                RainLine line = drop.range;
+                canvas.drawLine(line.left, line.top, line.right, line.bottom, drop.paint);
                 canvas.restore();
             }
         }
