@@ -27,8 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import server.StubServer;
 
 /**
- * Membership: the offers the server gives are kept by their commodity id; buying one through the
- * payment stand-in leaves the user a non-member.
+ * Membership: the offers the server gives are kept by their commodity id (buying one is tried
+ * through the tour membership sheet, TourVipBottomDialogTest); a failed member query leaves the
+ * user a non-member.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipTest {
@@ -63,7 +64,7 @@ public class MembershipTest {
     }
 
     @Test
-    public void keepsTheOffersAndBuyingLeavesTheUserUnpaid() {
+    public void keepsTheServersOffersByTheirCommodityId() {
         server.answer(StubServer.ANY_PATH, StubServer.envelope(StringDecryptor.decrypt(""), OFFERS));
         PurchaseManager.release();
         // other tests' offers may stay in the shared map: wait for this answer's own
@@ -74,15 +75,6 @@ public class MembershipTest {
         assertTrue(offers.keySet().containsAll(java.util.Arrays.asList("month", "year")));
         assertEquals("c-month", PurchaseManager.findPackage("month").getPurchasePackageDto().getCommodityId());
         assertEquals(88.0, PurchaseManager.findPackage("year").getPurchasePackageDto().getGoodsInfo().getUnitPrice(), 0.001);
-
-        List<Boolean> paid = new ArrayList<>();
-        MemberManager.INSTANCE.placeOrder(1, "c-year", "", "", ok -> {
-            paid.add(ok);
-            return kotlin.Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(paid.isEmpty());
-        assertFalse(PurchaseManager.getMemberInfo().isMember());
     }
 
     @Test

@@ -28,18 +28,10 @@ public class CalendarDateTest {
         return model.getCalendarBeanLiveData().getValue();
     }
 
+    /** The month grid paints a day's solar term when it falls on one. */
     @Test
-    public void pickingTwoDatesGivesEachItsLunarDateAndSolarTerm() {
-        CalendarBean newYear = pick(new LocalDate(2024, 2, 10));
-        assertEquals(10, newYear.getDay());
-        assertEquals("正月", newYear.getLunarMonth());
-        assertEquals("初一", newYear.getLunarDay());
-        assertTrue(newYear.getLunarYear(), newYear.getLunarYear().startsWith("甲辰年"));
+    public void aDayOnASolarTermIsPaintedWithIt() {
         assertEquals("", new AlmanacInfo(2024, 2, 10).getSolarTerm());
-
-        CalendarBean winter = pick(new LocalDate(2024, 12, 21));
-        assertEquals("冬月", winter.getLunarMonth());
-        assertEquals("廿一", winter.getLunarDay());
         assertEquals("冬至", new AlmanacInfo(2024, 12, 21).getSolarTerm());
     }
 

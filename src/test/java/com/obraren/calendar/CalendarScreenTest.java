@@ -41,16 +41,12 @@ public class CalendarScreenTest {
         fragment.calendarView.jumpDate(2024, 2, 10);
         assertEquals("正月初一", fragment.lunarDateView.getText().toString());
         assertTrue(fragment.lunarYearView.getText().toString().startsWith("甲辰年"));
+        // the picked day and today are both formatted with the hidden (empty) pattern: they compare
+        // equal, so the back-to-today button stays hidden
+        assertEquals(View.GONE, fragment.actionButton.getVisibility());
 
         fragment.calendarView.jumpDate(2024, 12, 21);
         assertEquals("冬月廿一", fragment.lunarDateView.getText().toString());
-    }
-
-    @Test
-    public void theBackToTodayButtonStaysHiddenWhileTheDatePatternIsHidden() {
-        fragment.calendarView.jumpDate(2024, 2, 10);
-        // the picked day and today are both formatted with the hidden (empty) pattern: they compare equal
-        assertEquals(View.GONE, fragment.actionButton.getVisibility());
     }
 
     @Test

@@ -45,6 +45,8 @@ public class LiveCalendarTest {
         live.calendar.jumpDate(2024, 2, 10);
         assertEquals("正月初一", live.lunarDateText.getText().toString());
         assertTrue(live.lunarYear.getText().toString().startsWith("甲辰年"));
+        // both days are formatted with the hidden (empty) pattern and compare equal: no back-to-today icon
+        assertEquals(View.GONE, live.actionIcon.getVisibility());
 
         live.calendar.jumpDate(2024, 12, 21);
         assertEquals("冬月廿一", live.lunarDateText.getText().toString());
@@ -59,12 +61,5 @@ public class LiveCalendarTest {
         assertEquals("冬月廿一", ((TextView) almanac.findViewById(R.id.tv_date)).getText().toString());
         String ymd = ((TextView) almanac.findViewById(R.id.tv_lunar_ymd)).getText().toString();
         assertTrue(ymd, ymd.contains(live.lunarMonth.getText() + " " + live.lunarDay.getText()));
-    }
-
-    @Test
-    public void theBackToTodayIconStaysHiddenWhileTheDatePatternIsHidden() {
-        live.calendar.jumpDate(2024, 2, 10);
-        // the picked day and today are both formatted with the hidden (empty) pattern: they compare equal
-        assertEquals(View.GONE, live.actionIcon.getVisibility());
     }
 }

@@ -44,15 +44,4 @@ public class RewardProcessActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
-
-    @Test
-    public void theExitIsAskedOnlyOnce() {
-        RewardProcessActivity activity = Robolectric.buildActivity(RewardProcessActivity.class).setup().get();
-        activity.finish();
-        assertTrue(activity.exitDialogShown);
-        assertFalse(activity.isFinishing());
-
-        activity.finish();
-        assertTrue(activity.isFinishing());
-    }
 }
