@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +34,12 @@ import unnamed.WidgetTimerConsumer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetReceiverTest {
+
+    @After
+    public void forgetTheWidgets() {
+        // a process starts with no widget ids; this host keeps statics from test to test
+        WidgetReceiver.widgetIds.clear();
+    }
 
     @Test
     public void theStartReportsTheAddedWidgetsAndTheTimerRefreshesTheWidgets() {
