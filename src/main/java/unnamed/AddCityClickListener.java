@@ -3,24 +3,22 @@ package unnamed;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import android.content.Intent;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.obraren.weather.citymanager.CitySearchActivity;
+import com.obraren.weather.fragment.adapter.QueryMyCityItemAdapter;
+import com.obraren.weather.fragment.holder.QueryAddCityHolder;
 
 public final class AddCityClickListener implements View.OnClickListener {
-    public final RecyclerView.ViewHolder holder;
+    public final QueryMyCityItemAdapter.itemHolder holder;
 
-    public AddCityClickListener(RecyclerView.ViewHolder queryAddCityHolder) {
+    public AddCityClickListener(QueryMyCityItemAdapter.itemHolder queryAddCityHolder) {
         this.holder = queryAddCityHolder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RecyclerView.ViewHolder queryAddCityHolder = this.holder;
+        QueryMyCityItemAdapter.itemHolder queryAddCityHolder = this.holder;
+        int i = QueryAddCityHolder.DEFAULT_INDEX;
         NullChecks.checkParameter(queryAddCityHolder, StringDecryptor.decrypt(""));
-        view.getContext().startActivity(new Intent(view.getContext(), CitySearchActivity.class));
+        queryAddCityHolder.addCity();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

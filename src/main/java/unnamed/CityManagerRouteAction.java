@@ -16,7 +16,7 @@ public final class CityManagerRouteAction implements
         ARouter.getInstance().build(Uri.parse(StringDecryptor.decrypt("")))
                 .navigation();
         EventReporter.report(StringDecryptor.decrypt(""));
-        StatTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.obraren.database.bean.CityInfo;
 import com.obraren.weather.citymanager.CitySearchActivity;
 
-public class CitySelectListener implements CityLocator.CityCallback {
+public class CitySelectListener implements CityRepository2.CityCallback {
 
     public final CitySearchActivity activity;
 
@@ -13,7 +13,7 @@ public class CitySelectListener implements CityLocator.CityCallback {
 
     @Override
     public void onCityLoaded(CityInfo city) {
-        CitySearchActivity.exitFromActivity(activity);
+        CitySearchActivity.performExit(activity);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }

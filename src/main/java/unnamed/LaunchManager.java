@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
  */
 public final class LaunchManager {
     private static final LaunchManager INSTANCE = new LaunchManager();
-    private static final String KEY_PERMISSION_ASKED = "launch_permission_asked_";
+    private static final String KEY_PERMISSION_ASKED = StringDecoder.decode("");
 
     public static Application application = AppContextHolder.getInstance().getApplication();
     public static AdSdkService sdkService = new AdSdkStandIn();

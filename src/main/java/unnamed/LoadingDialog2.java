@@ -73,7 +73,7 @@ public class LoadingDialog2 {
 
     // ---- the permission request that a page makes (the web page's image picker) ----
 
-    public static final String KEY_LAST_REQUEST = "permission_last_request";
+    public static final String KEY_LAST_REQUEST = StringDecryptor.resolveString("");
 
     /** When a permission was last asked for (0: never); a refused request waits a day. */
     public long lastRequestTime = new SharePrefenceUtils(AppContextHolder2.getContext(), prefKey).getLong(KEY_LAST_REQUEST);

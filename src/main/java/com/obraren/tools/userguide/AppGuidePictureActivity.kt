@@ -14,7 +14,7 @@ import com.obraren.tools.userguide.introview.IntroView
 import unnamed.ArgChecks
 import unnamed.CloseClickListener
 import unnamed.GuidePagerAdapter
-import unnamed.ParallaxTransformer
+import unnamed.LayeredPageTransformer
 
 /**
  * <p>引导页界面</p>
@@ -63,12 +63,12 @@ class AppGuidePictureActivity : AppCompatActivity() {
         introView.setAdapter(introView.pagerAdapter)
 
         //滑动时的视差效果
-        val parallaxTransformer = ParallaxTransformer()
+        val parallaxTransformer = LayeredPageTransformer()
         // Each item moves one page view at its own rate while swiping; title and text move against
         // the scroll, the image with it at double speed.
-        parallaxTransformer.add(ParallaxTransformer.Item(R.id.page_title, -0.65f, -101.1986f))
-        parallaxTransformer.add(ParallaxTransformer.Item(R.id.page_text, -1.85f, -101.1986f))
-        parallaxTransformer.add(ParallaxTransformer.Item(R.id.page_image, 2f, 2f))
+        parallaxTransformer.addLayer(LayeredPageTransformer.TransformLayer(R.id.page_title, -0.65f, -101.1986f))
+        parallaxTransformer.addLayer(LayeredPageTransformer.TransformLayer(R.id.page_text, -1.85f, -101.1986f))
+        parallaxTransformer.addLayer(LayeredPageTransformer.TransformLayer(R.id.page_image, 2f, 2f))
 
         introView.setPageTransformer(false, parallaxTransformer)
 

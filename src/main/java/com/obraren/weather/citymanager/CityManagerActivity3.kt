@@ -15,7 +15,7 @@ import com.obraren.weather.R
 import com.obraren.weather.citymanager.fragment.CityManagerFragment
 import com.obraren.weather.citymanager.fragment.NearbyBuildingFragment
 import com.obraren.weather.databinding.ActivityNearbyCityManagerBinding
-import unnamed.CityManagerTabStrategy
+import unnamed.WeatherTabConfigurator
 import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
 import unnamed.click
@@ -29,10 +29,10 @@ class CityManagerActivity3 : AbstractActivity<ActivityNearbyCityManagerBinding>(
 
 
     companion object {
-        private const val defaultIndex = 0
+        const val defaultIndex = 0
     }
 
-    val tabTitles = arrayOf(
+    @JvmField val tabTitles = arrayOf(
         StringDecryptor.decrypt( ""),
         StringDecryptor.decrypt( ""),
     )
@@ -86,11 +86,11 @@ class CityManagerActivity3 : AbstractActivity<ActivityNearbyCityManagerBinding>(
 
         TabLayoutMediator(
             binding.tabLayout, binding.viewPager,
-            CityManagerTabStrategy(this)
+            WeatherTabConfigurator(this)
         ).attach()
     }
 
-    private fun updateTabStyle(tab: TabLayout.Tab?, isSelected: Boolean) {
+    fun updateTabStyle(tab: TabLayout.Tab?, isSelected: Boolean) {
         tab?.customView?.let { customView ->
             customView.findViewById<TextView?>(R.id.tab_item_textview).let { textView ->
                 if (isSelected) {

@@ -52,7 +52,7 @@ import unnamed.EventTracker2
 import unnamed.LiveDataBus
 import unnamed.LocationHelper
 import unnamed.LocationHelper5
-import unnamed.NavigateToCityManager
+import unnamed.CityManagerRouteAction
 import unnamed.PreferenceStore
 import unnamed.PreferenceStore2
 import unnamed.StringDecryptor
@@ -168,7 +168,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         itemTouchHelper.attachToRecyclerView(view?.findViewById(R.id.rv_city))
 
         (view?.findViewById<LinearLayout>(R.id.bg_ic_search))?.let {
-            RxView.clicks(it).throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(NavigateToCityManager.INSTANCE)
+            RxView.clicks(it).throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(CityManagerRouteAction.INSTANCE)
         }
         (view?.findViewById<TextView>(R.id.tv_add_city))?.let {
             RxView.clicks(it).throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(CityManagerNavigator.INSTANCE)

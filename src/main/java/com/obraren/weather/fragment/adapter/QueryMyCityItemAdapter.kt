@@ -1,6 +1,7 @@
 package com.obraren.weather.fragment.adapter
 
 import android.content.Context
+import android.content.Intent
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.obraren.database.bean.CityInfo
 import com.obraren.weather.R
+import com.obraren.weather.citymanager.CitySearchActivity
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
 import unnamed.AddCityClickListener
 import unnamed.AnalyticsTracker
@@ -175,6 +177,11 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     inner class itemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val container = itemView.findViewById<ConstraintLayout>(R.id.bl_bg)
+
+        // the add-city footer opens the city search page
+        fun addCity() {
+            itemView.context.startActivity(Intent(itemView.context, CitySearchActivity::class.java))
+        }
     }
 
 

@@ -19,6 +19,8 @@ public class GeneralWeatherBean implements Serializable {
 
     public List<EarlyWarningBean> earlyWarningWeathers;
 
+    public List<Forecast15DayBean> forecast15DayWeathers;
+
     /** The next 24 hours: a key point sentence and the hourly forecasts. */
     public static class Forecast24HourWeatherBean implements Serializable {
 

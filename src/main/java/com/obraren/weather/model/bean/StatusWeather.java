@@ -146,8 +146,8 @@ public class StatusWeather implements Serializable {
         public String toString() {
             StringBuilder builder = new StringBuilder();
             builder.append(StringDecryptor.decrypt(""));
-            CommonUtils.appendQuoted(builder, date, '\'', "kHvNPH8Na8JO0YqZtFKMnA==");
-            return CommonUtils.appendQuotedAndClose(builder, skyconType, '\'', '}');
+            CommonUtils.appendWithDecodedSuffix(builder, date, '\'', "kHvNPH8Na8JO0YqZtFKMnA==");
+            return CommonUtils.appendStringCharChar(builder, skyconType, '\'', '}');
         }
     }
 
@@ -163,8 +163,8 @@ public class StatusWeather implements Serializable {
         builder.append(StringDecryptor.decrypt(""));
         builder.append(weatherPushInfo);
         builder.append(StringDecryptor.decrypt(""));
-        CommonUtils.appendBoolean(builder, hasWeatherWarning, "G33CA5BDsEaxFfCR1Tzx+r8TuoGPebzaOQkh8Buxlt4=");
-        return CommonUtils.appendLongAndClose(builder.append(realTimeWeather).append(StringDecryptor.decrypt("")), publicTime,
+        CommonUtils.appendBoolAndDecoded(builder, hasWeatherWarning, "G33CA5BDsEaxFfCR1Tzx+r8TuoGPebzaOQkh8Buxlt4=");
+        return CommonUtils.appendLongChar(builder.append(realTimeWeather).append(StringDecryptor.decrypt("")), publicTime,
                 '}');
     }
 }
