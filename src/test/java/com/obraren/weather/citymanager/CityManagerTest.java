@@ -106,4 +106,12 @@ public class CityManagerTest {
                         .add(android.R.id.content, new CityManagerFragment()).commitNow());
         assertEquals("Unknown color", stop.getMessage());
     }
+
+    @Test
+    public void theManagerPageStopsAtTheHiddenColourOfItsSelectedTab() {
+        // route /weather/CityManagerActivity: WeatherTabConfigurator styles the first tab as selected
+        // (Color.parseColor of the hidden, empty colour)
+        assertThrows(StringIndexOutOfBoundsException.class, () ->
+                Robolectric.buildActivity(CityManagerActivity3.class).setup());
+    }
 }
