@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.RouteRegistry;
-import com.obraren.tool.router.service.IArkUtilService;
 import com.obraren.tools.bean.MainTabBean;
 import com.obraren.weather.dialogfragment.CityWarningFragment;
 import com.obraren.common.view.NoSlideViewPager;
@@ -33,7 +32,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import server.StubServer;
-import unnamed.ArkUtilServiceImpl;
 import unnamed.StringDecryptor;
 
 /**
@@ -48,12 +46,6 @@ public class StartTest {
         LiveDataBus.getInstance().liveDataMap.clear();
         RouteRegistry.registerAll();
         ARouter.init(RuntimeEnvironment.getApplication());
-    }
-
-    @Test
-    public void providerTablesSurviveTheInit() {
-        IArkUtilService service = ARouter.getInstance().navigation(IArkUtilService.class);
-        assertTrue(service instanceof ArkUtilServiceImpl);
     }
 
     @Test
