@@ -159,7 +159,7 @@ public class AdCacheItem implements Comparable {
 
     @Override
     public String toString() {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder()
+        return CommonUtils.appendDecodedAndReturn(new StringBuilder()
                         .append(StringDecryptor.decrypt("")).append(loader.getPositionType())
                         .append(StringDecryptor.decrypt("")).append(loader.getPriorityS())
                         .append(StringDecryptor.decrypt("")).append(loader.getWeightL())

@@ -123,7 +123,7 @@ object AdLaunchHelper {
 
         override fun onAdFailed(msg: String?) {
             super.onAdFailed(msg)
-            StringConcat.concat("", "", "")
+            CommonUtils.concat3("", "", "")
             setAdClosed(true)
 
             setAdLoading(false)

@@ -402,8 +402,6 @@ object CommonUtils {
 
     @JvmStatic fun newBuilderAfterDecode(encrypted: String): StringBuilder { StringDecryptor.decrypt(encrypted); return StringBuilder() }
 
-    @JvmStatic fun newEmptyBuilder(encrypted: String): StringBuilder { StringDecryptor.decrypt(encrypted); return StringBuilder() }
-
     @JvmStatic fun newStringBuilder(s: String): StringBuilder = StringBuilder(s)
 
     @JvmStatic fun append(sb: StringBuilder, s: String?, encrypted: String): StringBuilder { sb.append(s); sb.append(StringDecryptor.decrypt(encrypted)); return sb }

@@ -30,7 +30,7 @@ public class CsjIdBinder {
      * Apply ad Prime id
      */
     public void applyIds(AbstractAdGroup group, String groupId) {
-        StringHelper.combine("",
+        CommonUtils.concat3("",
                 "",
                 "");
         AdLoader adLoader = null;

@@ -113,7 +113,7 @@ public class DeviceIdManager {
     public final void uploadCdid(String cdid) {
         IUserService userService = ModuleService.getService(IUserService.class);
         userService.updateUserCdid(cdid, new CdidUpdateCallback(this, cdid), (VolleyError error) -> {
-            CommonUtils.newEmptyBuilder("WqKx9svXHELc/JBBumkt6A==").append(StringDecryptor.decrypt("")).append(error.networkResponse).toString();
+            CommonUtils.newBuilderAfterDecode("WqKx9svXHELc/JBBumkt6A==").append(StringDecryptor.decrypt("")).append(error.networkResponse).toString();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }

@@ -48,7 +48,7 @@ public class LibraryEntryFinder implements LibraryFinder {
             if (zipFile != null) {
                 for (int i = 0; i < MAX_RETRIES; i++) {
                     for (String abi : abis) {
-                        String entryName = StringBuilderUtils.newBuilderFrom("lib").append(File.separatorChar).append(abi).append(File.separatorChar).append(zipEntryName).toString();
+                        String entryName = CommonUtils.newBuilderFrom("lib").append(File.separatorChar).append(abi).append(File.separatorChar).append(zipEntryName).toString();
                         Objects.requireNonNull(logger);
                         String.format(Locale.US, "Looking for %s in APK %s...", entryName, apk);
                         ZipEntry zipEntry = zipFile.getEntry(entryName);

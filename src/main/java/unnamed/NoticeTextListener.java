@@ -17,7 +17,7 @@ public class NoticeTextListener implements NoticeStateHolder.OnTimeSelectListene
     public void onTimeSelected(String[] time) {
         StringBuilder builder = new StringBuilder();
         int i = 0;
-        StringBuilderUtils.append(builder, time[0], "JWZ+0PuYzTIJMuzN7cKLtg==");
+        CommonUtils.appendDecoded(builder, time[0], "JWZ+0PuYzTIJMuzN7cKLtg==");
         String timeText = builder.append(time[1]).toString();
 
         TextView timeView = activity.pmTimeText;

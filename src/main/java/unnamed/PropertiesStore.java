@@ -16,7 +16,7 @@ import java.util.Properties;
 public class PropertiesStore {
     public static volatile PropertiesStore INSTANCE;
     public String directory = Environment.getExternalStorageDirectory() .toString() + StringDecryptor.decrypt("");
-    public String filePath = StringConcat.appendAll(new StringBuilder().append(this.directory), File.separator, "99VXKy8kcZh2jb+n1ireMA==");
+    public String filePath = CommonUtils.appendDecodedAndReturn(new StringBuilder().append(this.directory), File.separator, "99VXKy8kcZh2jb+n1ireMA==");
 
     public static PropertiesStore getInstance() {
         if (INSTANCE == null) {

@@ -35,7 +35,7 @@ class RewardAdCallback(
 
     override fun onAdShowed() {
         super.onAdShowed()
-        StringConcat.concat("", "", "")
+        CommonUtils.concat3("", "", "")
         if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }

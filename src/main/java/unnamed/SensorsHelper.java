@@ -94,7 +94,7 @@ public class SensorsHelper {
                 StringDecryptor.decrypt("");
             }
         } catch (Exception e) {
-            String builder = CommonUtils.newEmptyBuilder(StringDecryptor.decrypt(""))
+            String builder = CommonUtils.newBuilderAfterDecode(StringDecryptor.decrypt(""))
                     .append(StringDecryptor.decrypt(""))
                     .append(e)
                     .toString();

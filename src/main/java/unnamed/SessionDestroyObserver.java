@@ -16,7 +16,7 @@ public final class SessionDestroyObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         AdEventListener2 videoAdSessionL99 = this.session;
         if (event == Lifecycle.Event.ON_DESTROY) {
-            StringHelper.newBuilder("")
+            CommonUtils.newBuilderFrom("")
                     .append(StringDecryptor.resolveString(""))
                     .append(videoAdSessionL99).toString();
             SubscriptionManager.unregister(videoAdSessionL99);

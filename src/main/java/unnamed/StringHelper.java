@@ -11,10 +11,6 @@ public final class StringHelper {
         return builder.append(value).append(StringDecryptor.decrypt(hidden)).toString();
     }
 
-    public static String combine(String a, String b, String c) {
-        return a + b + c;
-    }
-
     public static String concat(String a, Object b, String c, Object d) {
         return a + b + c + d;
     }
@@ -24,10 +20,6 @@ public final class StringHelper {
         StringBuilder builder = new StringBuilder();
         for (String part : hidden) builder.append(StringDecryptor.decrypt(part));
         return builder.toString();
-    }
-
-    public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase, int mask) {

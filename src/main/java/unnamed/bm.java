@@ -34,7 +34,7 @@ public final class bm implements zd {
 
     @Override
     public String toString() {
-        StringBuilder builder = BuilderUtils.newBuilder("ObjectKey{object=");
+        StringBuilder builder = CommonUtils.newBuilderFrom("ObjectKey{object=");
         builder.append(this.oO0OOO0);
         builder.append('}');
         return builder.toString();

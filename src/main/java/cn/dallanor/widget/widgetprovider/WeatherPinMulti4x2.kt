@@ -23,7 +23,7 @@ import java.util.Locale
 
 import unnamed.AlmanacInfo
 import unnamed.ArgChecks
-import unnamed.BuilderUtils
+import unnamed.CommonUtils
 import unnamed.EventTracker
 import unnamed.EventTracker2
 import unnamed.PreferenceStore2
@@ -93,7 +93,7 @@ class WeatherPinMulti4x2 : AppWidgetProvider() {
 
         fun refreshWidget(context: Context?, info: CityInfo? = null) {
 
-            BuilderUtils.newEmptyBuilder("1AIaFS03r/QwsX7XJlORRw==")
+            CommonUtils.newBuilderAfterDecode("1AIaFS03r/QwsX7XJlORRw==")
                 .append(StringDecryptor.decrypt(""))
                 .append(javaClass.name)
                 .append(StringDecryptor.decrypt(""))
@@ -257,7 +257,7 @@ class WeatherPinMulti4x2 : AppWidgetProvider() {
 
         fun updateWeatherViews(views: RemoteViews, wPageDataBean: WPageDataBean?) {
             if (wPageDataBean?.realTimeWeather == null) {
-                BuilderUtils.requireNonNulls(
+                CommonUtils.requireNonNulls3(
                     "1AIaFS03r/QwsX7XJlORRw==",
                     "3kGSojcFvwSheuyOtOewwA==",
                     "o6Du2dnfGrn1t2FPk//iFZtjagMg82jovqTkCAtqDcA="

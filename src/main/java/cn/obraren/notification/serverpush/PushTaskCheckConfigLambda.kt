@@ -40,7 +40,7 @@ class PushTaskCheckConfigLambda(val pushTask: PushTask) : Lambda<Unit>(1), Funct
                     }
                 }
             } catch (e: ParseException) {
-                CommonUtils.newEmptyBuilder("AjyII/gRAKFfizB1RQ4rzjpbkOlYZ/8C1zsRxaYc80Y=").append(StringDecryptor.decrypt("")).append(pushConfig).append("\n\n").toString()
+                CommonUtils.newBuilderAfterDecode("AjyII/gRAKFfizB1RQ4rzjpbkOlYZ/8C1zsRxaYc80Y=").append(StringDecryptor.decrypt("")).append(pushConfig).append("\n\n").toString()
             }
         }
     }

@@ -15,7 +15,7 @@ import com.xm.ark.base.common.ad.SceneAdRequest
 import com.obraren.weather.R
 import com.obraren.weather.databinding.DialogBottomTourVipBinding
 import unnamed.TourVipAdListener
-import unnamed.BuilderUtils
+import unnamed.CommonUtils
 import unnamed.EventTracker2
 import unnamed.MemberManager
 import unnamed.WebLauncher
@@ -63,7 +63,7 @@ class TourVipBottomDialog(
         }
 
         val bean = MemberManager.getOuterCommodityById(StringDecryptor.decrypt(""))
-        var title = BuilderUtils.newBuilderFromChar('¥')
+        var title = CommonUtils.newBuilderFromChar('¥')
             .append(bean?.purchasePackageDto?.goodsInfo?.unitPrice)
             .append(StringDecryptor.decrypt(""))
             .toString()
