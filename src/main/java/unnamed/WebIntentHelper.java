@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Intent;
-import android.text.TextUtils;
 
 /**
  * Fills a web page's launch intent from its launch description (see {@link WebLauncher}).
@@ -11,11 +10,8 @@ public final class WebIntentHelper {
     private WebIntentHelper() {
     }
 
-    /** Names what the page shows: its type and, when given, its address. */
+    /** Names what the page shows: its type (the caller has already put its address). */
     public static void applyTarget(Intent intent, String type, String url) {
         intent.putExtra(WebLauncher.KEY_TYPE, type);
-        if (!TextUtils.isEmpty(url)) {
-            intent.putExtra(WebLauncher.KEY_URL, url);
-        }
     }
 }
