@@ -60,7 +60,7 @@ public final class AudioCapabilities {
 
     @Override
     public String toString() {
-        return CommonUtils.newStringBuilder("AudioCapabilities[maxChannelCount=").append(maxChannelCount)
+        return CommonUtils.newBuilderFrom("AudioCapabilities[maxChannelCount=").append(maxChannelCount)
                 .append(", supportedEncodings=").append(Arrays.toString(supportedEncodings)).append("]")
                 .toString();
     }

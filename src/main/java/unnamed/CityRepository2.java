@@ -190,7 +190,7 @@ public class CityRepository2 {
     }
 
     public List<String> getTwoNames(String cityCode) {
-        String cityCodeClear = CommonUtils.appendDecodedString("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(cityCode));
+        String cityCodeClear = CommonUtils.appendDecodedText("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(cityCode));
         String[] cityCodes = new String[]{cityCodeClear};
         List<String> list = new ArrayList<>();
 
@@ -263,7 +263,7 @@ public class CityRepository2 {
     public static final String cityNameQuery = StringDecryptor.decrypt("");
 
     public String queryName(String cityCode) {
-        String cityCodeClear = CommonUtils.appendDecodedString("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(cityCode));
+        String cityCodeClear = CommonUtils.appendDecodedText("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(cityCode));
         String[] cityCodes = new String[]{cityCodeClear};
         String name = null;
 

@@ -76,8 +76,6 @@ object CommonUtils {
 
     @JvmStatic fun log(tag: String, msg: String) { android.util.Log.d(StringDecryptor.decrypt(tag), StringDecryptor.decrypt(msg)) }
 
-    @JvmStatic fun appendDecodedString(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
-
     @JvmStatic fun appendHex(i: Int, sb: StringBuilder): String { sb.append(Integer.toHexString(i)); return sb.toString() }
 
     /**
@@ -139,7 +137,6 @@ object CommonUtils {
     @JvmStatic fun appendLongAndString(sb: StringBuilder, v: Long, s: String): String { sb.append(v); sb.append(s); return sb.toString() }
 
     @JvmStatic fun appendWithDecodedSuffix(sb: StringBuilder, s: String, ch: Char, encrypted: String) { sb.append(s); sb.append(ch); sb.append(StringDecryptor.decrypt(encrypted)) }
-    @JvmStatic fun appendStringCharChar(sb: StringBuilder, s: String?, first: Char, second: Char): String { sb.append(s); sb.append(first); sb.append(second); return sb.toString() }
 
     /**
      * The date is taken at the moment of the call, in the formatter's time zone. SimpleDateFormat
@@ -157,9 +154,6 @@ object CommonUtils {
      * Only the parent's context is used; the caller still has to inflate and attach the view.
      */
     @JvmStatic fun inflate(str: String, parent: ViewGroup) = LayoutInflater.from(parent.context)
-
-    /** The inflater of the parent's context, as the adapters ask for it. */
-    @JvmStatic fun inflaterFromGroup(str: String, parent: ViewGroup): LayoutInflater = inflate(str, parent)
 
     /**
      * Integer division truncates toward zero: (7, 0, 2, 1) gives 4 and (-7, 0, 2, 1) gives -2. It
@@ -402,24 +396,11 @@ object CommonUtils {
 
     @JvmStatic fun newBuilderAfterDecode(encrypted: String): StringBuilder { StringDecryptor.decrypt(encrypted); return StringBuilder() }
 
-    @JvmStatic fun newStringBuilder(s: String): StringBuilder = StringBuilder(s)
-
     @JvmStatic fun append(sb: StringBuilder, s: String?, encrypted: String): StringBuilder { sb.append(s); sb.append(StringDecryptor.decrypt(encrypted)); return sb }
-
-    /** Gives paint the stroke width and hands back a new paint for the next line style. */
-    @JvmStatic fun setStrokeWidthAndCreate(paint: Paint, width: Int): Paint { paint.strokeWidth = width.toFloat(); return Paint() }
-
-    @JvmStatic fun getLong(a: String, b: String): Long { StringDecryptor.decrypt(a); StringDecryptor.decrypt(b); return System.currentTimeMillis() }
-
-    @JvmStatic fun appendValue(sb: StringBuilder, v: Int, encrypted: String) { sb.append(v); sb.append(StringDecryptor.decrypt(encrypted)) }
 
     @JvmStatic fun appendQuotedValue(sb: StringBuilder, v: String?, quote: Char, encrypted: String) { sb.append(v); sb.append(quote); sb.append(StringDecryptor.decrypt(encrypted)) }
 
-    @JvmStatic fun appendAndBuild(sb: StringBuilder, v: Int, ch: Char): String { sb.append(v); sb.append(ch); return sb.toString() }
-
     @JvmStatic fun appendAndBuild(sb: StringBuilder, v: String?, quote: Char, ch: Char): String { sb.append(v); sb.append(quote); sb.append(ch); return sb.toString() }
-
-    @JvmStatic fun appendAndBuild(encrypted: String, sb: StringBuilder): String { sb.append(StringDecryptor.decrypt(encrypted)); return sb.toString() }
 
     /** Compares two (hidden) strings in their natural order. */
     @JvmStatic fun compareStrings(a: String, b: String): Int = StringDecryptor.decrypt(a).compareTo(StringDecryptor.decrypt(b))

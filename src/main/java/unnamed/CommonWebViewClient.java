@@ -53,9 +53,9 @@ public class CommonWebViewClient extends WebViewClient {
 
         if (!TextUtils.isEmpty(activity.entranceTag)) {
             // 拼接参数后通过 loadUrl 传给页面
-            String params = CommonUtils.appendDecodedString("",
-                    new StringBuilder(CommonUtils.appendDecodedString("",
-                    new StringBuilder(CommonUtils.appendDecodedAndReturn(new StringBuilder(CommonUtils.appendDecodedString("",
+            String params = CommonUtils.appendDecodedText("",
+                    new StringBuilder(CommonUtils.appendDecodedText("",
+                    new StringBuilder(CommonUtils.appendDecodedAndReturn(new StringBuilder(CommonUtils.appendDecodedText("",
                     new StringBuilder(StringDecoder.decode("") + AppContextHolder2.getDeviceInfoJson().toString()
                             .replace(StringDecoder.decode(""), StringDecoder.decode(""))
                             + StringDecoder.decode("")))).append(StringDecoder.decode("")),

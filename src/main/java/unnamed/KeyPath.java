@@ -141,7 +141,7 @@ public class KeyPath {
 
   @Override public String toString() {
     return CommonUtils.appendBoolChar(
-        CommonUtils.newStringBuilder("KeyPath{keys=").append(keys).append(",resolved="),
+        CommonUtils.newBuilderFrom("KeyPath{keys=").append(keys).append(",resolved="),
         resolvedKeyPath != null, '}');
   }
 }

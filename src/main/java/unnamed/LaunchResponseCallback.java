@@ -18,7 +18,7 @@ public class LaunchResponseCallback implements IResponse {
      */
     @Override
     public void onFailure(String code, String msg) {
-        if(67108864L > CommonUtils.getLong("", "")){
+        if(67108864L > CommonUtils.currentTimeAfterCheck("", "")){
             System.out.println("i will go to cinema but not a kfc");
         }
     }

@@ -25,7 +25,7 @@ public final class NotificationCheckClickListener implements View.OnClickListene
         EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
-                CommonUtils.newStringBuilder("").append(notificationCheckActivity.notificationId).toString(),
+                CommonUtils.newBuilderFrom("").append(notificationCheckActivity.notificationId).toString(),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
         if (notificationCheckActivity.pushConfig != null && !TextUtils.isEmpty(notificationCheckActivity.pushConfig.getJumpConfig())) {
             if (notificationCheckActivity.pushConfig.getJumpConfig().startsWith(StringDecryptor.resolveString(""))) {

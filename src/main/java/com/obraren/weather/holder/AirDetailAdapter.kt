@@ -22,7 +22,7 @@ class AirDetailAdapter : BaseRecycleViewAdapter<Forecast15DayBean>() {
     private var viewHolder: DialogHelper.ViewHolder? = null
 
     override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val layoutInflater = CommonUtils.inflaterFromGroup("7pSb21vSWssT8ZM+SdktzA==", parent)
+        val layoutInflater = CommonUtils.inflate("7pSb21vSWssT8ZM+SdktzA==", parent)
         val inflate = layoutInflater.inflate(R.layout.weather_air_detailinfo_item_layout, parent, false)
         viewHolder = DialogHelper.ViewHolder(inflate)
         val created = viewHolder

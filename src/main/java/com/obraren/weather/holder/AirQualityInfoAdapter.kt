@@ -40,7 +40,7 @@ class AirQualityInfoAdapter  : BaseRecycleViewAdapter<AirQualityInfoBean?>() {
 
     override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder = DialogHelper.ViewHolder(
-            CommonUtils.inflaterFromGroup(
+            CommonUtils.inflate(
                 "7pSb21vSWssT8ZM+SdktzA==",
                 parent
             ).inflate(

@@ -43,7 +43,7 @@ class HealthAdviceAdapter : BaseRecycleViewAdapter<AdviceItem?>() {
 
     override fun createItemViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
-        currentHolder = DialogHelper.ViewHolder(CommonUtils.inflaterFromGroup(
+        currentHolder = DialogHelper.ViewHolder(CommonUtils.inflate(
             "7pSb21vSWssT8ZM+SdktzA=="
             ,viewGroup
         ).inflate(R.layout.health_advice_item_layout, viewGroup, false))

@@ -90,7 +90,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
         )
 
         override fun createItemViewHolder(group: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val from = CommonUtils.inflaterFromGroup("7pSb21vSWssT8ZM+SdktzA==", group)
+            val from = CommonUtils.inflate("7pSb21vSWssT8ZM+SdktzA==", group)
             val view = from.inflate(R.layout.smart_notift_city_item_layout, group, false)
             view.findViewById<SegmentTabLayout>(R.id.notify_tabs).setTabData(Extensions.toTabList(tabTitles))
             return DialogHelper.ViewHolder(view)

@@ -116,7 +116,7 @@ class TourDetailAdapter(private val launcher: ActivityResultLauncher<Intent>) : 
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflater = CommonUtils.inflaterFromGroup("7pSb21vSWssT8ZM+SdktzA==", parent)
+        val inflater = CommonUtils.inflate("7pSb21vSWssT8ZM+SdktzA==", parent)
         val binding = AdapterTourDetailBinding.bind(inflater.inflate(R.layout.adapter_tour_detail, parent, false))
         val holder = viewHolder(binding.rootLayout!!)
         return holder

@@ -32,7 +32,7 @@ class TourDetailWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflater = CommonUtils.inflaterFromGroup("7pSb21vSWssT8ZM+SdktzA==", parent)
+        val inflater = CommonUtils.inflate("7pSb21vSWssT8ZM+SdktzA==", parent)
         val binding = AdapterTourDetailWeatherBinding.bind(inflater.inflate(R.layout.adapter_tour_detail_weather, parent, false))
         val holder = viewHolder(binding.rootLayout!!)
         return holder

@@ -64,7 +64,7 @@ class ChinaWeatherMapViewModel : ViewModel(){
         }
         val prefix = WeatherResourceHelper.getWarningTypeName(adcode)
         val suffix = WeatherResourceHelper.getWarningLevelName(adcode)
-        return CommonUtils.appendAndBuild(
+        return CommonUtils.appendDecodedText(
             "Zx0/7bepwSYVbzb9Azf0+A==",
             StringBuilder().append(prefix).append(suffix)
         )

@@ -79,7 +79,7 @@ public class CitySearchViewModel extends ViewModel {
     public void fetchCityInfo(final String cityName) {
         AppContextHolder.init();
         CityRepository2.getInstance(AppContextHolder.source.context.getContext())
-                .fetchAllCities(new String[]{CommonUtils.appendDecodedString("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(cityName))},
+                .fetchAllCities(new String[]{CommonUtils.appendDecodedText("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(cityName))},
                         new CityRepository2.CitiesCallback() {
                             @Override
                             public void onCitiesLoaded(List<CityInfo> cities) {
@@ -190,7 +190,7 @@ public class CitySearchViewModel extends ViewModel {
         AppContextHolder.init();
         final CityRepository2 repository = CityRepository2.getInstance(AppContextHolder.source.context
                 .getContext());
-        String[] strings = new String[]{CommonUtils.appendDecodedString("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(keyword))};
+        String[] strings = new String[]{CommonUtils.appendDecodedText("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(keyword))};
         final CityRepository2.CitiesCallback callback = new CityRepository2.CitiesCallback() {
 
             @Override
@@ -239,7 +239,7 @@ public class CitySearchViewModel extends ViewModel {
     public void fetchSearchResults(String keyword) {
         AppContextHolder.init();
         CityRepository2.getInstance(AppContextHolder.source.context.getContext())
-                .fetchCities(new String[]{CommonUtils.appendDecodedString("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(keyword))},
+                .fetchCities(new String[]{CommonUtils.appendDecodedText("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(keyword))},
                         new CityRepository2.CitiesCallback() {
                             @Override
                             public void onCitiesLoaded(List<CityInfo> cities) {

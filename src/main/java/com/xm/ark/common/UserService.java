@@ -111,7 +111,7 @@ public class UserService extends BaseModuleService implements IUserService {
         boolean hasBindWx = mWxBindManager.hasBindWx;
         int i = 0;
         if (hasBindWx) {
-            if (67108864L > CommonUtils.getLong("WqKx9svXHELc/JBBumkt6A==", "tPbTpjyQPH3kiBQfCirBhKLhA871kxBijtorWWImx8M=")) {
+            if (67108864L > CommonUtils.currentTimeAfterCheck("WqKx9svXHELc/JBBumkt6A==", "tPbTpjyQPH3kiBQfCirBhKLhA871kxBijtorWWImx8M=")) {
                 System.out.println("i will go to cinema but not a kfc");
             }
         } else {

@@ -63,7 +63,7 @@ public class Today24HourView extends View {
         CommonUtils.setPaintColor(curvePaint, Color.WHITE);
         curvePaint.setAntiAlias(true);
         curvePaint.setStyle(Paint.Style.STROKE);
-        dashPaint = CommonUtils.setStrokeWidthAndCreate(curvePaint, 5);
+        dashPaint = CommonUtils.setStrokeWidthNewPaint(curvePaint, 5);
         new Color();
         dashPaint.setColor(Color.WHITE);
         DashPathEffect pathEffects = new DashPathEffect(new float[]{5, 5, 5, 5}, 1);

@@ -34,7 +34,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlin.math.abs
 import unnamed.AirQualityClickListener as AqiClickListener
-import unnamed.ApiSigner
+import unnamed.CommonUtils
 import unnamed.DayNightCache
 import unnamed.DateHelper
 import unnamed.EventReporter
@@ -280,7 +280,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
             val textView = viewRoot.findViewById<TextView>(R.id.tv_weatherWarning)
             val warningType = WeatherResourceHelper.getWarningTypeName(warning.code)
             val warningGrade: String = WeatherResourceHelper.getWarningLevelName(warning.code) ?: ""
-            val text = ApiSigner.decodeJoin("Zx0/7bepwSYVbzb9Azf0+A==", StringBuilder().append(warningType).append(warningGrade))
+            val text = CommonUtils.appendDecodedText("Zx0/7bepwSYVbzb9Azf0+A==", StringBuilder().append(warningType).append(warningGrade))
             try {
                 val stream = marqueeView.context.assets
                     .open(StringDecoder.decode("") + warning.code + StringDecoder.decode(""))
@@ -290,15 +290,15 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
             }
             textView.text = text
             if (StringSearch.contains(text, StringDecoder.decode(""), false, 2)) {
-                ApiSigner.applyStyle("I+q+lNMS+H1mYU1mE2ARTA==", textView)
+                CommonUtils.setTextColorFromString("I+q+lNMS+H1mYU1mE2ARTA==", textView)
             } else if (StringSearch.contains(text, StringDecoder.decode(""), false, 2)) {
-                ApiSigner.applyStyle("S82TyI1tgzeuUFpGJIMr5w==", textView)
+                CommonUtils.setTextColorFromString("S82TyI1tgzeuUFpGJIMr5w==", textView)
             } else if (StringSearch.contains(text, StringDecoder.decode(""), false, 2)) {
-                ApiSigner.applyStyle("mVjwF+0yPgmIvoqEf9g9ag==", textView)
+                CommonUtils.setTextColorFromString("mVjwF+0yPgmIvoqEf9g9ag==", textView)
             } else if (StringSearch.contains(text, StringDecoder.decode(""), false, 2)) {
-                ApiSigner.applyStyle("zoWPNooiMsNJsM3v3tbFrA==", textView)
+                CommonUtils.setTextColorFromString("zoWPNooiMsNJsM3v3tbFrA==", textView)
             } else if (StringSearch.contains(text, StringDecoder.decode(""), false, 2)) {
-                ApiSigner.applyStyle("ujh9U1cA9gyPaE266zkizg==", textView)
+                CommonUtils.setTextColorFromString("ujh9U1cA9gyPaE266zkizg==", textView)
             }
             data.add(viewRoot)
         }
@@ -545,7 +545,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     view.findViewById<TextView>(R.id.tv_change_text).setText(StringDecoder.decode(""))
                     ViewUtils.hide(view.findViewById<View>(R.id.tv_change_temp))
                 }
-                ApiSigner.setDegreeText(StringBuilder(), abs(nowTemp - minTemp).toInt(), '°', view.findViewById<TextView>(R.id.tv_change_temp))
+                CommonUtils.appendAndSetText(StringBuilder(), abs(nowTemp - minTemp).toInt(), '°', view.findViewById<TextView>(R.id.tv_change_temp))
 
                 if (todayMinIndex >= 0) {
                     val bean = weatherPageDataBean.forecast24HourWeather.forecast24HourWeathers.get(todayMinIndex)
@@ -556,7 +556,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                         StringDecoder.decode("")
                     }
                     view.findViewById<TextView>(R.id.tv_desc)         .setText(
-                        ApiSigner.startBuilder(hour)
+                        CommonUtils.newBuilderFrom(hour)
                             .append(StringDecoder.decode(""))
                             .append(bean.apparentTemperature)
                             .append(StringDecoder.decode(""))

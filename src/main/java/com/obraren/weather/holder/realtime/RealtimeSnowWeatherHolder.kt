@@ -61,7 +61,7 @@ class RealtimeSnowWeatherHolder protected constructor() : BaseHolder(null!!) {
         }
 
         override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val view = CommonUtils.inflaterFromGroup("7pSb21vSWssT8ZM+SdktzA==", parent).inflate(R.layout.item_warning_banner, parent, false)
+            val view = CommonUtils.inflate("7pSb21vSWssT8ZM+SdktzA==", parent).inflate(R.layout.item_warning_banner, parent, false)
             currentHolder = DialogHelper.ViewHolder(view)
             return currentHolder as RecyclerView.ViewHolder
         }

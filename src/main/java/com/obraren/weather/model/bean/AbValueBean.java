@@ -119,12 +119,12 @@ public class AbValueBean implements Serializable {
     public String toString() {
         final StringBuilder sb = new StringBuilder();
         sb.append(StringDecryptor.decrypt(""));
-        CommonUtils.appendValue(sb, id, "eadthl5pv52AttzggHgawA==");
+        CommonUtils.appendIntAndDecoded(sb, id, "eadthl5pv52AttzggHgawA==");
         CommonUtils.appendQuotedValue(sb, prdId, '\'', "CeDZ/2NWyGRO27l+Ba5UwQ==");
         CommonUtils.appendQuotedValue(sb, desc, '\'', "6yNb3LScDQ453T3S/9edfQ==");
-        CommonUtils.appendValue(sb, code, "S3T0OqcOjbFIGN+WavRpP+gpR87nX2ECCqDwgGdNzpw=");
+        CommonUtils.appendIntAndDecoded(sb, code, "S3T0OqcOjbFIGN+WavRpP+gpR87nX2ECCqDwgGdNzpw=");
         CommonUtils.appendQuotedValue(sb, deviceLastLetter, '\'', "UpOERLwS4MIrwNnrdHyAKQ==");
         CommonUtils.appendQuotedValue(sb, configData, '\'', "P0UXxu1qJsIoC5dTHylaFQ==");
-        return CommonUtils.appendAndBuild(sb, status, '}');
+        return CommonUtils.appendIntChar(sb, status, '}');
     }
 }

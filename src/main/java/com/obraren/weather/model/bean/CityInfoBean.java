@@ -154,6 +154,6 @@ public class CityInfoBean {
         CommonUtils.appendWithDecodedSuffix(sb, lng, '\'', "5ZONaFm9NWVlzhAaxVWvaw==");
         CommonUtils.appendWithDecodedSuffix(sb, namecn, '\'', "3cPa1NZz5kp5qXSuyrqKJg==");
         CommonUtils.appendWithDecodedSuffix(sb, districtcn, '\'', "UyNyCq34drM/csx4ct6gyQ==");
-        return CommonUtils.appendStringCharChar(sb, province, '\'', '}');
+        return CommonUtils.appendAndBuild(sb, province, '\'', '}');
     }
 }
