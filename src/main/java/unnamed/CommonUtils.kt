@@ -199,7 +199,7 @@ object CommonUtils {
      */
     @JvmStatic fun createIntBundle(key: String, v: Int): Bundle { val b = Bundle(); b.putInt(key, v); return b }
 
-    @JvmStatic fun isTextFormatMatched(s: String, target: String, c1: String, c2: String, b: Boolean, t: Int): Boolean = StringUtils2.isMatch(c2, StringDecryptor.decrypt(c1), b, t)
+    @JvmStatic fun isTextFormatMatched(s: String, target: String, c1: String, c2: String, b: Boolean, t: Int): Boolean = StringUtils2.contains(c2, StringDecryptor.decrypt(c1), b, t)
 
     @JvmStatic fun readDayWeatherDesc(s: String, s2: String, item: W40SubResponseBean) = item.getDayWeatherCustomDesc()
 
@@ -249,7 +249,7 @@ object CommonUtils {
 
     @JvmStatic fun scaleDeltaOffsetFloat(v: Float, w: Float, x: Float, y: Float) = (v - w) * x + y
 
-    @JvmStatic fun setTextFromFormatted(s: String, s2: String, reversed: String, b: Boolean, visibility: Int, tv: TextView) { tv.setText(StringUtils2.formatText(s2, reversed, StringDecryptor.decrypt(s), b, visibility)) }
+    @JvmStatic fun setTextFromFormatted(s: String, s2: String, reversed: String, b: Boolean, visibility: Int, tv: TextView) { tv.setText(StringUtils2.replace(s2, reversed, StringDecryptor.decrypt(s), b, visibility)) }
 
     /**
      * Navigation runs before the click is recorded.

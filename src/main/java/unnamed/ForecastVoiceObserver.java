@@ -22,7 +22,7 @@ public final class ForecastVoiceObserver implements Observer {
             String dayWeatherType = ((WForecast15DayBean) it.forecast15DayWeathers.getForecast15DayWeathers().get(2)).getDayWeatherType();
             RuntimeChecks.checkExpressionNotNull(dayWeatherType, StringDecryptor.decrypt(""));
             String voicePhrase = voiceViewModel.getVoicePhrase(dayWeatherType);
-            if (StringUtils2.containsText(voicePhrase, StringDecryptor.decrypt(""), false, 2)) {
+            if (StringUtils2.contains(voicePhrase, StringDecryptor.decrypt(""), false, 2)) {
                 WeatherVoiceHolderEnjoyweatherBinding weatherVoiceHolderEnjoyweatherBinding = this$0.binding;
                 if (weatherVoiceHolderEnjoyweatherBinding != null) {
                     weatherVoiceHolderEnjoyweatherBinding.animationView.setAnimationFromUrl(voicePhrase);

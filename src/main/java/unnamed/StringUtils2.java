@@ -13,18 +13,6 @@ public final class StringUtils2 {
         return text != null && other != null && StringsKt.contains(text, other, ignoreCase);
     }
 
-    public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase, int mask) {
-        return contains(text, other, ignoreCase, mask);
-    }
-
-    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase, int mask) {
-        return contains(text, other, ignoreCase, mask);
-    }
-
-    public static boolean isMatch(CharSequence text, CharSequence other, boolean ignoreCase, int mask) {
-        return contains(text, other, ignoreCase, mask);
-    }
-
     public static boolean equals(String a, String b, boolean ignoreCase, int mask) {
         return StringsKt.equals(a, b, ignoreCase);
     }
@@ -43,9 +31,5 @@ public final class StringUtils2 {
 
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
-    }
-
-    public static String formatText(String text, String oldValue, String newValue, boolean ignoreCase, int mask) {
-        return replace(text, oldValue, newValue, ignoreCase, mask);
     }
 }

@@ -30,7 +30,7 @@ public final class WeatherPageObserver implements Observer {
         NullChecks.checkNotNullValue(dayWeatherType, StringDecryptor.resolveString(""));
         final String animation = viewModel.resolveAnimationFile(dayWeatherType, JsonType.SUMMER);
         // Remote animations are loaded from their URL, bundled ones by name
-        if (StringUtils2.containsText(animation, StringDecryptor.resolveString(""), false, 2)) {
+        if (StringUtils2.contains(animation, StringDecryptor.resolveString(""), false, 2)) {
             final WeatherVoiceHolderSummerweatherBinding binding = fragment.binding;
             if (binding == null) {
                 NullChecks.throwUninitializedProperty(StringDecryptor.resolveString(""));

@@ -111,7 +111,7 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
 
     fun changeDaily(day: W40SubResponseBean, position: Int): W40SubResponseBean{
         val subDate = day.getDate()
-        if(StringUtils2.containsText(WeatherUtils.formatDateLabel(subDate), StringDecryptor.decrypt(""), false, 2)) {
+        if(StringUtils2.contains(WeatherUtils.formatDateLabel(subDate), StringDecryptor.decrypt(""), false, 2)) {
             day.selected = true
             getTodayW40SubResponseBean(day)
         }
@@ -161,16 +161,16 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
         var dayWeather = todayW40SubResponseBean.getDayWeatherCustomDesc()
         var nightWeather = todayW40SubResponseBean.getNightWeatherCustomDesc()
         if (!EventTracker2.isValidSunTimes(todayW40SubResponseBean.getSunriseTime(), todayW40SubResponseBean.getSunsetTime())) {
-            if (CommonUtils.isTextFormatMatched("yD3q8xDPOinIHpOap8vzdQ==", dayWeather, "kOnQBQfX6eGQgJR5pk89bA==", dayWeather, false, 2) || StringUtils2.containsIgnoreCase(dayWeather, StringDecryptor.decrypt(""), false, 2)
-                || !(CommonUtils.isTextFormatMatched("QWNtjFSxYJOzdzOaLRELpw==", nightWeather, "kOnQBQfX6eGQgJR5pk89bA==", nightWeather, false, 2) || StringUtils2.containsIgnoreCase(nightWeather, StringDecryptor.decrypt(""), false, 2))
+            if (CommonUtils.isTextFormatMatched("yD3q8xDPOinIHpOap8vzdQ==", dayWeather, "kOnQBQfX6eGQgJR5pk89bA==", dayWeather, false, 2) || StringUtils2.contains(dayWeather, StringDecryptor.decrypt(""), false, 2)
+                || !(CommonUtils.isTextFormatMatched("QWNtjFSxYJOzdzOaLRELpw==", nightWeather, "kOnQBQfX6eGQgJR5pk89bA==", nightWeather, false, 2) || StringUtils2.contains(nightWeather, StringDecryptor.decrypt(""), false, 2))
             ) {
                 dayWeather = CommonUtils.readDayWeatherDesc("k0wjHrRSZ5fcLlT//xBB+g8EbK16+geMZ63r+D5fdQ8=", todayW40SubResponseBean.getDayWeatherType(), todayW40SubResponseBean)
             } else {
                 nightWeather = CommonUtils.readNightWeatherDesc("RoiVHhO4k4gNpSJuq7LJQSp9N1M2zrO5bfm6UXSVN/Y=", todayW40SubResponseBean.getNightWeatherType(), todayW40SubResponseBean)
             }
         } else {
-            if (CommonUtils.isTextFormatMatched("QWNtjFSxYJOzdzOaLRELpw==", nightWeather, "kOnQBQfX6eGQgJR5pk89bA==", nightWeather, false, 2) || StringUtils2.containsIgnoreCase(nightWeather, StringDecryptor.decrypt(""), false, 2)
-                || !(CommonUtils.isTextFormatMatched("yD3q8xDPOinIHpOap8vzdQ==", dayWeather, "kOnQBQfX6eGQgJR5pk89bA==", dayWeather, false, 2) || StringUtils2.containsIgnoreCase(dayWeather, StringDecryptor.decrypt(""), false, 2))
+            if (CommonUtils.isTextFormatMatched("QWNtjFSxYJOzdzOaLRELpw==", nightWeather, "kOnQBQfX6eGQgJR5pk89bA==", nightWeather, false, 2) || StringUtils2.contains(nightWeather, StringDecryptor.decrypt(""), false, 2)
+                || !(CommonUtils.isTextFormatMatched("yD3q8xDPOinIHpOap8vzdQ==", dayWeather, "kOnQBQfX6eGQgJR5pk89bA==", dayWeather, false, 2) || StringUtils2.contains(dayWeather, StringDecryptor.decrypt(""), false, 2))
             ) {
                 nightWeather = CommonUtils.readNightWeatherDesc("RoiVHhO4k4gNpSJuq7LJQSp9N1M2zrO5bfm6UXSVN/Y=", todayW40SubResponseBean.getNightWeatherType(), todayW40SubResponseBean)
             } else {
