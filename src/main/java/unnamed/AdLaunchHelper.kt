@@ -39,10 +39,10 @@ object AdLaunchHelper {
         val adSceneKey = StringDecryptor.resolveString("")
 
         // 满足免广告条件时不展示
-        if (AppRuntimeHelper.isAdFreeUser() || AppRuntimeHelper.isAdFreePeriod()) {
+        if (AppConfig.isVip() || AppRuntimeHelper.isAdFreePeriod()) {
             StringDecryptor.resolveString("")
             StringDecryptor.resolveString("")
-            AppRuntimeHelper.isAdFreeUser()
+            AppConfig.isVip()
             StringDecryptor.resolveString("")
             AppRuntimeHelper.isAdFreePeriod()
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

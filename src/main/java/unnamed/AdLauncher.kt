@@ -38,9 +38,9 @@ object AdLauncher {
             }
             return
         }
-        if (AppRuntimeHelper.isRestricted() || AppRuntimeHelper.isDisabled()) {
-            AppRuntimeHelper.isRestricted()
-            AppRuntimeHelper.isDisabled()
+        if (AppConfig.isReview() || AppConfig.isReview()) {
+            AppConfig.isReview()
+            AppConfig.isReview()
             if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")
             }

@@ -56,7 +56,7 @@ public final class AdLoaderManager extends BaseAdCache implements CacheOperate {
             if (source != null && !set.isEmpty()) {
                 refreshItems(set);
             }
-            if (AppContextHolder2.isDebug()) {
+            if (AppContextHolder.isDebug()) {
                 String contextLabel = TextCodec.decode("");
                 String systemName = TextCodec.decode("");
                 String outputString = source.toString();

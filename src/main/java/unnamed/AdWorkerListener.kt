@@ -12,7 +12,7 @@ internal class AdWorkerListener(adWorker: AdWorker?, activity: Activity?) : AdEv
     private val activity: Activity?
     override fun onAdLoaded() {
         if (FeatureSwitch.isEnabled() &&
-            AppConfig.canShowAd()
+            AppConfig.isAdEnabled()
         ) {
             AppConfig2.launchCount++
             adWorker!!.show(activity)

@@ -36,13 +36,7 @@ object AppConfig {
     }
 
     @JvmStatic
-    fun getAccountType(): String = currentMode()
-
-    @JvmStatic
     fun getChannel(): String = ViewUtils3.readChannel(AppContextHolder.getInstance().context) ?: ""
-
-    @JvmStatic
-    fun getAppChannel(): String = getChannel()
 
     @JvmStatic
     val channelName: String
@@ -57,36 +51,12 @@ object AppConfig {
     @JvmStatic
     fun isVip(): Boolean = PreferenceStore2.getLong(KEY_VIP_END_TIME, 0L) > System.currentTimeMillis()
 
-    @JvmStatic
-    fun isVipUser(): Boolean = isVip()
-
     /** Signed in: a user token was saved at sign-in. */
     @JvmStatic
     fun isLoggedIn(): Boolean = !TextUtils.isEmpty(EventTracker2.getCurrentValue())
 
     @JvmStatic
     fun isAdEnabled(): Boolean = !isReview() && !isVip()
-
-    @JvmStatic
-    fun isAdAllowed(): Boolean = isAdEnabled()
-
-    @JvmStatic
-    fun canShowAd(): Boolean = isAdEnabled()
-
-    @JvmStatic
-    fun isAdModuleEnabled(): Boolean = isAdEnabled()
-
-    @JvmStatic
-    fun isTopAdEnabled(): Boolean = isAdEnabled()
-
-    @JvmStatic
-    fun isEnabled(): Boolean = isAdEnabled()
-
-    @JvmStatic
-    fun isPurchaseDisabled(): Boolean = isReview()
-
-    @JvmStatic
-    fun isPushDisabled(): Boolean = isReview()
 
     /** Locked content is open to members, and during review. */
     @JvmStatic

@@ -42,10 +42,6 @@ public final class AppContextHolder2 {
         return AppConfig.getChannel();
     }
 
-    public static String getChannelName() {
-        return AppConfig.getChannel();
-    }
-
     /** The business type (flavour) of the channel. */
     public static String getFlavor() {
         return AppConfig.currentMode();
@@ -53,14 +49,6 @@ public final class AppContextHolder2 {
 
     public static String getSkinType() {
         return AppConfig.currentMode();
-    }
-
-    public static boolean isDebug() {
-        return AppContextHolder.isDebug();
-    }
-
-    public static boolean isDebugMode() {
-        return AppContextHolder.isDebug();
     }
 
     public static boolean isLoggedIn() {
@@ -111,11 +99,6 @@ public final class AppContextHolder2 {
     }
 
     // ---- what web pages are told about the app and the device ----
-
-    /** Whether the SDK's pages run with their debug aids (web-content debugging): the debug build. */
-    public static boolean getFeatureFlag() {
-        return isDebug();
-    }
 
     /** The app: package, version and channel. */
     public static org.json.JSONObject getAppInfoJson() {

@@ -54,15 +54,7 @@ public final class AppRuntimeHelper {
         return initialized;
     }
 
-    public static void init() {
-        initialize();
-    }
-
     public static boolean isInitialized() {
-        return initialized;
-    }
-
-    public static boolean isReady() {
         return initialized;
     }
 
@@ -109,44 +101,7 @@ public final class AppRuntimeHelper {
         prejudging = on;
     }
 
-    // ---- build and review mode ----
-
-    public static boolean isDebugMode() {
-        return AppContextHolder.isDebug();
-    }
-
-    public static boolean isDebugBuild() {
-        return AppContextHolder.isDebug();
-    }
-
-    public static boolean isTestMode() {
-        return AppContextHolder.isDebug();
-    }
-
-    public static boolean isTestEnvironment() {
-        return AppContextHolder.isDebug();
-    }
-
-    /** Review (audit) mode: ads, pushes and purchases are off, locked content is open. */
-    public static boolean isRestricted() {
-        return AppConfig.isReview();
-    }
-
-    public static boolean isRestrictedMode() {
-        return isRestricted();
-    }
-
-    public static boolean isAuditMode() {
-        return isRestricted();
-    }
-
-    public static boolean isDisabled() {
-        return isRestricted();
-    }
-
-    public static boolean isLockSettingHidden() {
-        return isRestricted();
-    }
+    // ---- analytics ----
 
     /** Analytics may collect once the user agreed to the privacy terms. */
     public static boolean isCollectAllowed() {
@@ -155,28 +110,8 @@ public final class AppRuntimeHelper {
 
     // ---- membership and ads ----
 
-    public static boolean isVip() {
-        return AppConfig.isVip();
-    }
-
-    public static boolean isPremium() {
-        return AppConfig.isVip();
-    }
-
-    public static boolean isAdFreeUser() {
-        return AppConfig.isVip();
-    }
-
     public static boolean shouldHideAds() {
         return !AppConfig.isAdEnabled();
-    }
-
-    public static boolean isEnabled() {
-        return AppConfig.isAdEnabled();
-    }
-
-    public static boolean isSupported() {
-        return AppConfig.isAdEnabled();
     }
 
     public static boolean isFullScreenAd() {
@@ -197,10 +132,6 @@ public final class AppRuntimeHelper {
 
     public static boolean isBackground() {
         return !AppUtils.isAppForeground();
-    }
-
-    public static boolean isInBackground() {
-        return isBackground();
     }
 
     public static boolean isKeyguardLocked() {

@@ -9,10 +9,6 @@ public final class AppState {
     private AppState() {
     }
 
-    public static boolean hasPrivilege() {
-        return AppConfig.isVip();
-    }
-
     public static boolean isAllUnlocked() {
         return AppConfig.isLockEnabled();
     }
@@ -20,14 +16,6 @@ public final class AppState {
     /** New users try the paid pages in their first day. */
     public static boolean isFreeTrial() {
         return AppRuntimeHelper.isAdFreePeriod();
-    }
-
-    public static boolean isReviewVersion() {
-        return AppConfig.isReview();
-    }
-
-    public static boolean isReviewChannel() {
-        return AppConfig.isReview();
     }
 
     public static boolean isRewardDisabled() {

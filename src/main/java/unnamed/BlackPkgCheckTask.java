@@ -48,7 +48,7 @@ public final class BlackPkgCheckTask implements Runnable {
       }
     }
 
-    if (AppContextHolder2.isDebug()) {
+    if (AppContextHolder.isDebug()) {
       StringResolver.resolveString("");
       JSON.toJSONString(garbageApps);
     }

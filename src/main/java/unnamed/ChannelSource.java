@@ -22,7 +22,7 @@ public final class ChannelSource {
 
     private ChannelSource(Context context) {
         channelId = AppContextHolder2.getChannel();
-        channelName = AppContextHolder2.getChannelName();
+        channelName = AppConfig.getChannel();
         userId = EventTracker2.resolveUserId(context);
         deviceId = DeviceUtils.getDeviceId(context);
         versionName = AppUtils.getAppVersionName();

@@ -31,7 +31,7 @@ public class CityInfoObserver2 implements Observer<CityInfo> {
             listener.onFailed(e.toString());
         }
 
-        if (AppRuntimeHelper.isDebugMode()) {
+        if (AppContextHolder.isDebug()) {
             ToastUtils.showSingleToast(CityRepository2.getContext(owner),
                     StringDecryptor.decrypt(""));
         }

@@ -23,7 +23,7 @@ public final class CitySearchStateObserver implements Observer{
             if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("");
             }
-        } else if (ChannelUtils.getChannel(activity).equals(StringDecoder.decode("")) && FeatureFlags.isEnabled()) {
+        } else if (ChannelUtils.getChannel(activity).equals(StringDecoder.decode("")) && AppConfig.isAdEnabled()) {
             ToastUtils.showSingleToast(activity, StringDecoder.decode(""));
         } else {
             ToastUtils.showSingleToast(activity, StringDecoder.decode(""));

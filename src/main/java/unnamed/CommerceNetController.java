@@ -45,7 +45,7 @@ public class CommerceNetController extends BaseNetController {
                 e2.printStackTrace();
             }
         }
-        if (AppContextHolder2.isDebugMode() && data != null) {
+        if (AppContextHolder.isDebug() && data != null) {
             try {
                 JSONObject debugJson = new JSONObject();
                 debugJson.put(StringDecryptor.resolveString(""), str);

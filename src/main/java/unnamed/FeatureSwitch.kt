@@ -47,9 +47,9 @@ object FeatureSwitch {
         if (!AppConfig.isAdEnabled()) {
             StringDecryptor.resolveString("")
             StringDecryptor.resolveString("")
-            AppRuntimeHelper.isDebugMode()
+            AppContextHolder.isDebug()
             StringDecryptor.resolveString("")
-            AppRuntimeHelper.isTestMode()
+            AppContextHolder.isDebug()
             if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")
             }

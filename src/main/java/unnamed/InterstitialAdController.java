@@ -100,7 +100,7 @@ public class InterstitialAdController {
         } else {
             isTargetChannel = false;
         }
-        if (isTargetChannel && !AppRuntimeHelper.isDebugBuild() && !AppRuntimeHelper.isEmulator()) {
+        if (isTargetChannel && !AppContextHolder.isDebug() && !AppRuntimeHelper.isEmulator()) {
             String flagKey = StringDecryptor.decrypt("");
             if (!PreferenceStore2.loadBooleanFlag(flagKey, false)) {
                 String timeKey = StringDecryptor.decrypt("");

@@ -28,7 +28,7 @@ public final class LaunchAdCallback2 implements BooleanCallback2 {
                         System.out.println("i will go to cinema but not a kfc");
                     }
                 } else {
-                    if (!AppRuntimeHelper.isDisabled()) {
+                    if (!AppConfig.isReview()) {
                         boolean granted = PermissionUtils.isGranted(StringDecryptor.resolveString(""))
                                 || PermissionUtils.isGranted(StringDecryptor.resolveString(""));
                         long currentTimeMillis = System.currentTimeMillis();

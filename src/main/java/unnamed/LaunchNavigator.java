@@ -30,7 +30,7 @@ public final class LaunchNavigator implements Function1 {
 		int i = 0;
 		if (bool.booleanValue()) {
 			AppConfig appConfig = AppConfig.instance;
-			if (AppConfig.getAccountType().equals(StringDecryptor.decrypt("")) && !MemberManager.INSTANCE.getMemberBean().isMember() && !AppRuntimeHelper.isFirstLaunch() && !AppRuntimeHelper.isBackground()) {
+			if (AppConfig.currentMode().equals(StringDecryptor.decrypt("")) && !MemberManager.INSTANCE.getMemberBean().isMember() && !AppRuntimeHelper.isFirstLaunch() && !AppRuntimeHelper.isBackground()) {
 				WebLauncher.openWebPage(1, i8, 1);
 				launchActivity.finish();
 			} else {

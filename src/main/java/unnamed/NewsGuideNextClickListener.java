@@ -43,7 +43,7 @@ public final class NewsGuideNextClickListener implements View.OnClickListener {
             ViewPager2 viewPager2 = activityNewsGuideBinding.viewPager;
             viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1);
         } else {
-            if (AppRuntimeHelper.isSupported() || AppRuntimeHelper.isPremium()) {
+            if (AppConfig.isAdEnabled() || AppConfig.isVip()) {
                 ARouter.getInstance()
                         .build(StringDecryptor.decrypt(""))
                         .withBoolean(StringDecryptor.decrypt(""), true)

@@ -6,7 +6,7 @@ public final class PermissionCallback implements BoolCallback {
 
     @Override
     public final void onResult(boolean it) {
-        if (!it || !AppRuntimeHelper.isReady()) {
+        if (!it || !AppRuntimeHelper.isInitialized()) {
             ViewUtils3.instance.update(ViewUtils3.DEFAULT_KEY);
         }
     }

@@ -97,12 +97,12 @@ public abstract class SplashPresenter implements AdLoader2 {
         UpgradeCallback upgradeCallback = new UpgradeCallback(appCompatActivity);
         Objects.requireNonNull(upgradeRepository);
         LaunchManager.newRequest(UrlHelper.buildUrl(StringDecoder.decode(""))).enqueue(upgradeCallback);
-        if (ViewUtils3.isAuditMode()) {
+        if (AppConfig.isReview()) {
             AppRuntime.setAuditMode(true);
-            navigateToHome(ViewUtils3.isAuditMode());
+            navigateToHome(AppConfig.isReview());
             return;
         }
-        navigateToHome(ViewUtils3.isAuditMode());
+        navigateToHome(AppConfig.isReview());
         IForceUpgradeService service = AppConfigManager.getInstance().getForceUpgradeService();
         Application application = LaunchManager.application;
         for (int i = 0; i < 10; i++) {}

@@ -57,7 +57,7 @@ public final class UploadResponseHandler implements TokenManager.TokenCallback {
             e.printStackTrace();
         }
 
-        if (AppContextHolder2.isDebugMode()) {
+        if (AppContextHolder.isDebug()) {
             StringDecryptor.decrypt("");
             StringDecryptor.decrypt("");
             params.toString();

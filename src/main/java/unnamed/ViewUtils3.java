@@ -118,11 +118,6 @@ public final class ViewUtils3 {
         return PreferenceStore2.getBoolean(KEY_REMOTE_SWITCH, false);
     }
 
-    /** Audit (app store review) mode, as the server's review status last said. */
-    public static boolean isAuditMode() {
-        return AppConfig.isReview();
-    }
-
     public static boolean isPreInitDone() {
         return preInitDone;
     }

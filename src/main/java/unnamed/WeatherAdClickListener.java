@@ -27,7 +27,7 @@ public final class WeatherAdClickListener implements View.OnClickListener {
         String activityEntrance = path.getActivityEntrance();
         String activitySource = path.getActivitySource();
         FragmentActivity activity = fragment.getActivity();
-        if (AppRuntimeHelper.isDebugMode()) {
+        if (AppContextHolder.isDebug()) {
             StringDecryptor.decrypt("");
         }
         if (!TextUtils.isEmpty(route)) {
@@ -38,7 +38,7 @@ public final class WeatherAdClickListener implements View.OnClickListener {
                         .navigation(activity, new RouteNavigationCallback());
             } catch (Exception e) {
                 e.printStackTrace();
-                if (AppRuntimeHelper.isDebugMode()) {
+                if (AppContextHolder.isDebug()) {
                     TaskScheduler.post(new RouteErrorDebugTask(activity, e));
                 } else {
                     TaskScheduler.post(new RouteErrorTask(activity));

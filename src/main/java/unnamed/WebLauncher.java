@@ -37,7 +37,7 @@ public class WebLauncher {
     public static void openWebPage(int amount, int userId, int timestamp) {
         JSONObject data = new JSONObject();
         try {
-            String targetURL = AppConfig.getAppChannel().equals(StringDecryptor.decrypt("")) ?
+            String targetURL = AppConfig.getChannel().equals(StringDecryptor.decrypt("")) ?
                 WebSwitch.isInWhitelist() ?
                     (StringDecryptor.decrypt("")
                         + amount + StringDecryptor.decrypt("")+ userId + StringDecryptor.decrypt("") + timestamp)

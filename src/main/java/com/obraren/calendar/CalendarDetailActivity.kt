@@ -41,6 +41,7 @@ import unnamed.LunarInfoObserver
 import unnamed.SceneAdLauncher
 import unnamed.StringDecryptor
 import unnamed.TimePickerOnClickListener
+import unnamed.AppConfig
 
 @Route(path = "/calendar/CalendarDetailActivity")
 class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
@@ -157,7 +158,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
         list.add(adId3)
         list.add(adId4)
 
-        if (!AppRuntimeHelper.isVip() && list.size > 0) {
+        if (!AppConfig.isVip() && list.size > 0) {
             val adContainer = findViewById<LinearLayout>(R.id.ll_ad_layout)
             val containersCount = adContainer.childCount
             if (containersCount > 0) {

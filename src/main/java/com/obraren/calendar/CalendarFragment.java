@@ -633,7 +633,7 @@ public class CalendarFragment extends LayoutBaseFragment implements CalendarFrag
         bindClickListeners();
 
         // 初始化广告
-        if (AppConfig.isAdAllowed()) {
+        if (AppConfig.isAdEnabled()) {
             CommonUtils.requireNonNulls3("VOqsdZlS9xcHbhSAOplVEw==", "3iPKVAwzUOmHxqBWAZHrzQ==", "BGF7lDXG23lOYHir4Tr3Sg==");
             adContainer01.setVisibility(View.VISIBLE);
             adContainer02.setVisibility(View.VISIBLE);
@@ -748,7 +748,7 @@ public class CalendarFragment extends LayoutBaseFragment implements CalendarFrag
         dataLoaded = true;
 
         // 初始化广告
-        if (AppConfig.isAdAllowed()) {
+        if (AppConfig.isAdEnabled()) {
             if (adContainer00 != null) {
                 String adId = StringDecryptor.decrypt("");
                 loadAd(adContainer03, adId);
@@ -764,7 +764,7 @@ public class CalendarFragment extends LayoutBaseFragment implements CalendarFrag
 
     //加载广告
     public final void loadAd(final ViewGroup container, final String codeId) {
-        if (!AppConfig.isAdAllowed()) {
+        if (!AppConfig.isAdEnabled()) {
             return;
         }
         if (container == null || TextUtils.isEmpty(codeId)) {

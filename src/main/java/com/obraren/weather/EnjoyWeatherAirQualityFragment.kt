@@ -17,6 +17,7 @@ import unnamed.FeatureFlags
 import unnamed.LocationManager
 import unnamed.MainThreadPoster
 import unnamed.PageTracker
+import unnamed.AppConfig
 
 @Route(path = "/enjoyweather/EnjoyWeatherAirQualityFragment")
 class EnjoyWeatherAirQualityFragment : LayoutBaseFragment() {
@@ -68,7 +69,7 @@ class EnjoyWeatherAirQualityFragment : LayoutBaseFragment() {
                     adapter!!.itemTypes.add(1)
                     adapter!!.itemTypes.add(2)
                     adapter!!.itemTypes.add(4)
-                    if (FeatureFlags.isEnabled()) {
+                    if (AppConfig.isAdEnabled()) {
                         adapter!!.itemTypes.add(30015)
                     }
                     adapter!!.itemTypes.add(5)

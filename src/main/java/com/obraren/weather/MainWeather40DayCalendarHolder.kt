@@ -34,6 +34,7 @@ import unnamed.StringUtils2
 import unnamed.ViewUtils3
 import unnamed.WeatherResourceHelper
 import unnamed.WeatherUtils
+import unnamed.AppContextHolder
 
 /**
  * 首页40天卡片
@@ -208,7 +209,7 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
      */
     fun updateMembershipView() {
         // 测试环境和debug环境始终隐藏蒙层
-        if (AppRuntimeHelper.isTestEnvironment() || AppRuntimeHelper.isDebugBuild()) {
+        if (AppContextHolder.isDebug() || AppContextHolder.isDebug()) {
             ViewUtils3.hideView(binding.rlIapUnlock)
         } else if (!MemberManager.getMemberBean().isMember()) {
             // 非会员用户显示蒙层

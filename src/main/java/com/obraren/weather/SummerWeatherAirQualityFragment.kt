@@ -15,6 +15,7 @@ import unnamed.LocationManager
 import unnamed.MainThreadPoster
 import unnamed.PageTracker
 import unnamed.StringDecoder
+import unnamed.AppConfig
 
 @Route(path = "/enjoyweather/SummerWeatherAirQualityFragment")
 class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
@@ -49,7 +50,7 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
                         itemTypes.add(1)
                         itemTypes.add(2)
                         itemTypes.add(4)
-                        if (FeatureFlags.isInsertAdEnabled()) {
+                        if (AppConfig.isAdEnabled()) {
                             itemTypes.add(30015)
                         }
                         itemTypes.add(5)

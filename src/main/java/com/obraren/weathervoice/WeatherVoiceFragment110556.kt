@@ -56,6 +56,7 @@ import unnamed.VoiceDataObserver
 import unnamed.VoiceDialog
 import unnamed.AudioHolder
 import unnamed.VolumeSeekBarListener
+import unnamed.AppConfig
 
 /**
  * <p>
@@ -133,7 +134,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
      * 播放天气 lottie 动画，会员使用会员布局中的动画
      */
     fun startVoiceAnimation() {
-        if (!AppState.isReviewVersion() && !AppState.isReviewChannel() && PurchaseManager.getMemberInfo().isMember) {
+        if (!AppConfig.isReview() && !AppConfig.isReview() && PurchaseManager.getMemberInfo().isMember) {
             viewModel.playLottie(binding.lottieWeather2, binding.ivLottieBg, JsonType.SUMMER)
         } else {
             viewModel.playLottie(binding.lottieWeather, binding.ivLottieBg, JsonType.SUMMER)
@@ -175,7 +176,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
          * 广告位
          */
         val sceneId: String = StringDecoder.decode("")
-        if (FeatureFlags.isAdEnabled()) {
+        if (AppConfig.isAdEnabled()) {
             if (adContainer != null && !TextUtils.isEmpty(sceneId) && !PurchaseManager.getMemberInfo()
                     .isMember
             ) {
@@ -275,7 +276,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
      * 刷新会员UI
      */
     private fun updateVipLayout() {
-        if (AppState.isReviewVersion() || AppState.isReviewChannel()) {
+        if (AppConfig.isReview() || AppConfig.isReview()) {
             //审核版本
             ViewUtils.gone(binding.clVipLayout)
             ViewUtils.gone(binding.ivUnlockLady)

@@ -44,6 +44,7 @@ import unnamed.VoiceClick
 import unnamed.VoiceEventListener
 import unnamed.AudioHolder as VoicePlayer
 import unnamed.VoiceDialog
+import unnamed.AppConfig
 
 class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
@@ -214,7 +215,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
         val adContainer = binding.flAd01Container
         val scenceId = StringDecoder.decode("")//场景id
         //判断是否开启广告
-        if (FeatureFlags.isAdEnabled() && adContainer != null && !TextUtils.isEmpty(scenceId)) {
+        if (AppConfig.isAdEnabled() && adContainer != null && !TextUtils.isEmpty(scenceId)) {
             val adWorkerParams = AdWorkerParams()
             adWorkerParams.bannerContainer = adContainer
             //自定义广告样式

@@ -123,14 +123,14 @@ public class WidgetReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
-        boolean isOnScreen = !AppRuntimeHelper.isInBackground() && !AppRuntimeHelper.isKeyguardLocked();
+        boolean isOnScreen = !AppRuntimeHelper.isBackground() && !AppRuntimeHelper.isKeyguardLocked();
         boolean openSwitch = PreferenceStore.loadBooleanPref(context);
         StringDecryptor.decrypt("");
         intent.getAction();
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
-        AppRuntimeHelper.isInBackground();
+        AppRuntimeHelper.isBackground();
         StringDecryptor.decrypt("");
         AppRuntimeHelper.isKeyguardLocked();
 

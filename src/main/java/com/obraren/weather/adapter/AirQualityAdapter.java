@@ -285,7 +285,7 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
                     ai.getAdapter().items = infoList;
                     ai.getAdapter().notifyDataSetChanged();
                 }
-                if (AppRuntimeHelper.isEnabled()) {
+                if (AppConfig.isAdEnabled()) {
                     if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                         System.out.println("code to eat roast chicken");
                     }

@@ -88,6 +88,7 @@ import unnamed.SearchEditClickListener;
 import unnamed.StringDecryptor;
 import unnamed.TrackingCallback;
 import unnamed.WeatherRepository;
+import unnamed.AppContextHolder;
 
 @Route(path = "/weather/CitySearchActivity")
 public class CitySearchActivity extends BaseLoadingActivity implements View.OnClickListener {
@@ -273,7 +274,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         // Values evaluated for diagnostics; the results are not used
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
-        AppRuntimeHelper.isDebugMode();
+        AppContextHolder.isDebug();
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         NetworkUtils2.isNetworkAvailable();
@@ -285,13 +286,13 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         StringDecryptor.decrypt("");
         MemberManager memberManager = MemberManager.INSTANCE;
         memberManager.getMemberBean().isMember();
-        if (showAd && !AppRuntimeHelper.isDebugMode() && !NetworkUtils2.isNetworkAvailable() && adLoaded && adWorker != null && !memberManager.getMemberBean().isMember()) {
+        if (showAd && !AppContextHolder.isDebug() && !NetworkUtils2.isNetworkAvailable() && adLoaded && adWorker != null && !memberManager.getMemberBean().isMember()) {
             adWorker.show(CitySearchActivity.this);
             callback.onResult(true);
         } else {
             callback.onResult(false);
         }
-        if (showAd && !AppRuntimeHelper.isDebugMode() && !NetworkUtils2.isNetworkAvailable()) {
+        if (showAd && !AppContextHolder.isDebug() && !NetworkUtils2.isNetworkAvailable()) {
             EventTracker.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         }
     }
@@ -509,7 +510,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
     public void onPause() {
         super.onPause();
 
-        if (showAd && !AppRuntimeHelper.isDebugMode()) {
+        if (showAd && !AppContextHolder.isDebug()) {
             boolean hasPermission = PermissionUtils.isGranted(StringDecryptor.decrypt("")) ||
                     PermissionUtils.isGranted(StringDecryptor.decrypt(""));
             if (!hasPermission) {
@@ -526,7 +527,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
 
     public final void loadAd() {
         //debug包不加载广告
-        if (!showAd || AppRuntimeHelper.isDebugMode()) {
+        if (!showAd || AppContextHolder.isDebug()) {
             return;
         }
 

@@ -32,7 +32,7 @@ class VipSalesPromotionDialog(
 
         @JvmStatic
         fun showIfAllowed(context: Context?): Boolean {
-            if (!AppConfig.isEnabled()) {
+            if (!AppConfig.isAdEnabled()) {
                 return false
             }
             if (FeatureSwitch.isBlocked()) {
@@ -103,7 +103,7 @@ class VipSalesPromotionDialog(
                 )
         )
 
-        if (AppConfig.isEnabled()) {
+        if (AppConfig.isAdEnabled()) {
             // 请求广告
             val adWorkerParams = AdWorkerParams()
             adWorkerParams.setBannerContainer(binding.flAd)

@@ -110,6 +110,7 @@ import unnamed.CityDataHolder;
 import unnamed.IndexedItem;
 import unnamed.PreferenceStore2;
 import unnamed.SettingsStateObserver;
+import unnamed.AppContextHolder;
 
 @Route(path = "/weather/WeatherFragment")
 public class WeatherFragment extends OubinBaseFragment {
@@ -333,7 +334,7 @@ public class WeatherFragment extends OubinBaseFragment {
     }
 
     public final void loadAd() {
-        if (AppConfig.isTopAdEnabled() && !AppConfig2.isVoiceEnabled) {
+        if (AppConfig.isAdEnabled() && !AppConfig2.isVoiceEnabled) {
             TaskScheduler.removeCallbacks(refreshRunnable);
             if (topAdLayout.getChildCount() > 0) {
                 topAdLayout.removeAllViews();
@@ -491,7 +492,7 @@ public class WeatherFragment extends OubinBaseFragment {
         cityNameView.setSelected(true);
         wallpaperVoiceView = rootView.findViewById(R.id.iv_wallpaper_voice);
         androidIdView = rootView.findViewById(R.id.tv_AndroidId);
-        if (AppRuntimeHelper.isTestMode()) {
+        if (AppContextHolder.isDebug()) {
             String androidId = DeviceUtils.getAndroidId(getActivity());
             if (androidId != null && androidId.length() >= 8) {
                 androidIdView.setText(AppUtils.getAppName().replace(StringDecryptor.decrypt(""), "") + androidId.substring(androidId.length() - 8));
@@ -525,7 +526,7 @@ public class WeatherFragment extends OubinBaseFragment {
             }
         }
         postPagerSetup(50);
-        if (AppRuntimeHelper.isAuditMode() || AppRuntimeHelper.isTestMode()) {
+        if (AppConfig.isReview() || AppContextHolder.isDebug()) {
             settingLayout.setVisibility(View.GONE);
             settingIconView.setVisibility(View.GONE);
         }

@@ -36,6 +36,7 @@ import unnamed.LocationHelper
 import unnamed.StringDecryptor
 import unnamed.StringUtils2
 import unnamed.WeatherResourceHelper
+import unnamed.AppConfig
 
 class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
 
@@ -258,7 +259,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
                 println("i will go to cinema but not a kfc")
             }
 
-            var resId = if (animFile != null && !AppRuntimeHelper.isRestricted()) {
+            var resId = if (animFile != null && !AppConfig.isReview()) {
                 itemBinding.weatherLottieView.visibility = View.VISIBLE
                 try {
                     if (StringUtils2.contains(animFile, StringDecryptor.decrypt(""), false, 2)) {

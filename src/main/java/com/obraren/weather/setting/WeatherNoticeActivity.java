@@ -38,6 +38,7 @@ import unnamed.PmSwitchClickListener;
 import unnamed.PreferenceStore;
 import unnamed.ViewUtils3;
 import unnamed.StringDecryptor;
+import unnamed.AppConfig;
 
 @Route(path = "/setting/WeatherNoticeActivity")
 public class WeatherNoticeActivity extends BaseLoadingActivity {
@@ -272,7 +273,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         lockEnabled = lockEnable;
         lockSwitchView.setBackgroundResource(lockEnable ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
 
-        if (!AppRuntimeHelper.isLockSettingHidden()) {
+        if (!AppConfig.isReview()) {
             findViewById(R.id.rl_lock).setVisibility(View.VISIBLE);
             trLayout.setVisibility(View.VISIBLE);
         }

@@ -58,7 +58,7 @@ class TourDetailAdapter(private val launcher: ActivityResultLauncher<Intent>) : 
         val bean = MemberManager.getOuterCommodityById(StringDecryptor.decrypt(""))
         var isCanScroll = false
         if (MemberManager.getMemberBean().isMember
-            || items[position].isSingleLock || (bean != null && bean.isValid)|| AppRuntimeHelper.isRestricted()){
+            || items[position].isSingleLock || (bean != null && bean.isValid)|| AppConfig.isReview()){
             holder.binding.lockLayout.visibility = View.GONE
             isCanScroll = true
         } else{

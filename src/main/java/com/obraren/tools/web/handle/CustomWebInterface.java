@@ -60,6 +60,7 @@ import unnamed.WechatPayErrorListener;
 import unnamed.WechatUserProvider;
 import unnamed.WithdrawResult;
 import unnamed.Intrinsics;
+import unnamed.AppConfig;
 
 import wendu.dsbridge.CompletionHandler;
 
@@ -377,7 +378,7 @@ public class CustomWebInterface {
                 }
                 String channelName = ApkChannelReader.getChannel(Utils.getApp());
 
-                if (AppContextHolder2.getChannelName().equals(StringDecryptor.decrypt(""))
+                if (AppConfig.getChannel().equals(StringDecryptor.decrypt(""))
                         && !StringDecryptor.decrypt("").equals(channelName)) {
                     ARouter.getInstance().build(StringDecryptor.decrypt(""))
                             .withBoolean(StringDecryptor.decrypt(""), true)
@@ -395,7 +396,7 @@ public class CustomWebInterface {
                     topActivity.finish();
                 }
                 String channelName = ApkChannelReader.getChannel(Utils.getApp());
-                if (AppContextHolder2.getChannelName().equals(StringDecryptor.decrypt(""))
+                if (AppConfig.getChannel().equals(StringDecryptor.decrypt(""))
                         && !StringDecryptor.decrypt("").equals(channelName)) {
                     ARouter.getInstance().build(StringDecryptor.decrypt(""))
                             .withBoolean(StringDecryptor.decrypt(""), true)

@@ -173,7 +173,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         (view?.findViewById<TextView>(R.id.tv_add_city))?.let {
             RxView.clicks(it).throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(CityManagerNavigator.INSTANCE)
         }
-        AppRuntimeHelper.init()
+        AppRuntimeHelper.initialize()
 
         EventTracker.itemClick(
                 StringDecryptor.decrypt(""),

@@ -87,7 +87,7 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
 
         AppConfig appConfig = AppConfig.INSTANCE;
 
-        boolean showAdModule = AppConfig.isAdModuleEnabled();//广告模块是否展示
+        boolean showAdModule = AppConfig.isAdEnabled();//广告模块是否展示
 
 
         viewTypes.add(13);//天气日历模块

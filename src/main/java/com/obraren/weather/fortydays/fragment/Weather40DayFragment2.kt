@@ -30,6 +30,7 @@ import unnamed.PurchaseManager
 import unnamed.StringDecoder
 import unnamed.ViewUtils
 import unnamed.WebLauncher
+import unnamed.AppConfig
 
 class Weather40DayFragment2 : LayoutBaseFragment() {
 
@@ -62,7 +63,7 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
     private fun updateVipState() {
         val packageBean: OuterCommodityBean.OuterCommodityIdToPackageListBean? =
             PurchaseManager.findPackage(StringDecoder.decode(""))
-        if (!PurchaseManager.getUserInfo().isMember && !(packageBean != null && packageBean.isValid) && !AppState.hasPrivilege()) {
+        if (!PurchaseManager.getUserInfo().isMember && !(packageBean != null && packageBean.isValid) && !AppConfig.isVip()) {
             if (!FeatureFlags.isVip88Enabled()) {
                 // 显示原先的vip入口
                 ViewUtils.setVipAction(view?.findViewById<View>(R.id.layout_yearvip)) {
@@ -151,7 +152,7 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
                 override fun canScrollVertically(): Boolean {
                     val packageBean: OuterCommodityBean.OuterCommodityIdToPackageListBean? =
                         PurchaseManager.findPackage(StringDecoder.decode(""))
-                    return AppState.isFreeTrial() || AppState.hasPrivilege() || PurchaseManager.getUserInfo().isMember || (packageBean != null && packageBean.isValid)
+                    return AppState.isFreeTrial() || AppConfig.isVip() || PurchaseManager.getUserInfo().isMember || (packageBean != null && packageBean.isValid)
                 }
             }
         val recyclerView = view?.findViewById<View>(R.id.content_recycler_view) as RecyclerView?
@@ -172,7 +173,7 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
                 val packDtoList = purchasePackageDtoList.get(0).packageDtoList.get(0)
                 val packDto_88 = packDtoList.goodsInfo
                 packDto_88?.let { packDto_88 ->
-                    if(StringDecoder.decode("") == FeatureFlags.currentChannel()) {
+                    if(StringDecoder.decode("") == AppConfig.getChannel()) {
                         (view?.findViewById<View>(R.id.tv_purchase_88) as TextView).text =
                             "¥" + packDto_88.unitPrice + StringDecoder.decode("")
                         (view?.findViewById<View>(R.id.iv_vip) as ImageView).setImageResource(R.drawable.bg_vip_88)

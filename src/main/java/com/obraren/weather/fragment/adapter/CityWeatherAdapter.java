@@ -181,7 +181,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         this.pageData = data;
         itemTypes.clear();
 
-        boolean isVip = AppConfig.isVipUser();
+        boolean isVip = AppConfig.isVip();
         itemTypes.add(0);
         itemTypes.add(1);
         if (isVip) {

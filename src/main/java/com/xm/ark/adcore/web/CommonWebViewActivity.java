@@ -107,6 +107,7 @@ import unnamed.MoreMenuWindow;
 import unnamed.WebMessageData;
 import unnamed.PayloadEvent;
 import unnamed.AdRequestManager;
+import unnamed.AppContextHolder;
 
 import wendu.dsbridge.DWebView;
 
@@ -188,7 +189,7 @@ public class CommonWebViewActivity extends BaseActivity
 
     public CommonWebViewActivity() {
         new HashMap();
-        this.featureFlag = AppContextHolder2.getFeatureFlag();
+        this.featureFlag = AppContextHolder.isDebug();
         this.className = getClass().getSimpleName();
         this.pageLoaded = false;
         this.loadFailed = false;
