@@ -177,7 +177,7 @@ public class CityRepository2 {
                         if (callback != null) {
                             callback.onFailed(e.toString());
                         }
-                        if (DisplayModeChecker.isEnabled()) {
+                        if (AppContextHolder.isDebug()) {
                             ToastUtils.showSingleToast(context, StringDecryptor.decrypt(""));
                         }
                     }
@@ -247,7 +247,7 @@ public class CityRepository2 {
                         if (callback != null) {
                             callback.onFailed(e.toString());
                         }
-                        if (DisplayModeChecker.isEnabled()) {
+                        if (AppContextHolder.isDebug()) {
                             ToastUtils.showSingleToast(context, StringDecryptor.decrypt(""));
                         }
                     }
@@ -382,7 +382,7 @@ public class CityRepository2 {
                         if (callback != null) {
                             callback.onFailed(e.toString());
                         }
-                        if (DisplayModeChecker.isEnabled()) {
+                        if (AppContextHolder.isDebug()) {
                             ToastUtils.showSingleToast(context, StringDecryptor.decrypt(""));
                         }
                     }

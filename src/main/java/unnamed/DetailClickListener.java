@@ -15,7 +15,7 @@ public final class DetailClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         FlowAdRender model = this.model;
-        StatisticsUtils.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
+        EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 model.adData.toString());
         DetailPageLauncher.launch(0, 0, 0);

@@ -48,7 +48,7 @@ object DeviceInfo {
                 businessType = StringDecryptor.resolveString("")
             }
 
-            SPStore.putString("KEY_BUSINESS_TYPE", businessType)
+            PreferenceStore2.putString("KEY_BUSINESS_TYPE", businessType)
             StringDecryptor.resolveString("")
             StringDecryptor.resolveString("")
             StringDecryptor.resolveString("")

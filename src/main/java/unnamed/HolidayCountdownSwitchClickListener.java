@@ -33,7 +33,7 @@ public final class HolidayCountdownSwitchClickListener implements View.OnClickLi
                     : R.drawable.wn_btn_open);
             settingFragment.viewModel.updatePushSwitch(bean);
             PushSwitchUtils.savePushSwitch(settingFragment.getActivity(), bean);
-            StatisticsUtils.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
+            EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                     StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                     StringDecryptor.resolveString(bean.holidayCountdownNotify == 1 ? ""
                     : ""));

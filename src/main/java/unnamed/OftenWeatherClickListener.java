@@ -22,7 +22,7 @@ public final class OftenWeatherClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
         Objects.requireNonNull(fragment);
-        ClickTracker.track(StringDecoder.decode(""), StringDecoder.decode(""),
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""), StringDecoder.decode(""),
                 StringDecoder.decode(""));
         fragment.startActivity(new Intent(fragment.getActivity(), SolarTermsActivity.class));

@@ -7,8 +7,7 @@ import android.os.Parcelable;
 import android.util.Base64;
 
 /**
- * The app's key-value store, kept in SharedPreferences. The other stores (PrefsHelper, SPStore,
- * PrefsUtils) keep their values here too. {@link #mmkv} reads Parcelables the way MMKV's
+ * The app's key-value store, kept in SharedPreferences. {@link #mmkv} reads Parcelables the way MMKV's
  * decodeParcelable does.
  */
 public final class PreferenceStore2 {

@@ -100,7 +100,7 @@ public class PushRegistrar {
             public void onSuccess(String response) {
                 boolean isReviews = !StringDecryptor.resolveString("").equalsIgnoreCase(response);
                 AppConfig appConfig = AppConfig.INSTANCE;
-                PrefsUtils.putBoolean("KEY_IS_REVIEW3", isReviews);
+                PreferenceStore2.putBoolean("KEY_IS_REVIEW3", isReviews);
                 StringDecryptor.resolveString("");
                 StringDecryptor.resolveString("");
                 callback1.onResult(isReviews);
@@ -109,7 +109,7 @@ public class PushRegistrar {
             @Override
             public void onFailure(String errorType, String msg) {
                 AppConfig appConfig = AppConfig.INSTANCE;
-                PrefsUtils.putBoolean("KEY_IS_REVIEW3", true);
+                PreferenceStore2.putBoolean("KEY_IS_REVIEW3", true);
                 StringDecryptor.resolveString("");
                 StringDecryptor.resolveString("");
                 callback1.onResult(Boolean.TRUE);

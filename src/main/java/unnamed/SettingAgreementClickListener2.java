@@ -16,7 +16,7 @@ public final class SettingAgreementClickListener2 implements View.OnClickListene
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         FunctionEntrance.launchAgreementPage(settingFragment.getActivity());
-        StatisticsUtils.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
+        EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

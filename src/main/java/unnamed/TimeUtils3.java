@@ -156,7 +156,7 @@ public class TimeUtils3 {
     }
 
     public static String decryptToString(byte[] secureData) {
-        byte[] key = KeyProvider.getKey();
+        byte[] key = getKeyBytes();
         byte[] plaintext = AesCipher.crypt(key, key, secureData);
         return new String(plaintext);
     }

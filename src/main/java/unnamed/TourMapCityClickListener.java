@@ -14,7 +14,7 @@ public final class TourMapCityClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        StatisticsUtils.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
+        EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""));
         tourMapActivity.setDisplayMode(1);

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public class TrackEventListener implements SAEventListener {
     @Override
     public void trackEvent(JSONObject event) {
-        if (DisplayModeChecker.isEnabled()) {
+        if (AppContextHolder.isDebug()) {
             Log.d(SensorsHelper.tag, String.valueOf(event));
         }
     }

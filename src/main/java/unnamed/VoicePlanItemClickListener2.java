@@ -70,7 +70,7 @@ public final class VoicePlanItemClickListener2 implements View.OnClickListener {
                             anchor));
                 }
             } else {
-                ClickTracker.trackClick(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         Intrinsics.stringPlus(StringDecryptor.decrypt(""), viewHolder.getAdapterPosition() + 1),

@@ -33,19 +33,19 @@ public final class WidgetInsertItemClickListener implements OnItemChildClickList
             if (Boolean.FALSE.equals(widgetInfo == null ? null : widgetInfo.isInserted)) {
                 widgetInsertActivity.selectedPosition = i;
                 if (i == 0) {
-                    EventManager.handle(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                    EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                     WidgetUpdater.updateWidget(widgetInsertActivity, 25, true);
                 } else if (i == 1) {
-                    EventManager.handle(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                    EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                     WidgetUpdater.updateWidget(widgetInsertActivity, 22, true);
                 } else if (i == 2) {
-                    EventManager.handle(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                    EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                     WidgetUpdater.updateWidget(widgetInsertActivity, 14, true);
                 } else if (i == 3) {
-                    EventManager.handle(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                    EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                     WidgetUpdater.updateWidget(widgetInsertActivity, 21, true);
                 } else if (i == 4) {
-                    EventManager.handle(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                    EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                     WidgetUpdater.updateWidget(widgetInsertActivity, 24, true);
                 }
             }

@@ -50,7 +50,7 @@ import unnamed.StopMediaRunnable
 import unnamed.FishingAdListener
 import unnamed.MainThreadPoster
 import com.google.android.exoplayer2.source.MediaSource
-import unnamed.PrefsHelper
+import unnamed.PreferenceStore2
 import unnamed.RewardProgressListener
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import unnamed.PurchaseManager
@@ -291,7 +291,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
     }
 
     override fun initView() {
-        PrefsHelper.putBoolean(StringDecoder.decode(""), true)
+        PreferenceStore2.putBoolean(StringDecoder.decode(""), true)
         DateHelper.setShown(this, false)
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         val decode = StringDecoder.decode("")
@@ -364,8 +364,8 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
         instance[14] = 0
         instance[13] = 0
         instance.add(6, 1)
-        PrefsHelper.putLong(StringDecoder.decode(""), instance.timeInMillis)
-        PrefsHelper.putLong(StringDecoder.decode(""), System.currentTimeMillis())
+        PreferenceStore2.putLong(StringDecoder.decode(""), instance.timeInMillis)
+        PreferenceStore2.putLong(StringDecoder.decode(""), System.currentTimeMillis())
         PurchaseManager.init(null)
         PurchaseManager.release()
     }

@@ -19,7 +19,6 @@ import com.obraren.weather.adapter.AirQualityAdapter;
 
 import unnamed.AdLauncher;
 import unnamed.AnalyticsTracker;
-import unnamed.ClickTracker;
 import unnamed.CommonUtils;
 import unnamed.EventTracker;
 import unnamed.LocationHelper;
@@ -111,7 +110,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements PageCallba
                     public void onClick(View v) {
                         recyclerView.scrollToPosition(0);
                         actionBar.setTitle(cityName);
-                        ClickTracker.trackClick(StringDecryptor.decrypt(""));
+                        EventTracker.track(StringDecryptor.decrypt(""));
                         backText.setVisibility(View.GONE);
                     }
                 });

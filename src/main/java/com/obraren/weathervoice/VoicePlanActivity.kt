@@ -37,7 +37,7 @@ import unnamed.VoicePlanActivityObserver
 import unnamed.VoicePlanObserver
 import unnamed.LocationManager
 import unnamed.PlayClickListener
-import unnamed.PrefsHelper
+import unnamed.PreferenceStore2
 import unnamed.PurchaseManager
 import unnamed.PurchaseResponse
 import unnamed.StringDecoder
@@ -86,7 +86,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
             ViewUtils.setOnClick(dividerView) {
                 val model = voicePlanModel
                 val z = !(voicePlanModel.isSwitchOn())
-                PrefsHelper.putBoolean(model.switchKey, z)
+                PreferenceStore2.putBoolean(model.switchKey, z)
                 updateSwitchState()
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), if (voicePlanModel.isSwitchOn()) StringDecoder.decode("") else StringDecoder.decode(""))
             }
@@ -147,10 +147,10 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
                 val dto = it as WResourceBean.BroadcastResourceResponsesDTO
                 val holderBinding = HolderVoicePlanItemBinding.bind(holder.itemView)
                 Glide.with(holder.itemView.context).load(dto.pictureResource.downloadUrl).into(holder.getView<ImageView>(R.id.player_img))
-                val anchorId = PrefsHelper.getString(prefKey, "")
+                val anchorId = PreferenceStore2.getString(prefKey, "")
                 if (dto.isDefault) {
                     if (anchorId == "") {
-                        PrefsHelper.putString(prefKey, dto.anchorId)
+                        PreferenceStore2.putString(prefKey, dto.anchorId)
                         holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
                     } else {
                         holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")

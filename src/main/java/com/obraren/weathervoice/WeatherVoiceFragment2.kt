@@ -25,7 +25,7 @@ import unnamed.GuideDialog
 import unnamed.LocationManager
 import unnamed.LocationPrefs
 import unnamed.PageTracker
-import unnamed.PrefsHelper
+import unnamed.PreferenceStore2
 import unnamed.StringDecoder
 import unnamed.GradientTextHelper
 import unnamed.ViewUtils
@@ -172,7 +172,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
 
         if (Constants.floatViewEnabled) {
             if (!FloatViewModel().isFloatGuideShown()) {
-                PrefsHelper.putBoolean(FloatViewModel.KEY_FLOAT_GUIDE_SHOWN, true)
+                PreferenceStore2.putBoolean(FloatViewModel.KEY_FLOAT_GUIDE_SHOWN, true)
                 activity?.let {
                     GuideDialog(it, StringDecoder.decode("")).show()
                 }

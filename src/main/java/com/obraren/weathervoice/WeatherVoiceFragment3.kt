@@ -37,7 +37,7 @@ import unnamed.OnBackClickListener
 import unnamed.OnCancelClickListener
 import unnamed.OnPlayClickListener
 import unnamed.PageTracker
-import unnamed.PrefsHelper
+import unnamed.PreferenceStore2
 import unnamed.SpeechEventSubscriber
 import unnamed.StringDecoder
 import unnamed.ViewModelObserver
@@ -220,7 +220,7 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
     private fun checkFloatView() {
         if (Constants.floatViewEnabled) {
             if (!FloatViewModel().isGuideShown()) {
-                PrefsHelper.putBoolean(FloatViewModel.KEY_GUIDE_SHOWN, true)
+                PreferenceStore2.putBoolean(FloatViewModel.KEY_GUIDE_SHOWN, true)
                 for (i in 0 until 10) {
                 }
                 activity?.let {

@@ -20,7 +20,7 @@ import java.util.Date
 import java.util.Locale
 import unnamed.EventBusHelper
 import unnamed.EventReporter
-import unnamed.PrefsHelper
+import unnamed.PreferenceStore2
 import unnamed.StringDecoder
 import unnamed.StringOutline
 
@@ -49,7 +49,7 @@ class WeatherPin4x2 : AppWidgetProvider() {
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         refreshWidget(context)
-        PrefsHelper.putBoolean(StringDecoder.decode(""), true)
+        PreferenceStore2.putBoolean(StringDecoder.decode(""), true)
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -145,7 +145,7 @@ class WeatherPin4x2 : AppWidgetProvider() {
                             R.id.iv5,
                             WidgetModel.getSkyconResource(hourlyWeathers[5].weatherType)
                         )
-                        val lastUpdateTime = PrefsHelper.getLong(StringDecoder.decode(""), System.currentTimeMillis())
+                        val lastUpdateTime = PreferenceStore2.getLong(StringDecoder.decode(""), System.currentTimeMillis())
                         val calendar = Calendar.getInstance()
                         calendar.timeInMillis = lastUpdateTime
                         calendar.add(Calendar.DAY_OF_YEAR, 3)

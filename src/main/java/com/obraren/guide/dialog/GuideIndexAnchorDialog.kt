@@ -10,7 +10,7 @@ import com.obraren.weather.viewmodel.VoicePlanModel
 import unnamed.BaseDialog
 import unnamed.EventBusHelper
 import unnamed.EventReporter
-import unnamed.PrefsHelper
+import unnamed.PreferenceStore2
 import unnamed.StringDecoder
 import unnamed.onClick
 
@@ -29,7 +29,7 @@ class GuideIndexAnchorDialog(context: Context) : BaseDialog(context, R.layout.gu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        PrefsHelper.putBoolean(sharedPrefKey, true)
+        PreferenceStore2.putBoolean(sharedPrefKey, true)
 
         window?.let { window ->
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -11,7 +11,7 @@ import com.obraren.tool.base.activity.AbstractActivity
 import java.util.Calendar
 import unnamed.ActivityClickListener
 import unnamed.ActivityPostRunnable
-import unnamed.PrefsHelper
+import unnamed.PreferenceStore2
 import unnamed.StringDecoder
 
 class WallPaperAnimActivity : AbstractActivity<ActivityWallpaperAnimBinding>() {
@@ -44,9 +44,9 @@ class WallPaperAnimActivity : AbstractActivity<ActivityWallpaperAnimBinding>() {
         // Record the current time under a key chosen by the hour of day
         val hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         if (hour in 5..19) {
-            PrefsHelper.putLong(StringDecoder.decode(""), System.currentTimeMillis())
+            PreferenceStore2.putLong(StringDecoder.decode(""), System.currentTimeMillis())
         } else if (hour >= 20){
-            PrefsHelper.putLong(StringDecoder.decode(""), System.currentTimeMillis())
+            PreferenceStore2.putLong(StringDecoder.decode(""), System.currentTimeMillis())
         }
     }
 

@@ -1,8 +1,0 @@
-package unnamed;
-
-public class KeyProvider {
-
-    public static byte[] getKey() {
-        return TimeUtils3.getKeyBytes();
-    }
-}
