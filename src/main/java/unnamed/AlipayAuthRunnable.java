@@ -29,7 +29,7 @@ public final class AlipayAuthRunnable implements Runnable {
         if (TextUtils.equals(authResult.getResultStatus(), StringDecryptor.resolveString(""))
                 && TextUtils.equals(authResult.getResultCode(), StringDecryptor.resolveString(""))) {
             String authCode = authResult.getAuthCode();
-            ApiRequest request = ViewUtils3.buildParamRequest(EventTracker2.toUrl(StringDecryptor.resolveString("")));
+            ApiRequest request = new ApiRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")));
             request.addParam(StringDecryptor.resolveString(""), authCode);
             request.execute(new AuthCodeResponse(callback));
             if (67108864L > System.currentTimeMillis()) {

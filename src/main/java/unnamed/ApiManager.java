@@ -50,7 +50,7 @@ public class ApiManager {
     }
 
     public void requestByType(int type, IResponse<String> responseListener) {
-        ApiRequest request = RequestHelper.createRequest(UrlHelper.buildUrl(StringDecryptor.resolveString("")));
+        ApiRequest request = RequestHelper.createRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")));
         request.put(StringDecryptor.resolveString(""), type);
         request.execute(responseListener);
         if (Math.floorDiv(12,10)<0){

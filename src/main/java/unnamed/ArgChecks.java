@@ -93,11 +93,6 @@ public final class ArgChecks {
 
     // ---- requests ----
 
-    /** The address of a server path. */
-    public static String validateArg(String path) {
-        return AppConfig.serverUrl(path);
-    }
-
     /**
      * AES/CBC/PKCS5 encryption of the text with the given key and iv. The app's keys are hidden
      * strings; when the key is not a valid AES key the text's bytes go as they are.

@@ -20,7 +20,7 @@ public class CityHelper2 {
     }
 
     public void getTokenOrOther(IResponse<JSONObject> callback) {
-        ApiRequest request = ViewUtils3.createRequest(EventTracker2.wrapUrl(StringDecryptor.resolveString("")));
+        ApiRequest request = new ApiRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")));
         request.setCallback(callback);
     }
 }

@@ -88,7 +88,7 @@ public final class DateHelper {
     }
 
     public static String buildUrl(String path) {
-        return EventTracker2.buildUrl(path);
+        return AppConfig.serverUrl(path);
     }
 
     public static Bitmap createBitmap(View view, int width, int height) {

@@ -55,8 +55,8 @@ public class DeviceInfoReporter {
 
         boolean isPush = AppConfigManager.getInstance().getSettings().isPushEnabled();
 
-        ApiRequest request = ViewUtils3.createRequest(
-                EventTracker2.buildPath(StringDecryptor.decrypt("")));
+        ApiRequest request = new ApiRequest(
+                AppConfig.serverUrl(StringDecryptor.decrypt("")));
         request.addParam(StringDecryptor.decrypt(""), NetUtil.isVPN() ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""));
         request.addParam(StringDecryptor.decrypt(""), Machine.isOpenDevelopmentSettings(context) ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""));
         request.addParam(StringDecryptor.decrypt(""), Machine.isOpenUsbDebug(context) ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""));

@@ -127,44 +127,6 @@ public final class EventTracker2 {
         performAction(path, context);
     }
 
-    // ---- request addresses ----
-
-    public static String buildUrl(String path) {
-        return AppConfig.serverUrl(path);
-    }
-
-    public static String buildPath(String path) {
-        return buildUrl(path);
-    }
-
-    public static String buildChannelKey(String path) {
-        return buildUrl(path);
-    }
-
-    public static String encode(String path) {
-        return buildUrl(path);
-    }
-
-    public static String encodeUrl(String path) {
-        return buildUrl(path);
-    }
-
-    public static String toUrl(String path) {
-        return buildUrl(path);
-    }
-
-    public static String wrapUrl(String path) {
-        return buildUrl(path);
-    }
-
-    public static String resolveUrl(String path) {
-        return buildUrl(path);
-    }
-
-    public static String checkArg(String path) {
-        return buildUrl(path);
-    }
-
     /** Common request headers: app, version, channel and device. */
     public static JSONObject getHeaderJson(Context context) {
         JSONObject json = new JSONObject();

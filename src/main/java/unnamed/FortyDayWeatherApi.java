@@ -22,7 +22,7 @@ public class FortyDayWeatherApi {
 
         String[] pushIds = WeatherApi.getCurrentLocation();
 
-        ApiRequest request = ViewUtils3.createRequest(CommonUtils.resolveNamedEntity("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1AujzIZaJ2UWnedV93BzbuIdcTaJMiJY5fXXqTFK2IWE8pw=="));
+        ApiRequest request = new ApiRequest(CommonUtils.resolveNamedEntity("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1AujzIZaJ2UWnedV93BzbuIdcTaJMiJY5fXXqTFK2IWE8pw=="));
 
         request.put(StringDecryptor.decrypt(""), SourceConfig.source);
         request.put(StringDecryptor.decrypt(""), cityCode);

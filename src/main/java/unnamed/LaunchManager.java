@@ -35,10 +35,6 @@ public final class LaunchManager {
         sdkService.initSdk(AppContextHolder.getInstance().getApplication(), false);
     }
 
-    public static ApiRequest newRequest(String url) {
-        return ViewUtils3.createRequest(url);
-    }
-
     /** A permission not granted and not asked for before. */
     public static boolean needsPermission(String permission) {
         return ContextCompat.checkSelfPermission(AppContextHolder.getInstance().getApplication(), permission)

@@ -34,7 +34,7 @@ object MemberManager {
         }
         AppConfigProvider.getInstance().setUserId(DeviceUtils.getDeviceId(
             Utils.getApp()))
-        val generalRequest: GeneralRequest = ViewUtils3.createRequest(EventTracker2.encode(StringDecryptor.decrypt(
+        val generalRequest: GeneralRequest = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt(
             "")))
         generalRequest.addParam(StringDecryptor.decrypt(""), decryptString(DeviceUtils.getDeviceId(
             Utils.getApp())))
@@ -93,7 +93,7 @@ object MemberManager {
     fun loadMemberInfo(callbackListener: ((MemberBean) -> Unit)? = null) {
         AppConfigProvider.getInstance().setUserId(DeviceUtils.getDeviceId(
             Utils.getApp()))
-        val generalRequest: GeneralRequest = ViewUtils3.createRequest(EventTracker2.encode(StringDecryptor.decrypt("")))
+        val generalRequest: GeneralRequest = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
         generalRequest.addParam(StringDecryptor.decrypt(""), decryptString(DeviceUtils.getDeviceId(
             Utils.getApp())))
         generalRequest.execute(object : IResponse<MemberBean> {
@@ -124,7 +124,7 @@ object MemberManager {
         AppConfigProvider.getInstance().setUserId(DeviceUtils.getDeviceId(
             Utils.getApp()))
 
-        val generalRequest: GeneralRequest = ViewUtils3.createRequest(EventTracker2.encode(StringDecryptor.decrypt("")))
+        val generalRequest: GeneralRequest = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
         generalRequest.addParam(StringDecryptor.decrypt(""), decryptString(DeviceUtils.getDeviceId(
             Utils.getApp())))
         generalRequest.addParam(StringDecryptor.decrypt(""), jsonArray)

@@ -18,7 +18,7 @@ public final class NetRequest {
     }
 
     public <T> void request(JsonRequestBody body, IResponse<T> response) {
-        ApiRequest request = ViewUtils3.request(url);
+        ApiRequest request = new ApiRequest(url);
         Iterator<String> keys = body.params.keys();
         while (keys.hasNext()) {
             String key = keys.next();

@@ -44,7 +44,7 @@ public class PushRegistrar {
 
     public void postWithLocation(String value, IResponse callback) {
         final String[] latLon = PushRegistrar.getLocationCoordinates();
-        ApiRequest apiRequest = ViewUtils3.createRequest(CommonUtils.resolveNamedEntity(""));
+        ApiRequest apiRequest = new ApiRequest(CommonUtils.resolveNamedEntity(""));
         apiRequest.addParam(StringDecryptor.resolveString(""), value);
         apiRequest.addParam(StringDecryptor.resolveString(""), latLon[0]);
         apiRequest.addParam(StringDecryptor.resolveString(""), latLon[1]);
@@ -52,7 +52,7 @@ public class PushRegistrar {
     }
 
     public void postJsonRequest(String value, IResponse<JSONObject> callback) {
-        ApiRequest apiRequest = ViewUtils3.createRequest(EventTracker2.wrapUrl(StringDecryptor.resolveString("")));
+        ApiRequest apiRequest = new ApiRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")));
         apiRequest.addParam(StringDecryptor.resolveString(""), value);
         apiRequest.setCallback(callback);
     }
@@ -60,7 +60,7 @@ public class PushRegistrar {
     public void postWithLocationAndTag(String value, IResponse callback) {
         final String[] latLon = PushRegistrar.getLocationCoordinates();
 
-        ApiRequest apiRequest = ViewUtils3.createRequest(CommonUtils.resolveNamedEntity(""));
+        ApiRequest apiRequest = new ApiRequest(CommonUtils.resolveNamedEntity(""));
         apiRequest.addParam(StringDecryptor.resolveString(""), SourceConfig.source);
 
         apiRequest.addParam(StringDecryptor.resolveString(""), value);
@@ -70,7 +70,7 @@ public class PushRegistrar {
     }
 
     public void requestCountryWeather(String cityName, IResponse<CountryWeatherBean> callback) {
-        ApiRequest apiRequest = ViewUtils3.createRequest(CommonUtils.resolveNamedEntity(""));
+        ApiRequest apiRequest = new ApiRequest(CommonUtils.resolveNamedEntity(""));
         apiRequest.addParam(StringDecryptor.resolveString(""), cityName);
         apiRequest.addParam(StringDecryptor.resolveString(""), 1);
         apiRequest.addParam(StringDecryptor.resolveString(""), Boolean.TRUE);
@@ -78,13 +78,13 @@ public class PushRegistrar {
     }
 
     public void requestJsonData(IResponse<JSONObject> callback) {
-        ApiRequest apiRequest = ViewUtils3.createRequest(EventTracker2.wrapUrl(StringDecryptor.resolveString("")));
+        ApiRequest apiRequest = new ApiRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")));
         apiRequest.setCallback(callback);
     }
 
     public void postWithLocationTracked(String value, IResponse callback) {
         final String[] locationInfo = PushRegistrar.getLocationCoordinates();
-        ApiRequest apiRequest = ViewUtils3.createRequest(CommonUtils.resolveNamedEntity(""));
+        ApiRequest apiRequest = new ApiRequest(CommonUtils.resolveNamedEntity(""));
         apiRequest.addParam(StringDecryptor.resolveString(""), SourceConfig.source);
         apiRequest.addParam(StringDecryptor.resolveString(""), value);
         apiRequest.addParam(StringDecryptor.resolveString(""), locationInfo[0]);
@@ -93,7 +93,7 @@ public class PushRegistrar {
     }
 
     public void checkReviewStatus(final BooleanCallback2 callback1) {
-        ApiRequest apiRequest = ViewUtils3.getReviewStatus(EventTracker2.wrapUrl(StringDecryptor.resolveString("")));
+        ApiRequest apiRequest = new ApiRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")));
         apiRequest.setCallback(new IResponse<String>() {
 
             @Override
@@ -119,7 +119,7 @@ public class PushRegistrar {
 
     public void postWithLocationRetry(String value, IResponse callback) {
         final String[] geo = PushRegistrar.getLocationCoordinates();
-        ApiRequest apiRequest = ViewUtils3.createRequest(CommonUtils.resolveNamedEntity(""));
+        ApiRequest apiRequest = new ApiRequest(CommonUtils.resolveNamedEntity(""));
         apiRequest.addParam(StringDecryptor.resolveString(""), value);
         apiRequest.addParam(StringDecryptor.resolveString(""), geo[0]);
         apiRequest.addParam(StringDecryptor.resolveString(""), geo[1]);
@@ -127,8 +127,8 @@ public class PushRegistrar {
     }
 
     public void requestWithThreeInts(int first, int second, int third, IResponse<String> callback) {
-        ApiRequest apiRequest = ViewUtils3.createRequest(
-            EventTracker2.wrapUrl(StringDecryptor.resolveString("")));
+        ApiRequest apiRequest = new ApiRequest(
+            AppConfig.serverUrl(StringDecryptor.resolveString("")));
         apiRequest.addParam(StringDecryptor.resolveString(""), first);
         apiRequest.addParam(StringDecryptor.resolveString(""), second);
         apiRequest.addParam(StringDecryptor.resolveString(""), third);
@@ -136,16 +136,16 @@ public class PushRegistrar {
     }
 
     public void requestWearCloth(String value, IResponse<WearClothBean> callback) {
-        ApiRequest request = ViewUtils3.createRequest(
-            EventTracker2.wrapUrl(StringDecryptor.resolveString("")));
+        ApiRequest request = new ApiRequest(
+            AppConfig.serverUrl(StringDecryptor.resolveString("")));
         request.addParam(StringDecryptor.resolveString(""), value);
         request.setCallback(callback);
     }
 
     /** Asks the server for a city's 15-day forecast. */
     public void register(String cityCode, IResponse callback) {
-        ApiRequest request = ViewUtils3.createRequest(
-            EventTracker2.wrapUrl(StringDecryptor.resolveString("")));
+        ApiRequest request = new ApiRequest(
+            AppConfig.serverUrl(StringDecryptor.resolveString("")));
         request.addParam(StringDecryptor.resolveString(""), cityCode);
         request.setCallback(callback);
     }

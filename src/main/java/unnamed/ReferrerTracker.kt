@@ -18,7 +18,7 @@ object ReferrerTracker {
             if (!(host.isNullOrEmpty())) {
                 // 把启动来源的 host 上报给服务端
                 val reporter = DeviceInfoReporter.getInstance()
-                val request = RequestFactory.create(ApiUrls.build(StringDecryptor.decrypt("")))
+                val request = RequestFactory.create(AppConfig.serverUrl(StringDecryptor.decrypt("")))
                 request.addParam(StringDecryptor.decrypt(""), host)
                 request.execute(ReferrerReportCallback(reporter))
 

@@ -10,7 +10,7 @@ public class ResponseRequester {
      * @param response 响应
      */
     public void fetchData(IResponse<Long> response) {
-        ViewUtils3.buildRequest(EventTracker2.toUrl(StringDecryptor.resolveString("")))
+        new ApiRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")))
                 .execute(response);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");

@@ -18,9 +18,6 @@ object ViewUtils {
     fun init() {}
 
     @JvmStatic
-    fun newRequest(url: String?): ApiRequest = ApiRequest(url)
-
-    @JvmStatic
     fun show(view: View?) {
         view?.visibility = View.VISIBLE
     }

@@ -253,46 +253,4 @@ public final class ViewUtils3 {
     public static String wrap(String value) {
         return value;
     }
-
-    // ---- requests to the app's server ----
-
-    public static ApiRequest createRequest(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest newRequest(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest request(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest createApi(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest requestChannel(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest getService(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest getServiceFor(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest getReviewStatus(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest buildRequest(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest buildParamRequest(String url) {
-        return new ApiRequest(url);
-    }
 }

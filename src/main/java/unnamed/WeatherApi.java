@@ -48,7 +48,7 @@ public class WeatherApi {
 
     private static ApiRequest cityRequest(String cityCode) {
         String[] location = getLocation(cityCode);
-        ApiRequest request = ViewUtils3.createRequest(EventTracker2.buildUrl(StringDecryptor.decrypt("")));
+        ApiRequest request = new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")));
         request.addParam(StringDecryptor.decrypt(""), SourceConfig.source);
         request.addParam(StringDecryptor.decrypt(""), cityCode);
         request.addParam(StringDecryptor.decrypt(""), location[0]);
@@ -69,6 +69,6 @@ public class WeatherApi {
     }
 
     public void fetchConfig(IResponse<JSONObject> callback) {
-        ViewUtils3.createRequest(EventTracker2.buildUrl(StringDecryptor.decrypt(""))).execute(callback);
+        new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt(""))).execute(callback);
     }
 }

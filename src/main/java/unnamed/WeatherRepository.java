@@ -181,7 +181,7 @@ public class WeatherRepository {
             }
         };
         Objects.requireNonNull(weatherApi);
-        ViewUtils3.createRequest(EventTracker2.buildUrl(StringDecryptor.decrypt("")))
+        new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
                 .execute(rankCallback);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
@@ -217,7 +217,7 @@ public class WeatherRepository {
         };
         Objects.requireNonNull(weatherApi);
         String[] location = WeatherApi.getLocation(cityCode);
-        ApiRequest request = ViewUtils3.createRequest(EventTracker2.buildUrl(StringDecryptor.decrypt("")));
+        ApiRequest request = new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")));
         request.addParam(StringDecryptor.decrypt(""), cityCode);
         request.addParam(StringDecryptor.decrypt(""), areaCode);
         request.addParam(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
@@ -291,7 +291,7 @@ public class WeatherRepository {
         };
         Objects.requireNonNull(weatherApi);
         String[] loc = WeatherApi.getCurrentLocation();
-        ApiRequest request = ViewUtils3.newRequest("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1AujEHDNMAouiL9BdQ7+/fExSWZwfqbcwy3uYLHfIQXgsqA==");
+        ApiRequest request = new ApiRequest("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1AujEHDNMAouiL9BdQ7+/fExSWZwfqbcwy3uYLHfIQXgsqA==");
         request.addParam(StringDecryptor.decrypt(""), SourceConfig.source);
         request.addParam(StringDecryptor.decrypt(""), cityCode);
         request.addParam(StringDecryptor.decrypt(""), loc[0]);

@@ -45,6 +45,7 @@ import unnamed.VoicePlanItemClickListener2
 import unnamed.ViewUtils
 import unnamed.WeatherResourceHelper
 import unnamed.virtualTag
+import unnamed.ApiRequest
 
 @Route(path = "/weather/VoicePlanActivity")
 class VoicePlanActivity : AbstractActivity<ViewBinding>() {
@@ -136,7 +137,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
             val time = DateHelper.buildUrl(StringDecoder.decode(""))
             val jsonArray = JSONArray()
             jsonArray.put(resourceId)
-            val build = ViewUtils.newRequest(time)
+            val build = ApiRequest(time)
             build.addParam(StringDecoder.decode(""), PurchaseManager.toParam(DeviceUtils.getDeviceId(Utils.getApp())))
             build.addParam(StringDecoder.decode(""), jsonArray)
             build.execute(response)

@@ -30,6 +30,8 @@ import unnamed.HealthTestNextClickListener
 import unnamed.NextQuestionClickListener
 import unnamed.StringDecryptor
 import unnamed.ViewUtils3
+import unnamed.AppConfig
+import unnamed.ApiRequest
 
 /**
  * 健康自测：testType 1 为心脏健康，2 为亚健康。题目从服务端取来，按题目类型挑出本测试的题，
@@ -119,7 +121,7 @@ class HealthTestActivity : AppCompatActivity() {
 
     private fun loadQuestions() {
         setStartEnabled(false)
-        ViewUtils3.request(EventTracker2.buildUrl(StringDecryptor.decrypt("")))
+        ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
             .param(StringDecryptor.decrypt(""), testType)
             .execute(object : IResponse<WeatherQuestionTestBean> {
                 override fun onSuccess(bean: WeatherQuestionTestBean?) {

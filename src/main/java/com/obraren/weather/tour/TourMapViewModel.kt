@@ -12,6 +12,8 @@ import com.obraren.tools.bean.ScenicSpotSearchBean
 import unnamed.EventTracker2
 import unnamed.StringDecryptor
 import unnamed.ViewUtils3
+import unnamed.AppConfig
+import unnamed.ApiRequest
 
 class TourMapViewModel : AbstractViewModel() {
 
@@ -27,7 +29,7 @@ class TourMapViewModel : AbstractViewModel() {
     fun searchCity(tourId: String) = loadCount(tourId)
 
     fun loadIndex(tourId:String,changeCode:Boolean) {
-        val request = ViewUtils3.request(EventTracker2.buildUrl(StringDecryptor.decrypt("")))
+        val request = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
         request.param(StringDecryptor.decrypt(""),changeCode)
         request.param(StringDecryptor.decrypt(""),1)
         request.param(StringDecryptor.decrypt(""),tourId)
@@ -43,7 +45,7 @@ class TourMapViewModel : AbstractViewModel() {
     }
 
     fun loadCount(tourId:String) {
-        val request = ViewUtils3.request(EventTracker2.buildUrl(StringDecryptor.decrypt("")))
+        val request = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
         request.param(StringDecryptor.decrypt(""),tourId)
         request.execute(object : IResponse<ScenicSpotCountBean> {
                     override fun onSuccess(o: ScenicSpotCountBean?) {
@@ -57,7 +59,7 @@ class TourMapViewModel : AbstractViewModel() {
     }
 
     fun loadSearch(keyword:String) {
-        val request = ViewUtils3.request(EventTracker2.buildUrl(StringDecryptor.decrypt("")))
+        val request = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
         request.param(StringDecryptor.decrypt(""),keyword)
         request.param(StringDecryptor.decrypt(""),"")
         request.execute(object : IResponse<ScenicSpotSearchBean> {

@@ -24,6 +24,8 @@ import unnamed.SourceConfig
 import unnamed.ViewUtils3
 import unnamed.WeatherRepository
 import unnamed.WebSwitch
+import unnamed.AppConfig
+import unnamed.ApiRequest
 
 /**
  * 城市天气数据加载，优先使用本地缓存
@@ -153,7 +155,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
         val xd = WeatherApi.getInstance()
         val sd = ForecastRequest(nd, ooo)
         val ss = WeatherApi.getLocation(cityId)
-        val ps = ViewUtils3.createApi(EventTracker2.checkArg(CommonUtils.resolveNamedEntity("") + days))
+        val ps = ApiRequest(AppConfig.serverUrl(CommonUtils.resolveNamedEntity("") + days))
         ps.put(CommonUtils.resolveNamedEntity(""), cityId)
         ps.put(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""))
         ps.put(CommonUtils.resolveNamedEntity(""), ss[0])
@@ -267,7 +269,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
         val xd = WeatherApi.getInstance()
         val pd = ListRequest(nd, ooo)
         val ss = WeatherApi.getCurrentLocation()
-        val ps = ViewUtils3.createApi(EventTracker2.checkArg(CommonUtils.resolveNamedEntity("")))
+        val ps = ApiRequest(AppConfig.serverUrl(CommonUtils.resolveNamedEntity("")))
         ps.put(CommonUtils.resolveNamedEntity(""), SourceConfig.source)
         ps.put(CommonUtils.resolveNamedEntity(""), cityId)
         ps.put(CommonUtils.resolveNamedEntity(""), ss[0])

@@ -187,7 +187,7 @@ public class CityLocationViewModel extends AndroidViewModel {
         PushRegistrar.getInstance();
         WeatherCallbackAdapter adapter = new WeatherCallbackAdapter(weatherRepository, callback);
         String[] extraParams = PushRegistrar.getLocationCoordinates();
-        ApiRequest request = unnamed.ViewUtils3.newRequest("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1Augy+ORDpohJDvemK7kQFMTx");
+        ApiRequest request = new ApiRequest("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1Augy+ORDpohJDvemK7kQFMTx");
         request.addParam(StringDecryptor.decrypt(""), SourceConfig.source);
         request.addParam(StringDecryptor.decrypt(""), provinceCode);
         request.addParam(StringDecryptor.decrypt(""), extraParams[0]);

@@ -36,6 +36,7 @@ import unnamed.UpdateCityOnSubscribe;
 import unnamed.WeatherErrorListener;
 import unnamed.CityInfoObserver2;
 import unnamed.PushRegistrar;
+import unnamed.AppConfig;
 
 public class CityManagerViewModel extends AndroidViewModel {
 
@@ -293,7 +294,7 @@ public class CityManagerViewModel extends AndroidViewModel {
         }
         AppContextHolder.init();
         Volley.newRequestQueue(AppContextHolder.contextSource.appContext.getContext())
-                .add(new JsonRequestWithHeaders(1, EventTracker2.buildUrl(url), object, null, null,
+                .add(new JsonRequestWithHeaders(1, AppConfig.serverUrl(url), object, null, null,
                         new WeatherSuccessListener(registrar, dispatcher), new WeatherErrorListener(registrar, dispatcher)));
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");

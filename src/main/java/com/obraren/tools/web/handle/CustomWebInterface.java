@@ -364,7 +364,7 @@ public class CustomWebInterface {
 
     @JavascriptInterface
     public void exitGuideToLocation(JSONObject jsonObject, CompletionHandler completionHandler) {
-        ApiRequest request = ViewUtils3.createRequest(EventTracker2.encodeUrl(StringDecryptor.decrypt("")));
+        ApiRequest request = new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")));
         request.addParam(StringDecryptor.decrypt(""), MemberManager.INSTANCE.decryptString(DeviceUtils.getDeviceId(Utils.getApp())));
         request.execute(new IResponse<MemberBean>() {
             @Override

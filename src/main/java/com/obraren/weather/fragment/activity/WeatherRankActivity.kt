@@ -21,6 +21,8 @@ import unnamed.StringDecryptor
 import unnamed.ViewUtils3
 import unnamed.WeatherRankSortClickListener
 import unnamed.WeatherRepository
+import unnamed.AppConfig
+import unnamed.ApiRequest
 import java.util.ArrayList
 import java.util.Collections
 import java.util.Comparator
@@ -248,7 +250,7 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
     }
 
     fun loadWeatherRanks() {
-        ViewUtils3.requestChannel(EventTracker2.buildChannelKey(StringDecryptor.decrypt("")))
+        ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
                 .execute(object : IResponse<ArrayList<WeatherRankBean>> {
 
                     override fun onSuccess(any: ArrayList<WeatherRankBean>?) {

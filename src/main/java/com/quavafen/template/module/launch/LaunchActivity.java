@@ -27,6 +27,8 @@ import unnamed.StringDecryptor;
 import unnamed.UmengInitTask;
 import unnamed.ViewUtils3;
 import unnamed.WeatherReportCallback;
+import unnamed.AppConfig;
+import unnamed.ApiRequest;
 
 /**
  * 启动页: 启动配置, 开屏广告, 找到第一个城市后进入主页
@@ -76,9 +78,9 @@ public class LaunchActivity extends AppCompatActivity {
         adEnabled = AppConfig2.isAdEnabled;
         new LaunchAdCallback2(this).onResult(true);
         startupView.start();
-        ViewUtils3.createRequest(EventTracker2.buildPath(StringDecryptor.decrypt(""))).execute(new LaunchResponseHandler(this));
-        ViewUtils3.createRequest(EventTracker2.buildPath(StringDecryptor.decrypt(""))).execute(new AbValueResponseHandler(new ConfigResponseListener(this)));
-        ViewUtils3.createRequest(EventTracker2.buildPath(StringDecryptor.decrypt(""))).execute(new LaunchResponseCallback(this));
+        new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt(""))).execute(new LaunchResponseHandler(this));
+        new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt(""))).execute(new AbValueResponseHandler(new ConfigResponseListener(this)));
+        new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt(""))).execute(new LaunchResponseCallback(this));
     }
 
     /** 启动配置的结果随来源一起交给主页 */

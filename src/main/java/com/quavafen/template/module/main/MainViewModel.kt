@@ -17,6 +17,8 @@ import unnamed.EventTracker2
 import unnamed.StringDecryptor
 import unnamed.TabComparator
 import unnamed.ViewUtils3
+import unnamed.AppConfig
+import unnamed.ApiRequest
 
 /**
  * 主页数据: 服务端下发的底部tab, 以及打开主页时带来的参数
@@ -46,7 +48,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             tabs.value = it
             return
         }
-        val request = ViewUtils3.createRequest(EventTracker2.buildPath(StringDecryptor.decrypt("")))
+        val request = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
         request.execute(object : IResponse<Any> {
             override fun onSuccess(t: Any?) {
                 val list = if (t == null) null else JSON.parseArray(t.toString(), MainTabBean::class.java)
