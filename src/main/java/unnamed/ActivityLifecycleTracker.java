@@ -24,7 +24,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         if (67108864 > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        AnalyticsTracker.track(StringDecryptor.decrypt(""), 1);
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), 1);
         for (int i = 0; i < 10; i++) {
 
         }
@@ -43,7 +43,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         for (int i = 0; i < 10; i++) {
 
         }
-        AnalyticsTracker.track(StringDecryptor.decrypt(""), 6);
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), 6);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
@@ -54,7 +54,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         activity.getClass().getCanonicalName();
-        AnalyticsTracker.track(StringDecryptor.decrypt(""), 4);
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), 4);
         if (67108864 > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -65,7 +65,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         activity.getClass().getCanonicalName();
-        AnalyticsTracker.track(StringDecryptor.decrypt(""), 3);
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), 3);
         if (67108864 > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -87,7 +87,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         activity.getClass().getCanonicalName();
-        AnalyticsTracker.track(StringDecryptor.decrypt(""), 2);
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), 2);
         PreferenceStore2.putInt(StringDecryptor.decrypt(""),
                 PreferenceStore2.getInt(StringDecryptor.decrypt(""), 0) + 1);
         if (PreferenceStore2.getInt(StringDecryptor.decrypt(""), 0) == 1) {
@@ -112,7 +112,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
-            AnalyticsTracker.track(StringDecryptor.decrypt(""), 11);
+            AnalyticsTracker.post(StringDecryptor.decrypt(""), 11);
         }
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
@@ -124,7 +124,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         activity.getClass().getCanonicalName();
-        AnalyticsTracker.track(StringDecryptor.decrypt(""), 5);
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), 5);
         int counter = PreferenceStore2.getInt(StringDecryptor.decrypt(""), 0) - 1;
         PreferenceStore2.putInt(StringDecryptor.decrypt(""), counter);
         PreferenceStore2.putBoolean(StringDecryptor.decrypt(""), counter == 0);
@@ -146,7 +146,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             if (67108864 > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
-            AnalyticsTracker.track(StringDecryptor.decrypt(""), 12);
+            AnalyticsTracker.post(StringDecryptor.decrypt(""), 12);
         }
         if (67108864 > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

@@ -70,7 +70,7 @@ object AdLauncher {
                 super.onAdShowFailed(errorInfo)
                 JSON.toJSONString(errorInfo)
                 if (showTip && (AppContextHolder2.getChannel() == StringCipher.decrypt("") || AppContextHolder2.getChannel() == StringCipher.decrypt(""))) {
-                    AnalyticsTracker.track(StringCipher.decrypt(""), "")
+                    AnalyticsTracker.post(StringCipher.decrypt(""), "")
                 }
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     println("i am a java")
@@ -104,7 +104,7 @@ object AdLauncher {
             override fun onAdFailed(msg: String?) {
                 super.onAdFailed(msg)
                 if (showTip && (AppContextHolder2.getChannel() == StringCipher.decrypt("") || AppContextHolder2.getChannel() == StringCipher.decrypt(""))) {
-                    AnalyticsTracker.track(StringCipher.decrypt(""), "")
+                    AnalyticsTracker.post(StringCipher.decrypt(""), "")
                 }
 
                 val x = 64 shl 20

@@ -68,7 +68,7 @@ public class AdPageLauncher implements AdPageHandler {
                             }
                         });
             }
-            EventTracker.trackEvent(StringDecryptor.decrypt(""),
+            EventTracker.track(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""));
             //神策点击埋点

@@ -15,7 +15,7 @@ public final class AddCityCallback implements CityRepository2.CityCallback {
 
     @Override
     public void onCityLoaded(CityInfo city) {
-        AnalyticsTracker.trackValue(StringDecryptor.decrypt(""), city.getCityCode());
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), city.getCityCode());
         activity.exitActivity();
     }
 

@@ -140,7 +140,7 @@ public class AmapLocator {
         long REPORT_INTERVAL_MS = 15 * 60 * 1000L;
         if (currentTime - lastCallTime > REPORT_INTERVAL_MS) {
             PreferenceStore2.writeTimestamp(key, System.currentTimeMillis());
-            EventTracker.trackEvent(StringCipher.decrypt(""), StringCipher.decrypt(""),
+            EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""),
                     StringCipher.decrypt(""), StringCipher.decrypt(""),
                     StringCipher.decrypt(""), StringCipher.decrypt(""),
                     StringCipher.decrypt(""), StringCipher.decrypt(""), event,

@@ -31,54 +31,6 @@ public final class AnalyticsTracker {
         }
     }
 
-    public static void track(String key, Object value) {
-        post(key, value);
-    }
-
-    public static void trackEvent(String key, Object value) {
-        post(key, value);
-    }
-
-    public static void trackEventCount(String key, Object value) {
-        post(key, value);
-    }
-
-    public static void trackValue(String key, Object value) {
-        post(key, value);
-    }
-
-    public static void trackDate(String key, Object value) {
-        post(key, value);
-    }
-
-    public static void trackClick(String key, Object value) {
-        post(key, value);
-    }
-
-    public static void trackTip(String key, Object value) {
-        post(key, value);
-    }
-
-    public static void record(String key, Object value) {
-        post(key, value);
-    }
-
-    public static void logEvent(String key, Object value) {
-        post(key, value);
-    }
-
-    public static void log(String key, Object value) {
-        post(key, value);
-    }
-
-    public static void setInt(String key, int value) {
-        post(key, value);
-    }
-
-    public static void setString(String key, String value) {
-        post(key, value);
-    }
-
     // ---- observing ----
 
     public static void observe(String key, LifecycleOwner owner, Observer observer) {
@@ -88,29 +40,5 @@ public final class AnalyticsTracker {
     /** Observes the key; an observer added later still gets the last value posted. */
     public static void observeSticky(String key, LifecycleOwner owner, Observer observer) {
         channel(key).observe(owner, observer);
-    }
-
-    public static void subscribe(String key, LifecycleOwner owner, Observer observer) {
-        observe(key, owner, observer);
-    }
-
-    public static void register(String key, LifecycleOwner owner, Observer observer) {
-        observe(key, owner, observer);
-    }
-
-    public static void listen(String key, LifecycleOwner owner, Observer observer) {
-        observe(key, owner, observer);
-    }
-
-    public static void track(String key, LifecycleOwner owner, Observer observer) {
-        observe(key, owner, observer);
-    }
-
-    public static void trackWithCallback(String key, LifecycleOwner owner, Observer observer) {
-        observe(key, owner, observer);
-    }
-
-    public static void trackEventWithCallback(String key, LifecycleOwner owner, Observer observer) {
-        observe(key, owner, observer);
     }
 }

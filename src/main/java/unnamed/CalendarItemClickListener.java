@@ -18,7 +18,7 @@ public final class CalendarItemClickListener implements View.OnClickListener {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
-        AnalyticsTracker.track(StringDecryptor.decrypt(""), weather40DayCalendarItemAdapter.items.get(i).getDate());
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), weather40DayCalendarItemAdapter.items.get(i).getDate());
         EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -18,8 +18,8 @@ public final class CalendarItemClickListener2 implements View.OnClickListener {
 		if (adapter.dataList.get(i).isNOData) {
 			SensorsDataAutoTrackHelper.trackViewOnClick(view);
 		} else {
-			AnalyticsTracker.trackDate(StringDecryptor.resolveString(""), adapter.dataList.get(i).getDate());
-			EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
+			AnalyticsTracker.post(StringDecryptor.resolveString(""), adapter.dataList.get(i).getDate());
+			EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
 			SensorsDataAutoTrackHelper.trackViewOnClick(view);
 		}
 	}

@@ -35,7 +35,7 @@ public final class CityAddCallback implements CityRepository2.CityCallback {
 
     @Override
     public void onCityLoaded(CityInfo city) {
-        AnalyticsTracker.trackValue(StringDecryptor.decrypt(""), city.getCityCode());
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), city.getCityCode());
         activity.exitActivity();
     }
 

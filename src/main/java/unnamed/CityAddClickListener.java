@@ -43,7 +43,7 @@ public final class CityAddClickListener implements View.OnClickListener {
 
                 String districtCn = cityInfo.getDistrict_cn();
                 NullChecks.checkValueNotNull(districtCn, StringDecryptor.decrypt(""));
-                EventTracker.trackEvent(StringDecryptor.decrypt(""), new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), districtCn});
+                EventTracker.track(StringDecryptor.decrypt(""), new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), districtCn});
 
                 QueryAddCityItemAdapter.OnItemClickListener onItemClickListener = adapter.itemClickListener;
 
@@ -61,7 +61,7 @@ public final class CityAddClickListener implements View.OnClickListener {
 
                 String province = cityInfo.getProvince();
                 NullChecks.checkValueNotNull(province, StringDecryptor.decrypt(""));
-                EventTracker.trackEvent(StringDecryptor.decrypt(""), new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), province});
+                EventTracker.track(StringDecryptor.decrypt(""), new String[]{StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), province});
 
                 QueryAddCityItemAdapter.OnItemClickListener onItemClickListener = adapter.itemClickListener;
 

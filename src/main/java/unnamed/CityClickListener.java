@@ -24,7 +24,7 @@ public final class CityClickListener implements CityProvAdapter.OnCitySelectList
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
-        EventTracker.trackEvent(StringDecryptor.decrypt(""),
+        EventTracker.track(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
 
@@ -34,7 +34,7 @@ public final class CityClickListener implements CityProvAdapter.OnCitySelectList
 
             if (act.showAd) {
 
-                EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""));
 

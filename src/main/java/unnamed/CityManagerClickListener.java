@@ -19,7 +19,7 @@ public final class CityManagerClickListener implements View.OnClickListener {
         CityManagerFragment fragment = this.fragment;
         int defaultZero = CityManagerFragment.defaultZero;
         ParamChecks.checkNotNullParameter(fragment, StringDecryptor.decrypt(""));
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), 
+        EventTracker.track(StringDecryptor.decrypt(""), 
         StringDecryptor.decrypt(""), 
         StringDecryptor.decrypt(""), 
         StringDecryptor.decrypt(""), 
@@ -31,7 +31,7 @@ public final class CityManagerClickListener implements View.OnClickListener {
             viewModel.loadCities();
         }
 
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), 
+        EventTracker.track(StringDecryptor.decrypt(""), 
         StringDecryptor.decrypt(""), 
         StringDecryptor.decrypt(""));
         ARouter.getInstance().build(StringDecryptor.decrypt(""))

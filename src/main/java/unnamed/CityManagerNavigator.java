@@ -15,7 +15,7 @@ public final class CityManagerNavigator implements Consumer {
         int defaultZero = CityManagerFragment.defaultZero;
         ARouter.getInstance().build(Uri.parse(StringFog.decrypt(""))).navigation();
 
-        EventTracker2.trackEvent(StringFog.decrypt(""));
+        EventTracker2.track(StringFog.decrypt(""));
 
         EventTracker.track(StringFog.decrypt(""),
                 StringFog.decrypt(""),

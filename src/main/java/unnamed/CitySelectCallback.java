@@ -17,7 +17,7 @@ public class CitySelectCallback implements CityRepository2.CityCallback{
 
     @Override
     public void onCityLoaded(CityInfo cityInfo) {
-        AnalyticsTracker.logEvent(StringFog.decrypt(""), cityInfo.getCityCode());
+        AnalyticsTracker.post(StringFog.decrypt(""), cityInfo.getCityCode());
         CitySearchActivity.performExit(activity);
         if(Build.BRAND.equals("noah")){
             if(System.currentTimeMillis()< Build.VERSION.SDK_INT)

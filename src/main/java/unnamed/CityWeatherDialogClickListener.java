@@ -14,7 +14,7 @@ public final class CityWeatherDialogClickListener implements View.OnClickListene
     public final void onClick(View view) {
         CityWeatherDialog cityWeatherDialog = this.dialog;
         Objects.requireNonNull(cityWeatherDialog);
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         CityWeatherDialog.DialogCallback dialogCallback = cityWeatherDialog.callback;
         if (dialogCallback != null) {
             ((CityWeatherCallback) dialogCallback).fragment.refresh(Boolean.TRUE);

@@ -22,7 +22,7 @@ public final class DayClickListener implements View.OnClickListener {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         } else {
             Objects.requireNonNull(Weather40DayInfoItemFragment.Companion);
-            AnalyticsTracker.track(Weather40DayInfoItemFragment.useAlternateEvent ? StringFog.decrypt("") : StringFog.decrypt(""), adapter.dataList.get(i).getDate());
+            AnalyticsTracker.post(Weather40DayInfoItemFragment.useAlternateEvent ? StringFog.decrypt("") : StringFog.decrypt(""), adapter.dataList.get(i).getDate());
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
     }

@@ -23,7 +23,7 @@ public final class DayItemClickListener implements View.OnClickListener {
             return;
         }
         String decrypt = StringDecryptor.decrypt("");
-        AnalyticsTracker.track(decrypt, weather40DayCalendarItemAdapter.items.get(i).getDate());
+        AnalyticsTracker.post(decrypt, weather40DayCalendarItemAdapter.items.get(i).getDate());
         EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

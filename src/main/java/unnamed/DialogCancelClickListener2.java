@@ -15,10 +15,10 @@ public final class DialogCancelClickListener2 implements View.OnClickListener {
         if (listener != null) {
             listener.onCancel();
         }
-        EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
+        EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""));
-        EventTracker.trackSimpleEvent(StringDecryptor.resolveString(""),
+        EventTracker.track(StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         if (67108864 > System.currentTimeMillis()) {

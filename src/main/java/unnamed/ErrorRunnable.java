@@ -17,7 +17,7 @@ public final class ErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        EventTracker2.trackEvent(eventId);
+        EventTracker2.track(eventId);
         ToastUtils.showShort(resp.getMessage());
     }
 }

@@ -38,42 +38,6 @@ public final class EventTracker {
         Log.d(TAG, event + " " + properties);
     }
 
-    public static void trackEvent(String event, String... properties) {
-        track(event, properties);
-    }
-
-    public static void trackEvent(String event, JSONObject properties) {
-        track(event, properties);
-    }
-
-    public static void trackArray(String event, String... properties) {
-        track(event, properties);
-    }
-
-    public static void trackSimpleEvent(String event, String... properties) {
-        track(event, properties);
-    }
-
-    public static void logEvent(String event, String... properties) {
-        track(event, properties);
-    }
-
-    public static void logEvent(String event, JSONObject properties) {
-        track(event, properties);
-    }
-
-    public static void itemClick(String event, String... properties) {
-        track(event, properties);
-    }
-
-    public static void reportEvent(String event, String... properties) {
-        track(event, properties);
-    }
-
-    public static void onEvent(String event, String... properties) {
-        track(event, properties);
-    }
-
     /** Sets a user property that later events are reported with. */
     public static void save(String key, int value) {
         userProperties.put(key, value);

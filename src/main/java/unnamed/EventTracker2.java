@@ -76,32 +76,8 @@ public final class EventTracker2 {
         Log.d(TAG, Arrays.toString(properties));
     }
 
-    public static void trackEvent(String... properties) {
-        track(properties);
-    }
-
     public static void trackEventWithParams(String event, Map<String, ?> params) {
         Log.d(TAG, event + " " + params);
-    }
-
-    public static void log(String event) {
-        track(event);
-    }
-
-    public static void logEvent(String event) {
-        track(event);
-    }
-
-    public static void report(String event) {
-        track(event);
-    }
-
-    public static void require(String event) {
-        track(event);
-    }
-
-    public static void recordAction(String event) {
-        track(event);
     }
 
     public static void record() {

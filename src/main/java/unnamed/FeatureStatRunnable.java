@@ -7,7 +7,7 @@ public final class FeatureStatRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AnalyticsTracker.record(StringDecryptor.decode(""), 1);
+        AnalyticsTracker.post(StringDecryptor.decode(""), 1);
         if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }

@@ -21,7 +21,7 @@ object FeatureSwitch {
         if (AppConfig.currentMode() != StringDecryptor.resolveString("") && 
             AppConfig.currentMode() != StringDecryptor.resolveString("")) {
             if (AppConfig.currentMode() == StringDecryptor.resolveString("")) {
-                AnalyticsTracker.track(StringDecryptor.resolveString(""), "")
+                AnalyticsTracker.post(StringDecryptor.resolveString(""), "")
             }
 
         } else {
@@ -70,7 +70,7 @@ object FeatureSwitch {
                 if (AppConfig.currentMode() != StringDecryptor.resolveString("") && 
                     AppConfig.currentMode() != StringDecryptor.resolveString("")) {
                     if (AppConfig.currentMode() == StringDecryptor.resolveString("")) {
-                        AnalyticsTracker.track(StringDecryptor.resolveString(""), "")
+                        AnalyticsTracker.post(StringDecryptor.resolveString(""), "")
                     }
                 } else {
                     if (isAutoClose) {
@@ -79,7 +79,7 @@ object FeatureSwitch {
                     } else {
                         PreferenceStore2.putLong(StringDecryptor.resolveString(""), System.currentTimeMillis())
                     }
-                    AnalyticsTracker.track(StringDecryptor.resolveString(""), "")
+                    AnalyticsTracker.post(StringDecryptor.resolveString(""), "")
                     checkPermissionsAndPrompt(activity)
                 }
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -21,7 +21,7 @@ public final class FloatWindowRefreshRunnable implements Runnable {
             }
             floatWindowActivity.permissionGranted = false;
         }
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(DeviceSettingsHelper.isIgnoringBattery(floatWindowActivity) ? "" : ""));
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(DeviceSettingsHelper.isIgnoringBattery(floatWindowActivity) ? "" : ""));
         if (67108864 > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

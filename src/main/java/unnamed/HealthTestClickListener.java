@@ -28,7 +28,7 @@ public final class HealthTestClickListener implements View.OnClickListener {
         NullChecks.checkExpressionValue(obj, StringDecryptor.decrypt(""));
         healthTestActivity.currentQuestion = (QuestionTestDtoBean) obj;
         healthTestActivity.showQuestion();
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

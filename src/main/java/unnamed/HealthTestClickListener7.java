@@ -17,7 +17,7 @@ public final class HealthTestClickListener7 implements View.OnClickListener {
         RecyclerView.ViewHolder viewHolder = this.holder;
         Context context = viewHolder.itemView.getContext();
         HealthTestActivity.start(context, 1);
-        EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
+        EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

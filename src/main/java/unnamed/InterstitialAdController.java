@@ -161,7 +161,7 @@ public class InterstitialAdController {
             public void onAdFailed(String str) {
                 StringDecryptor.decrypt("");
                 StringDecryptor.decrypt("");
-                EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+                EventTracker2.track(StringDecryptor.decrypt(""));
                 StringDecryptor.decrypt("");
                 StringDecryptor.decrypt("");
                 InterstitialAdController.resetAdState(InterstitialAdController.this);
@@ -173,7 +173,7 @@ public class InterstitialAdController {
 
             @Override
             public void onAdLoaded() {
-                EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+                EventTracker2.track(StringDecryptor.decrypt(""));
                 AppConfig2.launchCount++;
                 AppConfig appConfig = AppConfig.instance;
                 if (AppConfig.getChannel().equals(StringDecryptor.decrypt("")) && AppConfig.isLoggedIn()) {
@@ -190,7 +190,7 @@ public class InterstitialAdController {
             public void onAdShowFailed() {
                 StringDecryptor.decrypt("");
                 StringDecryptor.decrypt("");
-                EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+                EventTracker2.track(StringDecryptor.decrypt(""));
                 StringDecryptor.decrypt("");
                 StringDecryptor.decrypt("");
                 InterstitialAdController.resetAdState(InterstitialAdController.this);
@@ -203,14 +203,14 @@ public class InterstitialAdController {
             @Override
             public void onAdShowed() {
                 super.onAdShowed();
-                EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+                EventTracker2.track(StringDecryptor.decrypt(""));
                 AppContextHolder.getInstance();
                 PreferenceStore.saveLongSetting2(AppContextHolder.instance.contextProvider.getContext(), System.currentTimeMillis());
                 long elapsed = TimestampStore.measureElapsed(StringDecryptor.decrypt(""));
                 HashMap<String, Object> hashMap = new HashMap<>();
                 hashMap.put(StringDecryptor.decrypt(""), Long.valueOf(elapsed / 1000L));
                 EventTracker2.trackEventWithParams(StringDecryptor.decrypt(""), hashMap);
-                EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+                EventTracker2.track(StringDecryptor.decrypt(""));
                 InterstitialAdController.scheduleReload(InterstitialAdController.this, 30000);
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
@@ -275,7 +275,7 @@ public class InterstitialAdController {
         worker.setAdListener(listener);
         this.adWorker.load();
         this.adWorkers.add(this.adWorker);
-        EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+        EventTracker2.track(StringDecryptor.decrypt(""));
         TimestampStore.markStart(StringDecryptor.decrypt(""));
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");

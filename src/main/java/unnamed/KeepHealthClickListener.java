@@ -23,7 +23,7 @@ public final class KeepHealthClickListener implements View.OnClickListener {
 		NullGuard.requireParameterNotNull(keepHealthBottomHolder, StringDecryptor.decrypt(""));
 		NullGuard.requireParameterNotNull(labelName, StringDecryptor.decrypt(""));
 		WebLauncher.sendWebEvent(keepHealthBottomHolder.itemView.getContext(), StringDecryptor.decrypt("") + labelName + StringDecryptor.decrypt("") + keepHealthBottomHolder.itemList.get(keepHealthBottomHolder.selectedPosition).getId() + StringDecryptor.decrypt(""), !AppRuntimeHelper.isFirstLaunch() && !AppRuntimeHelper.isBackground(), false, "", true);
-		EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+		EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 		if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
 			System.out.println("i am a java");

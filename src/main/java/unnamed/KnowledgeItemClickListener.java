@@ -30,7 +30,7 @@ public final class KnowledgeItemClickListener implements View.OnClickListener {
         NullChecks.checkNotNull(category, StringDecoder.decode(""));
         NullChecks.checkNotNull(knowledgePageBean, StringDecoder.decode(""));
         WebLauncher.sendWebEvent(keepHealthBottomItemHolder.itemView.getContext(), StringDecoder.decode("") + category + StringDecoder.decode("") + knowledgePageBean.getId() + StringDecoder.decode(""), showTitleBar, false, "", true);
-        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
             System.out.println("i am a java");

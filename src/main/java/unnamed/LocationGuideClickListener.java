@@ -20,7 +20,7 @@ public final  class LocationGuideClickListener implements View.OnClickListener {
     Activity activity = this.dialog;
     int requestCode = LocationGuideDialog.requestCode;
     NullChecks.checkParameterNotNull(activity, StringDecryptor.decrypt(""));
-    EventTracker.onEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+    EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     activity.finish();
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
     if (((Build.BRAND).equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT)) {

@@ -44,11 +44,11 @@ public final  class LocationPermissionResultCallback implements ActivityResultCa
                 boolean isRoutePathEmpty = str.length() <= 0;
                 if (!isRoutePathEmpty) {
                     String str2 = this.$activity.routePath;
-                    AnalyticsTracker.track(str2, 0);
+                    AnalyticsTracker.post(str2, 0);
                     return;
                 }
                 String fallbackPath = StringDecryptor.resolveString("");
-                AnalyticsTracker.track(fallbackPath, 0);
+                AnalyticsTracker.post(fallbackPath, 0);
                 return;
             }
             this.$activity.finishWithCancel();
@@ -58,10 +58,10 @@ public final  class LocationPermissionResultCallback implements ActivityResultCa
         boolean isRoutePathEmpty2 = str3.length() <= 0;
         if (!isRoutePathEmpty2) {
             String str4 = this.$activity.routePath;
-            AnalyticsTracker.track(str4, 0);
+            AnalyticsTracker.post(str4, 0);
         } else {
             String fallbackPath2 = StringDecryptor.resolveString("");
-            AnalyticsTracker.track(fallbackPath2, 0);
+            AnalyticsTracker.post(fallbackPath2, 0);
         }
         this.$activity.finish();
     }

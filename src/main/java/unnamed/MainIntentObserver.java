@@ -20,13 +20,13 @@ public final class MainIntentObserver implements Observer {
 			String stringExtra = mainActivity.getIntent().getStringExtra(StringDecryptor.decrypt(""));
 			NullGuard.requireNotNull(stringExtra);
 			if (stringExtra.length() > 0) {
-				EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+				EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 				if (WebSwitch.isInWhitelist()) {
 					mainActivity.showTab(256);
 				} else {
 					mainActivity.showTab(285);
 				}
-				AnalyticsTracker.track(StringDecryptor.decrypt(""), 1);
+				AnalyticsTracker.post(StringDecryptor.decrypt(""), 1);
 			}
 		}
 	}

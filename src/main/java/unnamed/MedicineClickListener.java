@@ -22,7 +22,7 @@ public final class MedicineClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WebLauncher.sendWebEvent(holder.itemView.getContext(), StringDecryptor.decrypt("") + sourceRef.element + StringDecryptor.decrypt(""), showTitleBar, false, "", true);
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

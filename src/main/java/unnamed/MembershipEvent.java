@@ -17,7 +17,7 @@ public final class MembershipEvent implements Invokable {
         boolean requireMember = this.requireMember;
         MemberBean memberBean = (MemberBean) obj;
         if (requireMember && !memberBean.isMember()) {
-            AnalyticsTracker.trackEvent(StringDecryptor.resolveString(""), "");
+            AnalyticsTracker.post(StringDecryptor.resolveString(""), "");
         }
         StringDecryptor.resolveString("");
         StringDecryptor.resolveString("");

@@ -18,7 +18,7 @@ public final class MoreTabClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         MoreTabFragment fragment = this.fragment;
         NullCheck.checkNotNull(fragment, StringDecryptor.decrypt(""));
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         ARouter.getInstance().build(StringDecryptor.decrypt("")).withInt(StringDecryptor.decrypt(""), fragment.tabPosition).withString(StringDecryptor.decrypt(""), StringDecryptor.decrypt("")).navigation();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

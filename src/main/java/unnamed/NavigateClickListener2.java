@@ -16,7 +16,7 @@ public final class NavigateClickListener2 implements View.OnClickListener{
   @Override
   public final void onClick(View v) {
     List<CityInfoBean> cityInfoList = WeatherFragment.cityList;
-    EventTracker2.trackEvent(
+    EventTracker2.track(
             StringDecryptor.decrypt(""));
     ARouter.getInstance()
             .build(StringDecryptor.decrypt(""))

@@ -22,7 +22,7 @@ public final class NotificationCheckClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         NotificationCheckActivity notificationCheckActivity = this.activity;
-        EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
+        EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 CommonUtils.newBuilderFrom("").append(notificationCheckActivity.notificationId).toString(),

@@ -17,8 +17,8 @@ public final class PolicyClickListener2 implements View.OnClickListener {
         int defaultFlag = SettingActivityV105.DEFAULT_FLAG;
         ActivityUtils2.checkNotNullParameter(activity, StringDecryptor.resolveString(""));
         FunctionEntrance.launchPolicyPage(activity);
-        EventTracker2.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
-        EventTracker2.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
+        EventTracker2.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
+        EventTracker2.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

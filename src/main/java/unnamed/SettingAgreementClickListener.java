@@ -15,8 +15,8 @@ public final class SettingAgreementClickListener implements View.OnClickListener
     public final void onClick(View it) {
         Fragment fragment = this.settingFragment;
         FunctionEntrance.launchAgreementPage(fragment.getActivity());
-        EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
-        EventTracker.trackSimpleEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
+        EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
+        EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }
 

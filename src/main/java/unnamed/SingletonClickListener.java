@@ -12,7 +12,7 @@ public final class SingletonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = MainWeatherRealtimeHolder.POSITION_FIRST;
-        EventTracker2.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
+        EventTracker2.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
         CommonUtils.navigateAndTrackClick("", ARouter.getInstance(), view);
         if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");

@@ -17,7 +17,7 @@ public final class SolarTermsClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CalendarFragment fragment = this.calendarFragment;
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 
         fragment.startActivity(new Intent(fragment.getActivity(), SolarTermsActivity.class));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

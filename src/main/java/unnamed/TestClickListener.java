@@ -17,7 +17,7 @@ public final class TestClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HealthTestActivity.launch(holder.itemView.getContext(), 1);
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -17,7 +17,7 @@ public final class TourMapCityClickListener2 implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this.activity, StringDecryptor.resolveString(""));
         Intent intent = new Intent(this.activity, SearchActivity.class);
         ActivityOptions activityOptionsmakeSceneTransitionAnimation = ActivityOptions.makeSceneTransitionAnimation(this.activity, ((ActivityTourMapCityBinding) this.activity.binding).infoLayout, StringDecryptor.resolveString(""));
-        EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
+        EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
         TourMapCityAct tourMapCityAct = this.activity;
         tourMapCityAct.startActivity(intent, activityOptionsmakeSceneTransitionAnimation.toBundle());
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -13,15 +13,15 @@ public final class VipProHolderClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = VipProHolder2.initMarker;
         Intrinsics.checkNotNullParameter(holder, StringDecryptor.resolveString(""));
-        EventTracker.trackEvent(StringDecryptor.resolveString(""), new String[]{StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString("")});
+        EventTracker.track(StringDecryptor.resolveString(""), new String[]{StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString("")});
         MemberBean memberBean = MemberManager.INSTANCE.getMemberBean();
         if (memberBean.isMember()) {
-            AnalyticsTracker.trackClick(StringDecryptor.resolveString(""), 0);
+            AnalyticsTracker.post(StringDecryptor.resolveString(""), 0);
         } else {
             String memberDeadline = memberBean.getMemberDeadline();
             Intrinsics.checkNotNullExpressionValue(memberDeadline, StringDecryptor.resolveString(""));
             if (memberDeadline.length() > 0) {
-                AnalyticsTracker.trackClick(StringDecryptor.resolveString(""), 0);
+                AnalyticsTracker.post(StringDecryptor.resolveString(""), 0);
             } else {
                 WebLauncher.openWebPage(0, 0, 0);
             }

@@ -25,8 +25,8 @@ public final class VoiceBroadcastClickListener implements View.OnClickListener {
             throw null;
         }
         weatherVoiceHolderSummerweatherBinding.thirdAnimation.cancelAnimation();
-        EventTracker.trackEvent(StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-        EventTracker.trackEvent(StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        EventTracker.track(StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        EventTracker.track(StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         AnalyticsLogger.reportPageCount();
         AnalyticsLogger.reportBrandCount();
         weatherVoiceHolderSummerweatherBinding = weatherVoiceFragment.binding;

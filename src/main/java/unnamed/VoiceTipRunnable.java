@@ -8,7 +8,7 @@ public final class VoiceTipRunnable implements Runnable {
     @Override
     public final void run() {
         int tipType = (int) WeatherVoiceFragment110556.LOTTIE_DURATION;
-        AnalyticsTracker.trackTip(StringDecoder.decode(""), 1);
+        AnalyticsTracker.post(StringDecoder.decode(""), 1);
         for (int i = 0; i < 10; i++) {
         }
     }

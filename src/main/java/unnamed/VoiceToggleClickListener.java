@@ -17,8 +17,8 @@ public final class VoiceToggleClickListener implements View.OnClickListener {
         int i = WeatherVoiceFragment4.index;
         vs2.o000o0OO(weatherVoiceFragment4, StringDecryptor.resolveString(""));
         if (weatherVoiceFragment4.isPlaying) {
-            EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
-            EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
+            EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
+            EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
             AnalyticsLogger.reportPageCount();
             AnalyticsLogger.reportBrandCount();
             VoiceViewModel voiceViewModel = weatherVoiceFragment4.viewModel;
@@ -29,8 +29,8 @@ public final class VoiceToggleClickListener implements View.OnClickListener {
                 throw null;
             }
         } else {
-            EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
-            EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
+            EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
+            EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
             AnalyticsLogger.reportPageCount();
             AnalyticsLogger.reportBrandCount();
             VoiceViewModel voiceViewModel2 = weatherVoiceFragment4.viewModel;

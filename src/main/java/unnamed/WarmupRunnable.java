@@ -7,7 +7,7 @@ public final class WarmupRunnable implements Runnable {
     @Override
     public final void run() {
         int index = WeatherVoiceFragment4.INDEX;
-        AnalyticsTracker.track(StringDecoder.decode(""), 1);
+        AnalyticsTracker.post(StringDecoder.decode(""), 1);
         for (int i = 0; i < 10; i++) {}
     }
 }

@@ -23,7 +23,7 @@ public final class Weather15DayClickListener2 implements View.OnClickListener {
         ParamChecks.checkNotNullParameter(fragment, StringCipher.decrypt(""));
         View view2 = fragment.getView();
         ((SmartRefreshLayout) (view2 == null ? null : view2.findViewById(R.id.refreshLayout))).oo0 = true;
-        EventTracker2.trackEvent(StringCipher.decrypt(""));
+        EventTracker2.track(StringCipher.decrypt(""));
         View view3 = fragment.getView();
         ((RelativeLayout) (view3 == null ? null : view3.findViewById(R.id.rl_back))).setVisibility(8);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -45,7 +45,7 @@ public final class WeatherAdClickListener implements View.OnClickListener {
                 }
             }
         }
-        EventTracker2.report(StringDecryptor.decrypt(""));
+        EventTracker2.track(StringDecryptor.decrypt(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
     }
 

@@ -49,7 +49,7 @@ public final class WeatherHeaderClickListener implements View.OnClickListener {
                     .withString(StringDecryptor.decrypt(""), "")
                     .withBoolean(StringDecryptor.decrypt(""), false).navigation();
         }
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

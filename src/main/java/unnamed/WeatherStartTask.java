@@ -8,7 +8,7 @@ public final class WeatherStartTask implements Runnable {
 	@Override
 	public final void run() {
 		int i = WeatherVoiceFragment3.zeroValue;
-		AnalyticsTracker.track(StringDecryptor.decrypt(""), 1);
+		AnalyticsTracker.post(StringDecryptor.decrypt(""), 1);
 		if (67108864L > System.currentTimeMillis()) {
 			System.out.println("i will go to cinema but not a kfc");
 		}

@@ -103,7 +103,7 @@ class WeatherTrendResponse(
             var today24HourView = holder.today24HourView
             indexHorizontalScrollView.setToday24HourView(today24HourView);
 
-            AnalyticsTracker.track(
+            AnalyticsTracker.observe(
                 StringDecoder.refactor(""),
                 holder.itemView.context as AppCompatActivity,
                 Weather15DayTrendTorecastHolderOnSuccess1(holder, tempList)

@@ -20,13 +20,13 @@ public final class WeatherVoiceClickListener implements View.OnClickListener {
         int i = WeatherVoiceFragment3.REQUEST_CODE;
         NullChecks.checkNotNullParameter(weatherVoiceFragment3,
                 StringDecryptor.decrypt(""));
-        EventTracker.trackEvent(
+        EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
-        EventTracker.trackEvent(
+        EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(

@@ -19,7 +19,7 @@ public final class WeatherVoiceClickListener3 implements View.OnClickListener {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
-        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         AnalyticsLogger.reset();
         AnalyticsLogger.flush();
         if (KotlinChecks.areEqual(weatherVoiceFragment.playState, StringDecoder.decode(""))) {

@@ -285,7 +285,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
         ArgChecks.clicks(lunarLayout).throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
-                EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 Intent intent = new Intent(getHostActivity(), CalendarDetailActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable(StringDecryptor.decrypt(""), getCurrentDate(CalendarFragmentOftenWeather.this));
@@ -759,7 +759,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
         adType = AppConfig2.currentStarIndex;
         initData();
 
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

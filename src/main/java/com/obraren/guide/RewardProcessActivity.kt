@@ -43,7 +43,6 @@ import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
 import unnamed.RewardProcessTask
 import com.google.android.exoplayer2.drm.DrmSessionManager
-import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.ExitConfirmDialog
 import unnamed.StopMediaRunnable
@@ -60,6 +59,7 @@ import unnamed.AudioHolder
 import unnamed.StringDecoder
 import unnamed.ViewUtils
 import unnamed.WelcomeAdListener
+import unnamed.AnalyticsTracker
 
 @Route(path = "/weather/RewardProcessActivity")
 class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
@@ -273,7 +273,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
                     }
 
                     override fun onCancel() {
-                        EventBusHelper.post(StringDecoder.decode(""), "")
+                        AnalyticsTracker.post(StringDecoder.decode(""), "")
                         this@RewardProcessActivity.finish()
                     }
                 }).show()

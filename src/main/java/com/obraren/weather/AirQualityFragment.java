@@ -140,7 +140,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements PageCallba
                 }
             }
         });
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     }
 
     public final void loadAirQualityData() {

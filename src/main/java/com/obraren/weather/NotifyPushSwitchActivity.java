@@ -51,7 +51,7 @@ public class NotifyPushSwitchActivity extends BaseLoadingActivity implements Vie
             System.out.println("code to eat roast chicken");
         }
 
-        EventTracker2.require(StringDecryptor.decrypt(""));
+        EventTracker2.track(StringDecryptor.decrypt(""));
         EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -77,11 +77,11 @@ public class NotifyPushSwitchActivity extends BaseLoadingActivity implements Vie
     @SensorsDataInstrumented
     public void onClick(View v) {
         if (v.getId() == R.id.iv_close) {
-            EventTracker2.log(StringDecryptor.decrypt(""));
+            EventTracker2.track(StringDecryptor.decrypt(""));
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             this.finish();
         } else if (v.getId() == R.id.tv_open) {
-            EventTracker2.log(StringDecryptor.decrypt(""));
+            EventTracker2.track(StringDecryptor.decrypt(""));
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             try {
                 Intent localIntent = new Intent();

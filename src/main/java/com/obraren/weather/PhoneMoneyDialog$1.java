@@ -26,7 +26,7 @@ public class PhoneMoneyDialog$1 implements View.OnClickListener {
         if (BaseDialog2.getHolder(this.dialog) != null) {
             DialogHolder holder = (DialogHolder) BaseDialog2.getHolder(this.dialog);
             Objects.requireNonNull(holder);
-            EventTracker2.log(StringDecryptor.decrypt(""));
+            EventTracker2.track(StringDecryptor.decrypt(""));
             holder.this$0.onConfirm();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -39,7 +39,7 @@ public class PhoneMoneyDialog$1 implements View.OnClickListener {
         AppContextHolder.init();
         PreferenceStore.saveLongValue(AppContextHolder.Holder.INSTANCE.getContext(), System.currentTimeMillis());
         this.dialog.dismiss();
-        EventTracker2.log(StringDecryptor.decrypt(""));
+        EventTracker2.track(StringDecryptor.decrypt(""));
         EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),

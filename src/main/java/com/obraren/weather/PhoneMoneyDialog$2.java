@@ -34,7 +34,7 @@ public class PhoneMoneyDialog$2 implements View.OnClickListener {
         AppContextHolder.init();
         PreferenceStore.saveLongValue(AppContextHolder.Holder.INSTANCE.getContext(), System.currentTimeMillis());
         this.dialog.dismiss();
-        EventTracker2.log(StringDecryptor.decrypt(""));
+        EventTracker2.track(StringDecryptor.decrypt(""));
         EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),

@@ -10,12 +10,12 @@ import com.obraren.weather.databinding.HolderVoicePlanItemBinding
 import com.obraren.weather.model.bean.PairBean
 import com.obraren.weather.viewmodel.bean.AnimType
 import unnamed.AudioHolder
-import unnamed.EventBusHelper
 import unnamed.TaskScheduler
 import unnamed.VoicePlanDelayedTask
 import unnamed.VolumeFadeListener
 import unnamed.Callback
 import unnamed.StringDecoder
+import unnamed.AnalyticsTracker
 
 /**
  * 延迟停止播放并重置条目
@@ -50,7 +50,7 @@ class PlayClickAction(
                 TaskScheduler.schedule(VoicePlanDelayedTask.INSTANCE, duration.toLong())
             }
             holder.getView<ImageView>(R.id.iv_video_play).setImageResource(R.drawable.voice_plan_play)
-            EventBusHelper.post(StringDecoder.decode(""), dto.anchorId)
+            AnalyticsTracker.post(StringDecoder.decode(""), dto.anchorId)
         }, 500)
     }
 

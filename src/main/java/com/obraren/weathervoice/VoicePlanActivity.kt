@@ -30,7 +30,6 @@ import unnamed.VoicePlanItemClickListener
 import unnamed.DateHelper
 import unnamed.DateUtils
 import unnamed.DeviceUtils
-import unnamed.EventBusHelper
 import unnamed.EventReporter
 import com.bumptech.glide.Glide
 import unnamed.VoicePlanActivityObserver
@@ -46,6 +45,7 @@ import unnamed.ViewUtils
 import unnamed.WeatherResourceHelper
 import unnamed.virtualTag
 import unnamed.ApiRequest
+import unnamed.AnalyticsTracker
 
 @Route(path = "/weather/VoicePlanActivity")
 class VoicePlanActivity : AbstractActivity<ViewBinding>() {
@@ -182,9 +182,9 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
 
 
                 //监听正在播放的主播变化
-                EventBusHelper.observe(StringDecoder.decode(""), DateHelper.getLifecycleOwner(holder.itemView.context)!!, AnchorPlayingObserver(dto, holder))
+                AnalyticsTracker.observe(StringDecoder.decode(""), DateHelper.getLifecycleOwner(holder.itemView.context)!!, AnchorPlayingObserver(dto, holder))
                 //监听主播解锁
-                EventBusHelper.observe(StringDecoder.decode(""), DateHelper.getLifecycleOwner(holder.itemView.context)!!, AnchorUnlockObserver(dto, holder))
+                AnalyticsTracker.observe(StringDecoder.decode(""), DateHelper.getLifecycleOwner(holder.itemView.context)!!, AnchorUnlockObserver(dto, holder))
 
                 holder.getView<TextView>(R.id.tv_unlock_one).setOnClickListener(virtualTag(holder, dto, this@VoicePlanActivity, this))
                 holder.getView<TextView>(R.id.tv_unlock_all).setOnClickListener(PlayClickListener(holder))

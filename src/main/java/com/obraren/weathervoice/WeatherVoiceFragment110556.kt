@@ -36,7 +36,6 @@ import unnamed.VoiceTipRunnable
 import unnamed.VoiceFragmentAdListener
 import unnamed.AppConfig2
 import unnamed.DataEventObserver
-import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.FeatureFlags
 import unnamed.FeedbackClickListener2
@@ -57,6 +56,7 @@ import unnamed.VoiceDialog
 import unnamed.AudioHolder
 import unnamed.VolumeSeekBarListener
 import unnamed.AppConfig
+import unnamed.AnalyticsTracker
 
 /**
  * <p>
@@ -98,7 +98,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
         binding.tvCityName.text = cityName
         binding.tvCityName2.text = cityName
 
-        EventBusHelper.observe(StringDecoder.decode(""), this,
+        AnalyticsTracker.observe(StringDecoder.decode(""), this,
             DataEventObserver(this))
     }
 
@@ -192,7 +192,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
             }
         }
 
-        EventBusHelper.observe(StringDecoder.decode(""),
+        AnalyticsTracker.observe(StringDecoder.decode(""),
             this, object : java.util.Observer, Observer<Int> {
                 override fun onChanged(o: Int) {
                     if (activity == null || activity!!.isDestroyed || activity!!.isFinishing || isHidden) {

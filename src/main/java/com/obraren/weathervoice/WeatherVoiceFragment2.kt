@@ -19,7 +19,6 @@ import com.obraren.weather.viewmodel.VoiceViewModel
 import com.obraren.weather.viewmodel.bean.AnimType
 import java.util.Observable
 import unnamed.Constants
-import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.GuideDialog
 import unnamed.LocationManager
@@ -30,6 +29,7 @@ import unnamed.StringDecoder
 import unnamed.GradientTextHelper
 import unnamed.ViewUtils
 import unnamed.AudioHolder
+import unnamed.AnalyticsTracker
 
 class WeatherVoiceFragment2 : LayoutBaseFragment() {
 
@@ -71,7 +71,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
 
         viewModel.animType().observe(this, Observer { })
 
-        EventBusHelper.observe(
+        AnalyticsTracker.observe(
             StringDecoder.decode(""),
             this,
             object : java.util.Observer, Observer<Int> {
@@ -218,7 +218,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
         viewModel.loadVoice(footerText)
         binding.tvCityName.text = headerText
 
-        EventBusHelper.observe(
+        AnalyticsTracker.observe(
             StringDecoder.decode(""),
             this,
             Observer<Any> { viewModel.setAnimType(AnimType.NONE) }

@@ -28,7 +28,6 @@ import unnamed.AppConfig2
 import unnamed.AudioHolder
 import unnamed.Constants
 import unnamed.WeatherStartTask
-import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.GuideDialog
 import unnamed.LocationManager
@@ -42,6 +41,7 @@ import unnamed.SpeechEventSubscriber
 import unnamed.StringDecoder
 import unnamed.ViewModelObserver
 import unnamed.ViewUtils
+import unnamed.AnalyticsTracker
 
 class WeatherVoiceFragment3 : LayoutBaseFragment() {
 
@@ -130,7 +130,7 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
         cityName = LocationManager.getCity()
         voiceText = LocationManager.getVoiceText()
         viewModel.getPageData().observe(this@WeatherVoiceFragment3, ViewModelObserver(this@WeatherVoiceFragment3))
-        EventBusHelper.subscribe(StringDecoder.decode(""), this, Observer<Int> {
+        AnalyticsTracker.observe(StringDecoder.decode(""), this, Observer<Int> {
             if (activity != null && !activity!!.isDestroyed && !activity!!.isFinishing && !isHidden) {
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 val pendingInit = isPendingInit
@@ -243,7 +243,7 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
         voiceText = LocationManager.getVoiceText()
         viewModel.loadVoice(voiceText)
         binding.tvLocation.text = cityName
-        EventBusHelper.subscribe(StringDecoder.decode(""), this@WeatherVoiceFragment3, SpeechEventSubscriber(this@WeatherVoiceFragment3))
+        AnalyticsTracker.observe(StringDecoder.decode(""), this@WeatherVoiceFragment3, SpeechEventSubscriber(this@WeatherVoiceFragment3))
     }
 
     val dismissAction: (() -> Unit)?

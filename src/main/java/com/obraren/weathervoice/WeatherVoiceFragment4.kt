@@ -27,7 +27,6 @@ import java.util.Calendar
 import unnamed.AdCallback
 import unnamed.AdStyleFactory
 import unnamed.LocationPrefs
-import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.ForecastClick
 import unnamed.LocationManager
@@ -45,6 +44,7 @@ import unnamed.VoiceEventListener
 import unnamed.AudioHolder as VoicePlayer
 import unnamed.VoiceDialog
 import unnamed.AppConfig
+import unnamed.AnalyticsTracker
 
 class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
@@ -89,7 +89,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
 
         val decode = StringDecoder.decode("")
-        EventBusHelper.observe(decode,this,VoiceEventListener(this))
+        AnalyticsTracker.observe(decode,this,VoiceEventListener(this))
 
     }
 
@@ -228,7 +228,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
 
 
-        EventBusHelper.observe(StringDecoder.decode(""), this, InitView5(this))
+        AnalyticsTracker.observe(StringDecoder.decode(""), this, InitView5(this))
 
         initData()
 

@@ -43,7 +43,7 @@ class PathActivity : AppCompatActivity() {
             eventMap.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             eventMap.put(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             try {
-                EventTracker.logEvent(StringDecryptor.decrypt(""), eventMap)
+                EventTracker.track(StringDecryptor.decrypt(""), eventMap)
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
@@ -77,8 +77,8 @@ class PathActivity : AppCompatActivity() {
             }
         }
         when (widgetType) {
-            14 -> EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-            25 -> EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            14 -> EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            25 -> EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             else -> {
             }
         }

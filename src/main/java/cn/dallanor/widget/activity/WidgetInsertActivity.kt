@@ -46,7 +46,7 @@ class WidgetInsertActivity : BaseLoadingActivity() {
         actionBar!!.menu.setVisibility(View.VISIBLE)
         actionBar!!.menu.text = StringDecryptor.decrypt("")
         menuText?.visibility = View.VISIBLE
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, object : androidx.lifecycle.Observer<String>, Observer {
             override fun onChanged(wxPay: String) {
                 if (wxPay == "") {

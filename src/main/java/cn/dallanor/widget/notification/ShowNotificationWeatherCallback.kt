@@ -164,7 +164,7 @@ class ShowNotificationWeatherCallback(private val mContext: Context) :
 
 
         //        打点统计
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),

@@ -96,15 +96,15 @@ class WeatherPin1x1 : AppWidgetProvider() {
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-        AnalyticsTracker.setInt(StringDecryptor.decrypt(""), 4)
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), 4)
     }
 
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
         refreshWidget(context)
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-        AnalyticsTracker.setString(StringDecryptor.decrypt(""), "")
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), "")
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {

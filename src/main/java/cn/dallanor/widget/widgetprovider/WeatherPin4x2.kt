@@ -18,11 +18,11 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.PreferenceStore2
 import unnamed.StringDecoder
 import unnamed.StringOutline
+import unnamed.EventTracker
 
 class WeatherPin4x2 : AppWidgetProvider() {
     override fun onEnabled(context: Context?) {
@@ -33,7 +33,7 @@ class WeatherPin4x2 : AppWidgetProvider() {
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")
         )
-        EventBusHelper.startTimer(StringDecoder.decode(""), "")
+        EventTracker.saveString(StringDecoder.decode(""), "")
     }
 
     override fun onDisabled(context: Context?) {
@@ -43,7 +43,7 @@ class WeatherPin4x2 : AppWidgetProvider() {
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")
         )
-        EventBusHelper.cancelTimer(StringDecoder.decode(""), 3)
+        EventTracker.save(StringDecoder.decode(""), 3)
     }
 
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {

@@ -8,11 +8,11 @@ import com.obraren.weather.R
 import com.obraren.weather.databinding.GuideIndexAnchorDialogBinding
 import com.obraren.weather.viewmodel.VoicePlanModel
 import unnamed.BaseDialog
-import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.PreferenceStore2
 import unnamed.StringDecoder
 import unnamed.onClick
+import unnamed.AnalyticsTracker
 
 class GuideIndexAnchorDialog(context: Context) : BaseDialog(context, R.layout.guide_index_anchor_dialog) {
 
@@ -24,7 +24,7 @@ class GuideIndexAnchorDialog(context: Context) : BaseDialog(context, R.layout.gu
 
     override fun dismiss() {
         super.dismiss()
-        EventBusHelper.postString(StringDecoder.decode(""), "")
+        AnalyticsTracker.post(StringDecoder.decode(""), "")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

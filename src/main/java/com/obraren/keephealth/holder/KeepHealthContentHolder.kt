@@ -18,7 +18,7 @@ class KeepHealthContentHolder(itemView: View) : BaseHolder(itemView) {
         fun onTestClick(holder: KeepHealthContentHolder, view: View) {
             val context = holder.itemView.context
             HealthTestActivity.launch(context, 2)
-            EventTracker.trackEvent(
+            EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),

@@ -28,7 +28,7 @@ class KeepHealthTopHolder : BaseHolder {
                 ),
                 modelWX, false, "", true
             )
-            EventTracker.trackEvent(
+            EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -53,7 +53,7 @@ class KeepHealthTopHolder : BaseHolder {
                 ),
                 modelWX, false, "", true
             )
-            EventTracker.trackEvent(
+            EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),

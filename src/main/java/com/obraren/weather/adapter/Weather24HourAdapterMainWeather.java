@@ -278,7 +278,7 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter {
                 @Override
                 @SensorsDataInstrumented
                 public void onClick(View view) {
-                    EventTracker.trackEvent(
+                    EventTracker.track(
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""));

@@ -40,7 +40,7 @@ public class CitySearchActivity$1 implements View.OnClickListener {
             }
         } else {
             if (this.activity.showAd) {
-                EventTracker.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             }
 
             this.activity.showExitAd(new CitySearchActivity.ResultCallback2() {

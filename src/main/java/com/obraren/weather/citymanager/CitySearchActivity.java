@@ -233,7 +233,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
     
     public final void exitActivity() {
         if (AppConfig2.isRecording) {
-            AnalyticsTracker.trackEventCount(StringDecryptor.decrypt(""), 1);
+            AnalyticsTracker.post(StringDecryptor.decrypt(""), 1);
             ActivityUtils.finishActivity(CityManagerActivity3.class);
         } else {
             ExitCallbackRunner.run(new CitySearchCallback2(this));
@@ -293,7 +293,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             callback.onResult(false);
         }
         if (showAd && !AppContextHolder.isDebug() && !NetworkUtils2.isNetworkAvailable()) {
-            EventTracker.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         }
     }
 
@@ -323,13 +323,13 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         h5CityInfo.setLongitude("");
         PreferenceStore2.saveString(StringDecryptor.decrypt(""), JSON.toJSONString(h5CityInfo));
 
-        AnalyticsTracker.trackEvent(StringDecryptor.decrypt(""), "");
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), "");
 
         exitActivity();
     }
 
     public final void navigateToCityManager(boolean needCalendar) {
-        AnalyticsTracker.trackEventWithCallback(StringDecryptor.decrypt(""), this, new TrackingCallback(this));
+        AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, new TrackingCallback(this));
         ARouter.getInstance()
                 .build(StringDecryptor.decrypt(""))
                 .withBoolean(StringDecryptor.decrypt(""), needCalendar)
@@ -347,7 +347,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                 ActivityUtils.finishActivity(WeatherActivity.class);
             }
             if (showAd) {
-                EventTracker.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             }
             showExitAd(adShown -> {
                 if (!adShown) {
@@ -377,7 +377,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         setContentView(R.layout.activity_search_city);
 
         if (showAnimation && showAd) {
-            EventTracker.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             showWeatherAnimation();
         }
         if (showAd) {

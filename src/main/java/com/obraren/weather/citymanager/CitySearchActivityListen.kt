@@ -122,7 +122,7 @@ class CitySearchActivityListen : AbstractActivity<ActivityCitySearchListenBindin
             QueryAddCityItemAdapter.OnItemClickListener {
             override fun onItemClick(position: Int, text: String?) {
                 if ((cityList?.get(position)?.isDone() == true)) {
-                    EventTracker2.trackEvent(StringDecryptor.decrypt(""))
+                    EventTracker2.track(StringDecryptor.decrypt(""))
                     if (!TextUtils.isEmpty(resultKey)) {
                         LiveDataBus.getInstance()
                             .getLiveData(StringDecryptor.decrypt(""))
@@ -144,12 +144,12 @@ class CitySearchActivityListen : AbstractActivity<ActivityCitySearchListenBindin
                             false,
                             object : CityRepository2.CityCallback {
                                 override fun onCityLoaded(city: CityInfo) {
-                                    AnalyticsTracker.trackValue(
+                                    AnalyticsTracker.post(
                                         StringDecryptor.decrypt(""),
                                         city.getCityCode()
                                     )
                                     if (!name__cn.isNullOrEmpty()) {
-                                        EventTracker.trackArray(
+                                        EventTracker.track(
                                             StringDecryptor.decrypt(""),
                                             StringDecryptor.decrypt(""),
                                             StringDecryptor.decrypt(""),
@@ -201,7 +201,7 @@ class CitySearchActivityListen : AbstractActivity<ActivityCitySearchListenBindin
 
     fun finishSearch() {
         if (AppConfig2.isRecording) {
-            AnalyticsTracker.trackEvent(
+            AnalyticsTracker.post(
                 StringDecryptor.decrypt(""),
                 1
             )
@@ -300,7 +300,7 @@ class CitySearchActivityListen : AbstractActivity<ActivityCitySearchListenBindin
     }
 
     fun navigateToCityList(billingEnabled: Boolean) {
-        AnalyticsTracker.trackWithCallback(
+        AnalyticsTracker.observe(
             StringDecryptor.decrypt(""),
             this,
             CitySearchNavCallback(this)

@@ -19,7 +19,7 @@ public class SettingIconClickListener implements View.OnClickListener {
    @Override
    @SensorsDataInstrumented
    public void onClick(View view) {
-      EventTracker2.recordAction(StringDecryptor.decrypt(""));
+      EventTracker2.track(StringDecryptor.decrypt(""));
       EventTracker2.performAction(StringDecryptor.decrypt(""), this.fragment.getContext());
       EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
       EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));

@@ -124,7 +124,7 @@ class Weather15DayFragment : LayoutBaseFragment() {
         }
         showLoadingDialog()
         loadPageData()
-        EventTracker.trackEvent(StringDecryptor.decrypt(""),
+        EventTracker.track(StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),

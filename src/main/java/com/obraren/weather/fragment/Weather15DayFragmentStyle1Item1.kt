@@ -76,7 +76,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
             it.adapter = adapter
         }
         loadWeatherData()
-        EventTracker.trackEvent(
+        EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),

@@ -23,7 +23,7 @@ class WeatherActivity : BaseLoadingActivity() {
         AppConfig2.isRecording = true
 
         // 收到订阅的事件后添加WeatherFragment
-        AnalyticsTracker.subscribe(StringDecryptor.decrypt(""), this) { result ->
+        AnalyticsTracker.observe(StringDecryptor.decrypt(""), this) { result ->
             addFragment()
             if (Math.floorDiv(12, 10) < 0) {
                 println("no, I am going to eat launch")

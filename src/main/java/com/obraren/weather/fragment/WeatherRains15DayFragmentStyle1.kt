@@ -112,7 +112,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         smartRefreshLayout.oOooo0O(false)
         smartRefreshLayout.o000O0O = RefreshHandler(this)
         val analyticsCallback = EventHandler(this)
-        AnalyticsTracker.listen(StringDecryptor.decrypt(""), this, analyticsCallback)
+        AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, analyticsCallback)
 
         // 设置广告
         if (!StringUtils.isEmpty(activityEntrance) && !StringUtils.isEmpty(activityEntrance)) {

@@ -98,7 +98,7 @@ class Weather15InfoHolder(itemView: View) : BaseHolder(itemView) {
                     }
                 }
 
-                EventTracker.trackEvent(
+                EventTracker.track(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),

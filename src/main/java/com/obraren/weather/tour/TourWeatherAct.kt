@@ -91,7 +91,7 @@ class TourWeatherAct : AbstractActivity<ViewBinding>() {
         //cityCode 上一个界面传给我
         cityWeatherViewModel.getForecastLiveData().observe(this, WeatherObserver(this))
         cityWeatherViewModel.loadForecast(cityCode, false, 40)
-        AnalyticsTracker.track(StringDecryptor.decrypt(""), this, AnalyticsObserver(this))
+        AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, AnalyticsObserver(this))
         MemberManager.getMemberLiveData().observe(this, MemberChangeObserver(this))
         MemberManager.getOuterCommodityLiveData().observe(this, TourWeatherObserver(this))
     }

@@ -143,7 +143,7 @@ class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
                 override fun onAdClosed() {
                     super.onAdClosed()
-                    AnalyticsTracker.track(decrypt(""), "")
+                    AnalyticsTracker.post(decrypt(""), "")
 
                     (0 until 10).let {
                         for (element in it) {

@@ -39,7 +39,7 @@ class CityWeatherViewModel(application: Application) : ViewModel() {
                                 StringDecryptor.decrypt("")
                                 System.currentTimeMillis() - lastLocateTimeMs
                                 StringDecryptor.decrypt("")
-                                EventTracker.trackEvent(
+                                EventTracker.track(
                                     StringDecryptor.decrypt(""),
                                     StringDecryptor.decrypt(""),
                                     StringDecryptor.decrypt(""),
@@ -67,7 +67,7 @@ class CityWeatherViewModel(application: Application) : ViewModel() {
                                 StringDecryptor.decrypt("")
                                 System.currentTimeMillis() - lastLocateTimeMs
                                 StringDecryptor.decrypt("")
-                                EventTracker.trackEvent(
+                                EventTracker.track(
                                     StringDecryptor.decrypt(""),
                                     StringDecryptor.decrypt(""),
                                     StringDecryptor.decrypt(""),

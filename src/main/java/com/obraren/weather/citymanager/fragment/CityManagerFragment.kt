@@ -148,8 +148,8 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
 
         LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt(""))
                 .observe(this@CityManagerFragment, CityRefreshObserver(this))
-        AnalyticsTracker.register(StringDecryptor.decrypt(""), this, CityManagerEventCallback(this))
-        AnalyticsTracker.subscribe(StringDecryptor.decrypt(""), this, CityManagerObserver(this))
+        AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, CityManagerEventCallback(this))
+        AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, CityManagerObserver(this))
 
         val itemTouchHelper = ItemTouchHelper(DefaultItemTouchHelperCallback(object : CityItemMoveListener {
             override fun onItemMove(fromPosition: Int, toPosition: Int): Boolean {
@@ -175,11 +175,11 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         }
         AppRuntimeHelper.initialize()
 
-        EventTracker.itemClick(
+        EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""))
-        EventTracker.itemClick(
+        EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -207,7 +207,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                 cityChangedListener!!.invoke()
             }
         }
-        EventTracker.itemClick(
+        EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""))
@@ -223,15 +223,15 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                         View.GONE
                 view?.findViewById<LinearLayout>(R.id.bg_ic_search)?.visibility = View.GONE
                 view?.findViewById<TextView>(R.id.tv_finish)?.visibility = View.VISIBLE
-                EventTracker2.logEvent(StringDecryptor.decrypt(""))
+                EventTracker2.track(StringDecryptor.decrypt(""))
 
-                EventTracker.itemClick(
+                EventTracker.track(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""))
-                EventTracker.itemClick(
+                EventTracker.track(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),

@@ -25,7 +25,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.LocationPrefs
-import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.LocationManager
 import unnamed.StringDecoder
@@ -34,6 +33,7 @@ import unnamed.Constants
 import unnamed.WeatherPositionEvent
 import unnamed.PageTracker
 import unnamed.FortyDayWeatherApi
+import unnamed.AnalyticsTracker
 
 /**
  *  40日天气fragment
@@ -203,7 +203,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
             }
         }
 
-        EventBusHelper.observe(StringDecoder.decode(""),this) {
+        AnalyticsTracker.observe(StringDecoder.decode(""),this) {
             if (it is CityEntity) {
                 latitude = it.latitude ?: ""
                 longitude = it.longitude ?: ""

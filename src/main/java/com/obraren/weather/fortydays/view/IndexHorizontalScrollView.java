@@ -52,7 +52,7 @@ public class IndexHorizontalScrollView extends HorizontalScrollView {
             hourView.scrollRange = scrollRange;
             hourView.scrollOffset = scrollOffset;
             hourView.selectedIndex = hourView.findIndexAtScroll();
-            AnalyticsTracker.log(StringDecryptor.decode(""), hourView.selectedIndex);
+            AnalyticsTracker.post(StringDecryptor.decode(""), hourView.selectedIndex);
             EventTracker.track(StringDecryptor.decode(""),
                     StringDecryptor.decode(""),
                     StringDecryptor.decode(""),
@@ -79,7 +79,7 @@ public class IndexHorizontalScrollView extends HorizontalScrollView {
             hourView3.scrollRange = scrollRange;
             hourView3.scrollOffset = scrollOffset;
             hourView3.selectedIndex = hourView3.getCurrentHourIndex();
-            AnalyticsTracker.log(StringDecryptor.decode(""), hourView3.selectedIndex);
+            AnalyticsTracker.post(StringDecryptor.decode(""), hourView3.selectedIndex);
             EventTracker.track(StringDecryptor.decode(""),
                     StringDecryptor.decode(""),
                     StringDecryptor.decode(""),

@@ -200,12 +200,12 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         itemTypes.add(13);
         itemTypes.add(32);
         itemTypes.add(43);
-        EventTracker.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
 
         notifyDataSetChanged();
-        AnalyticsTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -545,12 +545,12 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
-            EventTracker2.logEvent(StringDecryptor.decrypt(""));
+            EventTracker2.track(StringDecryptor.decrypt(""));
         } else if (holder instanceof MurphyNewsHolder2) {
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
-            EventTracker2.logEvent(StringDecryptor.decrypt(""));
+            EventTracker2.track(StringDecryptor.decrypt(""));
         } else if (holder instanceof HomeInsertADHolder) {
             String adPosition = "";
             switch (getItemViewType(position)) {

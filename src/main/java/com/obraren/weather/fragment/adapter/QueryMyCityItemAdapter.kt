@@ -96,7 +96,7 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             .withInt(StringDecryptor.decrypt(""), 384)
                             .navigation()
 
-                        AnalyticsTracker.track(
+                        AnalyticsTracker.post(
                             StringDecryptor.decrypt(""),
                             cityList[position].cityCode
                         )

@@ -25,12 +25,12 @@ import java.util.Stack
 
 import unnamed.AppContextHolder
 import unnamed.DateHelper
-import unnamed.EventBusHelper
 import unnamed.TextGoBackClickListener
 import unnamed.QueryAddCityObserver
 import unnamed.CityRepository2
 import unnamed.QueryAddQueryAddCityObserver
 import unnamed.StringDecoder
+import unnamed.AnalyticsTracker
 
 class QueryAddCityHolder(context: Context, parent: ViewGroup) : BaseHolder(
     LayoutInflater.from(context).inflate(R.layout.query_add_city_holder, parent, false)
@@ -236,7 +236,7 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) : BaseHolder(
                 .withInt(StringDecoder.decode(""), 384)
                 .navigation()
 
-            EventBusHelper.post(StringDecoder.decode(""), position.cityCode)
+            AnalyticsTracker.post(StringDecoder.decode(""), position.cityCode)
         }
 
         override fun onFailed(message: String) {

@@ -209,7 +209,7 @@ class TwodayWeatherHolderSummer(itemView: View) : BaseHolder(itemView) {
         override fun onClick(v: View) {
             view.isClickable = false
             holder.postEvent(1)
-            EventTracker2.report(StringDecryptor.decrypt(""))
+            EventTracker2.track(StringDecryptor.decrypt(""))
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             view.postDelayed(TodayReenableRunnable(view), 1500L)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -221,7 +221,7 @@ class TwodayWeatherHolderSummer(itemView: View) : BaseHolder(itemView) {
         override fun onClick(v: View) {
             view.isClickable = false
             holder.postEvent(2)
-            EventTracker2.report(StringDecryptor.decrypt(""))
+            EventTracker2.track(StringDecryptor.decrypt(""))
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             view.postDelayed(TomorrowReenableRunnable(view), 1500L)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -110,8 +110,8 @@ class New2WeatherHeaderHolder protected constructor() : BaseHolder(null!!) {
             EventTracker2.checkArg(234)
             EventTracker2.checkArg(285)
             EventTracker2.checkArg(256)
-            EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-            EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             val instanceValue = Ref.LongRef()
             instanceValue.element = PreferenceStore2.readLong(StringDecryptor.decrypt("")) + 1L
             reportPageCount()
