@@ -94,7 +94,7 @@ internal class AdWorkerListener(adWorker: AdWorker?, activity: Activity?) : AdEv
         map[StringDecryptor.resolveString("")] = loadTime / 1000
         StatisticsHelper.logEventWithProperties(StringDecryptor.resolveString(""), map)
         StatisticsHelper.logEvent(StringDecryptor.resolveString(""))
-        TaskScheduler.runDelayed(
+        TaskScheduler.postDelayed(
             AdWorkerTask(adWorker),
             30000L
         )

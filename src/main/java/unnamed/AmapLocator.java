@@ -114,12 +114,12 @@ public class AmapLocator {
 
         String key = StringCipher.decrypt("");
 
-        long lastCallTime = PreferenceStore2.readTimestamp(key);
+        long lastCallTime = PreferenceStore2.getLong(key);
         long currentTime = System.currentTimeMillis();
 
         long REPORT_INTERVAL_MS = 15 * 60 * 1000L;
         if (currentTime - lastCallTime > REPORT_INTERVAL_MS) {
-            PreferenceStore2.writeTimestamp(key, System.currentTimeMillis());
+            PreferenceStore2.putLong(key, System.currentTimeMillis());
             return true;
         } else {
             return false;
@@ -134,12 +134,12 @@ public class AmapLocator {
 
         String key = StringCipher.decrypt("");
 
-        long lastCallTime = PreferenceStore2.readTimestamp(key);
+        long lastCallTime = PreferenceStore2.getLong(key);
         long currentTime = System.currentTimeMillis();
 
         long REPORT_INTERVAL_MS = 15 * 60 * 1000L;
         if (currentTime - lastCallTime > REPORT_INTERVAL_MS) {
-            PreferenceStore2.writeTimestamp(key, System.currentTimeMillis());
+            PreferenceStore2.putLong(key, System.currentTimeMillis());
             EventTracker.track(StringCipher.decrypt(""), StringCipher.decrypt(""),
                     StringCipher.decrypt(""), StringCipher.decrypt(""),
                     StringCipher.decrypt(""), StringCipher.decrypt(""),

@@ -62,22 +62,6 @@ public final class AppContextHolder {
         INSTANCE.getApplication();
     }
 
-    public static void initialize() {
-        init();
-    }
-
-    public static void ensureInitialized() {
-        init();
-    }
-
-    public static void ensureInit() {
-        init();
-    }
-
-    public static void ensureInstance() {
-        init();
-    }
-
     public Application getApplication() {
         Application app = current;
         if (app == null) {

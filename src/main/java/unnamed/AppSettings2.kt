@@ -17,7 +17,7 @@ class AppSettings2 {
         val sp: SharedPreferences
 
         init {
-            AppContextHolder.ensureInitialized()
+            AppContextHolder.init()
             sp = AppContextHolder.Holder.INSTANCE.getAppContext()
                 .getSharedPreferences(prefName, Context.MODE_PRIVATE)
         }

@@ -8,7 +8,7 @@ class AppStartObserver : Observer<Long> {
 
     override fun onNext(value: Long) {
         val context = Utils.getApp()
-        TaskScheduler.schedule(PushTask(context))
+        TaskScheduler.post(PushTask(context))
     }
 
     // 不用关心

@@ -41,7 +41,7 @@ internal class AqiNotifyBuilder : BaseNotificationWidget() {
     val aqiBean = weatherData.airQuality
     remoteviews.setTextViewText(R.id.tv_aqi, aqiBean.aqi.toString())
     remoteviews.setTextViewText(R.id.tv_pm_2_5, aqiBean.pm25.toString())
-    remoteviews.setTextViewText(R.id.tv_aqi_text, EventTracker2.getAqiLevelText(aqiBean.aqi))
+    remoteviews.setTextViewText(R.id.tv_aqi_text, EventTracker2.getAqiLevel(aqiBean.aqi))
     val aqiBgRes: Int = when (aqiBean.aqi) {
       in Int.MIN_VALUE..150 -> {
         R.drawable.widget_notify_aqi_light

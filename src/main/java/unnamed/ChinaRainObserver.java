@@ -51,7 +51,7 @@ public final class ChinaRainObserver implements Observer<List<Double>> {
             } else {
                 lottieAnimationView.setVisibility(8);
             }
-            ViewUtils3.bindClick(imageView, new ChinaWeatherMapActivityRenderRainView1(linearLayout, imageView));
+            ViewUtils3.setOnClick(imageView, new ChinaWeatherMapActivityRenderRainView1(linearLayout, imageView));
             if (chinaWeatherMapActivity.getViewModel().getOrCreatePageData().getValue() != null) {
                 WPageDataBean value = (WPageDataBean) chinaWeatherMapActivity.getViewModel().getOrCreatePageData().getValue();
                 textView2.setText(value == null ? null : value.forecast24HourWeather != null ? value.forecast24HourWeather.forecastKeypoint : null);

@@ -32,17 +32,17 @@ object CityRepository {
                 val jsonObject = result as JSONObject?
                 val d: String = if (jsonObject == null) "" else jsonObject.getString(StringDecoder.decode(""))
                 if (d.isNotEmpty()) {
-                    AppContextHolder.ensureInit()
+                    AppContextHolder.init()
                     doLocate(AppContextHolder.getInstance().context, d, vr)
                 } else {
-                    AppContextHolder.ensureInit()
+                    AppContextHolder.init()
                     doLocate(AppContextHolder.getInstance().context, StringDecoder.decode(""), vr)
                 }
             }
 
             override fun onFailure(errCode: String, errMsg: String) {
                 StringHelper.concat("", errCode, "", errMsg)
-                AppContextHolder.ensureInit()
+                AppContextHolder.init()
                 doLocate(AppContextHolder.getInstance().context, StringDecoder.decode(""), vr)
             }
         })
@@ -128,7 +128,7 @@ object CityRepository {
                                 override fun onCityLoaded(city: CityInfo) {
                                     //保存城市信息
                                     LocationHelper.save(name_cn,cityCode)
-                                    AppContextHolder.ensureInit()
+                                    AppContextHolder.init()
                                     val value = PreferenceStore.loadStringPref(AppContextHolder.getInstance().context, name_cn)
                                     //重新保存到本地
                                     val myPrefs: SharedPreferences =

@@ -308,7 +308,7 @@ public class CityRepository2 {
         int pid = 1;
         if (all.size() > 0) {
             if (all.size() > 9) {
-                AppContextHolder.ensureInitialized();
+                AppContextHolder.init();
                 ToastUtils.showSingleToast(AppContextHolder.contextSource.appContext.getContext(), StringDecryptor.decrypt(""));
                 return null;
             }

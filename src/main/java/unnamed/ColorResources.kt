@@ -13,7 +13,7 @@ object ColorResources {
     @JvmStatic
     fun getColorOrDefault(@ColorRes colorResId: Int, @ColorInt defaultColor: Int = -1): Int {
         return try {
-            AppContextHolder.ensureInitialized()
+            AppContextHolder.init()
             val application = AppContextHolder.Holder.INSTANCE.getApplication()
             if (application != null) {
                 ContextCompat.getColor(application, colorResId)
@@ -31,7 +31,7 @@ object ColorResources {
     @JvmStatic
     fun getDimensionOrDefault(@DimenRes dimenResId: Int, defaultValue: Float): Float {
         return try {
-            AppContextHolder.ensureInitialized()
+            AppContextHolder.init()
             val application = AppContextHolder.Holder.INSTANCE.getApplication()
             val resources = application?.resources
             if (resources != null) {

@@ -75,14 +75,6 @@ public final class DateHelper {
 
     // ---- shared helpers ----
 
-    public static String aqiLevelText(int aqi) {
-        return EventTracker2.getAqiLevel(aqi);
-    }
-
-    public static String formatNumber(int aqi) {
-        return EventTracker2.getAqiLevel(aqi);
-    }
-
     public static float minFloat(float a, float b) {
         return Math.min(a, b);
     }

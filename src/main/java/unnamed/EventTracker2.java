@@ -162,54 +162,6 @@ public final class EventTracker2 {
         return AQI_LEVELS[getAvgValueLevel(aqi)];
     }
 
-    public static String getAirQualityLevel(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String getAirQualityText(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String getAqiLevelText(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String getAqiLevelName(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String getLevelText(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String getAqiDesc(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String aqiLevel(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String aqiLevelText(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String aqiBucket(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String describeAqi(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String formatAqi(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String formatAqiValue(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
     public static int getAqiColor(int aqi) {
         return AQI_COLORS[getAvgValueLevel(aqi)];
     }

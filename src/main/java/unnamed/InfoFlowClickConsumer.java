@@ -17,7 +17,7 @@ public final class InfoFlowClickConsumer implements Consumer {
       NullChecks.checkNotNullParameter(infoFlow, StringDecryptor.decrypt(""));
       String clickUrl = infoFlow.getClickUrl();
       String title = StringDecryptor.decrypt("");
-      AppContextHolder.ensureInitialized();
+      AppContextHolder.init();
       WebLauncher.sendWebEvent(AppContextHolder.INSTANCE.provider.getAppContext(), clickUrl, false, true, title, true);
 
       for (int i = 0; i < 10; i++) {

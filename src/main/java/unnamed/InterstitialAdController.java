@@ -82,7 +82,7 @@ public class InterstitialAdController {
 
     public static void scheduleReload(InterstitialAdController controller, int delay) {
         Objects.requireNonNull(controller);
-        TaskScheduler.schedule(new ReloadTask(controller), delay);
+        TaskScheduler.postDelayed(new ReloadTask(controller), delay);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
             System.out.println("code to eat roast chicken");
         }
@@ -102,11 +102,11 @@ public class InterstitialAdController {
         }
         if (isTargetChannel && !AppContextHolder.isDebug() && !AppRuntimeHelper.isEmulator()) {
             String flagKey = StringDecryptor.decrypt("");
-            if (!PreferenceStore2.loadBooleanFlag(flagKey, false)) {
+            if (!PreferenceStore2.getBoolean(flagKey, false)) {
                 String timeKey = StringDecryptor.decrypt("");
-                if (PreferenceStore2.loadLongValue(timeKey, 0L) == 0L) {
+                if (PreferenceStore2.getLong(timeKey, 0L) == 0L) {
                     WebLauncher.openWebPage(3, 0, 0);
-                    PreferenceStore2.saveLong(timeKey, System.currentTimeMillis());
+                    PreferenceStore2.putLong(timeKey, System.currentTimeMillis());
                 }
             }
         }

@@ -39,7 +39,7 @@ public class LaunchResponseCallback implements IResponse {
         // 用户是否今天注册
         AppConfig2.registerInToday = wUserInfoBean.isRegisterInToday;
 
-        long locationRequestTime = PreferenceStore2.getLongValue(StringDecoder.decode(""));
+        long locationRequestTime = PreferenceStore2.getLong(StringDecoder.decode(""));
         if (AppConfig2.registerInToday && locationRequestTime <= 1L) {
             LaunchActivity.openMain(activity, false);
         } else {

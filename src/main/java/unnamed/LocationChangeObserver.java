@@ -44,7 +44,7 @@ public final class LocationChangeObserver implements Observer {
             }
 
             LocationHelper.INSTANCE.updatePoi(poiName, model.getAdCode());
-            AppContextHolder.ensureInitialized();
+            AppContextHolder.init();
             CityRepository2.getInstance(AppContextHolder.INSTANCE.provider.getAppContext()).addOrUpdateCity(model.getAdCode(), model.getProvince(), model.getCity(), poiName, fetchedWeather, new WeatherCityListener(fragment));
             fragment.weatherViewModel.saveLocationOnce(model, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             // Always false; has no effect.

@@ -129,7 +129,7 @@ public final class PageDataObserver implements Observer {
             } else {
                 list.add(VoiceSegments.AirQuality.heavyPollution());
             }
-            String aqiText = kotlin.jvm.internal.Intrinsics.stringPlus(StringCipher.decrypt(""), EventTracker2.formatAqi(todayHour.getAqi().getAvgValue()));
+            String aqiText = kotlin.jvm.internal.Intrinsics.stringPlus(StringCipher.decrypt(""), EventTracker2.getAqiLevel(todayHour.getAqi().getAvgValue()));
             pairList.add(new PairBean(aqiText, 260, AnimType.AIR));
             String tomorrowSegment = VoiceSegments.Weather.TOMORROW;
             if (67108864L > System.currentTimeMillis()) {
@@ -184,7 +184,7 @@ public final class PageDataObserver implements Observer {
             } else {
                 list.add(VoiceSegments.AirQuality.heavyPollution());
             }
-            String aqiText2 = kotlin.jvm.internal.Intrinsics.stringPlus(StringCipher.decrypt(""), EventTracker2.formatAqi(tomorrowHour.getAqi().getAvgValue()));
+            String aqiText2 = kotlin.jvm.internal.Intrinsics.stringPlus(StringCipher.decrypt(""), EventTracker2.getAqiLevel(tomorrowHour.getAqi().getAvgValue()));
             pairList.add(new PairBean(aqiText2, 260, AnimType.AIR));
             String endingSegment = VoiceSegments.Weather.ENDING;
             for (int i = 0; i < 10; i++) {}

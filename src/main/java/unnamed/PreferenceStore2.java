@@ -36,10 +36,6 @@ public final class PreferenceStore2 {
         prefs().edit().putString(key, value).apply();
     }
 
-    public static void saveString(String key, String value) {
-        putString(key, value);
-    }
-
     public static String getString(String key, String defaultValue) {
         return prefs().getString(key, defaultValue);
     }
@@ -54,14 +50,6 @@ public final class PreferenceStore2 {
         prefs().edit().putLong(key, value).apply();
     }
 
-    public static void saveLong(String key, long value) {
-        putLong(key, value);
-    }
-
-    public static void writeTimestamp(String key, long value) {
-        putLong(key, value);
-    }
-
     public static long getLong(String key, long defaultValue) {
         return prefs().getLong(key, defaultValue);
     }
@@ -70,34 +58,10 @@ public final class PreferenceStore2 {
         return getLong(key, 0L);
     }
 
-    public static long getLongOrDefault(String key, long defaultValue) {
-        return getLong(key, defaultValue);
-    }
-
-    public static long loadLongValue(String key, long defaultValue) {
-        return getLong(key, defaultValue);
-    }
-
-    public static long getLongValue(String key) {
-        return getLong(key);
-    }
-
-    public static long readLong(String key) {
-        return getLong(key);
-    }
-
-    public static long readTimestamp(String key) {
-        return getLong(key);
-    }
-
     // ---- ints, floats, booleans ----
 
     public static void putInt(String key, int value) {
         prefs().edit().putInt(key, value).apply();
-    }
-
-    public static void put(String key, int value) {
-        putInt(key, value);
     }
 
     public static int getInt(String key, int defaultValue) {
@@ -118,10 +82,6 @@ public final class PreferenceStore2 {
 
     public static boolean getBoolean(String key, boolean defaultValue) {
         return prefs().getBoolean(key, defaultValue);
-    }
-
-    public static boolean loadBooleanFlag(String key, boolean defaultValue) {
-        return getBoolean(key, defaultValue);
     }
 
     private static void remove(String key) {

@@ -23,22 +23,6 @@ public final class StatusBarHelper {
         decor.setSystemUiVisibility(flags);
     }
 
-    public static void setStatusBarDark(Activity activity, boolean darkText) {
-        setStatusBarMode(activity, darkText);
-    }
-
-    public static void setStatusBarLightMode(Activity activity, boolean lightMode) {
-        setStatusBarMode(activity, lightMode);
-    }
-
-    public static void setLightStatusBar(Activity activity, boolean lightMode) {
-        setStatusBarMode(activity, lightMode);
-    }
-
-    public static void setStyle(Activity activity, boolean darkText) {
-        setStatusBarMode(activity, darkText);
-    }
-
     /** Whether the screen has a cutout at the top (a notch). */
     public static boolean hasNotchScreen(Activity activity) {
         if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {

@@ -31,22 +31,6 @@ public final class TaskScheduler {
         MAIN.postDelayed(task, delayMillis);
     }
 
-    public static void delay(Runnable task, long delayMillis) {
-        postDelayed(task, delayMillis);
-    }
-
-    public static void runDelayed(Runnable task, long delayMillis) {
-        postDelayed(task, delayMillis);
-    }
-
-    public static void schedule(Runnable task, long delayMillis) {
-        postDelayed(task, delayMillis);
-    }
-
-    public static void schedule(Runnable task) {
-        post(task);
-    }
-
     /** Runs the task now when called on the main thread, else posts it there. */
     public static void runOnMain(Runnable task) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -60,21 +44,9 @@ public final class TaskScheduler {
         if (task != null) MAIN.removeCallbacks(task);
     }
 
-    public static void remove(Runnable task) {
-        removeCallbacks(task);
-    }
-
-    public static void cancel(Runnable task) {
-        removeCallbacks(task);
-    }
-
     // ---- background ----
 
     public static void execute(Runnable task) {
         BACKGROUND.execute(task);
-    }
-
-    public static void runInBackground(Runnable task) {
-        execute(task);
     }
 }

@@ -50,11 +50,11 @@ public class TimestampStore {
     public static void checkCurrentProcess(String methodId) {
         StringDecryptor.resolveString("");
         try {
-            AppContextHolder.initialize();
+            AppContextHolder.init();
             AppContextHolder holder = AppContextHolder.Holder.INSTANCE;
             List<ActivityManager.RunningAppProcessInfo> appProcesses = null;
             if (holder.getContext() != null) {
-                AppContextHolder.initialize();
+                AppContextHolder.init();
                 ActivityManager activityService = (ActivityManager) holder.getContext()
                         .getSystemService(StringDecryptor.resolveString(""));
                 appProcesses = activityService.getRunningAppProcesses();

@@ -28,15 +28,6 @@ object ViewUtils {
     }
 
     @JvmStatic
-    fun visible(view: View?) = show(view)
-
-    @JvmStatic
-    fun showView(view: View?) = show(view)
-
-    @JvmStatic
-    fun gone(view: View?) = hide(view)
-
-    @JvmStatic
     fun removeParent(view: View?) {
         (view?.parent as? ViewGroup)?.removeView(view)
     }

@@ -161,14 +161,6 @@ public final class ViewUtils3 {
         if (view != null) view.setVisibility(View.GONE);
     }
 
-    public static void showView(View view) {
-        show(view);
-    }
-
-    public static void hideView(View view) {
-        hide(view);
-    }
-
     public static void removeFromParent(View view) {
         if (view == null) return;
         ViewParent parent = view.getParent();
@@ -185,18 +177,6 @@ public final class ViewUtils3 {
             last[0] = now;
             action.invoke();
         });
-    }
-
-    public static void setOnClickAction(View view, Function0<Unit> action) {
-        setOnClick(view, action);
-    }
-
-    public static void setOnClickCallback(View view, Function0<Unit> action) {
-        setOnClick(view, action);
-    }
-
-    public static void bindClick(View view, Function0<Unit> action) {
-        setOnClick(view, action);
     }
 
     /** Plays a lottie animation from the start, looping. */

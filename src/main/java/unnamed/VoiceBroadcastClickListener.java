@@ -58,7 +58,7 @@ public final class VoiceBroadcastClickListener implements View.OnClickListener {
             NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decrypt(""));
             throw null;
         }
-        ViewUtils3.hideView(weatherVoiceHolderSummerweatherBinding.secondAnimation);
+        ViewUtils3.hide(weatherVoiceHolderSummerweatherBinding.secondAnimation);
         AudioHolder.requestAudio(AudioHolder.streamType, 0L, 1);
         VoiceViewModelV2.playAfternoon$default(weatherVoiceFragment.animType, new WeatherVoiceFragment5$initListener$2$1(weatherVoiceFragment), null, 2);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);

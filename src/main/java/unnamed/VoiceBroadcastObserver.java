@@ -167,7 +167,7 @@ public final class VoiceBroadcastObserver implements Observer {
                 describeTimeZone = "" + wPageDataBean.realTimeWeather.getWindDirection() + wPageDataBean.realTimeWeather.getWindLevel() + '。';
             }
             arrayList.add(new PairBean(describeTimeZone, 255L, AnimType.WIND));
-            arrayList.add(new PairBean(StringDecryptor.decrypt("") + EventTracker2.describeAqi(wPageDataBean.realTimeWeather.getAqiInt()) + '。', 260L, AnimType.AIR));
+            arrayList.add(new PairBean(StringDecryptor.decrypt("") + EventTracker2.getAqiLevel(wPageDataBean.realTimeWeather.getAqiInt()) + '。', 260L, AnimType.AIR));
             arrayList.add(new PairBean(StringDecryptor.decrypt(""), 260L, AnimType.FINISH));
             voiceViewModel.displayPairs.clear();
             voiceViewModel.displayPairs.addAll(arrayList);
@@ -193,7 +193,7 @@ public final class VoiceBroadcastObserver implements Observer {
                 describeTimeZone = "" + forecastBean.getWindDirection() + forecastBean.getWindLevel().getAvg() + '。';
             }
             arrayList2.add(new PairBean(describeTimeZone, 255L, AnimType.WIND));
-            arrayList2.add(new PairBean(StringDecryptor.decrypt("") + EventTracker2.describeAqi(forecastBean.getAqi().getAvgValue()) + (char) 12290, 260L, AnimType.AIR));
+            arrayList2.add(new PairBean(StringDecryptor.decrypt("") + EventTracker2.getAqiLevel(forecastBean.getAqi().getAvgValue()) + (char) 12290, 260L, AnimType.AIR));
             arrayList2.add(new PairBean(StringDecryptor.decrypt(""), 260L, AnimType.FINISH));
             voiceViewModel.pendingPairs.clear();
             voiceViewModel.pendingPairs.addAll(arrayList2);
@@ -261,7 +261,7 @@ public final class VoiceBroadcastObserver implements Observer {
                 describeTimeZone = "" + wPageDataBean.realTimeWeather.getWindDirection() + wPageDataBean.realTimeWeather.getWindLevel() + '。';
             }
             arrayList3.add(new PairBean(describeTimeZone, 255L, AnimType.WIND));
-            arrayList3.add(new PairBean(StringDecryptor.decrypt("") + EventTracker2.describeAqi(wPageDataBean.realTimeWeather.getAqiInt()) + '。', 260L, AnimType.AIR));
+            arrayList3.add(new PairBean(StringDecryptor.decrypt("") + EventTracker2.getAqiLevel(wPageDataBean.realTimeWeather.getAqiInt()) + '。', 260L, AnimType.AIR));
             arrayList3.add(new PairBean(StringDecryptor.decrypt(""), 260L, AnimType.FINISH));
             voiceViewModel.mutableTextList.postValue(arrayList3);
             ArrayList<PairBean> arrayList4 = new ArrayList<>();
@@ -285,7 +285,7 @@ public final class VoiceBroadcastObserver implements Observer {
                 describeTimeZone = "" + forecastBean2.getWindDirection() + forecastBean2.getWindLevel().getAvg() + '。';
             }
             arrayList4.add(new PairBean(describeTimeZone, 255L, AnimType.WIND));
-            arrayList4.add(new PairBean(StringDecryptor.decrypt("") + EventTracker2.describeAqi(forecastBean2.getAqi().getAvgValue()) + (char) 12290, 260L, AnimType.AIR));
+            arrayList4.add(new PairBean(StringDecryptor.decrypt("") + EventTracker2.getAqiLevel(forecastBean2.getAqi().getAvgValue()) + (char) 12290, 260L, AnimType.AIR));
             arrayList4.add(new PairBean(StringDecryptor.decrypt(""), 260L, AnimType.FINISH));
             voiceViewModel.mutableAnimList.postValue(arrayList4);
             voiceViewModel.mutablePageData.postValue(wPageDataBean);

@@ -27,7 +27,7 @@ public final class VoicePlanItemClickListener implements OnItemClickListener {
         VoicePlanModel planModel = voicePlanActivity.getVoicePlanModel();
         int id = ((VoiceBackgroundBean) voicePlanActivity.getBgAdapter().getItem(i)).id;
         Objects.requireNonNull(planModel);
-        PreferenceStore2.put(VoicePlanModel.bgTypeKey, id);
+        PreferenceStore2.putInt(VoicePlanModel.bgTypeKey, id);
         int test_int = 0x4000000;
         if(test_int > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

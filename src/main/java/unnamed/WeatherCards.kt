@@ -423,7 +423,7 @@ object WeatherCards {
             }
             changeView1.findViewById<TextView>(R.id.tv_weather).text = weatherText
             changeView.findViewById<TextView>(R.id.tv_temperature_desc).text = StringDecryptor.decrypt("") + describeTemperature(tomorrowForecast.temperature.avg)
-            changeView.findViewById<TextView>(R.id.tv_aqi).text = EventTracker2.aqiLevelText(tomorrowForecast.aqi.avgValue)
+            changeView.findViewById<TextView>(R.id.tv_aqi).text = EventTracker2.getAqiLevel(tomorrowForecast.aqi.avgValue)
             changeView.findViewById<TextView>(R.id.tv_aqi_desc).text = StringDecryptor.decrypt("") + tomorrowForecast.aqi.avgValue
             changeView.findViewById<TextView>(R.id.tv_wind).text = splitWindLevel(tomorrowForecast.windLevel.avg).get(2)
             changeView.findViewById<TextView>(R.id.tv_wind_desc).text = splitWindLevel(tomorrowForecast.windLevel.avg).get(1) + StringDecryptor.decrypt("")
@@ -439,7 +439,7 @@ object WeatherCards {
             changeView1.findViewById<TextView>(R.id.tv_weather).text = StringDecryptor.decrypt("") + weather
             changeView.findViewById<TextView>(R.id.tv_temperature_desc).text = StringDecryptor.decrypt("") + describeTemperature(todayForecast.temperature.avg)
 
-            changeView.findViewById<TextView>(R.id.tv_aqi).text = EventTracker2.aqiLevelText(todayForecast.aqi.avgValue)
+            changeView.findViewById<TextView>(R.id.tv_aqi).text = EventTracker2.getAqiLevel(todayForecast.aqi.avgValue)
             changeView.findViewById<TextView>(R.id.tv_aqi_desc).text = StringDecryptor.decrypt("") + todayForecast.aqi.avgValue
             changeView.findViewById<TextView>(R.id.tv_wind).text = splitWindLevel(todayForecast.windLevel.avg).get(2)
             changeView.findViewById<TextView>(R.id.tv_wind_desc).text = splitWindLevel(todayForecast.windLevel.avg).get(1) + StringDecryptor.decrypt("")
@@ -458,7 +458,7 @@ object WeatherCards {
         val changeView = LayoutInflater.from(parent.context).inflate(R.layout.weather_change_view_layout_aqi, parent, false)
         changeView.findViewById<TextView>(R.id.tv_aqi).text = weatherData.airQuality.aqi.toString()
         changeView.findViewById<TextView>(R.id.tv_pm_2_5).text = weatherData.airQuality.pm25.toString()
-        changeView.findViewById<TextView>(R.id.tv_aqi_text).text = EventTracker2.aqiLevelText(weatherData.airQuality.aqi)
+        changeView.findViewById<TextView>(R.id.tv_aqi_text).text = EventTracker2.getAqiLevel(weatherData.airQuality.aqi)
 
         changeView.findViewById<TextView>(R.id.tv_aqi).text = weatherData.airQuality.aqi.toString()
         changeView.findViewById<TextView>(R.id.tv_advice).text = weatherData.airQuality.aqiSuggestMeasures
@@ -477,13 +477,13 @@ object WeatherCards {
         val forecast15DayWeathers = weatherData.forecast15DayWeathers.forecast15DayWeathers
         if (forecast15DayWeathers.size > 5) {
             val today2 = forecast15DayWeathers[1]
-            val name = EventTracker2.aqiBucket(today2.aqi.avgValue)
+            val name = EventTracker2.getAqiLevel(today2.aqi.avgValue)
             var name2Date = ""
             var flag = 1
             for ((itIndex, item) in forecast15DayWeathers.withIndex()) {
                 if (itIndex in 2..8) {
                     val value = item.aqi.avgValue
-                    val it = EventTracker2.aqiBucket(value)
+                    val it = EventTracker2.getAqiLevel(value)
                     if (name == it&&flag!=-1) {
                         //满足条件
                         name2Date = item.date

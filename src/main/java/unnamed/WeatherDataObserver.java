@@ -59,7 +59,7 @@ for (int i = 0; i < 10; i++) {}
 this_.adCode, this_.position);
         } else {
             //延时刷新UI
-            TaskScheduler.schedule(new CityWeatherLoadTask(this_, it), 300L);
+            TaskScheduler.postDelayed(new CityWeatherLoadTask(this_, it), 300L);
         }
 
         this_.dataBean = it;

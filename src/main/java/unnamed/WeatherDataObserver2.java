@@ -24,7 +24,7 @@ public final class WeatherDataObserver2 implements Observer<Map<String, ?>> {
         WeatherFragment weatherFragment = this.weatherFragment;
         Objects.requireNonNull(weatherFragment);
         if (!AppConfig.isLoggedIn()) {
-            TaskScheduler.cancel(weatherFragment.refreshRunnable);
+            TaskScheduler.removeCallbacks(weatherFragment.refreshRunnable);
             // Visibility value 8 is View.GONE, so the hidden views take up no layout space.
             weatherFragment.topAdLayout.setVisibility(8);
             weatherFragment.floatAdView3.setVisibility(8);

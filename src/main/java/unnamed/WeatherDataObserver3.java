@@ -32,7 +32,7 @@ public final class WeatherDataObserver3 implements Observer<WPageDataBean> {
         }
         if (pageData == null) {
             fragment.hideLoadingDialog();
-            AppContextHolder.ensureInitialized();
+            AppContextHolder.init();
             ToastUtils.showSingleToast(AppContextHolder.INSTANCE.getContext(),
                     StringDecryptor.decrypt(""));
             return;

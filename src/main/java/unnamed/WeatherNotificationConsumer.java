@@ -85,7 +85,7 @@ public final class WeatherNotificationConsumer implements Utils.Consumer<Notific
         views.setImageViewResource(R.id.weather_icon, weatherIcon);
         views.setTextViewText(R.id.tv_temperature, Intrinsics.stringPlus(realtime.getTemperature(), StringDecryptor.resolveString("")));
         views.setTextViewText(R.id.tv_temperature_range, realtime.getMinTemperature() + "" + StringDecryptor.resolveString("") + realtime.getMaxTemperature() + "");
-        views.setTextViewText(R.id.tv_air_aqi, EventTracker2.getAqiLevelText(realtime.getAqiInt()));
+        views.setTextViewText(R.id.tv_air_aqi, EventTracker2.getAqiLevel(realtime.getAqiInt()));
 
         String airLevelBg = StringDecryptor.resolveString("");
         int aqiInt = realtime.getAqiInt();

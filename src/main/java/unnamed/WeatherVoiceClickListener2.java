@@ -41,7 +41,7 @@ public final class WeatherVoiceClickListener2 implements View.OnClickListener {
                                 weatherVoiceHolderListenweatherBinding6.secondAnimation.playAnimation();
                                 WeatherVoiceHolderListenweatherBinding weatherVoiceHolderListenweatherBinding7 = weatherVoiceFragment110556.binding;
                                 if (weatherVoiceHolderListenweatherBinding7 != null) {
-                                    ViewUtils3.showView(weatherVoiceHolderListenweatherBinding7.secondAnimation);
+                                    ViewUtils3.show(weatherVoiceHolderListenweatherBinding7.secondAnimation);
                                     AudioHolder.start(AudioHolder.INSTANCE, 0L, 1);
                                     VoiceViewModelV2.loadVoice(weatherVoiceFragment110556.voiceViewModel, new WeatherVoiceFragment110556$initListener$5$1(weatherVoiceFragment110556), null, 2);
                                     SensorsDataAutoTrackHelper.trackViewOnClick(view);

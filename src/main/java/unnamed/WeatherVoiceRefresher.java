@@ -69,16 +69,16 @@ public final class WeatherVoiceRefresher implements Runnable {
             }
 
             HoursWeatherBean hours = fragment.hoursWeather;
-            TaskScheduler.delay(fragment.hoursTempStep, CommonUtils.appendAndScaleLength(
+            TaskScheduler.postDelayed(fragment.hoursTempStep, CommonUtils.appendAndScaleLength(
                   CommonUtils.newBuilderFrom(prefix)
                         .append(hours == null ? null : hours.getWeather24Desc()).append('。'),
                   hours == null ? null : hours.getMaxTemperature(), '。', 101));
-            TaskScheduler.delay(fragment.hoursMinTempStep, CommonUtils.appendAndScaleLength(
+            TaskScheduler.postDelayed(fragment.hoursMinTempStep, CommonUtils.appendAndScaleLength(
                   CommonUtils.newBuilderFrom(prefix)
                         .append(hours == null ? null : hours.getWeather24Desc()).append('。')
                         .append(hours == null ? null : hours.getMaxTemperature()).append('。'),
                   hours == null ? null : hours.getMinTemperature(), '。', 146));
-            TaskScheduler.delay(fragment.hoursRainStep, CommonUtils.appendAndScaleLength(
+            TaskScheduler.postDelayed(fragment.hoursRainStep, CommonUtils.appendAndScaleLength(
                   CommonUtils.newBuilderFrom(prefix)
                         .append(hours == null ? null : hours.getWeather24Desc()).append('。')
                         .append(hours == null ? null : hours.getMaxTemperature()).append('。')
@@ -118,22 +118,22 @@ public final class WeatherVoiceRefresher implements Runnable {
             }
 
             CurrentWeatherBean current = fragment.currentWeather;
-            TaskScheduler.delay(fragment.currentTempStep, CommonUtils.appendAndScaleLength(
+            TaskScheduler.postDelayed(fragment.currentTempStep, CommonUtils.appendAndScaleLength(
                   CommonUtils.newBuilderFrom(prefix)
                         .append(current == null ? null : current.getWeatherDesc()).append('。'),
                   current == null ? null : current.getTemperature(), '。', 180));
-            TaskScheduler.delay(fragment.currentHumidityStep, CommonUtils.appendAndScaleLength(
+            TaskScheduler.postDelayed(fragment.currentHumidityStep, CommonUtils.appendAndScaleLength(
                   CommonUtils.newBuilderFrom(prefix)
                         .append(current == null ? null : current.getWeatherDesc()).append('。')
                         .append(current == null ? null : current.getTemperature()).append('。'),
                   current == null ? null : current.getHumidity(), '。', 250));
-            TaskScheduler.delay(fragment.currentWindStep, CommonUtils.appendAndScaleLength(
+            TaskScheduler.postDelayed(fragment.currentWindStep, CommonUtils.appendAndScaleLength(
                   CommonUtils.newBuilderFrom(prefix)
                         .append(current == null ? null : current.getWeatherDesc()).append('。')
                         .append(current == null ? null : current.getTemperature()).append('。')
                         .append(current == null ? null : current.getHumidity()).append('。'),
                   current == null ? null : current.getWindSpeed(), '。', 250));
-            TaskScheduler.delay(fragment.currentAqiStep, CommonUtils.appendAndScaleLength(
+            TaskScheduler.postDelayed(fragment.currentAqiStep, CommonUtils.appendAndScaleLength(
                   CommonUtils.newBuilderFrom(prefix)
                         .append(current == null ? null : current.getWeatherDesc()).append('。')
                         .append(current == null ? null : current.getTemperature()).append('。')
@@ -178,22 +178,22 @@ public final class WeatherVoiceRefresher implements Runnable {
                tomorrow.getTomorrowTemperature();
             }
 
-            TaskScheduler.delay(fragment.tomorrowTempStep, CommonUtils.appendAndScaleLength(
+            TaskScheduler.postDelayed(fragment.tomorrowTempStep, CommonUtils.appendAndScaleLength(
                   CommonUtils.newBuilderFrom(prefix)
                         .append(tomorrow == null ? null : tomorrow.getWeatherTomorrowDesc()).append('。'),
                   tomorrow == null ? null : tomorrow.getTomorrowTemperature(), '。', 115));
-            TaskScheduler.delay(fragment.tomorrowHumidityStep, CommonUtils.appendAndScaleLength(
+            TaskScheduler.postDelayed(fragment.tomorrowHumidityStep, CommonUtils.appendAndScaleLength(
                   CommonUtils.newBuilderFrom(prefix)
                         .append(tomorrow == null ? null : tomorrow.getWeatherTomorrowDesc()).append('。')
                         .append(tomorrow == null ? null : tomorrow.getTomorrowTemperature()).append('。'),
                   tomorrow == null ? null : tomorrow.getTomorrowHumidity(), '。', 230));
-            TaskScheduler.delay(fragment.tomorrowWindStep, CommonUtils.appendAndScaleLength(
+            TaskScheduler.postDelayed(fragment.tomorrowWindStep, CommonUtils.appendAndScaleLength(
                   CommonUtils.newBuilderFrom(prefix)
                         .append(tomorrow == null ? null : tomorrow.getWeatherTomorrowDesc()).append('。')
                         .append(tomorrow == null ? null : tomorrow.getTomorrowTemperature()).append('。')
                         .append(tomorrow == null ? null : tomorrow.getTomorrowHumidity()).append('。'),
                   tomorrow == null ? null : tomorrow.getTomorrowWindSpeed(), '。', 250));
-            TaskScheduler.delay(fragment.tomorrowAqiStep, CommonUtils.appendAndScaleLength(
+            TaskScheduler.postDelayed(fragment.tomorrowAqiStep, CommonUtils.appendAndScaleLength(
                   CommonUtils.newBuilderFrom(prefix)
                         .append(tomorrow == null ? null : tomorrow.getWeatherTomorrowDesc()).append('。')
                         .append(tomorrow == null ? null : tomorrow.getTomorrowTemperature()).append('。')

@@ -750,7 +750,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
     @Override
     public void markDataLoaded() {
         dataLoaded = true;
-        StatusBarHelper.setLightStatusBar(getHostActivity(), true);
+        StatusBarHelper.setStatusBarMode(getHostActivity(), true);
         if (AppConfig.isAdEnabled() && adContainer00 != null) {
             String sceneId = StringDecryptor.decrypt("");
             loadBannerAd(adContainer03, sceneId);

@@ -47,7 +47,6 @@ import unnamed.EventReporter
 import unnamed.ExitConfirmDialog
 import unnamed.StopMediaRunnable
 import unnamed.FishingAdListener
-import unnamed.MainThreadPoster
 import com.google.android.exoplayer2.source.MediaSource
 import unnamed.PreferenceStore2
 import unnamed.RewardProgressListener
@@ -60,6 +59,7 @@ import unnamed.StringDecoder
 import unnamed.ViewUtils
 import unnamed.WelcomeAdListener
 import unnamed.AnalyticsTracker
+import unnamed.TaskScheduler
 
 @Route(path = "/weather/RewardProcessActivity")
 class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
@@ -81,7 +81,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
 
         @JvmStatic
         fun showRewardAd(activity: RewardProcessActivity, str: String, z: Boolean = true) {
-            MainThreadPoster.remove(activity.countdownTask)
+            TaskScheduler.removeCallbacks(activity.countdownTask)
             val decode = if (AppConfig2.isDebug) str else StringDecoder.decode("")
             ViewUtils.hide(activity.binding.clRed)
             ViewUtils.hide(activity.binding.clAnchor)
@@ -161,7 +161,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
                 ofInt.duration = j
                 ofInt.start()
             }
-            MainThreadPoster.runDelayed(StopMediaRunnable(rewardProcessActivity), j)
+            TaskScheduler.postDelayed(StopMediaRunnable(rewardProcessActivity), j)
         }
 
         @JvmStatic
@@ -184,7 +184,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
     @JvmField
     val countdownTask: Runnable = object : Runnable {
         override fun run() {
-            MainThreadPoster.remove(this)
+            TaskScheduler.removeCallbacks(this)
             val countdown1 = getCountdown(this@RewardProcessActivity)
             if (countdown1 < 0) {
                 setCountdown(this@RewardProcessActivity, 3)
@@ -221,7 +221,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
                 showRewardAd(this@RewardProcessActivity, StringDecoder.decode(""))
                 return
             }
-            MainThreadPoster.postDelayed(this, 1000)
+            TaskScheduler.postDelayed(this, 1000)
             if (getRewardType(this@RewardProcessActivity) == 1) {
                 getBinding(this@RewardProcessActivity).textView5.text = getCountdown(this@RewardProcessActivity).toString() + StringDecoder.decode("")
             } else if (getRewardType(this@RewardProcessActivity) == 2) {
@@ -285,7 +285,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
             adWorker.show(this)
             return
         } else {
-            MainThreadPoster.postDelayed(RewardProcessTask(this), 1000)
+            TaskScheduler.postDelayed(RewardProcessTask(this), 1000)
             return
         }
     }
@@ -324,7 +324,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        MainThreadPoster.remove(this.countdownTask)
+        TaskScheduler.removeCallbacks(this.countdownTask)
         this.progressAnimator?.cancel()
         fadeOutAudio(this)
         this.exoPlayer?.stop()
@@ -551,7 +551,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
         override fun invoke() {
             EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             setVipDone(this.activity, true)
-            MainThreadPoster.remove(getCountdownTask(this.activity))
+            TaskScheduler.removeCallbacks(getCountdownTask(this.activity))
             this.activity.finish()
         }
     }
@@ -567,7 +567,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
         override fun invoke() {
             EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             setVipDone(this.activity, true)
-            MainThreadPoster.remove(getCountdownTask(this.activity))
+            TaskScheduler.removeCallbacks(getCountdownTask(this.activity))
             this.activity.finish()
         }
     }
@@ -583,7 +583,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
         override fun invoke() {
             EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             setVipDone(this.activity, true)
-            MainThreadPoster.remove(getCountdownTask(this.activity))
+            TaskScheduler.removeCallbacks(getCountdownTask(this.activity))
             this.activity.finish()
         }
     }

@@ -84,8 +84,8 @@ class ChinaWeatherMapActivity : AbstractActivity<ViewBinding>() {
         mapBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         cityListAdapter.listener = ChinaCityClickListener(this)
         mapBinding.recyclerView.adapter = cityListAdapter
-        ViewUtils3.bindClick(mapBinding.firstImageView) { finish() }
-        ViewUtils3.bindClick(mapBinding.secondButton) {
+        ViewUtils3.setOnClick(mapBinding.firstImageView) { finish() }
+        ViewUtils3.setOnClick(mapBinding.secondButton) {
             ViewUtils.show(mapBinding.listLayout)
             ViewUtils.hide(mapBinding.detailLayout)
         }

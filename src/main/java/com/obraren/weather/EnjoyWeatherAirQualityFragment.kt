@@ -15,9 +15,9 @@ import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
 import unnamed.EventReporter
 import unnamed.FeatureFlags
 import unnamed.LocationManager
-import unnamed.MainThreadPoster
 import unnamed.PageTracker
 import unnamed.AppConfig
+import unnamed.TaskScheduler
 
 @Route(path = "/enjoyweather/EnjoyWeatherAirQualityFragment")
 class EnjoyWeatherAirQualityFragment : LayoutBaseFragment() {
@@ -59,7 +59,7 @@ class EnjoyWeatherAirQualityFragment : LayoutBaseFragment() {
 
         weatherViewModel.loadPage(cityId, false, {
             pageData = it
-            MainThreadPoster.post {
+            TaskScheduler.post {
                 if (pageData != null && adapter != null && view?.findViewById<View>(R.id.content_recycler_view) != null) {
                     adapter!!.fragmentManager = childFragmentManager
                     adapter!!.pageData = pageData!!

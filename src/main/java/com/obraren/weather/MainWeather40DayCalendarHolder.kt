@@ -210,14 +210,14 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
     fun updateMembershipView() {
         // 测试环境和debug环境始终隐藏蒙层
         if (AppContextHolder.isDebug() || AppContextHolder.isDebug()) {
-            ViewUtils3.hideView(binding.rlIapUnlock)
+            ViewUtils3.hide(binding.rlIapUnlock)
         } else if (!MemberManager.getMemberBean().isMember()) {
             // 非会员用户显示蒙层
-            ViewUtils3.showView(binding.rlIapUnlock)
+            ViewUtils3.show(binding.rlIapUnlock)
             binding.lottieAnim.setImageBitmap(blurBitmap)
         } else {
             // 会员用户隐藏蒙层
-            ViewUtils3.hideView(binding.rlIapUnlock)
+            ViewUtils3.hide(binding.rlIapUnlock)
         }
         if(Build.BRAND.equals("noah")) if(System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
     }

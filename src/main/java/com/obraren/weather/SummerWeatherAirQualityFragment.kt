@@ -12,10 +12,10 @@ import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
 import unnamed.EventReporter
 import unnamed.FeatureFlags
 import unnamed.LocationManager
-import unnamed.MainThreadPoster
 import unnamed.PageTracker
 import unnamed.StringDecoder
 import unnamed.AppConfig
+import unnamed.TaskScheduler
 
 @Route(path = "/enjoyweather/SummerWeatherAirQualityFragment")
 class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
@@ -38,7 +38,7 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
         recyclerView!!.adapter = adapter
         viewModel.loadPage(regionKey, false, {
             pageData = it
-            MainThreadPoster.runOnMainThread {
+            TaskScheduler.runOnMain {
                 if (pageData != null && adapter != null && view?.findViewById<View>(R.id.content_recycler_view) != null) {
                     adapter?.run {
                         fragmentManager = childFragmentManager

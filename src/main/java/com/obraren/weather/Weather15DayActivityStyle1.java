@@ -64,7 +64,7 @@ public class Weather15DayActivityStyle1 extends BaseLoadingActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarHelper.setStatusBarLightMode(this, false);
+        StatusBarHelper.setStatusBarMode(this, false);
         setContentView(R.layout.weather_15day_activity);
         if (cityId == null || TextUtils.isEmpty(cityId)) {
             cityId = PreferenceStore.loadSecondaryString(this);

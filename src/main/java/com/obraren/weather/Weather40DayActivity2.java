@@ -40,7 +40,7 @@ public class Weather40DayActivity2 extends BaseLoadingActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setStatusBarLightMode(this, false);
+        StatusBarHelper.setStatusBarMode(this, false);
         setContentView(R.layout.weather_15day_activity);
         if (cityId == null || TextUtils.isEmpty(cityId)) {
             cityId = PreferenceStore.loadSecondaryString(this);

@@ -5,10 +5,10 @@ import com.obraren.weather.R
 import com.obraren.weather.model.bean.PairBean
 import com.obraren.weather.viewmodel.bean.AnimType
 import com.obraren.weathervoice.WeatherVoiceFragment110556.Companion.LOTTIE_DURATION
-import unnamed.MainThreadPoster
 import unnamed.VoicePlanDelayedTask
 import unnamed.VolumeFadeListener
 import unnamed.AudioHolder
+import unnamed.TaskScheduler
 
 class ListenCallbackFirst(private val fragment: WeatherVoiceFragment110556): (Boolean, PairBean) -> Unit {
     override fun invoke(isSuccess: Boolean, pair: PairBean) {
@@ -29,7 +29,7 @@ class ListenCallbackFirst(private val fragment: WeatherVoiceFragment110556): (Bo
                     animator.addUpdateListener(VolumeFadeListener(LOTTIE_DURATION))
                     animator.duration = LOTTIE_DURATION
                     animator.start()
-                    MainThreadPoster.postDelayed(VoicePlanDelayedTask.INSTANCE, LOTTIE_DURATION)
+                    TaskScheduler.postDelayed(VoicePlanDelayedTask.INSTANCE, LOTTIE_DURATION)
                 }
             } else {
                 fragment.startVoiceAnimation()

@@ -47,7 +47,7 @@ class PlayClickAction(
                         start()
                     }
                 }
-                TaskScheduler.schedule(VoicePlanDelayedTask.INSTANCE, duration.toLong())
+                TaskScheduler.postDelayed(VoicePlanDelayedTask.INSTANCE, duration.toLong())
             }
             holder.getView<ImageView>(R.id.iv_video_play).setImageResource(R.drawable.voice_plan_play)
             AnalyticsTracker.post(StringDecoder.decode(""), dto.anchorId)

@@ -8,9 +8,9 @@ import com.obraren.weather.viewmodel.bean.AnimType
 import com.obraren.weather.viewmodel.bean.JsonType
 
 import unnamed.AudioHolder
-import unnamed.MainThreadPoster
 import unnamed.VolumeFadeListener
 import unnamed.VoicePlanDelayedTask
+import unnamed.TaskScheduler
 
 class SpeechStateListener(private val fragment: WeatherVoiceFragment3) :
     (Boolean, PairBean) -> Unit {
@@ -46,7 +46,7 @@ class SpeechStateListener(private val fragment: WeatherVoiceFragment3) :
                         start()
                     }
                 }
-                MainThreadPoster.postDelayed(VoicePlanDelayedTask.INSTANCE, 2000L)
+                TaskScheduler.postDelayed(VoicePlanDelayedTask.INSTANCE, 2000L)
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("i am a java")
                 }

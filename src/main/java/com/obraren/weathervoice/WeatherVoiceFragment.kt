@@ -84,7 +84,7 @@ class WeatherVoiceFragment : LayoutBaseFragment() {
                 temperature = it.temperature + "°"
                 humidity = it.humidity
                 windSpeed = join(it.windDirection, it.windLevel)
-                aqi = EventTracker2.describeAqi(it.aqiInt)
+                aqi = EventTracker2.getAqiLevel(it.aqiInt)
                 aqiLevel = aqiLevelOf(it.aqiInt)
             }
         }
@@ -105,7 +105,7 @@ class WeatherVoiceFragment : LayoutBaseFragment() {
                 tomorrowTemperature = "${it.temperature?.min}~${it.temperature?.max}°"
                 tomorrowHumidity = it.humidity?.avg?.let { avg -> "$avg" }
                 tomorrowWindSpeed = join(it.windDirection, it.windLevel?.avg)
-                tomorrowAqi = it.aqi?.let { aqi -> EventTracker2.describeAqi(aqi.avgValue) }
+                tomorrowAqi = it.aqi?.let { aqi -> EventTracker2.getAqiLevel(aqi.avgValue) }
                 tomorrowAqiLevel = it.aqi?.let { aqi -> aqiLevelOf(aqi.avgValue) } ?: 0
             }
         }

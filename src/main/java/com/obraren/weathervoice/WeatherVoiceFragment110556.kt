@@ -278,26 +278,26 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
     private fun updateVipLayout() {
         if (AppConfig.isReview() || AppConfig.isReview()) {
             //审核版本
-            ViewUtils.gone(binding.clVipLayout)
-            ViewUtils.gone(binding.ivUnlockLady)
-            ViewUtils.gone(binding.ivLadyPerson)
-            ViewUtils.visible(binding.clNormal)
-            ViewUtils.visible(binding.llListen)
+            ViewUtils.hide(binding.clVipLayout)
+            ViewUtils.hide(binding.ivUnlockLady)
+            ViewUtils.hide(binding.ivLadyPerson)
+            ViewUtils.show(binding.clNormal)
+            ViewUtils.show(binding.llListen)
         } else if (PurchaseManager.getMemberInfo().isMember) {
             //会员
-            ViewUtils.visible(binding.clVipLayout)
-            ViewUtils.gone(binding.ivUnlockLady)
-            ViewUtils.visible(binding.ivLadyPerson)
-            ViewUtils.gone(binding.clNormal)
-            ViewUtils.visible(binding.llListen)
+            ViewUtils.show(binding.clVipLayout)
+            ViewUtils.hide(binding.ivUnlockLady)
+            ViewUtils.show(binding.ivLadyPerson)
+            ViewUtils.hide(binding.clNormal)
+            ViewUtils.show(binding.llListen)
             binding.viewBg.setBackgroundResource(R.drawable.iap_unlock_voice_bg)
         } else {
             //非会员
-            ViewUtils.gone(binding.clVipLayout)
-            ViewUtils.visible(binding.ivUnlockLady)
-            ViewUtils.gone(binding.ivLadyPerson)
-            ViewUtils.visible(binding.clNormal)
-            ViewUtils.gone(binding.llListen)
+            ViewUtils.hide(binding.clVipLayout)
+            ViewUtils.show(binding.ivUnlockLady)
+            ViewUtils.hide(binding.ivLadyPerson)
+            ViewUtils.show(binding.clNormal)
+            ViewUtils.hide(binding.llListen)
             binding.viewBg.setBackgroundResource(R.drawable.weather_voice_110556_listen_top_bg)
         }
     }

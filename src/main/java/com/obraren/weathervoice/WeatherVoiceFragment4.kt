@@ -395,7 +395,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
                     fragment.binding.lottieWeather.playAnimation()
 
-                    ViewUtils.showView(fragment.binding.lottieWeather)
+                    ViewUtils.show(fragment.binding.lottieWeather)
 
 
                 }

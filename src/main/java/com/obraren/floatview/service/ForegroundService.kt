@@ -266,7 +266,7 @@ class ForegroundService : Service() {
             floatView = LayoutInflater.from(this).inflate(R.layout.float_view_enable, null)
         }
 
-        ViewUtils3.bindClick(floatView, {
+        ViewUtils3.setOnClick(floatView, {
             EventTracker.track(
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),

@@ -145,7 +145,7 @@ public class Weather15DayAdapter extends RecyclerView.Adapter {
         dayViewHolder.windText.setText(String.format(StringDecryptor.decrypt(""),
                 today.getWindDirection(),
                 today.getWindLevel().getAvg()));
-        dayViewHolder.airQualityText.setText(EventTracker2.getAqiLevelText(today.getAqi().getAvgValue()));
+        dayViewHolder.airQualityText.setText(EventTracker2.getAqiLevel(today.getAqi().getAvgValue()));
         EventTracker2.setRoundedBackground(dayViewHolder.airQualityText,EventTracker2.getAqiColor(today.getAqi().getAvgValue()),dayViewHolder.itemView.getResources().getDimension(R.dimen.base_dp_4));
         EventTracker2.loadIcon(WeatherResourceHelper.getNightAwareWeatherIconRes(today.getDayWeatherType(),false),dayViewHolder.maxWeatherIcon);
         EventTracker2.loadIcon(WeatherResourceHelper.getNightAwareWeatherIconRes(today.getNightWeatherType(),true),dayViewHolder.minWeatherIcon);

@@ -203,10 +203,10 @@ public class Weather15DayAdapterHelloWeather extends RecyclerView.Adapter {
         }
 
         h.windText.setText(String.format(StringDecryptor.decrypt(""), curDayData.getWindDirection(), curDayData.getWindLevel().getAvg()));
-        h.airQualityText.setText(EventTracker2.getAirQualityText(curDayData.getAqi().getAvgValue()));
+        h.airQualityText.setText(EventTracker2.getAqiLevel(curDayData.getAqi().getAvgValue()));
 
         EventTracker2.setAirQualityBackground(h.airQualityText,
-                EventTracker2.getAirQualityLevel(curDayData.getAqi().getAvgValue()),
+                EventTracker2.getAqiLevel(curDayData.getAqi().getAvgValue()),
                 h.itemView.getResources().getDimension(R.dimen.base_dp_4));
 
         EventTracker2.setWeatherIcon(WeatherResourceHelper.getNightAwareWeatherIconRes(curDayData.getDayWeatherType(), false), h.maxWeatherIcon);

@@ -241,7 +241,7 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter {
                     .setCornersRadius(DensityUtils.dpToPx(8.0F))
                     .build();
             airView.setBackground(drawable);
-            airView.setText(EventTracker2.formatAqi(curBean.getAqiValue()));
+            airView.setText(EventTracker2.getAqiLevel(curBean.getAqiValue()));
 
             RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) bgView.getLayoutParams();
             if (isRainWeather(curBean.getWeatherType())) {

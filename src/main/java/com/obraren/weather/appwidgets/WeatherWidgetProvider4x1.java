@@ -126,7 +126,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
 
                     getRemoteViews().setTextViewText(R.id.tv_location, location);
                     getRemoteViews().setTextViewText(R.id.tv_current, getCurrentText());
-                    getRemoteViews().setTextViewText(R.id.tv_air, EventTracker2.getAirQualityText(getAirQuality()));
+                    getRemoteViews().setTextViewText(R.id.tv_air, EventTracker2.getAqiLevel(getAirQuality()));
 
                     getRemoteViews().setImageViewResource(R.id.iv_weather, WeatherResourceHelper.getWeatherIconRes(weatherIconCode));
                     getRemoteViews().setImageViewResource(R.id.iv_air, WeatherResourceHelper.getAqiIconRes(getAirQuality() + "", true));

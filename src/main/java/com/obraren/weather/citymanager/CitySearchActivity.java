@@ -321,7 +321,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         h5CityInfo.setCityName(cityName);
         h5CityInfo.setLatitude("");
         h5CityInfo.setLongitude("");
-        PreferenceStore2.saveString(StringDecryptor.decrypt(""), JSON.toJSONString(h5CityInfo));
+        PreferenceStore2.putString(StringDecryptor.decrypt(""), JSON.toJSONString(h5CityInfo));
 
         AnalyticsTracker.post(StringDecryptor.decrypt(""), "");
 

@@ -376,7 +376,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     weatherFragment.titleLayout.setVisibility(0);
                     weatherFragment.backLayout.setVisibility(8);
                     AppConfig2.titleBarShown = true;
-                    StatusBarHelper.setStatusBarDark(weatherFragment.getActivity(), AppConfig2.titleBarShown);
+                    StatusBarHelper.setStatusBarMode(weatherFragment.getActivity(), AppConfig2.titleBarShown);
                 }
                 for (int i1 = 0; i1 < 10; i1++) {}
                 fragment.smartRefreshLayout.oo0 = false;

@@ -70,7 +70,7 @@ public class ResetWallpaperService extends WallpaperService {
             SurfaceHolder holder = getSurfaceHolder();
             Canvas canvas = holder == null ? null : holder.lockCanvas();
             if (canvas != null) {
-                TaskScheduler.runInBackground(new WallpaperPreviewTask(this, canvas));
+                TaskScheduler.execute(new WallpaperPreviewTask(this, canvas));
             }
         }
 

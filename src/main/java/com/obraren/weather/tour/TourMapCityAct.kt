@@ -60,7 +60,7 @@ class TourMapCityAct: AbstractActivity<ActivityTourMapCityBinding>(), AMap.OnMyL
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.mapView.onCreate(savedInstanceState)
-        StatusBarHelper.setStyle(this, false)
+        StatusBarHelper.setStatusBarMode(this, false)
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
     }
 
@@ -121,9 +121,9 @@ class TourMapCityAct: AbstractActivity<ActivityTourMapCityBinding>(), AMap.OnMyL
             }
             true
         }
-        AppContextHolder.initialize()
+        AppContextHolder.init()
         AMapLocationClient.updatePrivacyShow(AppContextHolder.INSTANCE.context, true, true)
-        AppContextHolder.initialize()
+        AppContextHolder.init()
         AMapLocationClient.updatePrivacyAgree(AppContextHolder.INSTANCE.context, true)
 
         //初始化样式

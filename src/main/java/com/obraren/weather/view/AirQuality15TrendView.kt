@@ -419,7 +419,7 @@ class AirQuality15TrendView(context: Context?, attrs: AttributeSet?) : View(cont
             )
             canvas.drawRoundRect(rect, 10f, 10f, valuePaint)
             canvas.drawText(
-                EventTracker2.getAqiLevelName(entry.value),
+                EventTracker2.getAqiLevel(entry.value),
                 rect.left + (rect.right - rect.left) / 2,
                 rect.bottom - PxUtils.dip2px(4f),
                 whitePaint

@@ -119,7 +119,7 @@ public class AirQualityProgressView extends View {
         canvas.drawArc(rectF, 90, 360 * (progressValue / maxValue), false, arcPaint);
 
         textPaint.setColor(color);
-        canvas.drawText(EventTracker2.formatAqi((int) progressValue), center, center + PxUtils.dip2px(15 + 1), textPaint);
+        canvas.drawText(EventTracker2.getAqiLevel((int) progressValue), center, center + PxUtils.dip2px(15 + 1), textPaint);
 
         Bitmap src = BitmapFactory.decodeResource(getResources(), WeatherResourceHelper.getAqiIconRes(progressValue + "", true));
         Bitmap dst = scaleBitmap(src, iconSize, iconSize);

@@ -389,7 +389,7 @@ class AirQualityTrendView(context: Context?, attrs: AttributeSet?) : View(
             )
             canvas.drawRoundRect(rect, 10f, 10f, valuePaint)
             canvas.drawText(
-                EventTracker2.getLevelText(point.value),
+                EventTracker2.getAqiLevel(point.value),
                 rect.left + (rect.right - rect.left) / 2,
                 rect.bottom - PxUtils.dip2px(4f),
                 tagPaint

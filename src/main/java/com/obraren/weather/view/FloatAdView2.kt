@@ -35,7 +35,7 @@ class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context
     @JvmField var slideAnimator: ObjectAnimator? = null
 
     fun slideUp() {
-        TaskScheduler.remove(hideRunnable)
+        TaskScheduler.removeCallbacks(hideRunnable)
         if (animating) {
             if (Math.floorDiv(12, 10) < 0) {
                 println("no, I am going to eat launch")

@@ -676,7 +676,7 @@ class VoicePlanModel(lifecycleOwner: LifecycleOwner) : AbstractViewModel() {
         }
         val temperatureStr = todayMinTemp.toString() + "~" + todayMaxTemp + "°"
         val temperatureSource = StringDecryptor.decrypt("") + temperatureStr +
-                StringDecryptor.decrypt("") + EventTracker2.formatAqi(
+                StringDecryptor.decrypt("") + EventTracker2.getAqiLevel(
             tomorrowWeather.aqi.avgValue
         ) + StringDecryptor.decrypt("") +
                 tomorrowWeather.windLevel.avg
@@ -832,14 +832,14 @@ class VoicePlanModel(lifecycleOwner: LifecycleOwner) : AbstractViewModel() {
         if (text == null) {
             return
         }
-        TaskScheduler.runInBackground { downloadVoiceFile(text) }
+        TaskScheduler.execute { downloadVoiceFile(text) }
     }
 
     fun downloadVoicePackage(url: String?, name: String) {
         if (url == null) {
             return
         }
-        TaskScheduler.runInBackground(VoicePlanDownloadTask(url, name, this))
+        TaskScheduler.execute(VoicePlanDownloadTask(url, name, this))
     }
 
     // 解压到压缩包同目录下以 name 命名的文件夹，失败时删除该文件夹

@@ -75,7 +75,7 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
     fun todayText(page: WPageDataBean?): String {
         val now = page?.realTimeWeather ?: return ""
         return sentence(LocationManager.getCityName(), now.weatherCustomDesc, now.temperature + "°", now.humidity,
-            join(now.windDirection, now.windLevel), EventTracker2.describeAqi(now.aqiInt))
+            join(now.windDirection, now.windLevel), EventTracker2.getAqiLevel(now.aqiInt))
     }
 
     /** Tomorrow's broadcast, from the second day of the 15-day forecast. */
@@ -83,7 +83,7 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
         val day = page?.forecast15DayWeathers?.forecast15DayWeathers?.getOrNull(1) as? WForecast15DayBean ?: return ""
         return sentence(LocationManager.getCityName(), day.dayWeatherCustomDesc,
             "${day.temperature?.min}~${day.temperature?.max}°", join(day.windDirection, day.windLevel?.avg),
-            day.aqi?.let { EventTracker2.describeAqi(it.avgValue) })
+            day.aqi?.let { EventTracker2.getAqiLevel(it.avgValue) })
     }
 
     fun playTodayVoice(callback: (Boolean, PairBean) -> Unit) = play(TODAY, todayText(pageLiveData.value), callback)

@@ -28,7 +28,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             // The serialized form is what gets persisted under USER_INFO_KEY, so a later launch
             // can restore the same user from preferences.
             val jsonStr = EventTracker2.serializeUserInfo(userInfo)
-            PreferenceStore2.saveString(WechatUserProvider.USER_INFO_KEY, jsonStr)
+            PreferenceStore2.putString(WechatUserProvider.USER_INFO_KEY, jsonStr)
             // Runs after setCurrentUserInfo, so getUserInfo returns the user just stored, not a
             // stale one.
             EventTracker.setUserId(WechatUserProvider.getUserInfo())

@@ -98,7 +98,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
             })
             var drawable: Drawable? = null
             try {
-                AppContextHolder.ensureInit()
+                AppContextHolder.init()
                 val application = AppContextHolder.INSTANCE.appProvider.getApplication()
                 drawable = if (application != null) {
                     ContextCompat.getDrawable(application, R.drawable.icon_citymanager_update)

@@ -214,7 +214,7 @@ public class FortyDayWeatherAdapter extends RecyclerView.Adapter {
                     AnalyticsTracker.observe(StringDecryptor.decrypt(""),
                             (AppCompatActivity) contentHolder.itemView.getContext(),
                             new Weather40DayContentDateObserver(weatherList, contentHolder));
-                    AppContextHolder.ensureInstance();
+                    AppContextHolder.init();
                     Application application = AppContextHolder.instance.provider.getApplication();
                     contentHolder.calendarViewModel = new CalendarDetailViewModel(application);
                     contentHolder.selectDay(0, weatherList);

@@ -357,7 +357,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
                 }
             } else {
                 viewHolder.seekBar.setMax(400);
-                viewHolder.titleRightText.setText(EventTracker2.getAqiDesc(realtimeBean.getAqiInt()));
+                viewHolder.titleRightText.setText(EventTracker2.getAqiLevel(realtimeBean.getAqiInt()));
                 viewHolder.seekBar.setProgress(realtimeBean.getAqiInt());
                 viewHolder.airQualityIcon.setImageResource(WeatherResourceHelper.getAqiIconRes(StringBuilderFactory.create("")
                         .append(realtimeBean.getAqiInt()).toString(), true));
@@ -877,7 +877,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             adHolders.remove(holder.getLayoutPosition());
         }
         if (holder instanceof TwodayWeatherHolder) {
-            TaskScheduler.cancel(((TwodayWeatherHolder) holder).refreshTask);
+            TaskScheduler.removeCallbacks(((TwodayWeatherHolder) holder).refreshTask);
             for (int i = 0; i < 10; i++) {}
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

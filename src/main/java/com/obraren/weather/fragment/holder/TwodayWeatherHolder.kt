@@ -169,7 +169,7 @@ class TwodayWeatherHolder protected constructor() : BaseHolder(null!!) {
     // Replaces any pending rotation with a new one five seconds from now.
     fun scheduleRotation() {
         if (refreshTask != null) {
-            TaskScheduler.cancel(refreshTask!!)
+            TaskScheduler.removeCallbacks(refreshTask!!)
             refreshTask = null
         }
         if (refreshTask == null) {

@@ -39,7 +39,7 @@ class TwodayWeatherHolderSummer(itemView: View) : BaseHolder(itemView) {
         autoScrollTask?.let { TaskScheduler.removeCallbacks(it); autoScrollTask = null }
         val task = Runnable { advanceReminder() }
         autoScrollTask = task
-        TaskScheduler.runDelayed(task, 5000L)
+        TaskScheduler.postDelayed(task, 5000L)
     }
     override fun bind(data: Any?, source: String) {
         super.bind(data, source)

@@ -152,7 +152,7 @@ class MainWeather15DayHolder(
                     binding.minTempText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
                 }
 
-                binding.aqiText.setText(EventTracker2.formatAqiValue(item.aqi.avgValue))
+                binding.aqiText.setText(EventTracker2.getAqiLevel(item.aqi.avgValue))
                 EventTracker2.applyAqiBackground(
                     binding.aqiText,
                     EventTracker2.getAqiLevel(item.aqi.avgValue),
@@ -311,7 +311,7 @@ class MainWeather15DayHolder(
             }
         })
 
-        ViewUtils3.setOnClickCallback(binding.footerText, {
+        ViewUtils3.setOnClick(binding.footerText, {
             binding.footerText.setBackgroundResource(R.drawable.tv_tendency_list)
             binding.footerText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
             binding.descriptionText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
@@ -324,7 +324,7 @@ class MainWeather15DayHolder(
             binding.secondLinearLayout.setVisibility(View.GONE)
         })
 
-        ViewUtils3.setOnClickCallback(binding.descriptionText, {
+        ViewUtils3.setOnClick(binding.descriptionText, {
             binding.footerText.setBackgroundResource(0)
             binding.footerText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
             binding.descriptionText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
@@ -436,7 +436,7 @@ class MainWeather15DayHolder(
     fun onMemberChanged() = updateVipButton()
 
     fun updateVipButton() {
-        ViewUtils3.setOnClickAction(binding.constraintLayout, {
+        ViewUtils3.setOnClick(binding.constraintLayout, {
             EventTracker.track(
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(
                     ""
@@ -458,7 +458,7 @@ class MainWeather15DayHolder(
                     .append(StringDecryptor.decrypt(""))
                     .toString()
             )
-            ViewUtils3.setOnClickAction(binding.constraintLayout, {
+            ViewUtils3.setOnClick(binding.constraintLayout, {
                 val memberManager = MemberManager
                 EventTracker.track(
                     StringDecryptor.decrypt(""), StringDecryptor.decrypt(

@@ -46,6 +46,7 @@ import unnamed.ViewUtils
 import unnamed.WarningDialog
 import unnamed.WeatherResourceHelper
 import unnamed.WeatherCards
+import unnamed.EventTracker2
 
 class MainWeather24HourHolder(context: Context, val cityCode: String, val cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, mPosition: Int) : BaseHolder(inflateView(context,parent)) {
 
@@ -362,7 +363,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     .inflate(R.layout.weather_change_view_layout_aqi, notifyContainer, false)
                 view.findViewById<TextView>(R.id.tv_aqi).setText(weatherPageDataBean.airQuality.aqi.toString())
                 view.findViewById<TextView>(R.id.tv_pm_2_5).setText(weatherPageDataBean.airQuality.pm25.toString())
-                view.findViewById<TextView>(R.id.tv_aqi_text).setText(DateHelper.aqiLevelText(weatherPageDataBean.airQuality.aqi))
+                view.findViewById<TextView>(R.id.tv_aqi_text).setText(EventTracker2.getAqiLevel(weatherPageDataBean.airQuality.aqi))
                 view.findViewById<TextView>(R.id.tv_aqi).setText(weatherPageDataBean.airQuality.aqi.toString())
                 view.findViewById<TextView>(R.id.tv_advice).setText(weatherPageDataBean.airQuality.aqiSuggestMeasures)
                 var aqiRes = R.drawable.widget_notify_aqi_heavry
@@ -384,11 +385,11 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     weatherPageDataBean.forecast15DayWeathers.forecast15DayWeathers
                 if (days.size > 5) {
                     var allSame = true
-                    val value = DateHelper.formatNumber(days[1].aqi.avgValue)
+                    val value = EventTracker2.getAqiLevel(days[1].aqi.avgValue)
                     var date = ""
                     days.forEachIndexed { index, bean ->
                         if (index in 2..8) {
-                            if (value == DateHelper.formatNumber(bean.aqi.avgValue) && allSame) {
+                            if (value == EventTracker2.getAqiLevel(bean.aqi.avgValue) && allSame) {
                                 date = bean.date
                             } else {
                                 allSame = false
@@ -463,7 +464,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     view.findViewById<TextView>(R.id.tv_weather).setText(weatherName)
                     view.findViewById<TextView>(R.id.tv_temperature_desc)         .setText(
                         StringDecoder.decode("") + WeatherCards.describeTemperature(tomorrowBean.temperature.avg)   )
-                    view.findViewById<TextView>(R.id.tv_aqi).setText(DateHelper.aqiLevelText(tomorrowBean.aqi.avgValue))
+                    view.findViewById<TextView>(R.id.tv_aqi).setText(EventTracker2.getAqiLevel(tomorrowBean.aqi.avgValue))
                     view.findViewById<TextView>(R.id.tv_aqi_desc)         .setText(
                         StringDecoder.decode("") + tomorrowBean.aqi.avgValue   )
                     //风
@@ -485,7 +486,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     view.findViewById<TextView>(R.id.tv_weather).setText(StringDecoder.decode("") + weatherName)
                     view.findViewById<TextView>(R.id.tv_temperature_desc)         .setText(
                         StringDecoder.decode("") + WeatherCards.describeTemperature(todayBean.temperature.avg)   )
-                    view.findViewById<TextView>(R.id.tv_aqi).setText(DateHelper.aqiLevelText(todayBean.aqi.avgValue))
+                    view.findViewById<TextView>(R.id.tv_aqi).setText(EventTracker2.getAqiLevel(todayBean.aqi.avgValue))
                     view.findViewById<TextView>(R.id.tv_aqi_desc)         .setText(
                         StringDecoder.decode("") + todayBean.aqi.avgValue   )
                     //风
@@ -624,7 +625,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
             return
         }
         airQualitySeekBar!!.setMax(400)
-        titleRightText!!.text = DateHelper.formatNumber(
+        titleRightText!!.text = EventTracker2.getAqiLevel(
             realTimeBean.aqiInt
         )
         airQualitySeekBar!!.setProgress(realTimeBean.aqiInt)

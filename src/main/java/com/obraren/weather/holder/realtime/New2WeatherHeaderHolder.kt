@@ -42,7 +42,7 @@ class New2WeatherHeaderHolder protected constructor() : BaseHolder(null!!) {
         viewById?.text = data.temperature.toString()
         val viewById2 = itemView.findViewById<TextView>(R.id.tv_weather_description)
         viewById2?.text = data.weatherCustomDesc.toString()
-        itemView.findViewById<TextView>(R.id.tv_air_quality).text = EventTracker2.aqiLevel(data.aqiInt) + data.aqiInt
+        itemView.findViewById<TextView>(R.id.tv_air_quality).text = EventTracker2.getAqiLevel(data.aqiInt) + data.aqiInt
         val query = data.windLevel
         val label = StringDecryptor.decrypt("")
         val string = (if (query.contains(label)) StringDecryptor.decrypt("") + data.windLevel else data.windDirection + data.windLevel).also { windInfo ->
@@ -113,7 +113,7 @@ class New2WeatherHeaderHolder protected constructor() : BaseHolder(null!!) {
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             val instanceValue = Ref.LongRef()
-            instanceValue.element = PreferenceStore2.readLong(StringDecryptor.decrypt("")) + 1L
+            instanceValue.element = PreferenceStore2.getLong(StringDecryptor.decrypt("")) + 1L
             reportPageCount()
             reportBrandCount()
             val counterTask = CounterTask(instanceValue)
