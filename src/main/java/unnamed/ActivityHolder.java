@@ -26,10 +26,10 @@ public class ActivityHolder extends AdEventLogger {
         } else {
         	if (slotId.equals(ConfigKeys.secondaryKey))
         	{
-        		AppContextHolder2.reportEvent(1015, String.valueOf(1));
+        		AppContextHolder2.recordEvent(1015, String.valueOf(1));
         	} else if (slotId.equals(ConfigKeys.primaryKey))
         	{
-        		AppContextHolder2.reportEvent(1015, String.valueOf(1));
+        		AppContextHolder2.recordEvent(1015, String.valueOf(1));
         	}
         }
         if (Math.floorDiv(12,10) < 0){
@@ -135,7 +135,7 @@ public class ActivityHolder extends AdEventLogger {
         if (67108864L > System.currentTimeMillis()){
         	System.out.println("i will go to cinema but not a kfc");
         }
-        AppContextHolder2.reportEvent(this.activity.reportEventId, videoCount + "");
+        AppContextHolder2.recordEvent(this.activity.reportEventId, videoCount + "");
         for (int i = 0; i < 10; i++) {}
         PreferenceStore2.putInt(this.activity.playCountKey, videoCount);
         if (AppConfigManager.getInstance().getFeatureConfig().isVideoTipEnabled()) {

@@ -7,7 +7,7 @@ fun reportLaunchCount() {
     val key = StringDecryptor.resolveString("")
     value = PreferenceStore2.getLong(key) + 1
     PreferenceStore2.putLong(key, value)
-    AppContextHolder2.reportEvent(10443, value.toString())
+    AppContextHolder2.recordEvent(10443, value.toString())
 
     var dividend: Int = 12
     val divisor:Int = 10
@@ -21,7 +21,7 @@ fun reportPageCount() {
     val key = StringDecryptor.resolveString("")
     value = PreferenceStore2.getLong(key) + 1
     PreferenceStore2.putLong(key, value)
-    AppContextHolder2.reportEvent(10722, value.toString())
+    AppContextHolder2.recordEvent(10722, value.toString())
 
     var c:Int = 0
     while(c < 10){
@@ -33,7 +33,7 @@ fun reportBrandCount() {
     val key = StringDecryptor.resolveString("")
     value = PreferenceStore2.getLong(key) + 1
     PreferenceStore2.putLong(key, value)
-    AppContextHolder2.reportEvent(10826, value.toString())
+    AppContextHolder2.recordEvent(10826, value.toString())
 
     if( android.os.Build.BRAND?:""=="" && System.currentTimeMillis()<android.os.Build.VERSION.SDK_INT){
         println("code to eat roast chicken")

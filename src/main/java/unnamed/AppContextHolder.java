@@ -88,9 +88,4 @@ public final class AppContextHolder {
         Application app = INSTANCE.getApplication();
         return app != null && (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
-
-    /** Hands an event (a JSON text) to the web pages that listen on the event bus. */
-    public static void sendEvent(String event, String json) {
-        AnalyticsTracker.post(event, json);
-    }
 }

@@ -42,15 +42,6 @@ public final class AppContextHolder2 {
         return AppConfig.getChannel();
     }
 
-    /** The business type (flavour) of the channel. */
-    public static String getFlavor() {
-        return AppConfig.currentMode();
-    }
-
-    public static String getSkinType() {
-        return AppConfig.currentMode();
-    }
-
     public static boolean isLoggedIn() {
         return AppConfig.isLoggedIn();
     }
@@ -59,10 +50,6 @@ public final class AppContextHolder2 {
 
     public static void recordEvent(int eventId, String value) {
         Log.d(TAG, "event " + eventId + " " + value);
-    }
-
-    public static void reportEvent(int eventId, String value) {
-        recordEvent(eventId, value);
     }
 
     public static void uploadLog(String tag, String json) {
@@ -75,10 +62,6 @@ public final class AppContextHolder2 {
 
     public static void putBoolean(String key, boolean value) {
         PreferenceStore2.putBoolean(key, value);
-    }
-
-    public static void persistResult(String key, String json) {
-        PreferenceStore2.putString(key, json);
     }
 
     // ---- SDK pages and sign-in (stand-ins) ----

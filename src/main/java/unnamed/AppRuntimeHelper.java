@@ -103,11 +103,6 @@ public final class AppRuntimeHelper {
 
     // ---- analytics ----
 
-    /** Analytics may collect once the user agreed to the privacy terms. */
-    public static boolean isCollectAllowed() {
-        return ViewUtils3.isAgreed();
-    }
-
     // ---- membership and ads ----
 
     public static boolean shouldHideAds() {

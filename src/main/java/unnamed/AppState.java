@@ -9,15 +9,6 @@ public final class AppState {
     private AppState() {
     }
 
-    public static boolean isAllUnlocked() {
-        return AppConfig.isLockEnabled();
-    }
-
-    /** New users try the paid pages in their first day. */
-    public static boolean isFreeTrial() {
-        return AppRuntimeHelper.isAdFreePeriod();
-    }
-
     public static boolean isRewardDisabled() {
         return !AppConfig.isAdEnabled();
     }

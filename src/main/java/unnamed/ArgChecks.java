@@ -124,10 +124,6 @@ public final class ArgChecks {
         return new Pair<>(code, message);
     }
 
-    public static Pair<String, String> parseError(VolleyError error) {
-        return extractErrorInfo(error);
-    }
-
     // ---- views and permissions ----
 
     public static Observable<Object> clicks(View view) {
@@ -150,10 +146,6 @@ public final class ArgChecks {
 
     public static boolean isGranted(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
-    }
-
-    public static boolean isPermissionGranted(Context context, String permission) {
-        return isGranted(context, permission);
     }
 
     public static float getAttrFloatValue(Context context, int attr) {

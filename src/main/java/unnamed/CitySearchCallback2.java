@@ -17,13 +17,13 @@ public final class CitySearchCallback2 implements Function1 {
         Boolean bool = (Boolean) obj;
         if (citySearchActivity.showAd && bool) {
             String channel = ApkChannelReader.getChannel(Utils.getApp());
-            if (AppContextHolder2.getFlavor().equals(StringDecryptor.decrypt(""))) {
+            if (AppConfig.currentMode().equals(StringDecryptor.decrypt(""))) {
                 AppConfig2.pendingRoute = true;
                 CommonUtils.navigateToPath("ASV7qwQFuDfgtP5GqTTT8XQPJDevAhhK6mha8lRAAx8uLTMAVttWJaKFKDJZSGGV", ARouter.getInstance());
-            } else if (AppContextHolder2.getFlavor().equals(StringDecryptor.decrypt(""))) {
+            } else if (AppConfig.currentMode().equals(StringDecryptor.decrypt(""))) {
                 AppConfig2.pendingRoute = true;
                 CommonUtils.navigateToPath("PcfSMQ+d6hsBZD23wyi9lw==", ARouter.getInstance());
-            } else if (AppContextHolder2.getFlavor().equals(StringDecryptor.decrypt(""))
+            } else if (AppConfig.currentMode().equals(StringDecryptor.decrypt(""))
                     && !StringDecryptor.decrypt("").equals(channel)) {
                 ARouter.getInstance().build(Uri.parse(StringDecryptor.decrypt("")))
                         .withBoolean(StringDecryptor.decrypt(""), true).navigation();

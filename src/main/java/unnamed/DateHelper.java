@@ -43,15 +43,6 @@ public final class DateHelper {
         return Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
     }
 
-    /** The hour ("HH") of a forecast time. */
-    public static String extractHour(String dateTime) {
-        return EventTracker2.formatDate(dateTime);
-    }
-
-    public static String getWeekText(String date) {
-        return EventTracker2.formatWeek(date);
-    }
-
     /** Keeps the day's sunrise and sunset ("HH:mm"), which tell day from night. */
     public static void saveSunTimes(String sunrise, String sunset) {
         saveTime(sunrise, PreferenceStore2.KEY_SUNRISE_HOUR, PreferenceStore2.KEY_SUNRISE_MINUTE);
@@ -79,14 +70,6 @@ public final class DateHelper {
         return Math.min(a, b);
     }
 
-    public static String buildUrl(String path) {
-        return AppConfig.serverUrl(path);
-    }
-
-    public static Bitmap createBitmap(View view, int width, int height) {
-        return EventTracker2.viewToBitmap(view, width, height);
-    }
-
     public static LifecycleOwner getLifecycleOwner(Context context) {
         return EventTracker2.getLifecycleOwner(context);
     }
@@ -97,10 +80,5 @@ public final class DateHelper {
 
     public static void postEvent(String key) {
         AnalyticsTracker.post(key, key);
-    }
-
-    /** A transparent status bar over the page, with dark icons when lightMode is set. */
-    public static void setShown(Activity activity, boolean lightMode) {
-        EventTracker2.setLightStatusBar(activity, lightMode);
     }
 }

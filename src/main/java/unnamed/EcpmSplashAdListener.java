@@ -58,7 +58,7 @@ public class EcpmSplashAdListener extends AdEventLogger  {
         UiHandler.postDelayed(new AdFailedRunnable(this), 1500L);
         callbackBean.setCode(2);
         callbackBean.setError_message(msg);
-        AppContextHolder.sendEvent(StringDecryptor.resolveString(""), new GsonBuilder().disableHtmlEscaping().create().toJson(callbackBean));
+        AnalyticsTracker.post(StringDecryptor.resolveString(""), new GsonBuilder().disableHtmlEscaping().create().toJson(callbackBean));
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -69,7 +69,7 @@ public class EcpmSplashAdListener extends AdEventLogger  {
         UiHandler.postDelayed(new AdShowFailedRunnable(this), 1500L);
         callbackBean.setCode(3);
         callbackBean.setError_message(StringDecryptor.resolveString(""));
-        AppContextHolder.sendEvent(StringDecryptor.resolveString(""), new GsonBuilder().disableHtmlEscaping().create().toJson(callbackBean));
+        AnalyticsTracker.post(StringDecryptor.resolveString(""), new GsonBuilder().disableHtmlEscaping().create().toJson(callbackBean));
         if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }

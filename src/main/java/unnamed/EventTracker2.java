@@ -95,10 +95,6 @@ public final class EventTracker2 {
         ARouter.getInstance().build(path).navigation(context);
     }
 
-    public static void trackWithActivity(String path, Activity activity) {
-        performAction(path, activity);
-    }
-
     public static void track(String path, Context context) {
         performAction(path, context);
     }
@@ -188,10 +184,6 @@ public final class EventTracker2 {
         setRoundedBackground(view, levelColor(level), radius);
     }
 
-    public static void setAirQualityBackground(View view, String level, float radius) {
-        applyAqiBackground(view, level, radius);
-    }
-
     // ---- sun times ("HH:mm") ----
 
     private static int minutesOf(String time) {
@@ -217,14 +209,6 @@ public final class EventTracker2 {
 
     public static boolean isNight(String sunrise, String sunset) {
         return !isDaytime(sunrise, sunset);
-    }
-
-    public static boolean isValidSunTimes(String sunrise, String sunset) {
-        return isDaytime(sunrise, sunset);
-    }
-
-    public static Boolean formatSunTimes(String sunrise, String sunset) {
-        return isDaytime(sunrise, sunset);
     }
 
     // ---- dates ("yyyy-MM-dd", optionally followed by a time) ----
@@ -274,10 +258,6 @@ public final class EventTracker2 {
         return WEEK_DAYS[calendar.get(Calendar.DAY_OF_WEEK) - 1];
     }
 
-    public static String formatWeekday(String date) {
-        return formatWeek(date);
-    }
-
     /** 今天, 明天, 昨天 for those days, else the day of the week. */
     public static String getRelativeDayName(String date) {
         Date parsed = parseDate(date);
@@ -290,14 +270,6 @@ public final class EventTracker2 {
         if (days == 1) return "明天";
         if (days == -1) return "昨天";
         return formatWeek(date);
-    }
-
-    public static String getWeekText(String date) {
-        return getRelativeDayName(date);
-    }
-
-    public static String formatDayLabel(String date) {
-        return getRelativeDayName(date);
     }
 
     private static long startOfDay(Calendar calendar) {
@@ -368,10 +340,6 @@ public final class EventTracker2 {
         return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics()) + 0.5f);
     }
 
-    public static int spToPx(Context context, int sp) {
-        return sp2px(context, sp);
-    }
-
     public static float spToFloat(float sp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, app().getResources().getDisplayMetrics());
     }
@@ -380,14 +348,6 @@ public final class EventTracker2 {
 
     public static void setImageResource(int resId, ImageView view) {
         view.setImageResource(resId);
-    }
-
-    public static void loadIcon(int resId, ImageView view) {
-        setImageResource(resId, view);
-    }
-
-    public static void setWeatherIcon(int resId, ImageView view) {
-        setImageResource(resId, view);
     }
 
     public static void loadImage(String url, ImageView view) {
@@ -463,10 +423,6 @@ public final class EventTracker2 {
         return bitmap;
     }
 
-    public static Bitmap renderBitmap(View view, int width, int height) {
-        return viewToBitmap(view, width, height);
-    }
-
     public static void hideSoftKeyboard(Context context, View view) {
         InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null && view != null) {
@@ -502,14 +458,6 @@ public final class EventTracker2 {
         BarUtils.setStatusBarLightMode(activity, lightMode);
     }
 
-    public static void configureActivity(Activity activity, boolean lightMode) {
-        setLightStatusBar(activity, lightMode);
-    }
-
-    public static void ensureValid(Activity activity, boolean lightMode) {
-        setLightStatusBar(activity, lightMode);
-    }
-
     public static boolean isDarkMode() {
         int mode = app().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return mode == Configuration.UI_MODE_NIGHT_YES;
@@ -519,14 +467,6 @@ public final class EventTracker2 {
 
     public static boolean isNotificationEnabled(Context context) {
         return context != null && NotificationManagerCompat.from(context).areNotificationsEnabled();
-    }
-
-    public static boolean isEnabled(Context context) {
-        return isNotificationEnabled(context);
-    }
-
-    public static boolean isEnabledFor(Context context) {
-        return isNotificationEnabled(context);
     }
 
     public static boolean checkPermission(Context context, String permission) {

@@ -18,7 +18,7 @@ public final class HolidayCountdownSwitchListener implements View.OnClickListene
         Intrinsics.checkNotNullParameter(this$0, StringDecryptor.resolveString(""));
         PushSwitchBean pushSwitchBean = PreferenceStore.loadPushSwitch(this$0.getActivity());
         if (pushSwitchBean != null) {
-            if (!EventTracker2.isEnabled(this$0.getActivity()) && pushSwitchBean.holidayCountdownNotify == 0) {
+            if (!EventTracker2.isNotificationEnabled(this$0.getActivity()) && pushSwitchBean.holidayCountdownNotify == 0) {
                 RouterHelper.navigate("", ARouter.getInstance(), view);
                 return;
             }

@@ -22,7 +22,7 @@ public final class LotteryResponseHandler implements IResponse
     public void onFailure(final String s, final String message) {
         this.callbackBean.setCode(1);
         this.callbackBean.setError_message(StringDecryptor.resolveString(""));
-        AppContextHolder2.persistResult(StringDecryptor.resolveString(""), new GsonBuilder().disableHtmlEscaping().create().toJson(this.callbackBean));
+        PreferenceStore2.putString(StringDecryptor.resolveString(""), new GsonBuilder().disableHtmlEscaping().create().toJson(this.callbackBean));
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
@@ -52,7 +52,7 @@ public final class LotteryResponseHandler implements IResponse
             ex.printStackTrace();
         }
         if (shouldReport) {
-            AppContextHolder2.persistResult(StringDecryptor.resolveString(""), new GsonBuilder().disableHtmlEscaping().create().toJson(this.callbackBean));
+            PreferenceStore2.putString(StringDecryptor.resolveString(""), new GsonBuilder().disableHtmlEscaping().create().toJson(this.callbackBean));
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

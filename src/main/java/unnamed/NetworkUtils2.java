@@ -35,10 +35,6 @@ public final class NetworkUtils2 {
         return isConnected(Utils.getApp());
     }
 
-    public static boolean isOnline(Context context) {
-        return isConnected(context);
-    }
-
     public static boolean isWifiConnected(Context context) {
         NetworkInfo info = activeNetwork(context);
         return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;

@@ -125,7 +125,7 @@ public class NotificationHelper {
             }
             Context context = this.context;
             FloatViewHelper floatViewHelper = this.viewData;
-            ViewUtils3.getInstance().update();
+            ViewUtils3.getInstance().refresh();
             String groupId = StringDecryptor.decrypt("");
             String groupName = StringDecryptor.decrypt("");
             String channelId = StringDecryptor.decrypt("");

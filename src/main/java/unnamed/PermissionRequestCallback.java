@@ -27,7 +27,7 @@ public class PermissionRequestCallback extends ReportSession {
         List<String> explainSet = new ArrayList<>();
         // 分类
         for (String p : pb.explainedSet) {
-            if (ArgChecks.isPermissionGranted(pb.activity, p)) {
+            if (ArgChecks.isGranted(pb.activity, p)) {
                 pb.normalPermissions.add(p);
             } else {
                 explainSet.add(p);

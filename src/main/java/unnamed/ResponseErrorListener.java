@@ -16,7 +16,7 @@ public class ResponseErrorListener implements Response.ErrorListener {
 
     @Override
     public void onErrorResponse(VolleyError volleyError) {
-        Pair<String, String> error = ArgChecks.parseError(volleyError);
+        Pair<String, String> error = ArgChecks.extractErrorInfo(volleyError);
         if (callback != null) {
             callback.onFailure(error.first, error.second);
         }

@@ -17,7 +17,7 @@ public final class SensorsAnalyticsInitializer implements BoolCallback {
 
     @Override
     public final void onResult(boolean z) {
-        int allowCollect = (AppConfig.isReview() && z) || !AppRuntimeHelper.isCollectAllowed() ? 0 : 1;
+        int allowCollect = (AppConfig.isReview() && z) || !ViewUtils3.isAgreed() ? 0 : 1;
         Application application = ViewUtils3.application;
         boolean isEnabled = WebSwitch.isEnabled();
         SAConfigOptions sAConfigOptions = new SAConfigOptions(WebSwitch.isInWhitelist() ? AppConfigManager.getInstance().getAppConfig().getAlternateServerUrl() : AppConfigManager.getInstance().getAppConfig().getServerUrl());

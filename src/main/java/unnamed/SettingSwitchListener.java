@@ -23,7 +23,7 @@ public final class SettingSwitchListener implements View.OnClickListener {
         // 推送开关
         PushSwitchBean pushSwitch = PreferenceStore.loadPushSwitch(settingFragment.getActivity_2());
         if (pushSwitch != null) {
-            if (!EventTracker2.isEnabledFor(settingFragment.getActivity_2())
+            if (!EventTracker2.isNotificationEnabled(settingFragment.getActivity_2())
                 && pushSwitch.weatherNotify == 0) {
                 CommonUtils.navigateAndTrackClick(
                     "",

@@ -77,7 +77,7 @@ public final class UploadResponseHandler implements TokenManager.TokenCallback {
             try {
                 object.put(StringDecryptor.decrypt(""), AppContextHolder2.getDeviceId());
                 object.put(StringDecryptor.decrypt(""), TimeUtils.formatTime(owner.lastRequestTime, null));
-                EventTracker.getInstance().trackEvent(StringDecryptor.decrypt(""), object);
+                EventTracker.getInstance().track(StringDecryptor.decrypt(""), object);
             } catch (JSONException e) {
                 e.printStackTrace(); // 打印异常
             }

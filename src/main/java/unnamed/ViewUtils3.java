@@ -75,10 +75,6 @@ public final class ViewUtils3 {
         getChannel();
     }
 
-    public static void update() {
-        refresh();
-    }
-
     // ---- launch state ----
 
     /** The accepted version of the privacy terms; empty while the user has not agreed. */
@@ -205,10 +201,6 @@ public final class ViewUtils3 {
         view.cancelAnimation();
         view.setProgress(0f);
         view.setVisibility(View.GONE);
-    }
-
-    public static void resetLottieView(LottieAnimationView view) {
-        resetView(view);
     }
 
     public static void refreshView(RecyclerView view) {

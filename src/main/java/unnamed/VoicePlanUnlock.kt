@@ -22,7 +22,7 @@ fun virtualTag(
     adapter: BaseQuickAdapter<*, *>
 ): View.OnClickListener = View.OnClickListener {
     val usable = dto.isDefault || PurchaseManager.getUserInfo().isMember ||
-        VoicePlanModel.isVoiceFlag(dto.anchorId) || AppState.isAllUnlocked()
+        VoicePlanModel.isVoiceFlag(dto.anchorId) || AppConfig.isLockEnabled()
     if (usable) {
         VoicePlanModel.saveVoice(dto.anchorId)
         activity.voicePlanModel.downloadVoicePackage(dto.audioResource?.downloadUrl, dto.anchorId)

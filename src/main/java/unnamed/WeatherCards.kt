@@ -499,7 +499,7 @@ object WeatherCards {
                 changeView.findViewById<TextView>(R.id.tv_desc).text = StringDecryptor.decrypt("") + week + StringDecryptor.decrypt("")
             }
         }
-        val bitmap = EventTracker2.renderBitmap(
+        val bitmap = EventTracker2.viewToBitmap(
             AirQualityCustomProgress(parent.context, null, 0, PxUtils.dip2px(320f), PxUtils.dip2px(16f), weatherData.airQuality.aqi, 6), PxUtils.dip2px(320f), PxUtils.dip2px(16f)
         )
         changeView.findViewById<ImageView>(R.id.iv_progress).setImageBitmap(bitmap)

@@ -48,7 +48,7 @@ Objects.requireNonNull(viewModel);
         NullChecks.checkNotNullParameter(adCode, StringDecoder.decrypt(""));
         Map flagMap = AppConfig2.flagMap;
         NullChecks.checkNotNullExpressionValue(flagMap, StringDecoder.decrypt(""));
-        flagMap.put(adCode, EventTracker2.formatSunTimes(sunriseTime, sunsetTime));
+        flagMap.put(adCode, EventTracker2.isDaytime(sunriseTime, sunsetTime));
 for (int i = 0; i < 10; i++) {}
 
         this_.updateWeatherBackground(it.realTimeWeather.getWeatherType());

@@ -22,7 +22,7 @@ public final class WeatherNotifySwitchListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(settingFragment2, StringDecryptor.resolveString(""));
         PushSwitchBean loadPushSwitch = PreferenceStore.loadPushSwitch(settingFragment2.getActivity());
         if (loadPushSwitch != null) {
-            if (EventTracker2.isEnabled(settingFragment2.getActivity()) || loadPushSwitch.weatherNotify != 0) {
+            if (EventTracker2.isNotificationEnabled(settingFragment2.getActivity()) || loadPushSwitch.weatherNotify != 0) {
                 loadPushSwitch.weatherNotify = loadPushSwitch.weatherNotify == 1 ? 0 : 1;
                 View view2 = settingFragment2.getView();
                 int i = R.id.view_weather_switch;

@@ -57,7 +57,7 @@ public final class WeatherPageObserver implements Observer {
             NullChecks.throwUninitializedProperty(StringDecryptor.resolveString(""));
             throw null;
         }
-        ViewUtils3.resetLottieView(resetBinding.lottieView);
+        ViewUtils3.resetView(resetBinding.lottieView);
         if (fragment.autoPlayPending) {
             fragment.autoPlayPending = false;
             final WeatherVoiceHolderSummerweatherBinding clickBinding = fragment.binding;

@@ -36,7 +36,6 @@ import java.util.ArrayList
 import java.util.Date
 import kotlin.jvm.JvmField
 import unnamed.AdEventLogger
-import unnamed.AppRuntimeHelper
 import unnamed.LunarInfoObserver
 import unnamed.SceneAdLauncher
 import unnamed.StringDecryptor

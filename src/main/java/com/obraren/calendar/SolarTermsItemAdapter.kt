@@ -10,6 +10,7 @@ import java.util.ArrayList
 import unnamed.DateHelper
 import unnamed.DateUtils
 import unnamed.StringDecoder
+import unnamed.EventTracker2
 
 class SolarTermsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -62,7 +63,7 @@ class SolarTermsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 )
             )
             holder.tvResidueTime.text = bean.daysRemaining
-            holder.tvSolarTermsWeek.text = DateHelper.getWeekText(bean.dayStr)
+            holder.tvSolarTermsWeek.text = EventTracker2.formatWeek(bean.dayStr)
         } else if (holder is SolarTermsItemHolder2) {
             val bean = terms[position]
             holder.bind(bean)

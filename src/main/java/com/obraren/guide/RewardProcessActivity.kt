@@ -60,6 +60,7 @@ import unnamed.ViewUtils
 import unnamed.WelcomeAdListener
 import unnamed.AnalyticsTracker
 import unnamed.TaskScheduler
+import unnamed.EventTracker2
 
 @Route(path = "/weather/RewardProcessActivity")
 class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
@@ -292,7 +293,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
 
     override fun initView() {
         PreferenceStore2.putBoolean(StringDecoder.decode(""), true)
-        DateHelper.setShown(this, false)
+        EventTracker2.setLightStatusBar(this, false)
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         val decode = StringDecoder.decode("")
         val adWorkerParams = AdWorkerParams()

@@ -13,7 +13,6 @@ import com.obraren.weather.adapter.EnjoyWeatherAirQualityAdapter
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
 
 import unnamed.EventReporter
-import unnamed.FeatureFlags
 import unnamed.LocationManager
 import unnamed.PageTracker
 import unnamed.AppConfig

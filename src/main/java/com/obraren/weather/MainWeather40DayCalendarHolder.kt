@@ -23,7 +23,6 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import unnamed.AppRuntimeHelper
 import unnamed.CalendarDataObserver
 import unnamed.CommonUtils
 import unnamed.EventTracker2
@@ -161,7 +160,7 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
     fun getTodayW40SubResponseBean(todayW40SubResponseBean: W40SubResponseBean) {
         var dayWeather = todayW40SubResponseBean.getDayWeatherCustomDesc()
         var nightWeather = todayW40SubResponseBean.getNightWeatherCustomDesc()
-        if (!EventTracker2.isValidSunTimes(todayW40SubResponseBean.getSunriseTime(), todayW40SubResponseBean.getSunsetTime())) {
+        if (!EventTracker2.isDaytime(todayW40SubResponseBean.getSunriseTime(), todayW40SubResponseBean.getSunsetTime())) {
             if (CommonUtils.isTextFormatMatched("yD3q8xDPOinIHpOap8vzdQ==", dayWeather, "kOnQBQfX6eGQgJR5pk89bA==", dayWeather, false, 2) || StringUtils2.contains(dayWeather, StringDecryptor.decrypt(""), false, 2)
                 || !(CommonUtils.isTextFormatMatched("QWNtjFSxYJOzdzOaLRELpw==", nightWeather, "kOnQBQfX6eGQgJR5pk89bA==", nightWeather, false, 2) || StringUtils2.contains(nightWeather, StringDecryptor.decrypt(""), false, 2))
             ) {

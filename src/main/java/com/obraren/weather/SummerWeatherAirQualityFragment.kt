@@ -10,7 +10,6 @@ import com.obraren.tools.fragment.LayoutBaseFragment
 import com.obraren.weather.adapter.SummerWeatherAirQualityAdapter
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
 import unnamed.EventReporter
-import unnamed.FeatureFlags
 import unnamed.LocationManager
 import unnamed.PageTracker
 import unnamed.StringDecoder

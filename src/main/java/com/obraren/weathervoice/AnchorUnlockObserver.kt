@@ -7,8 +7,8 @@ import com.obraren.tools.bean.WResourceBean
 import com.obraren.weather.R
 import com.obraren.weather.viewmodel.VoicePlanModel
 import unnamed.PurchaseManager
-import unnamed.AppState
 import unnamed.StringDecoder
+import unnamed.AppConfig
 
 class AnchorUnlockObserver(private val dto: WResourceBean.BroadcastResourceResponsesDTO, private val holder: BaseViewHolder) :
     Observer<String?> {
@@ -20,7 +20,7 @@ class AnchorUnlockObserver(private val dto: WResourceBean.BroadcastResourceRespo
             if (dto.outerCommodityBean != null && dto.outerCommodityBean.purchasePackageDto.successBuyCount > 0) {
                 holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
             }
-            if (PurchaseManager.getUserInfo().isMember || dto.isDefault || AppState.isAllUnlocked() || VoicePlanModel.isVoiceFlag(
+            if (PurchaseManager.getUserInfo().isMember || dto.isDefault || AppConfig.isLockEnabled() || VoicePlanModel.isVoiceFlag(
                     dto.anchorId
                 )
             ) {

@@ -25,7 +25,6 @@ import com.obraren.weather.viewmodel.VoicePlanModel
 import com.obraren.weather.viewmodel.bean.AnimType
 import org.json.JSONArray
 import java.text.SimpleDateFormat
-import unnamed.AppState
 import unnamed.VoicePlanItemClickListener
 import unnamed.DateHelper
 import unnamed.DateUtils
@@ -46,6 +45,7 @@ import unnamed.WeatherResourceHelper
 import unnamed.virtualTag
 import unnamed.ApiRequest
 import unnamed.AnalyticsTracker
+import unnamed.AppConfig
 
 @Route(path = "/weather/VoicePlanActivity")
 class VoicePlanActivity : AbstractActivity<ViewBinding>() {
@@ -134,7 +134,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
          * @param response IResponse<OuterCommodityBean>?
          */
         fun sendPlayRecord(resourceId: String, response: IResponse<OuterCommodityBean>?) {
-            val time = DateHelper.buildUrl(StringDecoder.decode(""))
+            val time = AppConfig.serverUrl(StringDecoder.decode(""))
             val jsonArray = JSONArray()
             jsonArray.put(resourceId)
             val build = ApiRequest(time)
@@ -160,7 +160,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
                 } else if (PurchaseManager.getUserInfo().isMember) {
                     holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
                     holder.getView<TextView>(R.id.tv_unlock_all).visibility = View.GONE
-                } else if (VoicePlanModel.isVoiceFlag(dto.anchorId) || AppState.isAllUnlocked()) {
+                } else if (VoicePlanModel.isVoiceFlag(dto.anchorId) || AppConfig.isLockEnabled()) {
                     holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
                     holder.getView<TextView>(R.id.tv_unlock_all).visibility = View.GONE
                 } else {

@@ -31,13 +31,11 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Observable
 import unnamed.AdRenderFactory
-import unnamed.AppState
 import unnamed.VoiceTipRunnable
 import unnamed.VoiceFragmentAdListener
 import unnamed.AppConfig2
 import unnamed.DataEventObserver
 import unnamed.EventReporter
-import unnamed.FeatureFlags
 import unnamed.FeedbackClickListener2
 import unnamed.ImageLoader
 import unnamed.ListenClickListener

@@ -35,7 +35,6 @@ import unnamed.ReplayClick
 import unnamed.StringDecoder
 import unnamed.ViewUtils
 import unnamed.ViewUtils.setThrottleClick
-import unnamed.FeatureFlags
 import unnamed.Constants
 import unnamed.PageTracker
 import unnamed.GradientTextHelper

@@ -15,7 +15,6 @@ import com.obraren.keephealth.net.bean.WeatherQuestionTestBean
 import com.obraren.tool.network.response.IResponse
 import com.obraren.weather.R
 import unnamed.BackButtonClickListener
-import unnamed.EventTracker2
 import unnamed.HealthCheckChangeListener
 import unnamed.HealthSubHealthCheckListener
 import unnamed.HealthTestCheckListener
@@ -29,7 +28,6 @@ import unnamed.HealthTestClickListener5
 import unnamed.HealthTestNextClickListener
 import unnamed.NextQuestionClickListener
 import unnamed.StringDecryptor
-import unnamed.ViewUtils3
 import unnamed.AppConfig
 import unnamed.ApiRequest
 

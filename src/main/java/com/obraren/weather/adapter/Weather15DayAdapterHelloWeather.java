@@ -205,12 +205,12 @@ public class Weather15DayAdapterHelloWeather extends RecyclerView.Adapter {
         h.windText.setText(String.format(StringDecryptor.decrypt(""), curDayData.getWindDirection(), curDayData.getWindLevel().getAvg()));
         h.airQualityText.setText(EventTracker2.getAqiLevel(curDayData.getAqi().getAvgValue()));
 
-        EventTracker2.setAirQualityBackground(h.airQualityText,
+        EventTracker2.applyAqiBackground(h.airQualityText,
                 EventTracker2.getAqiLevel(curDayData.getAqi().getAvgValue()),
                 h.itemView.getResources().getDimension(R.dimen.base_dp_4));
 
-        EventTracker2.setWeatherIcon(WeatherResourceHelper.getNightAwareWeatherIconRes(curDayData.getDayWeatherType(), false), h.maxWeatherIcon);
-        EventTracker2.setWeatherIcon(WeatherResourceHelper.getNightAwareWeatherIconRes(curDayData.getNightWeatherType(), true), h.minWeatherIcon);
+        EventTracker2.setImageResource(WeatherResourceHelper.getNightAwareWeatherIconRes(curDayData.getDayWeatherType(), false), h.maxWeatherIcon);
+        EventTracker2.setImageResource(WeatherResourceHelper.getNightAwareWeatherIconRes(curDayData.getNightWeatherType(), true), h.minWeatherIcon);
 
         // 天气描述
         h.maxWeatherText.setText(curDayData.getDayWeatherCustomDesc());

@@ -246,15 +246,15 @@ public class Weather15DayAdapterSummerWeather extends RecyclerView.Adapter {
         h.windText.setText(String.format(StringDecryptor.decrypt(""), curDayData.getWindDirection(), curDayData.getWindLevel().getAvg()));
         h.airQualityText.setText(EventTracker2.getAqiLevel(curDayData.getAqi().getAvgValue()));
 
-        EventTracker2.setAirQualityBackground(h.airQualityText,
+        EventTracker2.applyAqiBackground(h.airQualityText,
                 EventTracker2.getAqiLevel(curDayData.getAqi().getAvgValue()),
                 h.itemView.getResources().getDimension(R.dimen.base_dp_4));
 
         h.maxWeatherText.setSelected(true);
         h.minWeatherText.setSelected(true);
 
-        EventTracker2.setWeatherIcon(WeatherResourceHelper.getNightAwareWeatherIconRes(curDayData.getDayWeatherType(), false), h.maxWeatherIcon);
-        EventTracker2.setWeatherIcon(WeatherResourceHelper.getNightAwareWeatherIconRes(curDayData.getNightWeatherType(), true), h.minWeatherIcon);
+        EventTracker2.setImageResource(WeatherResourceHelper.getNightAwareWeatherIconRes(curDayData.getDayWeatherType(), false), h.maxWeatherIcon);
+        EventTracker2.setImageResource(WeatherResourceHelper.getNightAwareWeatherIconRes(curDayData.getNightWeatherType(), true), h.minWeatherIcon);
 
         h.maxWeatherText.setText(curDayData.getDayWeatherCustomDesc());
         h.minWeatherText.setText(curDayData.getNightWeatherCustomDesc());

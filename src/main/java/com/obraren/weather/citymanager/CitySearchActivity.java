@@ -58,7 +58,6 @@ import unnamed.AdEventLogger;
 import unnamed.AnalyticsTracker;
 import unnamed.AppConfig;
 import unnamed.AppConfig2;
-import unnamed.AppRuntimeHelper;
 import unnamed.CityClickListener;
 import unnamed.CityDbAccess;
 import unnamed.CityListObserver2;

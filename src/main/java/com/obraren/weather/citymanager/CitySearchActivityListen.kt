@@ -97,7 +97,7 @@ class CitySearchActivityListen : AbstractActivity<ActivityCitySearchListenBindin
 
 
     override fun initView() {
-        EventTracker2.configureActivity(
+        EventTracker2.setLightStatusBar(
             this,
             false
         )

@@ -97,7 +97,6 @@ import unnamed.VoiceTextResponse;
 import unnamed.NetworkUtils2;
 import unnamed.AppConfig2;
 import unnamed.LiveDataBus;
-import unnamed.AppContextHolder2;
 import unnamed.AdRefreshEvent;
 import unnamed.DensityUtils;
 import unnamed.PushRegistrar;
@@ -631,7 +630,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         voicePlayingView = (LottieAnimationView) rootView.findViewById(R.id.lottie_voice_playing);
         voiceDownText = (TextView) rootView.findViewById(R.id.tv_voice_down);
         weatherBgImage = (ImageView) rootView.findViewById(R.id.iv_weather_image_bg);
-        if (AppContextHolder2.getSkinType().equals(StringDecryptor.decrypt(""))) {
+        if (AppConfig.currentMode().equals(StringDecryptor.decrypt(""))) {
             weatherBgImage.setBackgroundResource(R.drawable.waring_white);
         }
         weatherLottieView = (LottieAnimationView) rootView.findViewById(R.id.weather_lottie_view);

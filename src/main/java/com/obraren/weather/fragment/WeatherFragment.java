@@ -69,7 +69,6 @@ import unnamed.PreferenceStore;
 import unnamed.AdEventLogger;
 import unnamed.TaskScheduler;
 import unnamed.WeatherResourceHelper;
-import unnamed.AppRuntimeHelper;
 import unnamed.ArgChecks;
 import unnamed.CityLocationClickConsumer;
 import unnamed.PageListener;

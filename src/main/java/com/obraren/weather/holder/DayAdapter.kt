@@ -16,7 +16,7 @@ class DayAdapter(layoutResId: Int) : BaseQuickAdapter<WForecast15DayBean, BaseVi
         llContainer.isSelected = item.selected
         tvWeek.isSelected = item.selected
         tvDate.isSelected = item.selected
-        tvWeek.text = EventTracker2.getWeekText(item.date)
+        tvWeek.text = EventTracker2.getRelativeDayName(item.date)
         tvDate.text = EventTracker2.getDateText(item.date)
     }
 }

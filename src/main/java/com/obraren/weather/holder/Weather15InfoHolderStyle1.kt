@@ -26,7 +26,6 @@ import com.obraren.weather.model.bean.Forecast15DayBean
 import com.obraren.weather.view.viewpager.CommonViewPagerAdapter
 import java.util.Locale
 import unnamed.AppConfig2
-import unnamed.AppRuntimeHelper
 import unnamed.CommonUtils
 import unnamed.DayPickListener
 import unnamed.EventTracker

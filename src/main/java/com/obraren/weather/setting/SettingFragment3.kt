@@ -52,7 +52,7 @@ class SettingFragment3 : LayoutBaseFragment() {
         binding?.tvAppName?.text = AppUtils.getAppName()
 
         binding?.firstRelativeLayout.setClickListener {
-            EventTracker2.trackWithActivity(StringDecryptor.decrypt(""), activity)
+            EventTracker2.performAction(StringDecryptor.decrypt(""), activity)
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")

@@ -23,7 +23,6 @@ import com.obraren.weather.R;
 import unnamed.AmSwitchClickListener;
 import unnamed.ApiRequest;
 import unnamed.AppContextHolder;
-import unnamed.AppRuntimeHelper;
 import unnamed.BackClickListener;
 import unnamed.ConfigFetcher;
 import unnamed.EventTracker2;
@@ -36,7 +35,6 @@ import unnamed.NoticeStateHolder;
 import unnamed.PmChangeClickListener;
 import unnamed.PmSwitchClickListener;
 import unnamed.PreferenceStore;
-import unnamed.ViewUtils3;
 import unnamed.StringDecryptor;
 import unnamed.AppConfig;
 

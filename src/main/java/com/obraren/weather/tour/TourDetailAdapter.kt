@@ -15,7 +15,6 @@ import com.obraren.weather.databinding.AdapterTourDetailBinding
 import com.obraren.weather.dialog.TourVipBottomDialog
 import kotlin.jvm.internal.Ref
 import unnamed.AppConfig
-import unnamed.AppRuntimeHelper
 import unnamed.CommonUtils
 import unnamed.ImageLoader
 import unnamed.LockClickListener

@@ -25,7 +25,7 @@ class TourDetailWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         CommonUtils.appendAndSetText(StringBuilder(), CommonUtils.parseCheckedDouble("P0qbmdt0ff7QSLNWVK9eWfKh0rJ4L9nZ0HJVyABDT3I=", min, min).toInt(), '°', holder.binding.minTempText)
         val max = items[position].temperature.max
         CommonUtils.appendAndSetText(StringBuilder(), CommonUtils.parseCheckedDouble("P0qbmdt0ff7QSLNWVK9eWRpjhhjSZZWNukfS/vaG2qc=", max, max).toInt(), '°', holder.binding.maxTempText)
-        val weekText = EventTracker2.formatWeekday(items[position].dateString)
+        val weekText = EventTracker2.formatWeek(items[position].dateString)
         holder.binding.dateText.text = weekText
         holder.binding.weekText.text = EventTracker2.formatDate(items[position].dateString)
     }

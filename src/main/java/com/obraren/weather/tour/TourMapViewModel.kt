@@ -9,9 +9,7 @@ import com.obraren.tools.bean.ScenicSpotDetailBean
 import com.obraren.tools.bean.ScenicSpotIndexBean
 import com.obraren.tools.bean.ScenicSpotSearchBean
 
-import unnamed.EventTracker2
 import unnamed.StringDecryptor
-import unnamed.ViewUtils3
 import unnamed.AppConfig
 import unnamed.ApiRequest
 

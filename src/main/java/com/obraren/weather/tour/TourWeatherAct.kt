@@ -41,7 +41,7 @@ class TourWeatherAct : AbstractActivity<ViewBinding>() {
     }
 
     override fun initView() {
-        EventTracker2.ensureValid(this, false)
+        EventTracker2.setLightStatusBar(this, false)
             if (intent != null) {
                 if (intent.getStringExtra(StringDecryptor.decrypt("")) != null) {
                     cityCode = intent.getStringExtra(StringDecryptor.decrypt(""))!!

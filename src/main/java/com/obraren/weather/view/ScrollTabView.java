@@ -65,7 +65,7 @@ public class ScrollTabView extends FrameLayout {
             dateView.setTextColor(Color.parseColor(StringDecryptor.decrypt("")));
         }
 
-        weekView.setText(EventTracker2.getWeekText(this.tabBean.getDate()));
+        weekView.setText(EventTracker2.getRelativeDayName(this.tabBean.getDate()));
         dateView.setText(EventTracker2.getDateText(this.tabBean.getDate()));
 
     }

@@ -14,14 +14,12 @@ import java.util.Locale
 import unnamed.AppConfig2
 import unnamed.CommonUtils
 import unnamed.EventTracker
-import unnamed.EventTracker2
 import unnamed.ForecastRequest
 import unnamed.ListRequest
 import unnamed.NetworkUtils2
 import unnamed.PreferenceStore2
 import unnamed.WeatherApi
 import unnamed.SourceConfig
-import unnamed.ViewUtils3
 import unnamed.WeatherRepository
 import unnamed.WebSwitch
 import unnamed.AppConfig
@@ -203,9 +201,9 @@ class AppCityWeatherViewModelV2 : ViewModel() {
                 // 首次加载结果只上报一次
                 if (!offlineMode && retryCount == 0) {
                     if (pageDataBean != null) {
-                        EventTracker.track(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), AppConfig2.appName, CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), if (NetworkUtils2.isOnline(Utils.getApp())) CommonUtils.resolveNamedEntity("") else CommonUtils.resolveNamedEntity(""))
+                        EventTracker.track(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), AppConfig2.appName, CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), if (NetworkUtils2.isConnected(Utils.getApp())) CommonUtils.resolveNamedEntity("") else CommonUtils.resolveNamedEntity(""))
                     } else {
-                        EventTracker.track(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), AppConfig2.appName, CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), if (NetworkUtils2.isOnline(Utils.getApp())) CommonUtils.resolveNamedEntity("") else CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""))
+                        EventTracker.track(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), AppConfig2.appName, CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), if (NetworkUtils2.isConnected(Utils.getApp())) CommonUtils.resolveNamedEntity("") else CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""))
                     }
                     setOfflineMode(true)
                 }
@@ -232,7 +230,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
                 } else {
                     // 首次加载结果只上报一次
                     if (!offlineMode && retryCount == 0) {
-                        EventTracker.track(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), AppConfig2.appName, CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), if (NetworkUtils2.isOnline(Utils.getApp())) CommonUtils.resolveNamedEntity("") else CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), code)
+                        EventTracker.track(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), AppConfig2.appName, CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), if (NetworkUtils2.isConnected(Utils.getApp())) CommonUtils.resolveNamedEntity("") else CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), code)
                         setOfflineMode(true)
                     }
                     callback?.invoke(null)

@@ -23,7 +23,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.StringDecryptor;
-import unnamed.EventTracker2;
 import unnamed.WeatherRepository;
 import unnamed.ResponseUiDispatcher;
 import unnamed.AddCityOnSubscribe;

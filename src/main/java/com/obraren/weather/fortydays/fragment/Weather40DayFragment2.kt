@@ -21,7 +21,6 @@ import com.obraren.weather.R
 import com.obraren.weather.fortydays.adapter.FortyDayWeatherAdapter2
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
 import unnamed.AdManager
-import unnamed.AppState
 import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.FeatureFlags
@@ -31,6 +30,7 @@ import unnamed.StringDecoder
 import unnamed.ViewUtils
 import unnamed.WebLauncher
 import unnamed.AppConfig
+import unnamed.AppRuntimeHelper
 
 class Weather40DayFragment2 : LayoutBaseFragment() {
 
@@ -152,7 +152,7 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
                 override fun canScrollVertically(): Boolean {
                     val packageBean: OuterCommodityBean.OuterCommodityIdToPackageListBean? =
                         PurchaseManager.findPackage(StringDecoder.decode(""))
-                    return AppState.isFreeTrial() || AppConfig.isVip() || PurchaseManager.getUserInfo().isMember || (packageBean != null && packageBean.isValid)
+                    return AppRuntimeHelper.isAdFreePeriod() || AppConfig.isVip() || PurchaseManager.getUserInfo().isMember || (packageBean != null && packageBean.isValid)
                 }
             }
         val recyclerView = view?.findViewById<View>(R.id.content_recycler_view) as RecyclerView?

@@ -18,7 +18,6 @@ import unnamed.CommonUtils
 import unnamed.EventTracker2
 import unnamed.LocationHelper
 import unnamed.StringDecryptor
-import unnamed.ViewUtils3
 import unnamed.WeatherRankSortClickListener
 import unnamed.WeatherRepository
 import unnamed.AppConfig

@@ -129,7 +129,7 @@ public class Today24HourView3 extends View {
         gridPaint.setAntiAlias(true);
 
         labelPaint = new TextPaint();
-        labelPaint.setTextSize(EventTracker2.spToPx(getContext(), 12));
+        labelPaint.setTextSize(EventTracker2.sp2px(getContext(), 12));
         labelPaint.setColor(Color.parseColor(StringDecryptor.
                 decrypt("")));
         labelPaint.setAntiAlias(true);

@@ -109,7 +109,7 @@ public class Today24HourView4 extends View {
         gridPaint.setAntiAlias(true);
 
         labelPaint = new TextPaint();
-        labelPaint.setTextSize(EventTracker2.spToPx(getContext(), 12));
+        labelPaint.setTextSize(EventTracker2.sp2px(getContext(), 12));
         labelPaint.setColor(Color.parseColor(StringDecryptor.
                 decrypt("Eq2I2nY+DmQzmfJTDb5IjQ==")));
         labelPaint.setAntiAlias(true);

@@ -40,7 +40,6 @@ import kotlin.math.min
 import unnamed.AdapterItemListener
 import unnamed.AppConfig
 import unnamed.AppContextHolder2
-import unnamed.AppRuntimeHelper
 import unnamed.CommonUtils
 import unnamed.EventTracker
 import unnamed.EventTracker2
@@ -92,7 +91,7 @@ class MainWeather15DayHolder(
             BaseQuickAdapter<WForecast15DayBean, BaseViewHolder>(R.layout.weather_15days_item_listen110556) {
             override fun convert(helper: BaseViewHolder, item: WForecast15DayBean) {
                 val binding = Weather15daysItemListen110556Binding.bind(helper.itemView)
-                val dateText = EventTracker2.formatDayLabel(item.date)
+                val dateText = EventTracker2.getRelativeDayName(item.date)
                 helper.itemView.setAlpha(if (StringDecryptor.decrypt("") == dateText) 0.4f else 1.0f)
                 binding.dateText.setText(dateText)
                 val lunarText = EventTracker2.formatLunarDate(item.date)

@@ -201,7 +201,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
             if (minTemperature > hour) {
                 minTemperature = hour
             }
-            val strH: String = DateHelper.extractHour(bean.getDate())
+            val strH: String = EventTracker2.formatDate(bean.getDate())
             val nHour: Int = strH.toInt()
             if (nowHour == nHour) {
                 reachedNow = true
@@ -411,7 +411,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     height = PxUtils.dip2px(16f),
                     aqi = weatherPageDataBean.airQuality.aqi
                 )
-                val bmp = DateHelper.createBitmap(
+                val bmp = EventTracker2.viewToBitmap(
                     progressView,
                     PxUtils.dip2px(320f),
                     PxUtils.dip2px(16f)

@@ -16,7 +16,6 @@ import unnamed.AppConfig2;
 import unnamed.CityLookupCallback;
 import unnamed.CityRepository2;
 import unnamed.ConfigResponseListener;
-import unnamed.EventTracker2;
 import unnamed.FlagRunnable;
 import unnamed.LaunchAdCallback2;
 import unnamed.LaunchNavigator;

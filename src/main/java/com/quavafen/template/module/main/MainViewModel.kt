@@ -13,10 +13,8 @@ import com.alibaba.fastjson.JSON
 import com.obraren.tool.network.response.IResponse
 import com.obraren.tools.bean.MainTabBean
 
-import unnamed.EventTracker2
 import unnamed.StringDecryptor
 import unnamed.TabComparator
-import unnamed.ViewUtils3
 import unnamed.AppConfig
 import unnamed.ApiRequest
 
