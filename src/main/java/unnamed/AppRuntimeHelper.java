@@ -3,12 +3,10 @@ package unnamed;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.res.Configuration;
-import android.os.Build;
 import android.util.DisplayMetrics;
 
 import com.blankj.utilcode.util.AppUtils;
 
-import java.io.File;
 
 /**
  * The app's run-time state: debug build, review (restricted) mode, membership, foreground and
@@ -132,21 +130,6 @@ public final class AppRuntimeHelper {
     public static boolean isKeyguardLocked() {
         KeyguardManager keyguard = (KeyguardManager) app().getSystemService(Context.KEYGUARD_SERVICE);
         return keyguard != null && keyguard.isKeyguardLocked();
-    }
-
-    public static boolean isEmulator() {
-        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator")
-                || Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for")
-                || Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu")
-                || Build.PRODUCT.contains("sdk");
-    }
-
-    public static boolean isRooted() {
-        String[] paths = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk"};
-        for (String path : paths) {
-            if (new File(path).exists()) return true;
-        }
-        return false;
     }
 
     /** A tablet: the smallest screen side is at least 600dp. */

@@ -108,7 +108,7 @@ class BannerInteractionRender(mContext: Context?, viewGroup: ViewGroup, var posi
     override fun setNativeDate(nativeDate: NativeAd<*>?) {
         super.setNativeDate(nativeDate)
         val ivNo = mAdContainer.findViewById<ImageView>(R.id.iv_no_ad)
-        if (DeviceStateChecker.isRooted() || DeviceStateChecker.isEmulator()) {
+        if (com.blankj.utilcode.util.DeviceUtils.isDeviceRooted() || com.blankj.utilcode.util.DeviceUtils.isEmulator()) {
             ivNo.visibility = View.GONE
         } else {
             ivNo.visibility = View.VISIBLE

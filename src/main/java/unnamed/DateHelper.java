@@ -66,10 +66,6 @@ public final class DateHelper {
 
     // ---- shared helpers ----
 
-    public static float minFloat(float a, float b) {
-        return Math.min(a, b);
-    }
-
     public static LifecycleOwner getLifecycleOwner(Context context) {
         return EventTracker2.getLifecycleOwner(context);
     }

@@ -25,12 +25,10 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.BarUtils;
 import com.bumptech.glide.Glide;
 import com.obraren.weather.R;
 import com.obraren.database.bean.CityInfo;
-import com.obraren.tools.wechat.bean.UserInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -119,10 +117,6 @@ public final class EventTracker2 {
     }
 
     // ---- user ----
-
-    public static String serializeUserInfo(UserInfo userInfo) {
-        return JSON.toJSONString(userInfo);
-    }
 
     public static void updateToken(String token) {
         PreferenceStore2.putString(TOKEN_KEY, token == null ? "" : token);
@@ -302,10 +296,6 @@ public final class EventTracker2 {
         return TextUtils.isEmpty(city.getDistrict_cn()) ? city.getName__cn() : city.getDistrict_cn();
     }
 
-    public static float minValue(float a, float b) {
-        return Math.min(a, b);
-    }
-
     public static <T> boolean contains(T[] array, T value) {
         return array != null && Arrays.asList(array).contains(value);
     }
@@ -441,11 +431,6 @@ public final class EventTracker2 {
     }
 
     // ---- status bar ----
-
-    /** Dark status bar icons for a light page (dayMode), light icons otherwise. */
-    public static void applyStatusBarStyle(Activity activity, boolean dayMode) {
-        BarUtils.setStatusBarLightMode(activity, dayMode);
-    }
 
     /** Light (white) status bar icons when lightContent is set. */
     public static void setStatusBarStyle(Activity activity, boolean lightContent) {

@@ -116,7 +116,7 @@ class FlowAdRender(mContext: Context?, viewGroup: ViewGroup, position: String) :
             tvViewCount.text = viewCount.toString() + StringDecryptor.resolveString("")
         }
         val ivNoAd = mAdContainer.findViewById<ImageView>(R.id.iv_no_ad)
-        if (!AppRuntimeHelper.isEmulator() && !AppRuntimeHelper.isRooted()) {
+        if (!com.blankj.utilcode.util.DeviceUtils.isEmulator() && !com.blankj.utilcode.util.DeviceUtils.isDeviceRooted()) {
             ivNoAd.visibility = View.VISIBLE
         } else {
             ivNoAd.visibility = View.GONE

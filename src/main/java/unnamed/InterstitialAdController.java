@@ -100,7 +100,7 @@ public class InterstitialAdController {
         } else {
             isTargetChannel = false;
         }
-        if (isTargetChannel && !AppContextHolder.isDebug() && !AppRuntimeHelper.isEmulator()) {
+        if (isTargetChannel && !AppContextHolder.isDebug() && !com.blankj.utilcode.util.DeviceUtils.isEmulator()) {
             String flagKey = StringDecryptor.decrypt("");
             if (!PreferenceStore2.getBoolean(flagKey, false)) {
                 String timeKey = StringDecryptor.decrypt("");

@@ -147,9 +147,9 @@ object WeatherCards {
                 for ((index, forecast24HourWeather) in weatherData.forecast24HourWeather.forecast24HourWeathers.withIndex()) {
                     if (currentHour == 18) {
                         if (CommonUtils.isTextFormatMatched("", forecast24HourWeather.date, "", forecast24HourWeather.date, false, 2)) {
-                            endTemperature = EventTracker2.minValue(endTemperature, forecast24HourWeather.apparentTemperature)
+                            endTemperature = Math.min(endTemperature, forecast24HourWeather.apparentTemperature)
                         } else if (CommonUtils.isTextFormatMatched("", forecast24HourWeather.date, "", forecast24HourWeather.date, false, 2)) {
-                            endTemperature = EventTracker2.minValue(endTemperature, forecast24HourWeather.apparentTemperature)
+                            endTemperature = Math.min(endTemperature, forecast24HourWeather.apparentTemperature)
                         }
 
                     } else if (CommonUtils.isTextFormatMatched("", forecast24HourWeather.date, "", forecast24HourWeather.date, false, 2)) {
@@ -163,7 +163,7 @@ object WeatherCards {
                         if (forecast24HourWeather.apparentTemperature < startTemperature) {
                             startPosition = index
                         }
-                        startTemperature = EventTracker2.minValue(startTemperature, forecast24HourWeather.apparentTemperature)
+                        startTemperature = Math.min(startTemperature, forecast24HourWeather.apparentTemperature)
                     }
 
                 }

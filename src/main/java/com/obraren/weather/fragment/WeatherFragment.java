@@ -806,7 +806,7 @@ public class WeatherFragment extends OubinBaseFragment {
 
     public void applyTheme(boolean flag) {
         dayMode = AppConfig2.flagMap.get(cityCode) == Boolean.TRUE || titleBgView.getAlpha() > 0.5;
-        EventTracker2.applyStatusBarStyle(requireActivity(), dayMode);
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(requireActivity(), dayMode);
         if (dayMode) {
             locationTextView.setTextColor(getResources().getColor(R.color.city_color));
             cityNameView.setTextColor(getResources().getColor(R.color.city_address_color));

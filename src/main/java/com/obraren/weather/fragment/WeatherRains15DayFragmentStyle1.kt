@@ -32,7 +32,7 @@ import unnamed.Callback
 import unnamed.CallbackResult
 import unnamed.EventHandler
 import unnamed.LocationHelper
-import unnamed.NetworkParams
+import unnamed.PushRegistrar
 import unnamed.PositionEvent
 import unnamed.PreferenceStore
 import unnamed.RefreshHandler
@@ -163,9 +163,9 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
                 }
             }
         }
-        NetworkParams.getInstance()
+        PushRegistrar.getInstance()
         val wrapper = ResponseWrapper(repository, response)
-        val extraParams = NetworkParams.getExtraParams()
+        val extraParams = PushRegistrar.getLocationCoordinates()
         val request = RequestFactory.create("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1Auik38OKBdyUXmDUYw3X9cDl")
         request.addParam(StringDecryptor.decrypt(""), SourceConfig.source)
         request.addParam(StringDecryptor.decrypt(""), currentCode)

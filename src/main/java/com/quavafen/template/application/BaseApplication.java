@@ -12,7 +12,6 @@ import unnamed.AppInitTask;
 import unnamed.AppInitializer;
 import unnamed.ApplicationInitializer;
 import unnamed.DefaultAppDelegate;
-import unnamed.DeviceStateChecker;
 import unnamed.MainProcessAppDelegate;
 import unnamed.UiHandler;
 import unnamed.UmengInitTask;
@@ -57,7 +56,7 @@ public class BaseApplication extends Application {
         // 用户同意隐私协议前只预初始化统计SDK
         new UmengInitTask(true, this).run();
         new DefaultAppDelegate(this).init();
-        if (DeviceStateChecker.isMainProcess()) {
+        if (com.blankj.utilcode.util.ProcessUtils.isMainProcess()) {
             // 路由表要在ARouter.init之前就位
             RouteRegistry.registerAll();
             new MainProcessAppDelegate(this).init();

@@ -27,7 +27,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             WechatUserProvider.setCurrentUserInfo(userInfo)
             // The serialized form is what gets persisted under USER_INFO_KEY, so a later launch
             // can restore the same user from preferences.
-            val jsonStr = EventTracker2.serializeUserInfo(userInfo)
+            val jsonStr = com.alibaba.fastjson.JSON.toJSONString(userInfo)
             PreferenceStore2.putString(WechatUserProvider.USER_INFO_KEY, jsonStr)
             // Runs after setCurrentUserInfo, so getUserInfo returns the user just stored, not a
             // stale one.

@@ -514,9 +514,9 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                 weatherPageDataBean.forecast24HourWeather.forecast24HourWeathers.forEachIndexed { index, bean ->
                     if (nowHour == 18) {
                         if (bean.date.contains(StringDecoder.decode(""))) {
-                            nowTemp = DateHelper.minFloat(nowTemp, bean.apparentTemperature)
+                            nowTemp = Math.min(nowTemp, bean.apparentTemperature)
                         } else if (bean.date.contains(StringDecoder.decode(""))) {
-                            nowTemp = DateHelper.minFloat(nowTemp, bean.apparentTemperature)
+                            nowTemp = Math.min(nowTemp, bean.apparentTemperature)
                         }
                     } else {
                         if (bean.date.contains(StringDecoder.decode(""))) {
@@ -528,7 +528,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                         if (bean.apparentTemperature < minTemp) {
                             todayMinIndex = index
                         }
-                        minTemp = DateHelper.minFloat(minTemp, bean.apparentTemperature)
+                        minTemp = Math.min(minTemp, bean.apparentTemperature)
                     }
                 }
 
