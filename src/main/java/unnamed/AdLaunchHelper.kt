@@ -39,10 +39,10 @@ object AdLaunchHelper {
         val adSceneKey = StringDecryptor.resolveString("")
 
         // 满足免广告条件时不展示
-        if (AppRuntimeHelper.isAdFreeUser() || AppRuntimeHelper.isAdFreePeriod()) {
+        if (AppConfig.isVip() || AppRuntimeHelper.isAdFreePeriod()) {
             StringDecryptor.resolveString("")
             StringDecryptor.resolveString("")
-            AppRuntimeHelper.isAdFreeUser()
+            AppConfig.isVip()
             StringDecryptor.resolveString("")
             AppRuntimeHelper.isAdFreePeriod()
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -123,7 +123,7 @@ object AdLaunchHelper {
 
         override fun onAdFailed(msg: String?) {
             super.onAdFailed(msg)
-            StringConcat.concat("", "", "")
+            CommonUtils.concat3("", "", "")
             setAdClosed(true)
 
             setAdLoading(false)

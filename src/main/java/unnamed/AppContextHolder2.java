@@ -42,27 +42,6 @@ public final class AppContextHolder2 {
         return AppConfig.getChannel();
     }
 
-    public static String getChannelName() {
-        return AppConfig.getChannel();
-    }
-
-    /** The business type (flavour) of the channel. */
-    public static String getFlavor() {
-        return AppConfig.currentMode();
-    }
-
-    public static String getSkinType() {
-        return AppConfig.currentMode();
-    }
-
-    public static boolean isDebug() {
-        return AppContextHolder.isDebug();
-    }
-
-    public static boolean isDebugMode() {
-        return AppContextHolder.isDebug();
-    }
-
     public static boolean isLoggedIn() {
         return AppConfig.isLoggedIn();
     }
@@ -71,10 +50,6 @@ public final class AppContextHolder2 {
 
     public static void recordEvent(int eventId, String value) {
         Log.d(TAG, "event " + eventId + " " + value);
-    }
-
-    public static void reportEvent(int eventId, String value) {
-        recordEvent(eventId, value);
     }
 
     public static void uploadLog(String tag, String json) {
@@ -87,10 +62,6 @@ public final class AppContextHolder2 {
 
     public static void putBoolean(String key, boolean value) {
         PreferenceStore2.putBoolean(key, value);
-    }
-
-    public static void persistResult(String key, String json) {
-        PreferenceStore2.putString(key, json);
     }
 
     // ---- SDK pages and sign-in (stand-ins) ----
@@ -111,11 +82,6 @@ public final class AppContextHolder2 {
     }
 
     // ---- what web pages are told about the app and the device ----
-
-    /** Whether the SDK's pages run with their debug aids (web-content debugging): the debug build. */
-    public static boolean getFeatureFlag() {
-        return isDebug();
-    }
 
     /** The app: package and version (under the crash report's hidden keys). */
     public static org.json.JSONObject getAppInfoJson() {

@@ -22,10 +22,10 @@ public final class NotificationCheckClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         NotificationCheckActivity notificationCheckActivity = this.activity;
-        EventTracker.trackEvent(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
+        EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
-                CommonUtils.newStringBuilder("").append(notificationCheckActivity.notificationId).toString(),
+                CommonUtils.newBuilderFrom("").append(notificationCheckActivity.notificationId).toString(),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
         if (notificationCheckActivity.pushConfig != null && !TextUtils.isEmpty(notificationCheckActivity.pushConfig.getJumpConfig())) {
             if (notificationCheckActivity.pushConfig.getJumpConfig().startsWith(StringDecryptor.resolveString(""))) {

@@ -75,10 +75,6 @@ public final class ViewUtils3 {
         getChannel();
     }
 
-    public static void update() {
-        refresh();
-    }
-
     // ---- launch state ----
 
     /** The accepted version of the privacy terms; empty while the user has not agreed. */
@@ -116,11 +112,6 @@ public final class ViewUtils3 {
 
     public static boolean getRemoteSwitch() {
         return PreferenceStore2.getBoolean(KEY_REMOTE_SWITCH, false);
-    }
-
-    /** Audit (app store review) mode, as the server's review status last said. */
-    public static boolean isAuditMode() {
-        return AppConfig.isReview();
     }
 
     public static boolean isPreInitDone() {
@@ -166,14 +157,6 @@ public final class ViewUtils3 {
         if (view != null) view.setVisibility(View.GONE);
     }
 
-    public static void showView(View view) {
-        show(view);
-    }
-
-    public static void hideView(View view) {
-        hide(view);
-    }
-
     public static void removeFromParent(View view) {
         if (view == null) return;
         ViewParent parent = view.getParent();
@@ -190,18 +173,6 @@ public final class ViewUtils3 {
             last[0] = now;
             action.invoke();
         });
-    }
-
-    public static void setOnClickAction(View view, Function0<Unit> action) {
-        setOnClick(view, action);
-    }
-
-    public static void setOnClickCallback(View view, Function0<Unit> action) {
-        setOnClick(view, action);
-    }
-
-    public static void bindClick(View view, Function0<Unit> action) {
-        setOnClick(view, action);
     }
 
     /** Plays a lottie animation from the start, looping. */
@@ -232,10 +203,6 @@ public final class ViewUtils3 {
         view.setVisibility(View.GONE);
     }
 
-    public static void resetLottieView(LottieAnimationView view) {
-        resetView(view);
-    }
-
     public static void refreshView(RecyclerView view) {
         if (view != null && view.getAdapter() != null) view.getAdapter().notifyDataSetChanged();
     }
@@ -257,47 +224,5 @@ public final class ViewUtils3 {
 
     public static String wrap(String value) {
         return value;
-    }
-
-    // ---- requests to the app's server ----
-
-    public static ApiRequest createRequest(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest newRequest(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest request(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest createApi(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest requestChannel(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest getService(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest getServiceFor(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest getReviewStatus(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest buildRequest(String url) {
-        return new ApiRequest(url);
-    }
-
-    public static ApiRequest buildParamRequest(String url) {
-        return new ApiRequest(url);
     }
 }

@@ -25,8 +25,8 @@ public final class VoiceBroadcastClickListener implements View.OnClickListener {
             throw null;
         }
         weatherVoiceHolderSummerweatherBinding.thirdAnimation.cancelAnimation();
-        EventTracker.trackEvent(StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
-        EventTracker.trackEvent(StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        EventTracker.track(StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
+        EventTracker.track(StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""), StringDecoder.decrypt(""));
         AnalyticsLogger.reportPageCount();
         AnalyticsLogger.reportBrandCount();
         weatherVoiceHolderSummerweatherBinding = weatherVoiceFragment.binding;
@@ -58,7 +58,7 @@ public final class VoiceBroadcastClickListener implements View.OnClickListener {
             NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decrypt(""));
             throw null;
         }
-        ViewUtils3.hideView(weatherVoiceHolderSummerweatherBinding.secondAnimation);
+        ViewUtils3.hide(weatherVoiceHolderSummerweatherBinding.secondAnimation);
         AudioHolder.requestAudio(AudioHolder.streamType, 0L, 1);
         VoiceViewModelV2.playAfternoon$default(weatherVoiceFragment.animType, new WeatherVoiceFragment5$initListener$2$1(weatherVoiceFragment), null, 2);
         SensorsDataAutoTrackHelper.trackViewOnClick(it);

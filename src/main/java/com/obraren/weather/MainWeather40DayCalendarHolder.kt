@@ -23,7 +23,6 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import unnamed.AppRuntimeHelper
 import unnamed.CalendarDataObserver
 import unnamed.CommonUtils
 import unnamed.EventTracker2
@@ -34,6 +33,7 @@ import unnamed.StringUtils2
 import unnamed.ViewUtils3
 import unnamed.WeatherResourceHelper
 import unnamed.WeatherUtils
+import unnamed.AppContextHolder
 
 /**
  * 首页40天卡片
@@ -111,7 +111,7 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
 
     fun changeDaily(day: W40SubResponseBean, position: Int): W40SubResponseBean{
         val subDate = day.getDate()
-        if(StringUtils2.containsText(WeatherUtils.formatDateLabel(subDate), StringDecryptor.decrypt(""), false, 2)) {
+        if(StringUtils2.contains(WeatherUtils.formatDateLabel(subDate), StringDecryptor.decrypt(""), false, 2)) {
             day.selected = true
             getTodayW40SubResponseBean(day)
         }
@@ -160,17 +160,17 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
     fun getTodayW40SubResponseBean(todayW40SubResponseBean: W40SubResponseBean) {
         var dayWeather = todayW40SubResponseBean.getDayWeatherCustomDesc()
         var nightWeather = todayW40SubResponseBean.getNightWeatherCustomDesc()
-        if (!EventTracker2.isValidSunTimes(todayW40SubResponseBean.getSunriseTime(), todayW40SubResponseBean.getSunsetTime())) {
-            if (CommonUtils.isTextFormatMatched("yD3q8xDPOinIHpOap8vzdQ==", dayWeather, "kOnQBQfX6eGQgJR5pk89bA==", dayWeather, false, 2) || StringUtils2.containsIgnoreCase(dayWeather, StringDecryptor.decrypt(""), false, 2)
-                || !(CommonUtils.isTextFormatMatched("QWNtjFSxYJOzdzOaLRELpw==", nightWeather, "kOnQBQfX6eGQgJR5pk89bA==", nightWeather, false, 2) || StringUtils2.containsIgnoreCase(nightWeather, StringDecryptor.decrypt(""), false, 2))
+        if (!EventTracker2.isDaytime(todayW40SubResponseBean.getSunriseTime(), todayW40SubResponseBean.getSunsetTime())) {
+            if (CommonUtils.isTextFormatMatched("yD3q8xDPOinIHpOap8vzdQ==", dayWeather, "kOnQBQfX6eGQgJR5pk89bA==", dayWeather, false, 2) || StringUtils2.contains(dayWeather, StringDecryptor.decrypt(""), false, 2)
+                || !(CommonUtils.isTextFormatMatched("QWNtjFSxYJOzdzOaLRELpw==", nightWeather, "kOnQBQfX6eGQgJR5pk89bA==", nightWeather, false, 2) || StringUtils2.contains(nightWeather, StringDecryptor.decrypt(""), false, 2))
             ) {
                 dayWeather = CommonUtils.readDayWeatherDesc("k0wjHrRSZ5fcLlT//xBB+g8EbK16+geMZ63r+D5fdQ8=", todayW40SubResponseBean.getDayWeatherType(), todayW40SubResponseBean)
             } else {
                 nightWeather = CommonUtils.readNightWeatherDesc("RoiVHhO4k4gNpSJuq7LJQSp9N1M2zrO5bfm6UXSVN/Y=", todayW40SubResponseBean.getNightWeatherType(), todayW40SubResponseBean)
             }
         } else {
-            if (CommonUtils.isTextFormatMatched("QWNtjFSxYJOzdzOaLRELpw==", nightWeather, "kOnQBQfX6eGQgJR5pk89bA==", nightWeather, false, 2) || StringUtils2.containsIgnoreCase(nightWeather, StringDecryptor.decrypt(""), false, 2)
-                || !(CommonUtils.isTextFormatMatched("yD3q8xDPOinIHpOap8vzdQ==", dayWeather, "kOnQBQfX6eGQgJR5pk89bA==", dayWeather, false, 2) || StringUtils2.containsIgnoreCase(dayWeather, StringDecryptor.decrypt(""), false, 2))
+            if (CommonUtils.isTextFormatMatched("QWNtjFSxYJOzdzOaLRELpw==", nightWeather, "kOnQBQfX6eGQgJR5pk89bA==", nightWeather, false, 2) || StringUtils2.contains(nightWeather, StringDecryptor.decrypt(""), false, 2)
+                || !(CommonUtils.isTextFormatMatched("yD3q8xDPOinIHpOap8vzdQ==", dayWeather, "kOnQBQfX6eGQgJR5pk89bA==", dayWeather, false, 2) || StringUtils2.contains(dayWeather, StringDecryptor.decrypt(""), false, 2))
             ) {
                 nightWeather = CommonUtils.readNightWeatherDesc("RoiVHhO4k4gNpSJuq7LJQSp9N1M2zrO5bfm6UXSVN/Y=", todayW40SubResponseBean.getNightWeatherType(), todayW40SubResponseBean)
             } else {
@@ -208,15 +208,15 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
      */
     fun updateMembershipView() {
         // 测试环境和debug环境始终隐藏蒙层
-        if (AppRuntimeHelper.isTestEnvironment() || AppRuntimeHelper.isDebugBuild()) {
-            ViewUtils3.hideView(binding.rlIapUnlock)
+        if (AppContextHolder.isDebug() || AppContextHolder.isDebug()) {
+            ViewUtils3.hide(binding.rlIapUnlock)
         } else if (!MemberManager.getMemberBean().isMember()) {
             // 非会员用户显示蒙层
-            ViewUtils3.showView(binding.rlIapUnlock)
+            ViewUtils3.show(binding.rlIapUnlock)
             binding.lottieAnim.setImageBitmap(blurBitmap)
         } else {
             // 会员用户隐藏蒙层
-            ViewUtils3.hideView(binding.rlIapUnlock)
+            ViewUtils3.hide(binding.rlIapUnlock)
         }
         if(Build.BRAND.equals("noah")) if(System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
     }

@@ -10,11 +10,11 @@ import com.obraren.tools.fragment.LayoutBaseFragment
 import com.obraren.weather.adapter.SummerWeatherAirQualityAdapter
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
 import unnamed.EventReporter
-import unnamed.FeatureFlags
 import unnamed.LocationManager
-import unnamed.MainThreadPoster
 import unnamed.PageTracker
 import unnamed.StringDecoder
+import unnamed.AppConfig
+import unnamed.TaskScheduler
 
 @Route(path = "/enjoyweather/SummerWeatherAirQualityFragment")
 class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
@@ -37,7 +37,7 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
         recyclerView!!.adapter = adapter
         viewModel.loadPage(regionKey, false, {
             pageData = it
-            MainThreadPoster.runOnMainThread {
+            TaskScheduler.runOnMain {
                 if (pageData != null && adapter != null && view?.findViewById<View>(R.id.content_recycler_view) != null) {
                     adapter?.run {
                         fragmentManager = childFragmentManager
@@ -49,7 +49,7 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
                         itemTypes.add(1)
                         itemTypes.add(2)
                         itemTypes.add(4)
-                        if (FeatureFlags.isInsertAdEnabled()) {
+                        if (AppConfig.isAdEnabled()) {
                             itemTypes.add(30015)
                         }
                         itemTypes.add(5)

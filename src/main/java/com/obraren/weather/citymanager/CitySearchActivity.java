@@ -58,7 +58,6 @@ import unnamed.AdEventLogger;
 import unnamed.AnalyticsTracker;
 import unnamed.AppConfig;
 import unnamed.AppConfig2;
-import unnamed.AppRuntimeHelper;
 import unnamed.CityClickListener;
 import unnamed.CityDbAccess;
 import unnamed.CityListObserver2;
@@ -88,6 +87,7 @@ import unnamed.SearchEditClickListener;
 import unnamed.StringDecryptor;
 import unnamed.TrackingCallback;
 import unnamed.WeatherRepository;
+import unnamed.AppContextHolder;
 
 @Route(path = "/weather/CitySearchActivity")
 public class CitySearchActivity extends BaseLoadingActivity implements View.OnClickListener {
@@ -232,7 +232,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
     
     public final void exitActivity() {
         if (AppConfig2.isRecording) {
-            AnalyticsTracker.trackEventCount(StringDecryptor.decrypt(""), 1);
+            AnalyticsTracker.post(StringDecryptor.decrypt(""), 1);
             ActivityUtils.finishActivity(CityManagerActivity3.class);
         } else {
             ExitCallbackRunner.run(new CitySearchCallback2(this));
@@ -273,7 +273,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         // Values evaluated for diagnostics; the results are not used
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
-        AppRuntimeHelper.isDebugMode();
+        AppContextHolder.isDebug();
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         NetworkUtils2.isNetworkAvailable();
@@ -285,14 +285,14 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         StringDecryptor.decrypt("");
         MemberManager memberManager = MemberManager.INSTANCE;
         memberManager.getMemberBean().isMember();
-        if (showAd && !AppRuntimeHelper.isDebugMode() && !NetworkUtils2.isNetworkAvailable() && adLoaded && adWorker != null && !memberManager.getMemberBean().isMember()) {
+        if (showAd && !AppContextHolder.isDebug() && !NetworkUtils2.isNetworkAvailable() && adLoaded && adWorker != null && !memberManager.getMemberBean().isMember()) {
             adWorker.show(CitySearchActivity.this);
             callback.onResult(true);
         } else {
             callback.onResult(false);
         }
-        if (showAd && !AppRuntimeHelper.isDebugMode() && !NetworkUtils2.isNetworkAvailable()) {
-            EventTracker.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        if (showAd && !AppContextHolder.isDebug() && !NetworkUtils2.isNetworkAvailable()) {
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         }
     }
 
@@ -320,15 +320,15 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         h5CityInfo.setCityName(cityName);
         h5CityInfo.setLatitude("");
         h5CityInfo.setLongitude("");
-        PreferenceStore2.saveString(StringDecryptor.decrypt(""), JSON.toJSONString(h5CityInfo));
+        PreferenceStore2.putString(StringDecryptor.decrypt(""), JSON.toJSONString(h5CityInfo));
 
-        AnalyticsTracker.trackEvent(StringDecryptor.decrypt(""), "");
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), "");
 
         exitActivity();
     }
 
     public final void navigateToCityManager(boolean needCalendar) {
-        AnalyticsTracker.trackEventWithCallback(StringDecryptor.decrypt(""), this, new TrackingCallback(this));
+        AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, new TrackingCallback(this));
         ARouter.getInstance()
                 .build(StringDecryptor.decrypt(""))
                 .withBoolean(StringDecryptor.decrypt(""), needCalendar)
@@ -346,7 +346,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                 ActivityUtils.finishActivity(WeatherActivity.class);
             }
             if (showAd) {
-                EventTracker.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             }
             showExitAd(adShown -> {
                 if (!adShown) {
@@ -376,7 +376,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         setContentView(R.layout.activity_search_city);
 
         if (showAnimation && showAd) {
-            EventTracker.logEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             showWeatherAnimation();
         }
         if (showAd) {
@@ -509,7 +509,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
     public void onPause() {
         super.onPause();
 
-        if (showAd && !AppRuntimeHelper.isDebugMode()) {
+        if (showAd && !AppContextHolder.isDebug()) {
             boolean hasPermission = PermissionUtils.isGranted(StringDecryptor.decrypt("")) ||
                     PermissionUtils.isGranted(StringDecryptor.decrypt(""));
             if (!hasPermission) {
@@ -526,7 +526,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
 
     public final void loadAd() {
         //debug包不加载广告
-        if (!showAd || AppRuntimeHelper.isDebugMode()) {
+        if (!showAd || AppContextHolder.isDebug()) {
             return;
         }
 

@@ -27,6 +27,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.AnalyticsTracker
+import unnamed.ApiRequest
 import unnamed.BackClickHandler
 import unnamed.LocationHelper
 import unnamed.PositionEvent
@@ -109,7 +110,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         smartRefreshLayout.oOooo0O(false)
         smartRefreshLayout.o000O0O = RefreshHandler(this)
         val analyticsCallback = RefreshHandler(this)
-        AnalyticsTracker.listen(StringDecryptor.decrypt(""), this, analyticsCallback)
+        AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, analyticsCallback)
 
         // 设置广告
         if (!StringUtils.isEmpty(activityEntrance) && !StringUtils.isEmpty(activityEntrance)) {
@@ -163,7 +164,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         PushRegistrar.getInstance()
         val wrapper = ResponseWrapper(repository, response)
         val extraParams = PushRegistrar.getLocationCoordinates()
-        val request = ViewUtils3.newRequest("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1Auik38OKBdyUXmDUYw3X9cDl")
+        val request = ApiRequest("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1Auik38OKBdyUXmDUYw3X9cDl")
         request.addParam(StringDecryptor.decrypt(""), SourceConfig.source)
         request.addParam(StringDecryptor.decrypt(""), currentCode)
         request.addParam(StringDecryptor.decrypt(""), true)

@@ -23,7 +23,6 @@ import com.obraren.weather.R;
 import unnamed.AmSwitchClickListener;
 import unnamed.ApiRequest;
 import unnamed.AppContextHolder;
-import unnamed.AppRuntimeHelper;
 import unnamed.BackClickListener;
 import unnamed.ConfigFetcher;
 import unnamed.EventTracker2;
@@ -36,8 +35,8 @@ import unnamed.NoticeStateHolder;
 import unnamed.PmChangeClickListener;
 import unnamed.PmSwitchClickListener;
 import unnamed.PreferenceStore;
-import unnamed.ViewUtils3;
 import unnamed.StringDecryptor;
+import unnamed.AppConfig;
 
 @Route(path = "/setting/WeatherNoticeActivity")
 public class WeatherNoticeActivity extends BaseLoadingActivity {
@@ -201,7 +200,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         NoticeSaveCallback callback = new NoticeSaveCallback(this, noticeSettings);
         NetworkScheduler.getInstance();
         NoticeSaveTask task = new NoticeSaveTask(configFetcher, callback);
-        ApiRequest request = ViewUtils3.newRequest(EventTracker2.resolveUrl(StringDecryptor.decrypt("")));
+        ApiRequest request = new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")));
         request.addParam(StringDecryptor.decrypt(""), noticeSettings.amHour);
         request.addParam(StringDecryptor.decrypt(""), noticeSettings.amMinute);
         request.addParam(StringDecryptor.decrypt(""), noticeSettings.amEnabled);
@@ -272,7 +271,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         lockEnabled = lockEnable;
         lockSwitchView.setBackgroundResource(lockEnable ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
 
-        if (!AppRuntimeHelper.isLockSettingHidden()) {
+        if (!AppConfig.isReview()) {
             findViewById(R.id.rl_lock).setVisibility(View.VISIBLE);
             trLayout.setVisibility(View.VISIBLE);
         }
@@ -333,7 +332,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         };
         NetworkScheduler.getInstance();
         NoticeQueryTask task = new NoticeQueryTask(configFetcher, response);
-        ViewUtils3.newRequest(EventTracker2.resolveUrl(StringDecryptor.decrypt(""))).execute(task);
+        new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt(""))).execute(task);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }

@@ -15,7 +15,6 @@ import com.obraren.weather.databinding.AdapterTourDetailBinding
 import com.obraren.weather.dialog.TourVipBottomDialog
 import kotlin.jvm.internal.Ref
 import unnamed.AppConfig
-import unnamed.AppRuntimeHelper
 import unnamed.CommonUtils
 import unnamed.ImageLoader
 import unnamed.LockClickListener
@@ -58,7 +57,7 @@ class TourDetailAdapter(private val launcher: ActivityResultLauncher<Intent>) : 
         val bean = MemberManager.getOuterCommodityById(StringDecryptor.decrypt(""))
         var isCanScroll = false
         if (MemberManager.getMemberBean().isMember
-            || items[position].isSingleLock || (bean != null && bean.isValid)|| AppRuntimeHelper.isRestricted()){
+            || items[position].isSingleLock || (bean != null && bean.isValid)|| AppConfig.isReview()){
             holder.binding.lockLayout.visibility = View.GONE
             isCanScroll = true
         } else{
@@ -116,7 +115,7 @@ class TourDetailAdapter(private val launcher: ActivityResultLauncher<Intent>) : 
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflater = CommonUtils.inflaterFromGroup("7pSb21vSWssT8ZM+SdktzA==", parent)
+        val inflater = CommonUtils.inflate("7pSb21vSWssT8ZM+SdktzA==", parent)
         val binding = AdapterTourDetailBinding.bind(inflater.inflate(R.layout.adapter_tour_detail, parent, false))
         val holder = viewHolder(binding.rootLayout!!)
         return holder

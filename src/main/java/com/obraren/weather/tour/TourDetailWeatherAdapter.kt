@@ -25,14 +25,14 @@ class TourDetailWeatherAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
         CommonUtils.appendAndSetText(StringBuilder(), CommonUtils.parseCheckedDouble("P0qbmdt0ff7QSLNWVK9eWfKh0rJ4L9nZ0HJVyABDT3I=", min, min).toInt(), '°', holder.binding.minTempText)
         val max = items[position].temperature.max
         CommonUtils.appendAndSetText(StringBuilder(), CommonUtils.parseCheckedDouble("P0qbmdt0ff7QSLNWVK9eWRpjhhjSZZWNukfS/vaG2qc=", max, max).toInt(), '°', holder.binding.maxTempText)
-        val weekText = EventTracker2.formatWeekday(items[position].dateString)
+        val weekText = EventTracker2.formatWeek(items[position].dateString)
         holder.binding.dateText.text = weekText
         holder.binding.weekText.text = EventTracker2.formatDate(items[position].dateString)
     }
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflater = CommonUtils.inflaterFromGroup("7pSb21vSWssT8ZM+SdktzA==", parent)
+        val inflater = CommonUtils.inflate("7pSb21vSWssT8ZM+SdktzA==", parent)
         val binding = AdapterTourDetailWeatherBinding.bind(inflater.inflate(R.layout.adapter_tour_detail_weather, parent, false))
         val holder = viewHolder(binding.rootLayout!!)
         return holder

@@ -46,6 +46,7 @@ import unnamed.VoicePlanDownloadTask
 import unnamed.VoicePlanModelObserver
 import unnamed.VoicePlanPreparedListener
 import unnamed.VoicePlanRunnable
+import unnamed.AppConfig
 
 class VoicePlanModel(lifecycleOwner: LifecycleOwner) : AbstractViewModel() {
     @JvmField val mutablePageData: MutableLiveData<WPageDataBean> = MutableLiveData()
@@ -675,7 +676,7 @@ class VoicePlanModel(lifecycleOwner: LifecycleOwner) : AbstractViewModel() {
         }
         val temperatureStr = todayMinTemp.toString() + "~" + todayMaxTemp + "°"
         val temperatureSource = StringDecryptor.decrypt("") + temperatureStr +
-                StringDecryptor.decrypt("") + EventTracker2.formatAqi(
+                StringDecryptor.decrypt("") + EventTracker2.getAqiLevel(
             tomorrowWeather.aqi.avgValue
         ) + StringDecryptor.decrypt("") +
                 tomorrowWeather.windLevel.avg
@@ -817,7 +818,7 @@ class VoicePlanModel(lifecycleOwner: LifecycleOwner) : AbstractViewModel() {
         Objects.requireNonNull(api)
         val url = StringDecryptor.decrypt("")
         val params = JSONObject()
-        NetRequest.build(EventTracker2.buildUrl(url)).request(JsonRequestBody(params), callback)
+        NetRequest.build(AppConfig.serverUrl(url)).request(JsonRequestBody(params), callback)
     }
 
     fun stopPlayback() {
@@ -831,14 +832,14 @@ class VoicePlanModel(lifecycleOwner: LifecycleOwner) : AbstractViewModel() {
         if (text == null) {
             return
         }
-        TaskScheduler.runInBackground { downloadVoiceFile(text) }
+        TaskScheduler.execute { downloadVoiceFile(text) }
     }
 
     fun downloadVoicePackage(url: String?, name: String) {
         if (url == null) {
             return
         }
-        TaskScheduler.runInBackground(VoicePlanDownloadTask(url, name, this))
+        TaskScheduler.execute(VoicePlanDownloadTask(url, name, this))
     }
 
     // 解压到压缩包同目录下以 name 命名的文件夹，失败时删除该文件夹

@@ -47,19 +47,18 @@ import unnamed.AppContextHolder2;
 import unnamed.CityInfoCallback;
 import unnamed.DeviceUtils;
 import unnamed.EventBus2;
-import unnamed.EventTracker2;
 import unnamed.MemberManager;
 import unnamed.OrderSuccessCallback;
 import unnamed.PreferenceStore2;
 import unnamed.SecureStorage;
 import unnamed.ServiceLocator;
 import unnamed.StringDecryptor;
-import unnamed.ViewUtils3;
 import unnamed.WebLauncher;
 import unnamed.WechatPayErrorListener;
 import unnamed.WechatUserProvider;
 import unnamed.WithdrawResult;
 import unnamed.Intrinsics;
+import unnamed.AppConfig;
 
 import wendu.dsbridge.CompletionHandler;
 
@@ -363,7 +362,7 @@ public class CustomWebInterface {
 
     @JavascriptInterface
     public void exitGuideToLocation(JSONObject jsonObject, CompletionHandler completionHandler) {
-        ApiRequest request = ViewUtils3.createRequest(EventTracker2.encodeUrl(StringDecryptor.decrypt("")));
+        ApiRequest request = new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")));
         request.addParam(StringDecryptor.decrypt(""), MemberManager.INSTANCE.decryptString(DeviceUtils.getDeviceId(Utils.getApp())));
         request.execute(new IResponse<MemberBean>() {
             @Override
@@ -377,7 +376,7 @@ public class CustomWebInterface {
                 }
                 String channelName = ApkChannelReader.getChannel(Utils.getApp());
 
-                if (AppContextHolder2.getChannelName().equals(StringDecryptor.decrypt(""))
+                if (AppConfig.getChannel().equals(StringDecryptor.decrypt(""))
                         && !StringDecryptor.decrypt("").equals(channelName)) {
                     ARouter.getInstance().build(StringDecryptor.decrypt(""))
                             .withBoolean(StringDecryptor.decrypt(""), true)
@@ -395,7 +394,7 @@ public class CustomWebInterface {
                     topActivity.finish();
                 }
                 String channelName = ApkChannelReader.getChannel(Utils.getApp());
-                if (AppContextHolder2.getChannelName().equals(StringDecryptor.decrypt(""))
+                if (AppConfig.getChannel().equals(StringDecryptor.decrypt(""))
                         && !StringDecryptor.decrypt("").equals(channelName)) {
                     ARouter.getInstance().build(StringDecryptor.decrypt(""))
                             .withBoolean(StringDecryptor.decrypt(""), true)

@@ -181,7 +181,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         this.pageData = data;
         itemTypes.clear();
 
-        boolean isVip = AppConfig.isVipUser();
+        boolean isVip = AppConfig.isVip();
         itemTypes.add(0);
         itemTypes.add(1);
         if (isVip) {
@@ -200,12 +200,12 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         itemTypes.add(13);
         itemTypes.add(32);
         itemTypes.add(43);
-        EventTracker.reportEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+        EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
 
         notifyDataSetChanged();
-        AnalyticsTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -357,7 +357,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
                 }
             } else {
                 viewHolder.seekBar.setMax(400);
-                viewHolder.titleRightText.setText(EventTracker2.getAqiDesc(realtimeBean.getAqiInt()));
+                viewHolder.titleRightText.setText(EventTracker2.getAqiLevel(realtimeBean.getAqiInt()));
                 viewHolder.seekBar.setProgress(realtimeBean.getAqiInt());
                 viewHolder.airQualityIcon.setImageResource(WeatherResourceHelper.getAqiIconRes(StringBuilderFactory.create("")
                         .append(realtimeBean.getAqiInt()).toString(), true));
@@ -545,12 +545,12 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
-            EventTracker2.logEvent(StringDecryptor.decrypt(""));
+            EventTracker2.track(StringDecryptor.decrypt(""));
         } else if (holder instanceof MurphyNewsHolder2) {
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
-            EventTracker2.logEvent(StringDecryptor.decrypt(""));
+            EventTracker2.track(StringDecryptor.decrypt(""));
         } else if (holder instanceof HomeInsertADHolder) {
             String adPosition = "";
             switch (getItemViewType(position)) {
@@ -877,7 +877,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             adHolders.remove(holder.getLayoutPosition());
         }
         if (holder instanceof TwodayWeatherHolder) {
-            TaskScheduler.cancel(((TwodayWeatherHolder) holder).refreshTask);
+            TaskScheduler.removeCallbacks(((TwodayWeatherHolder) holder).refreshTask);
             for (int i = 0; i < 10; i++) {}
         }
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -39,7 +39,7 @@ class TwodayWeatherHolderSummer(itemView: View) : BaseHolder(itemView) {
         autoScrollTask?.let { TaskScheduler.removeCallbacks(it); autoScrollTask = null }
         val task = Runnable { advanceReminder() }
         autoScrollTask = task
-        TaskScheduler.runDelayed(task, 5000L)
+        TaskScheduler.postDelayed(task, 5000L)
     }
     override fun bind(data: Any?, source: String) {
         super.bind(data, source)
@@ -209,7 +209,7 @@ class TwodayWeatherHolderSummer(itemView: View) : BaseHolder(itemView) {
         override fun onClick(v: View) {
             view.isClickable = false
             holder.postEvent(1)
-            EventTracker2.report(StringDecryptor.decrypt(""))
+            EventTracker2.track(StringDecryptor.decrypt(""))
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             view.postDelayed(TodayReenableRunnable(view), 1500L)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -221,7 +221,7 @@ class TwodayWeatherHolderSummer(itemView: View) : BaseHolder(itemView) {
         override fun onClick(v: View) {
             view.isClickable = false
             holder.postEvent(2)
-            EventTracker2.report(StringDecryptor.decrypt(""))
+            EventTracker2.track(StringDecryptor.decrypt(""))
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             view.postDelayed(TomorrowReenableRunnable(view), 1500L)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -40,7 +40,6 @@ import kotlin.math.min
 import unnamed.AdapterItemListener
 import unnamed.AppConfig
 import unnamed.AppContextHolder2
-import unnamed.AppRuntimeHelper
 import unnamed.CommonUtils
 import unnamed.EventTracker
 import unnamed.EventTracker2
@@ -92,7 +91,7 @@ class MainWeather15DayHolder(
             BaseQuickAdapter<WForecast15DayBean, BaseViewHolder>(R.layout.weather_15days_item_listen110556) {
             override fun convert(helper: BaseViewHolder, item: WForecast15DayBean) {
                 val binding = Weather15daysItemListen110556Binding.bind(helper.itemView)
-                val dateText = EventTracker2.formatDayLabel(item.date)
+                val dateText = EventTracker2.getRelativeDayName(item.date)
                 helper.itemView.setAlpha(if (StringDecryptor.decrypt("") == dateText) 0.4f else 1.0f)
                 binding.dateText.setText(dateText)
                 val lunarText = EventTracker2.formatLunarDate(item.date)
@@ -152,7 +151,7 @@ class MainWeather15DayHolder(
                     binding.minTempText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
                 }
 
-                binding.aqiText.setText(EventTracker2.formatAqiValue(item.aqi.avgValue))
+                binding.aqiText.setText(EventTracker2.getAqiLevel(item.aqi.avgValue))
                 EventTracker2.applyAqiBackground(
                     binding.aqiText,
                     EventTracker2.getAqiLevel(item.aqi.avgValue),
@@ -311,7 +310,7 @@ class MainWeather15DayHolder(
             }
         })
 
-        ViewUtils3.setOnClickCallback(binding.footerText, {
+        ViewUtils3.setOnClick(binding.footerText, {
             binding.footerText.setBackgroundResource(R.drawable.tv_tendency_list)
             binding.footerText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
             binding.descriptionText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
@@ -324,7 +323,7 @@ class MainWeather15DayHolder(
             binding.secondLinearLayout.setVisibility(View.GONE)
         })
 
-        ViewUtils3.setOnClickCallback(binding.descriptionText, {
+        ViewUtils3.setOnClick(binding.descriptionText, {
             binding.footerText.setBackgroundResource(0)
             binding.footerText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
             binding.descriptionText.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
@@ -436,7 +435,7 @@ class MainWeather15DayHolder(
     fun onMemberChanged() = updateVipButton()
 
     fun updateVipButton() {
-        ViewUtils3.setOnClickAction(binding.constraintLayout, {
+        ViewUtils3.setOnClick(binding.constraintLayout, {
             EventTracker.track(
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(
                     ""
@@ -449,7 +448,7 @@ class MainWeather15DayHolder(
 
         val bean: OuterCommodityBean.OuterCommodityIdToPackageListBean? =
             MemberManager.getOuterCommodityById(StringDecryptor.decrypt(""))
-        if (MemberManager.getMemberBean().isMember() || (bean != null && bean.isValid()) || AppRuntimeHelper.isRestricted() || AppConfig.isPurchaseDisabled()) {
+        if (MemberManager.getMemberBean().isMember() || (bean != null && bean.isValid()) || AppConfig.isReview() || AppConfig.isReview()) {
             binding.subtitleText.setText(StringDecryptor.decrypt(""))
         } else if (bean != null && bean.getPurchasePackageDto() != null && bean.getPurchasePackageDto().getGoodsInfo() != null) {
             binding.subtitleText.setText(
@@ -458,7 +457,7 @@ class MainWeather15DayHolder(
                     .append(StringDecryptor.decrypt(""))
                     .toString()
             )
-            ViewUtils3.setOnClickAction(binding.constraintLayout, {
+            ViewUtils3.setOnClick(binding.constraintLayout, {
                 val memberManager = MemberManager
                 EventTracker.track(
                     StringDecryptor.decrypt(""), StringDecryptor.decrypt(
