@@ -22,10 +22,6 @@ public final class ServiceLocator {
         return ARouter.getInstance().navigation(IModuleVariantService.class);
     }
 
-    public IModuleVariantService getVariantService() {
-        return getModuleVariantService();
-    }
-
     public IModuleWidgetService getWidgetService() {
         return ARouter.getInstance().navigation(IModuleWidgetService.class);
     }

@@ -41,8 +41,8 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
                 if (pageData != null && adapter != null && view?.findViewById<View>(R.id.content_recycler_view) != null) {
                     adapter?.run {
                         fragmentManager = childFragmentManager
-                        cityKey = this@SummerWeatherAirQualityFragment.cityKey
-                        regionKey = this@SummerWeatherAirQualityFragment.regionKey
+                        sourceTag = this@SummerWeatherAirQualityFragment.cityKey
+                        pageTag = this@SummerWeatherAirQualityFragment.regionKey
                         pageIndex = this@SummerWeatherAirQualityFragment.pageIndex
                         pageData = this@SummerWeatherAirQualityFragment.pageData
                         itemTypes.clear()

@@ -703,7 +703,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             adCode = StringDecryptor.decrypt("");
         }
         widgetService = ServiceLocator.getInstance().getWidgetService();
-        variantService = ServiceLocator.getInstance().getVariantService();
+        variantService = ServiceLocator.getInstance().getModuleVariantService();
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

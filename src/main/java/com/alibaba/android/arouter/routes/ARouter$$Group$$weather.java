@@ -22,6 +22,7 @@ import com.obraren.weather.fragment.Weather15DayFragment;
 import com.obraren.weather.fragment.Weather15DayFragmentStyle1;
 import com.obraren.weather.fragment.WeatherActivity;
 import com.obraren.weather.fragment.WeatherFragment;
+import com.obraren.weather.holder.ModuleVariantService;
 import com.obraren.weather.tour.TourMapCityAct;
 import com.obraren.weathervoice.VoicePlanActivity;
 
@@ -34,6 +35,7 @@ import java.util.Map;
 public class ARouter$$Group$$weather implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/weather/IModuleVariantService", RouteMeta.build(RouteType.PROVIDER, ModuleVariantService.class, "/weather/imodulevariantservice", "weather", null, -1, -2147483648));
     atlas.put("/weather/AirQualityActivity", RouteMeta.build(RouteType.ACTIVITY, AirQualityActivity.class, "/weather/airqualityactivity", "weather", new HashMap<String, Integer>() {{put("cityName", 8); put("cityId", 8); }}, -1, -2147483648));
     atlas.put("/weather/AirQualityTopActivity", RouteMeta.build(RouteType.ACTIVITY, AirQualityTopActivity.class, "/weather/airqualitytopactivity", "weather", new HashMap<String, Integer>() {{put("cityName", 8); put("cityCode", 8); }}, -1, -2147483648));
     atlas.put("/weather/CityManagerActivity", RouteMeta.build(RouteType.ACTIVITY, CityManagerActivity3.class, "/weather/citymanageractivity", "weather", null, -1, -2147483648));
