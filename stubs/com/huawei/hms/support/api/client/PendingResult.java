@@ -10,10 +10,6 @@ public class PendingResult<R> {
         this.result = result;
     }
 
-    public R await() {
-        return result;
-    }
-
     public void setResultCallback(ResultCallback<R> callback) {
         callback.onResult(result);
     }

@@ -8,7 +8,7 @@ import com.huawei.hms.support.api.entity.push.TokenResp;
 public class HuaweiPush {
 
     /** Code given when the push service is not there. */
-    public static final int SERVICE_MISSING = 907135000;
+    private static final int SERVICE_MISSING = 907135000;
 
     public interface Api {
         PendingResult<TokenResult> getToken(HuaweiApiClient client);
