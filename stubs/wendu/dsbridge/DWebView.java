@@ -58,10 +58,6 @@ public class DWebView extends WebView {
         javaScriptNamespaceInterfaces.put(namespace == null ? "" : namespace, object);
     }
 
-    public void removeJavascriptObject(String namespace) {
-        javaScriptNamespaceInterfaces.remove(namespace == null ? "" : namespace);
-    }
-
     /** Adds an object without a namespace. */
     public void addJavascriptInterface(Object object) {
         addJavascriptObject(object, null);

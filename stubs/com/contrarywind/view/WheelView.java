@@ -98,10 +98,6 @@ public class WheelView extends View {
         oOoooO0o = listener;
     }
 
-    public void setCyclic(boolean cyclic) {
-        oooOO = cyclic;
-    }
-
     public void setDividerType(DividerType dividerType) {
         this.dividerType = dividerType;
     }

@@ -52,7 +52,4 @@ public class NCalendar extends FrameLayout {
         jumpDate(formatDate);
     }
 
-    public void toToday() {
-        monthCalendar.selectDate(new LocalDate(), DateChangeBehavior.API);
-    }
 }

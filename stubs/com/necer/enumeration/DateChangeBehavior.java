@@ -2,9 +2,7 @@
 package com.necer.enumeration;
 
 public enum DateChangeBehavior {
-    INITIALIZE,
     CLICK,
-    PAGE,
     API,
     CLICK_PAGE
 }

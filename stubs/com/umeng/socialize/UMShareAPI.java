@@ -9,7 +9,6 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 public class UMShareAPI {
 
     private static UMShareAPI instance;
-    private UMShareConfig shareConfig = new UMShareConfig();
 
     public static synchronized UMShareAPI get(Context context) {
         if (instance == null) {
@@ -18,12 +17,8 @@ public class UMShareAPI {
         return instance;
     }
 
+    /** Nothing is shared, so the settings have nothing to act on. */
     public void setShareConfig(UMShareConfig config) {
-        shareConfig = config;
-    }
-
-    public UMShareConfig getShareConfig() {
-        return shareConfig;
     }
 
     /** Without the share SDK no platform app can be reached, so none counts as installed. */

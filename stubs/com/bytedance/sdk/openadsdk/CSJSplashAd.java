@@ -2,11 +2,8 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 public interface CSJSplashAd {
 
     View getSplashView();
-
-    void showSplashClickEyeView(ViewGroup container);
 }

@@ -31,7 +31,6 @@ public class SmartRefreshLayout extends ViewGroup implements LayoutHolder {
     /** Time the last refresh or load started (mLastOpenTime). */
     public long o0O0Oo0O;
 
-    private boolean enableLoadMore = true;
     private boolean noMoreData;
     private RefreshState state = RefreshState.None;
     private View header;
@@ -169,18 +168,9 @@ public class SmartRefreshLayout extends ViewGroup implements LayoutHolder {
         o000O0O = listener;
     }
 
-    public SmartRefreshLayout setEnableRefresh(boolean enabled) {
-        oo0 = enabled;
-        return this;
-    }
-
+    /** This layout has no pull-up loading, so there is nothing to switch. */
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
-        enableLoadMore = enabled;
         return this;
-    }
-
-    public boolean isEnableLoadMore() {
-        return enableLoadMore;
     }
 
     /** setEnableLoadMore. */

@@ -1,4 +1,4 @@
-// Stand-in for the vivo push SDK (not served): registers nothing, has no reg id.
+// Stand-in for the vivo push SDK's logger (not served): lines go to the Android log.
 package com.vivo.push.util;
 
 import android.util.Log;

@@ -39,15 +39,6 @@ public class WheelView extends View {
         return data;
     }
 
-    public void setDefaultPosition(int position) {
-        currentPosition = Math.max(0, Math.min(position, data.size() - 1));
-        invalidate();
-    }
-
-    public int getCurrentPosition() {
-        return currentPosition;
-    }
-
     public <T> T getCurrentItem() {
         @SuppressWarnings("unchecked")
         T item = data.isEmpty() ? null : (T) data.get(currentPosition);

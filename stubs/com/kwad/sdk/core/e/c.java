@@ -1,4 +1,4 @@
-// Stand-in for the Kuaishou ad SDK (not served): loads no ad.
+// Stand-in for the Kuaishou ad SDK's logger (not served): lines go to the Android log.
 package com.kwad.sdk.core.e;
 
 import android.util.Log;

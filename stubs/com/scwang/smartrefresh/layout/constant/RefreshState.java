@@ -20,7 +20,4 @@ public enum RefreshState {
     LoadFinish,
     TwoLevelFinish;
 
-    public boolean isOpening() {
-        return this == Refreshing || this == Loading || this == TwoLevel;
-    }
 }

@@ -7,13 +7,10 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 import unnamed.LayoutHolder;
 
 public abstract class InternalAbstract extends RelativeLayout {
-
-    protected SpinnerStyle spinnerStyle = SpinnerStyle.Translate;
 
     protected InternalAbstract(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -21,19 +18,6 @@ public abstract class InternalAbstract extends RelativeLayout {
 
     public View getView() {
         return this;
-    }
-
-    public SpinnerStyle getSpinnerStyle() {
-        return spinnerStyle;
-    }
-
-    public void setPrimaryColors(int... colors) {
-        if (colors.length > 0) {
-            setBackgroundColor(colors[0]);
-        }
-    }
-
-    public void onInitialized(LayoutHolder layout, int height, int maxDragHeight) {
     }
 
     public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
@@ -54,10 +38,4 @@ public abstract class InternalAbstract extends RelativeLayout {
     public void onStateChanged(LayoutHolder layout, RefreshState oldState, RefreshState newState) {
     }
 
-    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
-    }
-
-    public boolean isSupportHorizontalDrag() {
-        return false;
-    }
 }

@@ -11,7 +11,7 @@ import com.xm.ark.adcore.ad.loader.AdLoader;
 import com.xm.ark.base.common.ad.SceneAdRequest;
 
 public class AdWorker {
-    public static final String NO_AD = "no ad in this build";
+    private static final String NO_AD = "no ad in this build";
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final Context context;

@@ -13,7 +13,7 @@ import com.android.volley.VolleyError;
 import org.json.JSONObject;
 
 public abstract class BaseNetController {
-    public static final String NO_SERVER = "the ad SDK's server is not in this build";
+    private static final String NO_SERVER = "the ad SDK's server is not in this build";
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected final Context mContext;
@@ -26,10 +26,6 @@ public abstract class BaseNetController {
 
     public String getUrl(String funName) {
         return NetSeverUtils.getUrl(NetSeverUtils.getHost3(), getFunName(), funName);
-    }
-
-    public String getNewUrl(String funName) {
-        return getUrl(funName);
     }
 
     /** The tag of this controller's requests. */

@@ -10,14 +10,6 @@ public final class NetSeverUtils {
         return "";
     }
 
-    public static String getHostCommerceNew() {
-        return "";
-    }
-
-    public static String getHostSdkYingzhong() {
-        return "";
-    }
-
     /** host + service + "/" + path */
     public static String getUrl(String host, String funName, String path) {
         return host + funName + "/" + path;

@@ -11,7 +11,4 @@ public final class PxUtils {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
-    public static int px2dip(float px) {
-        return (int) (px / Resources.getSystem().getDisplayMetrics().density + 0.5f);
-    }
 }

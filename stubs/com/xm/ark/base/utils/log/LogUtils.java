@@ -8,32 +8,11 @@ public final class LogUtils {
     private LogUtils() {
     }
 
-    public static boolean isLogEnable() {
-        return false;
-    }
-
     public static void d(String tag, String msg) {
         Log.d(tag, String.valueOf(msg));
     }
 
     public static void e(String tag, String msg) {
         Log.e(tag, String.valueOf(msg));
-    }
-
-    /** A log kept under the tag (here: the Android log). */
-    public static LocalLog saveLocal(String tag) {
-        return new LocalLog(tag);
-    }
-
-    public static final class LocalLog {
-        private final String tag;
-
-        LocalLog(String tag) {
-            this.tag = tag;
-        }
-
-        public void writeContent(String content) {
-            Log.i(tag, String.valueOf(content));
-        }
     }
 }
