@@ -6,6 +6,4 @@ public interface CompletionHandler<T> {
     void complete(T retValue);
 
     void complete();
-
-    void setProgressData(T value);
 }

@@ -112,20 +112,15 @@ public class DWebView extends WebView {
                     method.invoke(target, data, new CompletionHandler<Object>() {
                         @Override
                         public void complete(Object retValue) {
-                            answer(retValue, true);
+                            answer(retValue);
                         }
 
                         @Override
                         public void complete() {
-                            answer(null, true);
+                            answer(null);
                         }
 
-                        @Override
-                        public void setProgressData(Object value) {
-                            answer(value, false);
-                        }
-
-                        private void answer(Object value, boolean complete) {
+                        private void answer(Object value) {
                             if (callback == null) {
                                 return;
                             }
@@ -133,11 +128,7 @@ public class DWebView extends WebView {
                                 JSONObject result = new JSONObject();
                                 result.put("code", 0);
                                 result.put("data", value);
-                                String script = callback + "(" + result + ");";
-                                if (complete) {
-                                    script += "delete window." + callback + ";";
-                                }
-                                evaluateJavascript(script);
+                                evaluateJavascript(callback + "(" + result + ");delete window." + callback + ";");
                             } catch (JSONException ignored) {
                             }
                         }

@@ -59,7 +59,6 @@ public class WheelView extends View {
     private int initPosition;
     private float itemHeight;
     private float lastY;
-    private DividerType dividerType = DividerType.FILL;
 
     public WheelView(Context context) {
         this(context, null);
@@ -96,14 +95,6 @@ public class WheelView extends View {
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         oOoooO0o = listener;
-    }
-
-    public void setDividerType(DividerType dividerType) {
-        this.dividerType = dividerType;
-    }
-
-    public DividerType getDividerType() {
-        return dividerType;
     }
 
     public void setCurrentItem(int currentItem) {

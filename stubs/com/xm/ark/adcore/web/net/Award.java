@@ -12,39 +12,20 @@ public class Award {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public boolean isSuccess() {
         return success;
-    }
-
-    public void setSuccess(boolean success) {
-        this.success = success;
     }
 
     public boolean isAwardMoreThanLimit() {
         return awardMoreThanLimit;
     }
 
-    public void setAwardMoreThanLimit(boolean awardMoreThanLimit) {
-        this.awardMoreThanLimit = awardMoreThanLimit;
-    }
-
     public int getAwardCoin() {
         return awardCoin;
-    }
-
-    public void setAwardCoin(int awardCoin) {
-        this.awardCoin = awardCoin;
     }
 
     public String getCoinName() {
         return coinName;
     }
 
-    public void setCoinName(String coinName) {
-        this.coinName = coinName;
-    }
 }

@@ -41,10 +41,6 @@ public class CustomWebInterfaceTest {
         public void complete() {
             values.add(null);
         }
-
-        @Override
-        public void setProgressData(String value) {
-        }
     }
 
     @Test
