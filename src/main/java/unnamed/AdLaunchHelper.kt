@@ -39,10 +39,10 @@ object AdLaunchHelper {
         val adSceneKey = StringDecryptor.resolveString("")
 
         // 满足免广告条件时不展示
-        if (AppRuntimeHelper.isAdFreeUser() || AppRuntimeHelper.isAdFreePeriod()) {
+        if (AppConfig.isVip() || AppRuntimeHelper.isAdFreePeriod()) {
             StringDecryptor.resolveString("")
             StringDecryptor.resolveString("")
-            AppRuntimeHelper.isAdFreeUser()
+            AppConfig.isVip()
             StringDecryptor.resolveString("")
             AppRuntimeHelper.isAdFreePeriod()
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -52,7 +52,7 @@ object AdLaunchHelper {
         }
 
         // 今天已经展示过了就不再继续了
-        if (TimeUtils.isToday(SpStore.getLong(lastShownKey))) {
+        if (TimeUtils.isToday(PreferenceStore2.getLong(lastShownKey))) {
             StringDecryptor.resolveString("")
             StringDecryptor.resolveString("")
             for (i in 0 until 10) {
@@ -123,7 +123,7 @@ object AdLaunchHelper {
 
         override fun onAdFailed(msg: String?) {
             super.onAdFailed(msg)
-            StringConcat.concat("", "", "")
+            CommonUtils.concat3("", "", "")
             setAdClosed(true)
 
             setAdLoading(false)
@@ -138,11 +138,11 @@ object AdLaunchHelper {
             StringDecryptor.resolveString("")
             StringDecryptor.resolveString("")
 
-            SpStore.putLong(StringDecryptor.resolveString(""), System.currentTimeMillis())
+            PreferenceStore2.putLong(StringDecryptor.resolveString(""), System.currentTimeMillis())
 
             setAdLoading(false)
 
-            SpStore.putLong(StringDecryptor.resolveString(""), System.currentTimeMillis())
+            PreferenceStore2.putLong(StringDecryptor.resolveString(""), System.currentTimeMillis())
             for (i in 0 until 10) {
             }
         }

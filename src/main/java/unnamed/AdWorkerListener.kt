@@ -12,7 +12,7 @@ internal class AdWorkerListener(adWorker: AdWorker?, activity: Activity?) : AdEv
     private val activity: Activity?
     override fun onAdLoaded() {
         if (FeatureSwitch.isEnabled() &&
-            AppConfig.canShowAd()
+            AppConfig.isAdEnabled()
         ) {
             AppConfig2.launchCount++
             adWorker!!.show(activity)
@@ -94,7 +94,7 @@ internal class AdWorkerListener(adWorker: AdWorker?, activity: Activity?) : AdEv
         map[StringDecryptor.resolveString("")] = loadTime / 1000
         StatisticsHelper.logEventWithProperties(StringDecryptor.resolveString(""), map)
         StatisticsHelper.logEvent(StringDecryptor.resolveString(""))
-        TaskScheduler.runDelayed(
+        TaskScheduler.postDelayed(
             AdWorkerTask(adWorker),
             30000L
         )

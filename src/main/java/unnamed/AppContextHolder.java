@@ -62,22 +62,6 @@ public final class AppContextHolder {
         INSTANCE.getApplication();
     }
 
-    public static void initialize() {
-        init();
-    }
-
-    public static void ensureInitialized() {
-        init();
-    }
-
-    public static void ensureInit() {
-        init();
-    }
-
-    public static void ensureInstance() {
-        init();
-    }
-
     public Application getApplication() {
         Application app = current;
         if (app == null) {
@@ -103,10 +87,5 @@ public final class AppContextHolder {
     public static boolean isDebug() {
         Application app = INSTANCE.getApplication();
         return app != null && (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-    }
-
-    /** Hands an event (a JSON text) to the web pages that listen on the event bus. */
-    public static void sendEvent(String event, String json) {
-        AnalyticsTracker.post(event, json);
     }
 }

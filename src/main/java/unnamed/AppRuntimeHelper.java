@@ -3,12 +3,10 @@ package unnamed;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.res.Configuration;
-import android.os.Build;
 import android.util.DisplayMetrics;
 
 import com.blankj.utilcode.util.AppUtils;
 
-import java.io.File;
 
 /**
  * The app's run-time state: debug build, review (restricted) mode, membership, foreground and
@@ -54,15 +52,7 @@ public final class AppRuntimeHelper {
         return initialized;
     }
 
-    public static void init() {
-        initialize();
-    }
-
     public static boolean isInitialized() {
-        return initialized;
-    }
-
-    public static boolean isReady() {
         return initialized;
     }
 
@@ -109,74 +99,12 @@ public final class AppRuntimeHelper {
         prejudging = on;
     }
 
-    // ---- build and review mode ----
-
-    public static boolean isDebugMode() {
-        return AppContextHolder.isDebug();
-    }
-
-    public static boolean isDebugBuild() {
-        return AppContextHolder.isDebug();
-    }
-
-    public static boolean isTestMode() {
-        return AppContextHolder.isDebug();
-    }
-
-    public static boolean isTestEnvironment() {
-        return AppContextHolder.isDebug();
-    }
-
-    /** Review (audit) mode: ads, pushes and purchases are off, locked content is open. */
-    public static boolean isRestricted() {
-        return AppConfig.isReview();
-    }
-
-    public static boolean isRestrictedMode() {
-        return isRestricted();
-    }
-
-    public static boolean isAuditMode() {
-        return isRestricted();
-    }
-
-    public static boolean isDisabled() {
-        return isRestricted();
-    }
-
-    public static boolean isLockSettingHidden() {
-        return isRestricted();
-    }
-
-    /** Analytics may collect once the user agreed to the privacy terms. */
-    public static boolean isCollectAllowed() {
-        return ViewUtils3.isAgreed();
-    }
+    // ---- analytics ----
 
     // ---- membership and ads ----
 
-    public static boolean isVip() {
-        return AppConfig.isVip();
-    }
-
-    public static boolean isPremium() {
-        return AppConfig.isVip();
-    }
-
-    public static boolean isAdFreeUser() {
-        return AppConfig.isVip();
-    }
-
     public static boolean shouldHideAds() {
         return !AppConfig.isAdEnabled();
-    }
-
-    public static boolean isEnabled() {
-        return AppConfig.isAdEnabled();
-    }
-
-    public static boolean isSupported() {
-        return AppConfig.isAdEnabled();
     }
 
     public static boolean isFullScreenAd() {
@@ -199,28 +127,9 @@ public final class AppRuntimeHelper {
         return !AppUtils.isAppForeground();
     }
 
-    public static boolean isInBackground() {
-        return isBackground();
-    }
-
     public static boolean isKeyguardLocked() {
         KeyguardManager keyguard = (KeyguardManager) app().getSystemService(Context.KEYGUARD_SERVICE);
         return keyguard != null && keyguard.isKeyguardLocked();
-    }
-
-    public static boolean isEmulator() {
-        return Build.FINGERPRINT.startsWith("generic") || Build.FINGERPRINT.contains("emulator")
-                || Build.MODEL.contains("Emulator") || Build.MODEL.contains("Android SDK built for")
-                || Build.HARDWARE.contains("goldfish") || Build.HARDWARE.contains("ranchu")
-                || Build.PRODUCT.contains("sdk");
-    }
-
-    public static boolean isRooted() {
-        String[] paths = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk"};
-        for (String path : paths) {
-            if (new File(path).exists()) return true;
-        }
-        return false;
     }
 
     /** A tablet: the smallest screen side is at least 600dp. */

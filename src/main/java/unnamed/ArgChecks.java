@@ -93,11 +93,6 @@ public final class ArgChecks {
 
     // ---- requests ----
 
-    /** The address of a server path. */
-    public static String validateArg(String path) {
-        return AppConfig.serverUrl(path);
-    }
-
     /**
      * AES/CBC/PKCS5 encryption of the text with the given key and iv. The app's keys are hidden
      * strings; when the key is not a valid AES key the text's bytes go as they are.
@@ -129,10 +124,6 @@ public final class ArgChecks {
         return new Pair<>(code, message);
     }
 
-    public static Pair<String, String> parseError(VolleyError error) {
-        return extractErrorInfo(error);
-    }
-
     // ---- views and permissions ----
 
     public static Observable<Object> clicks(View view) {
@@ -155,10 +146,6 @@ public final class ArgChecks {
 
     public static boolean isGranted(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
-    }
-
-    public static boolean isPermissionGranted(Context context, String permission) {
-        return isGranted(context, permission);
     }
 
     public static float getAttrFloatValue(Context context, int attr) {

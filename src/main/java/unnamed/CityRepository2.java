@@ -177,7 +177,7 @@ public class CityRepository2 {
                         if (callback != null) {
                             callback.onFailed(e.toString());
                         }
-                        if (DisplayModeChecker.isEnabled()) {
+                        if (AppContextHolder.isDebug()) {
                             ToastUtils.showSingleToast(context, StringDecryptor.decrypt(""));
                         }
                     }
@@ -190,7 +190,7 @@ public class CityRepository2 {
     }
 
     public List<String> getTwoNames(String cityCode) {
-        String cityCodeClear = CommonUtils.appendDecodedString("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(cityCode));
+        String cityCodeClear = CommonUtils.appendDecodedText("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(cityCode));
         String[] cityCodes = new String[]{cityCodeClear};
         List<String> list = new ArrayList<>();
 
@@ -247,7 +247,7 @@ public class CityRepository2 {
                         if (callback != null) {
                             callback.onFailed(e.toString());
                         }
-                        if (DisplayModeChecker.isEnabled()) {
+                        if (AppContextHolder.isDebug()) {
                             ToastUtils.showSingleToast(context, StringDecryptor.decrypt(""));
                         }
                     }
@@ -263,7 +263,7 @@ public class CityRepository2 {
     public static final String cityNameQuery = StringDecryptor.decrypt("");
 
     public String queryName(String cityCode) {
-        String cityCodeClear = CommonUtils.appendDecodedString("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(cityCode));
+        String cityCodeClear = CommonUtils.appendDecodedText("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(cityCode));
         String[] cityCodes = new String[]{cityCodeClear};
         String name = null;
 
@@ -308,7 +308,7 @@ public class CityRepository2 {
         int pid = 1;
         if (all.size() > 0) {
             if (all.size() > 9) {
-                AppContextHolder.ensureInitialized();
+                AppContextHolder.init();
                 ToastUtils.showSingleToast(AppContextHolder.contextSource.appContext.getContext(), StringDecryptor.decrypt(""));
                 return null;
             }
@@ -382,7 +382,7 @@ public class CityRepository2 {
                         if (callback != null) {
                             callback.onFailed(e.toString());
                         }
-                        if (DisplayModeChecker.isEnabled()) {
+                        if (AppContextHolder.isDebug()) {
                             ToastUtils.showSingleToast(context, StringDecryptor.decrypt(""));
                         }
                     }

@@ -25,12 +25,10 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.BarUtils;
 import com.bumptech.glide.Glide;
 import com.obraren.weather.R;
 import com.obraren.database.bean.CityInfo;
-import com.obraren.tools.wechat.bean.UserInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -76,32 +74,8 @@ public final class EventTracker2 {
         Log.d(TAG, Arrays.toString(properties));
     }
 
-    public static void trackEvent(String... properties) {
-        track(properties);
-    }
-
     public static void trackEventWithParams(String event, Map<String, ?> params) {
         Log.d(TAG, event + " " + params);
-    }
-
-    public static void log(String event) {
-        track(event);
-    }
-
-    public static void logEvent(String event) {
-        track(event);
-    }
-
-    public static void report(String event) {
-        track(event);
-    }
-
-    public static void require(String event) {
-        track(event);
-    }
-
-    public static void recordAction(String event) {
-        track(event);
     }
 
     public static void record() {
@@ -119,50 +93,8 @@ public final class EventTracker2 {
         ARouter.getInstance().build(path).navigation(context);
     }
 
-    public static void trackWithActivity(String path, Activity activity) {
-        performAction(path, activity);
-    }
-
     public static void track(String path, Context context) {
         performAction(path, context);
-    }
-
-    // ---- request addresses ----
-
-    public static String buildUrl(String path) {
-        return AppConfig.serverUrl(path);
-    }
-
-    public static String buildPath(String path) {
-        return buildUrl(path);
-    }
-
-    public static String buildChannelKey(String path) {
-        return buildUrl(path);
-    }
-
-    public static String encode(String path) {
-        return buildUrl(path);
-    }
-
-    public static String encodeUrl(String path) {
-        return buildUrl(path);
-    }
-
-    public static String toUrl(String path) {
-        return buildUrl(path);
-    }
-
-    public static String wrapUrl(String path) {
-        return buildUrl(path);
-    }
-
-    public static String resolveUrl(String path) {
-        return buildUrl(path);
-    }
-
-    public static String checkArg(String path) {
-        return buildUrl(path);
     }
 
     /** Common request headers: app, version, channel and device. */
@@ -185,10 +117,6 @@ public final class EventTracker2 {
     }
 
     // ---- user ----
-
-    public static String serializeUserInfo(UserInfo userInfo) {
-        return JSON.toJSONString(userInfo);
-    }
 
     public static void updateToken(String token) {
         PreferenceStore2.putString(TOKEN_KEY, token == null ? "" : token);
@@ -224,54 +152,6 @@ public final class EventTracker2 {
         return AQI_LEVELS[getAvgValueLevel(aqi)];
     }
 
-    public static String getAirQualityLevel(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String getAirQualityText(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String getAqiLevelText(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String getAqiLevelName(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String getLevelText(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String getAqiDesc(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String aqiLevel(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String aqiLevelText(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String aqiBucket(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String describeAqi(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String formatAqi(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
-    public static String formatAqiValue(int aqi) {
-        return getAqiLevel(aqi);
-    }
-
     public static int getAqiColor(int aqi) {
         return AQI_COLORS[getAvgValueLevel(aqi)];
     }
@@ -296,10 +176,6 @@ public final class EventTracker2 {
 
     public static void applyAqiBackground(View view, String level, float radius) {
         setRoundedBackground(view, levelColor(level), radius);
-    }
-
-    public static void setAirQualityBackground(View view, String level, float radius) {
-        applyAqiBackground(view, level, radius);
     }
 
     // ---- sun times ("HH:mm") ----
@@ -327,14 +203,6 @@ public final class EventTracker2 {
 
     public static boolean isNight(String sunrise, String sunset) {
         return !isDaytime(sunrise, sunset);
-    }
-
-    public static boolean isValidSunTimes(String sunrise, String sunset) {
-        return isDaytime(sunrise, sunset);
-    }
-
-    public static Boolean formatSunTimes(String sunrise, String sunset) {
-        return isDaytime(sunrise, sunset);
     }
 
     // ---- dates ("yyyy-MM-dd", optionally followed by a time) ----
@@ -384,10 +252,6 @@ public final class EventTracker2 {
         return WEEK_DAYS[calendar.get(Calendar.DAY_OF_WEEK) - 1];
     }
 
-    public static String formatWeekday(String date) {
-        return formatWeek(date);
-    }
-
     /** 今天, 明天, 昨天 for those days, else the day of the week. */
     public static String getRelativeDayName(String date) {
         Date parsed = parseDate(date);
@@ -400,14 +264,6 @@ public final class EventTracker2 {
         if (days == 1) return "明天";
         if (days == -1) return "昨天";
         return formatWeek(date);
-    }
-
-    public static String getWeekText(String date) {
-        return getRelativeDayName(date);
-    }
-
-    public static String formatDayLabel(String date) {
-        return getRelativeDayName(date);
     }
 
     private static long startOfDay(Calendar calendar) {
@@ -438,10 +294,6 @@ public final class EventTracker2 {
     public static String formatCity(CityInfo city) {
         if (city == null) return "";
         return TextUtils.isEmpty(city.getDistrict_cn()) ? city.getName__cn() : city.getDistrict_cn();
-    }
-
-    public static float minValue(float a, float b) {
-        return Math.min(a, b);
     }
 
     public static <T> boolean contains(T[] array, T value) {
@@ -478,10 +330,6 @@ public final class EventTracker2 {
         return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, context.getResources().getDisplayMetrics()) + 0.5f);
     }
 
-    public static int spToPx(Context context, int sp) {
-        return sp2px(context, sp);
-    }
-
     public static float spToFloat(float sp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, app().getResources().getDisplayMetrics());
     }
@@ -490,14 +338,6 @@ public final class EventTracker2 {
 
     public static void setImageResource(int resId, ImageView view) {
         view.setImageResource(resId);
-    }
-
-    public static void loadIcon(int resId, ImageView view) {
-        setImageResource(resId, view);
-    }
-
-    public static void setWeatherIcon(int resId, ImageView view) {
-        setImageResource(resId, view);
     }
 
     public static void loadImage(String url, ImageView view) {
@@ -573,10 +413,6 @@ public final class EventTracker2 {
         return bitmap;
     }
 
-    public static Bitmap renderBitmap(View view, int width, int height) {
-        return viewToBitmap(view, width, height);
-    }
-
     public static void hideSoftKeyboard(Context context, View view) {
         InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (manager != null && view != null) {
@@ -596,11 +432,6 @@ public final class EventTracker2 {
 
     // ---- status bar ----
 
-    /** Dark status bar icons for a light page (dayMode), light icons otherwise. */
-    public static void applyStatusBarStyle(Activity activity, boolean dayMode) {
-        BarUtils.setStatusBarLightMode(activity, dayMode);
-    }
-
     /** Light (white) status bar icons when lightContent is set. */
     public static void setStatusBarStyle(Activity activity, boolean lightContent) {
         BarUtils.setStatusBarLightMode(activity, !lightContent);
@@ -612,14 +443,6 @@ public final class EventTracker2 {
         BarUtils.setStatusBarLightMode(activity, lightMode);
     }
 
-    public static void configureActivity(Activity activity, boolean lightMode) {
-        setLightStatusBar(activity, lightMode);
-    }
-
-    public static void ensureValid(Activity activity, boolean lightMode) {
-        setLightStatusBar(activity, lightMode);
-    }
-
     public static boolean isDarkMode() {
         int mode = app().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return mode == Configuration.UI_MODE_NIGHT_YES;
@@ -629,14 +452,6 @@ public final class EventTracker2 {
 
     public static boolean isNotificationEnabled(Context context) {
         return context != null && NotificationManagerCompat.from(context).areNotificationsEnabled();
-    }
-
-    public static boolean isEnabled(Context context) {
-        return isNotificationEnabled(context);
-    }
-
-    public static boolean isEnabledFor(Context context) {
-        return isNotificationEnabled(context);
     }
 
     public static boolean checkPermission(Context context, String permission) {

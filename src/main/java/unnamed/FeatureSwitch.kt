@@ -21,7 +21,7 @@ object FeatureSwitch {
         if (AppConfig.currentMode() != StringDecryptor.resolveString("") && 
             AppConfig.currentMode() != StringDecryptor.resolveString("")) {
             if (AppConfig.currentMode() == StringDecryptor.resolveString("")) {
-                AnalyticsTracker.track(StringDecryptor.resolveString(""), "")
+                AnalyticsTracker.post(StringDecryptor.resolveString(""), "")
             }
 
         } else {
@@ -47,9 +47,9 @@ object FeatureSwitch {
         if (!AppConfig.isAdEnabled()) {
             StringDecryptor.resolveString("")
             StringDecryptor.resolveString("")
-            AppRuntimeHelper.isDebugMode()
+            AppContextHolder.isDebug()
             StringDecryptor.resolveString("")
-            AppRuntimeHelper.isTestMode()
+            AppContextHolder.isDebug()
             if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")
             }
@@ -70,7 +70,7 @@ object FeatureSwitch {
                 if (AppConfig.currentMode() != StringDecryptor.resolveString("") && 
                     AppConfig.currentMode() != StringDecryptor.resolveString("")) {
                     if (AppConfig.currentMode() == StringDecryptor.resolveString("")) {
-                        AnalyticsTracker.track(StringDecryptor.resolveString(""), "")
+                        AnalyticsTracker.post(StringDecryptor.resolveString(""), "")
                     }
                 } else {
                     if (isAutoClose) {
@@ -79,7 +79,7 @@ object FeatureSwitch {
                     } else {
                         PreferenceStore2.putLong(StringDecryptor.resolveString(""), System.currentTimeMillis())
                     }
-                    AnalyticsTracker.track(StringDecryptor.resolveString(""), "")
+                    AnalyticsTracker.post(StringDecryptor.resolveString(""), "")
                     checkPermissionsAndPrompt(activity)
                 }
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

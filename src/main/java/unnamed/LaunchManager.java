@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
  */
 public final class LaunchManager {
     private static final LaunchManager INSTANCE = new LaunchManager();
-    private static final String KEY_PERMISSION_ASKED = "launch_permission_asked_";
+    private static final String KEY_PERMISSION_ASKED = StringDecoder.decode("");
 
     public static Application application = AppContextHolder.getInstance().getApplication();
     public static AdSdkService sdkService = new AdSdkStandIn();
@@ -33,10 +33,6 @@ public final class LaunchManager {
     /** After consent: the whole SDK. */
     public static void init() {
         sdkService.initSdk(AppContextHolder.getInstance().getApplication(), false);
-    }
-
-    public static ApiRequest newRequest(String url) {
-        return ViewUtils3.createRequest(url);
     }
 
     /** A permission not granted and not asked for before. */

@@ -96,13 +96,13 @@ public abstract class SplashPresenter implements AdLoader2 {
         UpgradeRepository upgradeRepository = UpgradeRepository.getInstance();
         UpgradeCallback upgradeCallback = new UpgradeCallback(appCompatActivity);
         Objects.requireNonNull(upgradeRepository);
-        LaunchManager.newRequest(UrlHelper.buildUrl(StringDecoder.decode(""))).enqueue(upgradeCallback);
-        if (ViewUtils3.isAuditMode()) {
+        new ApiRequest(AppConfig.serverUrl(StringDecoder.decode(""))).enqueue(upgradeCallback);
+        if (AppConfig.isReview()) {
             AppRuntime.setAuditMode(true);
-            navigateToHome(ViewUtils3.isAuditMode());
+            navigateToHome(AppConfig.isReview());
             return;
         }
-        navigateToHome(ViewUtils3.isAuditMode());
+        navigateToHome(AppConfig.isReview());
         IForceUpgradeService service = AppConfigManager.getInstance().getForceUpgradeService();
         Application application = LaunchManager.application;
         for (int i = 0; i < 10; i++) {}

@@ -18,9 +18,6 @@ object ViewUtils {
     fun init() {}
 
     @JvmStatic
-    fun newRequest(url: String?): ApiRequest = ApiRequest(url)
-
-    @JvmStatic
     fun show(view: View?) {
         view?.visibility = View.VISIBLE
     }
@@ -29,15 +26,6 @@ object ViewUtils {
     fun hide(view: View?) {
         view?.visibility = View.GONE
     }
-
-    @JvmStatic
-    fun visible(view: View?) = show(view)
-
-    @JvmStatic
-    fun showView(view: View?) = show(view)
-
-    @JvmStatic
-    fun gone(view: View?) = hide(view)
 
     @JvmStatic
     fun removeParent(view: View?) {

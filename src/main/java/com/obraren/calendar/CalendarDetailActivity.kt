@@ -36,11 +36,11 @@ import java.util.ArrayList
 import java.util.Date
 import kotlin.jvm.JvmField
 import unnamed.AdEventLogger
-import unnamed.AppRuntimeHelper
 import unnamed.LunarInfoObserver
 import unnamed.SceneAdLauncher
 import unnamed.StringDecryptor
 import unnamed.TimePickerOnClickListener
+import unnamed.AppConfig
 
 @Route(path = "/calendar/CalendarDetailActivity")
 class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
@@ -157,7 +157,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
         list.add(adId3)
         list.add(adId4)
 
-        if (!AppRuntimeHelper.isVip() && list.size > 0) {
+        if (!AppConfig.isVip() && list.size > 0) {
             val adContainer = findViewById<LinearLayout>(R.id.ll_ad_layout)
             val containersCount = adContainer.childCount
             if (containersCount > 0) {

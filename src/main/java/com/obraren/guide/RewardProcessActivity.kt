@@ -43,14 +43,12 @@ import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
 import unnamed.RewardProcessTask
 import com.google.android.exoplayer2.drm.DrmSessionManager
-import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.ExitConfirmDialog
 import unnamed.StopMediaRunnable
 import unnamed.FishingAdListener
-import unnamed.MainThreadPoster
 import com.google.android.exoplayer2.source.MediaSource
-import unnamed.PrefsHelper
+import unnamed.PreferenceStore2
 import unnamed.RewardProgressListener
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import unnamed.PurchaseManager
@@ -60,6 +58,9 @@ import unnamed.AudioHolder
 import unnamed.StringDecoder
 import unnamed.ViewUtils
 import unnamed.WelcomeAdListener
+import unnamed.AnalyticsTracker
+import unnamed.TaskScheduler
+import unnamed.EventTracker2
 
 @Route(path = "/weather/RewardProcessActivity")
 class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
@@ -81,7 +82,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
 
         @JvmStatic
         fun showRewardAd(activity: RewardProcessActivity, str: String, z: Boolean = true) {
-            MainThreadPoster.remove(activity.countdownTask)
+            TaskScheduler.removeCallbacks(activity.countdownTask)
             val decode = if (AppConfig2.isDebug) str else StringDecoder.decode("")
             ViewUtils.hide(activity.binding.clRed)
             ViewUtils.hide(activity.binding.clAnchor)
@@ -161,7 +162,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
                 ofInt.duration = j
                 ofInt.start()
             }
-            MainThreadPoster.runDelayed(StopMediaRunnable(rewardProcessActivity), j)
+            TaskScheduler.postDelayed(StopMediaRunnable(rewardProcessActivity), j)
         }
 
         @JvmStatic
@@ -184,7 +185,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
     @JvmField
     val countdownTask: Runnable = object : Runnable {
         override fun run() {
-            MainThreadPoster.remove(this)
+            TaskScheduler.removeCallbacks(this)
             val countdown1 = getCountdown(this@RewardProcessActivity)
             if (countdown1 < 0) {
                 setCountdown(this@RewardProcessActivity, 3)
@@ -221,7 +222,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
                 showRewardAd(this@RewardProcessActivity, StringDecoder.decode(""))
                 return
             }
-            MainThreadPoster.postDelayed(this, 1000)
+            TaskScheduler.postDelayed(this, 1000)
             if (getRewardType(this@RewardProcessActivity) == 1) {
                 getBinding(this@RewardProcessActivity).textView5.text = getCountdown(this@RewardProcessActivity).toString() + StringDecoder.decode("")
             } else if (getRewardType(this@RewardProcessActivity) == 2) {
@@ -273,7 +274,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
                     }
 
                     override fun onCancel() {
-                        EventBusHelper.post(StringDecoder.decode(""), "")
+                        AnalyticsTracker.post(StringDecoder.decode(""), "")
                         this@RewardProcessActivity.finish()
                     }
                 }).show()
@@ -285,14 +286,14 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
             adWorker.show(this)
             return
         } else {
-            MainThreadPoster.postDelayed(RewardProcessTask(this), 1000)
+            TaskScheduler.postDelayed(RewardProcessTask(this), 1000)
             return
         }
     }
 
     override fun initView() {
-        PrefsHelper.putBoolean(StringDecoder.decode(""), true)
-        DateHelper.setShown(this, false)
+        PreferenceStore2.putBoolean(StringDecoder.decode(""), true)
+        EventTracker2.setLightStatusBar(this, false)
         EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
         val decode = StringDecoder.decode("")
         val adWorkerParams = AdWorkerParams()
@@ -324,7 +325,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        MainThreadPoster.remove(this.countdownTask)
+        TaskScheduler.removeCallbacks(this.countdownTask)
         this.progressAnimator?.cancel()
         fadeOutAudio(this)
         this.exoPlayer?.stop()
@@ -364,8 +365,8 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
         instance[14] = 0
         instance[13] = 0
         instance.add(6, 1)
-        PrefsHelper.putLong(StringDecoder.decode(""), instance.timeInMillis)
-        PrefsHelper.putLong(StringDecoder.decode(""), System.currentTimeMillis())
+        PreferenceStore2.putLong(StringDecoder.decode(""), instance.timeInMillis)
+        PreferenceStore2.putLong(StringDecoder.decode(""), System.currentTimeMillis())
         PurchaseManager.init(null)
         PurchaseManager.release()
     }
@@ -551,7 +552,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
         override fun invoke() {
             EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             setVipDone(this.activity, true)
-            MainThreadPoster.remove(getCountdownTask(this.activity))
+            TaskScheduler.removeCallbacks(getCountdownTask(this.activity))
             this.activity.finish()
         }
     }
@@ -567,7 +568,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
         override fun invoke() {
             EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             setVipDone(this.activity, true)
-            MainThreadPoster.remove(getCountdownTask(this.activity))
+            TaskScheduler.removeCallbacks(getCountdownTask(this.activity))
             this.activity.finish()
         }
     }
@@ -583,7 +584,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
         override fun invoke() {
             EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             setVipDone(this.activity, true)
-            MainThreadPoster.remove(getCountdownTask(this.activity))
+            TaskScheduler.removeCallbacks(getCountdownTask(this.activity))
             this.activity.finish()
         }
     }

@@ -13,10 +13,10 @@ import com.obraren.weather.adapter.EnjoyWeatherAirQualityAdapter
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
 
 import unnamed.EventReporter
-import unnamed.FeatureFlags
 import unnamed.LocationManager
-import unnamed.MainThreadPoster
 import unnamed.PageTracker
+import unnamed.AppConfig
+import unnamed.TaskScheduler
 
 @Route(path = "/enjoyweather/EnjoyWeatherAirQualityFragment")
 class EnjoyWeatherAirQualityFragment : LayoutBaseFragment() {
@@ -58,7 +58,7 @@ class EnjoyWeatherAirQualityFragment : LayoutBaseFragment() {
 
         weatherViewModel.loadPage(cityId, false, {
             pageData = it
-            MainThreadPoster.post {
+            TaskScheduler.post {
                 if (pageData != null && adapter != null && view?.findViewById<View>(R.id.content_recycler_view) != null) {
                     adapter!!.fragmentManager = childFragmentManager
                     adapter!!.pageData = pageData!!
@@ -68,7 +68,7 @@ class EnjoyWeatherAirQualityFragment : LayoutBaseFragment() {
                     adapter!!.itemTypes.add(1)
                     adapter!!.itemTypes.add(2)
                     adapter!!.itemTypes.add(4)
-                    if (FeatureFlags.isEnabled()) {
+                    if (AppConfig.isAdEnabled()) {
                         adapter!!.itemTypes.add(30015)
                     }
                     adapter!!.itemTypes.add(5)

@@ -25,19 +25,17 @@ import com.obraren.weather.viewmodel.VoicePlanModel
 import com.obraren.weather.viewmodel.bean.AnimType
 import org.json.JSONArray
 import java.text.SimpleDateFormat
-import unnamed.AppState
 import unnamed.VoicePlanItemClickListener
 import unnamed.DateHelper
 import unnamed.DateUtils
 import unnamed.DeviceUtils
-import unnamed.EventBusHelper
 import unnamed.EventReporter
 import com.bumptech.glide.Glide
 import unnamed.VoicePlanActivityObserver
 import unnamed.VoicePlanObserver
 import unnamed.LocationManager
 import unnamed.PlayClickListener
-import unnamed.PrefsHelper
+import unnamed.PreferenceStore2
 import unnamed.PurchaseManager
 import unnamed.PurchaseResponse
 import unnamed.StringDecoder
@@ -45,6 +43,9 @@ import unnamed.VoicePlanItemClickListener2
 import unnamed.ViewUtils
 import unnamed.WeatherResourceHelper
 import unnamed.virtualTag
+import unnamed.ApiRequest
+import unnamed.AnalyticsTracker
+import unnamed.AppConfig
 
 @Route(path = "/weather/VoicePlanActivity")
 class VoicePlanActivity : AbstractActivity<ViewBinding>() {
@@ -86,7 +87,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
             ViewUtils.setOnClick(dividerView) {
                 val model = voicePlanModel
                 val z = !(voicePlanModel.isSwitchOn())
-                PrefsHelper.putBoolean(model.switchKey, z)
+                PreferenceStore2.putBoolean(model.switchKey, z)
                 updateSwitchState()
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), if (voicePlanModel.isSwitchOn()) StringDecoder.decode("") else StringDecoder.decode(""))
             }
@@ -133,10 +134,10 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
          * @param response IResponse<OuterCommodityBean>?
          */
         fun sendPlayRecord(resourceId: String, response: IResponse<OuterCommodityBean>?) {
-            val time = DateHelper.buildUrl(StringDecoder.decode(""))
+            val time = AppConfig.serverUrl(StringDecoder.decode(""))
             val jsonArray = JSONArray()
             jsonArray.put(resourceId)
-            val build = ViewUtils.newRequest(time)
+            val build = ApiRequest(time)
             build.addParam(StringDecoder.decode(""), PurchaseManager.toParam(DeviceUtils.getDeviceId(Utils.getApp())))
             build.addParam(StringDecoder.decode(""), jsonArray)
             build.execute(response)
@@ -147,10 +148,10 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
                 val dto = it as WResourceBean.BroadcastResourceResponsesDTO
                 val holderBinding = HolderVoicePlanItemBinding.bind(holder.itemView)
                 Glide.with(holder.itemView.context).load(dto.pictureResource.downloadUrl).into(holder.getView<ImageView>(R.id.player_img))
-                val anchorId = PrefsHelper.getString(prefKey, "")
+                val anchorId = PreferenceStore2.getString(prefKey, "")
                 if (dto.isDefault) {
                     if (anchorId == "") {
-                        PrefsHelper.putString(prefKey, dto.anchorId)
+                        PreferenceStore2.putString(prefKey, dto.anchorId)
                         holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
                     } else {
                         holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
@@ -159,7 +160,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
                 } else if (PurchaseManager.getUserInfo().isMember) {
                     holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
                     holder.getView<TextView>(R.id.tv_unlock_all).visibility = View.GONE
-                } else if (VoicePlanModel.isVoiceFlag(dto.anchorId) || AppState.isAllUnlocked()) {
+                } else if (VoicePlanModel.isVoiceFlag(dto.anchorId) || AppConfig.isLockEnabled()) {
                     holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
                     holder.getView<TextView>(R.id.tv_unlock_all).visibility = View.GONE
                 } else {
@@ -181,9 +182,9 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
 
 
                 //监听正在播放的主播变化
-                EventBusHelper.observe(StringDecoder.decode(""), DateHelper.getLifecycleOwner(holder.itemView.context)!!, AnchorPlayingObserver(dto, holder))
+                AnalyticsTracker.observe(StringDecoder.decode(""), DateHelper.getLifecycleOwner(holder.itemView.context)!!, AnchorPlayingObserver(dto, holder))
                 //监听主播解锁
-                EventBusHelper.observe(StringDecoder.decode(""), DateHelper.getLifecycleOwner(holder.itemView.context)!!, AnchorUnlockObserver(dto, holder))
+                AnalyticsTracker.observe(StringDecoder.decode(""), DateHelper.getLifecycleOwner(holder.itemView.context)!!, AnchorUnlockObserver(dto, holder))
 
                 holder.getView<TextView>(R.id.tv_unlock_one).setOnClickListener(virtualTag(holder, dto, this@VoicePlanActivity, this))
                 holder.getView<TextView>(R.id.tv_unlock_all).setOnClickListener(PlayClickListener(holder))

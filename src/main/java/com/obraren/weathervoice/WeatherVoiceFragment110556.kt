@@ -31,14 +31,11 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Observable
 import unnamed.AdRenderFactory
-import unnamed.AppState
 import unnamed.VoiceTipRunnable
 import unnamed.VoiceFragmentAdListener
 import unnamed.AppConfig2
 import unnamed.DataEventObserver
-import unnamed.EventBusHelper
 import unnamed.EventReporter
-import unnamed.FeatureFlags
 import unnamed.FeedbackClickListener2
 import unnamed.ImageLoader
 import unnamed.ListenClickListener
@@ -56,6 +53,8 @@ import unnamed.VoiceDataObserver
 import unnamed.VoiceDialog
 import unnamed.AudioHolder
 import unnamed.VolumeSeekBarListener
+import unnamed.AppConfig
+import unnamed.AnalyticsTracker
 
 /**
  * <p>
@@ -97,7 +96,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
         binding.tvCityName.text = cityName
         binding.tvCityName2.text = cityName
 
-        EventBusHelper.observe(StringDecoder.decode(""), this,
+        AnalyticsTracker.observe(StringDecoder.decode(""), this,
             DataEventObserver(this))
     }
 
@@ -133,7 +132,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
      * 播放天气 lottie 动画，会员使用会员布局中的动画
      */
     fun startVoiceAnimation() {
-        if (!AppState.isReviewVersion() && !AppState.isReviewChannel() && PurchaseManager.getMemberInfo().isMember) {
+        if (!AppConfig.isReview() && !AppConfig.isReview() && PurchaseManager.getMemberInfo().isMember) {
             viewModel.playLottie(binding.lottieWeather2, binding.ivLottieBg, JsonType.SUMMER)
         } else {
             viewModel.playLottie(binding.lottieWeather, binding.ivLottieBg, JsonType.SUMMER)
@@ -175,7 +174,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
          * 广告位
          */
         val sceneId: String = StringDecoder.decode("")
-        if (FeatureFlags.isAdEnabled()) {
+        if (AppConfig.isAdEnabled()) {
             if (adContainer != null && !TextUtils.isEmpty(sceneId) && !PurchaseManager.getMemberInfo()
                     .isMember
             ) {
@@ -191,7 +190,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
             }
         }
 
-        EventBusHelper.observe(StringDecoder.decode(""),
+        AnalyticsTracker.observe(StringDecoder.decode(""),
             this, object : java.util.Observer, Observer<Int> {
                 override fun onChanged(o: Int) {
                     if (activity == null || activity!!.isDestroyed || activity!!.isFinishing || isHidden) {
@@ -275,28 +274,28 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
      * 刷新会员UI
      */
     private fun updateVipLayout() {
-        if (AppState.isReviewVersion() || AppState.isReviewChannel()) {
+        if (AppConfig.isReview() || AppConfig.isReview()) {
             //审核版本
-            ViewUtils.gone(binding.clVipLayout)
-            ViewUtils.gone(binding.ivUnlockLady)
-            ViewUtils.gone(binding.ivLadyPerson)
-            ViewUtils.visible(binding.clNormal)
-            ViewUtils.visible(binding.llListen)
+            ViewUtils.hide(binding.clVipLayout)
+            ViewUtils.hide(binding.ivUnlockLady)
+            ViewUtils.hide(binding.ivLadyPerson)
+            ViewUtils.show(binding.clNormal)
+            ViewUtils.show(binding.llListen)
         } else if (PurchaseManager.getMemberInfo().isMember) {
             //会员
-            ViewUtils.visible(binding.clVipLayout)
-            ViewUtils.gone(binding.ivUnlockLady)
-            ViewUtils.visible(binding.ivLadyPerson)
-            ViewUtils.gone(binding.clNormal)
-            ViewUtils.visible(binding.llListen)
+            ViewUtils.show(binding.clVipLayout)
+            ViewUtils.hide(binding.ivUnlockLady)
+            ViewUtils.show(binding.ivLadyPerson)
+            ViewUtils.hide(binding.clNormal)
+            ViewUtils.show(binding.llListen)
             binding.viewBg.setBackgroundResource(R.drawable.iap_unlock_voice_bg)
         } else {
             //非会员
-            ViewUtils.gone(binding.clVipLayout)
-            ViewUtils.visible(binding.ivUnlockLady)
-            ViewUtils.gone(binding.ivLadyPerson)
-            ViewUtils.visible(binding.clNormal)
-            ViewUtils.gone(binding.llListen)
+            ViewUtils.hide(binding.clVipLayout)
+            ViewUtils.show(binding.ivUnlockLady)
+            ViewUtils.hide(binding.ivLadyPerson)
+            ViewUtils.show(binding.clNormal)
+            ViewUtils.hide(binding.llListen)
             binding.viewBg.setBackgroundResource(R.drawable.weather_voice_110556_listen_top_bg)
         }
     }

@@ -19,17 +19,17 @@ import com.obraren.weather.viewmodel.VoiceViewModel
 import com.obraren.weather.viewmodel.bean.AnimType
 import java.util.Observable
 import unnamed.Constants
-import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.GuideDialog
 import unnamed.LocationManager
 import unnamed.LocationPrefs
 import unnamed.PageTracker
-import unnamed.PrefsHelper
+import unnamed.PreferenceStore2
 import unnamed.StringDecoder
 import unnamed.GradientTextHelper
 import unnamed.ViewUtils
 import unnamed.AudioHolder
+import unnamed.AnalyticsTracker
 
 class WeatherVoiceFragment2 : LayoutBaseFragment() {
 
@@ -71,7 +71,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
 
         viewModel.animTypeLiveData.observe(this, Observer { })
 
-        EventBusHelper.observe(
+        AnalyticsTracker.observe(
             StringDecoder.decode(""),
             this,
             object : java.util.Observer, Observer<Int> {
@@ -172,7 +172,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
 
         if (Constants.floatViewEnabled) {
             if (!FloatViewModel().isFloatGuideShown()) {
-                PrefsHelper.putBoolean(FloatViewModel.KEY_FLOAT_GUIDE_SHOWN, true)
+                PreferenceStore2.putBoolean(FloatViewModel.KEY_FLOAT_GUIDE_SHOWN, true)
                 activity?.let {
                     GuideDialog(it, StringDecoder.decode("")).show()
                 }
@@ -218,7 +218,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
         viewModel.loadVoice(footerText)
         binding.tvCityName.text = headerText
 
-        EventBusHelper.observe(
+        AnalyticsTracker.observe(
             StringDecoder.decode(""),
             this,
             Observer<Any> { viewModel.setAnimType(AnimType.NONE) }

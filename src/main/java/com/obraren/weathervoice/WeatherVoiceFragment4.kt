@@ -27,7 +27,6 @@ import java.util.Calendar
 import unnamed.AdCallback
 import unnamed.AdStyleFactory
 import unnamed.LocationPrefs
-import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.ForecastClick
 import unnamed.LocationManager
@@ -36,7 +35,6 @@ import unnamed.ReplayClick
 import unnamed.StringDecoder
 import unnamed.ViewUtils
 import unnamed.ViewUtils.setThrottleClick
-import unnamed.FeatureFlags
 import unnamed.Constants
 import unnamed.PageTracker
 import unnamed.GradientTextHelper
@@ -44,6 +42,8 @@ import unnamed.VoiceClick
 import unnamed.VoiceEventListener
 import unnamed.AudioHolder as VoicePlayer
 import unnamed.VoiceDialog
+import unnamed.AppConfig
+import unnamed.AnalyticsTracker
 
 class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
@@ -88,7 +88,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
 
         val decode = StringDecoder.decode("")
-        EventBusHelper.observe(decode,this,VoiceEventListener(this))
+        AnalyticsTracker.observe(decode,this,VoiceEventListener(this))
 
     }
 
@@ -214,7 +214,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
         val adContainer = binding.flAd01Container
         val scenceId = StringDecoder.decode("")//场景id
         //判断是否开启广告
-        if (FeatureFlags.isAdEnabled() && adContainer != null && !TextUtils.isEmpty(scenceId)) {
+        if (AppConfig.isAdEnabled() && adContainer != null && !TextUtils.isEmpty(scenceId)) {
             val adWorkerParams = AdWorkerParams()
             adWorkerParams.bannerContainer = adContainer
             //自定义广告样式
@@ -227,7 +227,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
 
 
-        EventBusHelper.observe(StringDecoder.decode(""), this, InitView5(this))
+        AnalyticsTracker.observe(StringDecoder.decode(""), this, InitView5(this))
 
         initData()
 
@@ -394,7 +394,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
                     fragment.binding.lottieWeather.playAnimation()
 
-                    ViewUtils.showView(fragment.binding.lottieWeather)
+                    ViewUtils.show(fragment.binding.lottieWeather)
 
 
                 }

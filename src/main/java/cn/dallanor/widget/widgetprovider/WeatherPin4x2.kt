@@ -18,11 +18,11 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import unnamed.EventBusHelper
 import unnamed.EventReporter
-import unnamed.PrefsHelper
+import unnamed.PreferenceStore2
 import unnamed.StringDecoder
 import unnamed.StringOutline
+import unnamed.EventTracker
 
 class WeatherPin4x2 : AppWidgetProvider() {
     override fun onEnabled(context: Context?) {
@@ -33,7 +33,7 @@ class WeatherPin4x2 : AppWidgetProvider() {
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")
         )
-        EventBusHelper.startTimer(StringDecoder.decode(""), "")
+        EventTracker.saveString(StringDecoder.decode(""), "")
     }
 
     override fun onDisabled(context: Context?) {
@@ -43,13 +43,13 @@ class WeatherPin4x2 : AppWidgetProvider() {
             StringDecoder.decode(""), StringDecoder.decode(""),
             StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")
         )
-        EventBusHelper.cancelTimer(StringDecoder.decode(""), 3)
+        EventTracker.save(StringDecoder.decode(""), 3)
     }
 
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         refreshWidget(context)
-        PrefsHelper.putBoolean(StringDecoder.decode(""), true)
+        PreferenceStore2.putBoolean(StringDecoder.decode(""), true)
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -145,7 +145,7 @@ class WeatherPin4x2 : AppWidgetProvider() {
                             R.id.iv5,
                             WidgetModel.getSkyconResource(hourlyWeathers[5].weatherType)
                         )
-                        val lastUpdateTime = PrefsHelper.getLong(StringDecoder.decode(""), System.currentTimeMillis())
+                        val lastUpdateTime = PreferenceStore2.getLong(StringDecoder.decode(""), System.currentTimeMillis())
                         val calendar = Calendar.getInstance()
                         calendar.timeInMillis = lastUpdateTime
                         calendar.add(Calendar.DAY_OF_YEAR, 3)

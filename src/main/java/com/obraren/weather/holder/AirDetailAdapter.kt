@@ -22,7 +22,7 @@ class AirDetailAdapter : BaseRecycleViewAdapter<Forecast15DayBean>() {
     private var viewHolder: DialogHelper.ViewHolder? = null
 
     override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val layoutInflater = CommonUtils.inflaterFromGroup("7pSb21vSWssT8ZM+SdktzA==", parent)
+        val layoutInflater = CommonUtils.inflate("7pSb21vSWssT8ZM+SdktzA==", parent)
         val inflate = layoutInflater.inflate(R.layout.weather_air_detailinfo_item_layout, parent, false)
         viewHolder = DialogHelper.ViewHolder(inflate)
         val created = viewHolder
@@ -42,7 +42,7 @@ class AirDetailAdapter : BaseRecycleViewAdapter<Forecast15DayBean>() {
     }
 
     override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val item = getDataList()?.get(position)
+        val item = getItems()?.get(position)
         holder.itemView.findViewById<View>(R.id.view_wendu)
         holder.itemView.findViewById<RegularTextView>(R.id.tv_air_qua).text = ""
         holder.itemView.findViewById<TextView>(R.id.tv_air_quality).text = ""

@@ -9,9 +9,9 @@ import com.obraren.tools.bean.ScenicSpotDetailBean
 import com.obraren.tools.bean.ScenicSpotIndexBean
 import com.obraren.tools.bean.ScenicSpotSearchBean
 
-import unnamed.EventTracker2
 import unnamed.StringDecryptor
-import unnamed.ViewUtils3
+import unnamed.AppConfig
+import unnamed.ApiRequest
 
 class TourMapViewModel : AbstractViewModel() {
 
@@ -21,7 +21,7 @@ class TourMapViewModel : AbstractViewModel() {
     var detailLiveData = MutableLiveData<ScenicSpotDetailBean>()
 
     fun loadIndex(tourId:String,changeCode:Boolean) {
-        val request = ViewUtils3.request(EventTracker2.buildUrl(StringDecryptor.decrypt("")))
+        val request = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
         request.param(StringDecryptor.decrypt(""),changeCode)
         request.param(StringDecryptor.decrypt(""),1)
         request.param(StringDecryptor.decrypt(""),tourId)
@@ -37,7 +37,7 @@ class TourMapViewModel : AbstractViewModel() {
     }
 
     fun loadCount(tourId:String) {
-        val request = ViewUtils3.request(EventTracker2.buildUrl(StringDecryptor.decrypt("")))
+        val request = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
         request.param(StringDecryptor.decrypt(""),tourId)
         request.execute(object : IResponse<ScenicSpotCountBean> {
                     override fun onSuccess(o: ScenicSpotCountBean?) {
@@ -51,7 +51,7 @@ class TourMapViewModel : AbstractViewModel() {
     }
 
     fun loadSearch(keyword:String) {
-        val request = ViewUtils3.request(EventTracker2.buildUrl(StringDecryptor.decrypt("")))
+        val request = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
         request.param(StringDecryptor.decrypt(""),keyword)
         request.param(StringDecryptor.decrypt(""),"")
         request.execute(object : IResponse<ScenicSpotSearchBean> {

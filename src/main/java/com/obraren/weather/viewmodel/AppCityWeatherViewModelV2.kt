@@ -14,16 +14,16 @@ import java.util.Locale
 import unnamed.AppConfig2
 import unnamed.CommonUtils
 import unnamed.EventTracker
-import unnamed.EventTracker2
 import unnamed.ForecastRequest
 import unnamed.ListRequest
 import unnamed.NetworkUtils2
 import unnamed.PreferenceStore2
 import unnamed.WeatherApi
 import unnamed.SourceConfig
-import unnamed.ViewUtils3
 import unnamed.WeatherRepository
 import unnamed.WebSwitch
+import unnamed.AppConfig
+import unnamed.ApiRequest
 
 /**
  * 城市天气数据加载，优先使用本地缓存
@@ -153,7 +153,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
         val xd = WeatherApi.getInstance()
         val sd = ForecastRequest(nd, ooo)
         val ss = WeatherApi.getLocation(cityId)
-        val ps = ViewUtils3.createApi(EventTracker2.checkArg(CommonUtils.resolveNamedEntity("") + days))
+        val ps = ApiRequest(AppConfig.serverUrl(CommonUtils.resolveNamedEntity("") + days))
         ps.put(CommonUtils.resolveNamedEntity(""), cityId)
         ps.put(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""))
         ps.put(CommonUtils.resolveNamedEntity(""), ss[0])
@@ -201,9 +201,9 @@ class AppCityWeatherViewModelV2 : ViewModel() {
                 // 首次加载结果只上报一次
                 if (!offlineMode && retryCount == 0) {
                     if (pageDataBean != null) {
-                        EventTracker.track(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), AppConfig2.appName, CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), if (NetworkUtils2.isOnline(Utils.getApp())) CommonUtils.resolveNamedEntity("") else CommonUtils.resolveNamedEntity(""))
+                        EventTracker.track(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), AppConfig2.appName, CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), if (NetworkUtils2.isConnected(Utils.getApp())) CommonUtils.resolveNamedEntity("") else CommonUtils.resolveNamedEntity(""))
                     } else {
-                        EventTracker.track(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), AppConfig2.appName, CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), if (NetworkUtils2.isOnline(Utils.getApp())) CommonUtils.resolveNamedEntity("") else CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""))
+                        EventTracker.track(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), AppConfig2.appName, CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), if (NetworkUtils2.isConnected(Utils.getApp())) CommonUtils.resolveNamedEntity("") else CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""))
                     }
                     setOfflineMode(true)
                 }
@@ -230,7 +230,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
                 } else {
                     // 首次加载结果只上报一次
                     if (!offlineMode && retryCount == 0) {
-                        EventTracker.track(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), AppConfig2.appName, CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), if (NetworkUtils2.isOnline(Utils.getApp())) CommonUtils.resolveNamedEntity("") else CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), code)
+                        EventTracker.track(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), AppConfig2.appName, CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), if (NetworkUtils2.isConnected(Utils.getApp())) CommonUtils.resolveNamedEntity("") else CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""), code)
                         setOfflineMode(true)
                     }
                     callback?.invoke(null)
@@ -267,7 +267,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
         val xd = WeatherApi.getInstance()
         val pd = ListRequest(nd, ooo)
         val ss = WeatherApi.getCurrentLocation()
-        val ps = ViewUtils3.createApi(EventTracker2.checkArg(CommonUtils.resolveNamedEntity("")))
+        val ps = ApiRequest(AppConfig.serverUrl(CommonUtils.resolveNamedEntity("")))
         ps.put(CommonUtils.resolveNamedEntity(""), SourceConfig.source)
         ps.put(CommonUtils.resolveNamedEntity(""), cityId)
         ps.put(CommonUtils.resolveNamedEntity(""), ss[0])

@@ -52,7 +52,7 @@ import unnamed.EventTracker2
 import unnamed.LiveDataBus
 import unnamed.LocationHelper
 import unnamed.LocationHelper5
-import unnamed.NavigateToCityManager
+import unnamed.CityManagerRouteAction
 import unnamed.PreferenceStore
 import unnamed.PreferenceStore2
 import unnamed.StringDecryptor
@@ -98,7 +98,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
             })
             var drawable: Drawable? = null
             try {
-                AppContextHolder.ensureInit()
+                AppContextHolder.init()
                 val application = AppContextHolder.INSTANCE.appProvider.getApplication()
                 drawable = if (application != null) {
                     ContextCompat.getDrawable(application, R.drawable.icon_citymanager_update)
@@ -148,8 +148,8 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
 
         LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt(""))
                 .observe(this@CityManagerFragment, CityRefreshObserver(this))
-        AnalyticsTracker.register(StringDecryptor.decrypt(""), this, CityManagerEventCallback(this))
-        AnalyticsTracker.subscribe(StringDecryptor.decrypt(""), this, CityManagerObserver(this))
+        AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, CityManagerEventCallback(this))
+        AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, CityManagerObserver(this))
 
         val itemTouchHelper = ItemTouchHelper(DefaultItemTouchHelperCallback(object : CityItemMoveListener {
             override fun onItemMove(fromPosition: Int, toPosition: Int): Boolean {
@@ -168,18 +168,18 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         itemTouchHelper.attachToRecyclerView(view?.findViewById(R.id.rv_city))
 
         (view?.findViewById<LinearLayout>(R.id.bg_ic_search))?.let {
-            RxView.clicks(it).throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(NavigateToCityManager.INSTANCE)
+            RxView.clicks(it).throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(CityManagerRouteAction.INSTANCE)
         }
         (view?.findViewById<TextView>(R.id.tv_add_city))?.let {
             RxView.clicks(it).throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(CityManagerNavigator.INSTANCE)
         }
-        AppRuntimeHelper.init()
+        AppRuntimeHelper.initialize()
 
-        EventTracker.itemClick(
+        EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""))
-        EventTracker.itemClick(
+        EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -207,7 +207,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                 cityChangedListener!!.invoke()
             }
         }
-        EventTracker.itemClick(
+        EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""))
@@ -223,15 +223,15 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                         View.GONE
                 view?.findViewById<LinearLayout>(R.id.bg_ic_search)?.visibility = View.GONE
                 view?.findViewById<TextView>(R.id.tv_finish)?.visibility = View.VISIBLE
-                EventTracker2.logEvent(StringDecryptor.decrypt(""))
+                EventTracker2.track(StringDecryptor.decrypt(""))
 
-                EventTracker.itemClick(
+                EventTracker.track(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""))
-                EventTracker.itemClick(
+                EventTracker.track(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),

@@ -34,7 +34,7 @@ import java.util.Calendar
 import java.util.Locale
 import kotlin.math.abs
 import unnamed.AirQualityClickListener as AqiClickListener
-import unnamed.ApiSigner
+import unnamed.CommonUtils
 import unnamed.DayNightCache
 import unnamed.DateHelper
 import unnamed.EventReporter
@@ -46,6 +46,7 @@ import unnamed.ViewUtils
 import unnamed.WarningDialog
 import unnamed.WeatherResourceHelper
 import unnamed.WeatherCards
+import unnamed.EventTracker2
 
 class MainWeather24HourHolder(context: Context, val cityCode: String, val cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, mPosition: Int) : BaseHolder(inflateView(context,parent)) {
 
@@ -200,7 +201,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
             if (minTemperature > hour) {
                 minTemperature = hour
             }
-            val strH: String = DateHelper.extractHour(bean.getDate())
+            val strH: String = EventTracker2.formatDate(bean.getDate())
             val nHour: Int = strH.toInt()
             if (nowHour == nHour) {
                 reachedNow = true
@@ -280,7 +281,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
             val textView = viewRoot.findViewById<TextView>(R.id.tv_weatherWarning)
             val warningType = WeatherResourceHelper.getWarningTypeName(warning.code)
             val warningGrade: String = WeatherResourceHelper.getWarningLevelName(warning.code) ?: ""
-            val text = ApiSigner.decodeJoin("Zx0/7bepwSYVbzb9Azf0+A==", StringBuilder().append(warningType).append(warningGrade))
+            val text = CommonUtils.appendDecodedText("Zx0/7bepwSYVbzb9Azf0+A==", StringBuilder().append(warningType).append(warningGrade))
             try {
                 val stream = marqueeView.context.assets
                     .open(StringDecoder.decode("") + warning.code + StringDecoder.decode(""))
@@ -290,15 +291,15 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
             }
             textView.text = text
             if (StringSearch.contains(text, StringDecoder.decode(""), false, 2)) {
-                ApiSigner.applyStyle("I+q+lNMS+H1mYU1mE2ARTA==", textView)
+                CommonUtils.setTextColorFromString("I+q+lNMS+H1mYU1mE2ARTA==", textView)
             } else if (StringSearch.contains(text, StringDecoder.decode(""), false, 2)) {
-                ApiSigner.applyStyle("S82TyI1tgzeuUFpGJIMr5w==", textView)
+                CommonUtils.setTextColorFromString("S82TyI1tgzeuUFpGJIMr5w==", textView)
             } else if (StringSearch.contains(text, StringDecoder.decode(""), false, 2)) {
-                ApiSigner.applyStyle("mVjwF+0yPgmIvoqEf9g9ag==", textView)
+                CommonUtils.setTextColorFromString("mVjwF+0yPgmIvoqEf9g9ag==", textView)
             } else if (StringSearch.contains(text, StringDecoder.decode(""), false, 2)) {
-                ApiSigner.applyStyle("zoWPNooiMsNJsM3v3tbFrA==", textView)
+                CommonUtils.setTextColorFromString("zoWPNooiMsNJsM3v3tbFrA==", textView)
             } else if (StringSearch.contains(text, StringDecoder.decode(""), false, 2)) {
-                ApiSigner.applyStyle("ujh9U1cA9gyPaE266zkizg==", textView)
+                CommonUtils.setTextColorFromString("ujh9U1cA9gyPaE266zkizg==", textView)
             }
             data.add(viewRoot)
         }
@@ -362,7 +363,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     .inflate(R.layout.weather_change_view_layout_aqi, notifyContainer, false)
                 view.findViewById<TextView>(R.id.tv_aqi).setText(weatherPageDataBean.airQuality.aqi.toString())
                 view.findViewById<TextView>(R.id.tv_pm_2_5).setText(weatherPageDataBean.airQuality.pm25.toString())
-                view.findViewById<TextView>(R.id.tv_aqi_text).setText(DateHelper.aqiLevelText(weatherPageDataBean.airQuality.aqi))
+                view.findViewById<TextView>(R.id.tv_aqi_text).setText(EventTracker2.getAqiLevel(weatherPageDataBean.airQuality.aqi))
                 view.findViewById<TextView>(R.id.tv_aqi).setText(weatherPageDataBean.airQuality.aqi.toString())
                 view.findViewById<TextView>(R.id.tv_advice).setText(weatherPageDataBean.airQuality.aqiSuggestMeasures)
                 var aqiRes = R.drawable.widget_notify_aqi_heavry
@@ -384,11 +385,11 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     weatherPageDataBean.forecast15DayWeathers.forecast15DayWeathers
                 if (days.size > 5) {
                     var allSame = true
-                    val value = DateHelper.formatNumber(days[1].aqi.avgValue)
+                    val value = EventTracker2.getAqiLevel(days[1].aqi.avgValue)
                     var date = ""
                     days.forEachIndexed { index, bean ->
                         if (index in 2..8) {
-                            if (value == DateHelper.formatNumber(bean.aqi.avgValue) && allSame) {
+                            if (value == EventTracker2.getAqiLevel(bean.aqi.avgValue) && allSame) {
                                 date = bean.date
                             } else {
                                 allSame = false
@@ -410,7 +411,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     height = PxUtils.dip2px(16f),
                     aqi = weatherPageDataBean.airQuality.aqi
                 )
-                val bmp = DateHelper.createBitmap(
+                val bmp = EventTracker2.viewToBitmap(
                     progressView,
                     PxUtils.dip2px(320f),
                     PxUtils.dip2px(16f)
@@ -463,7 +464,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     view.findViewById<TextView>(R.id.tv_weather).setText(weatherName)
                     view.findViewById<TextView>(R.id.tv_temperature_desc)         .setText(
                         StringDecoder.decode("") + WeatherCards.describeTemperature(tomorrowBean.temperature.avg)   )
-                    view.findViewById<TextView>(R.id.tv_aqi).setText(DateHelper.aqiLevelText(tomorrowBean.aqi.avgValue))
+                    view.findViewById<TextView>(R.id.tv_aqi).setText(EventTracker2.getAqiLevel(tomorrowBean.aqi.avgValue))
                     view.findViewById<TextView>(R.id.tv_aqi_desc)         .setText(
                         StringDecoder.decode("") + tomorrowBean.aqi.avgValue   )
                     //风
@@ -485,7 +486,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     view.findViewById<TextView>(R.id.tv_weather).setText(StringDecoder.decode("") + weatherName)
                     view.findViewById<TextView>(R.id.tv_temperature_desc)         .setText(
                         StringDecoder.decode("") + WeatherCards.describeTemperature(todayBean.temperature.avg)   )
-                    view.findViewById<TextView>(R.id.tv_aqi).setText(DateHelper.aqiLevelText(todayBean.aqi.avgValue))
+                    view.findViewById<TextView>(R.id.tv_aqi).setText(EventTracker2.getAqiLevel(todayBean.aqi.avgValue))
                     view.findViewById<TextView>(R.id.tv_aqi_desc)         .setText(
                         StringDecoder.decode("") + todayBean.aqi.avgValue   )
                     //风
@@ -513,9 +514,9 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                 weatherPageDataBean.forecast24HourWeather.forecast24HourWeathers.forEachIndexed { index, bean ->
                     if (nowHour == 18) {
                         if (bean.date.contains(StringDecoder.decode(""))) {
-                            nowTemp = DateHelper.minFloat(nowTemp, bean.apparentTemperature)
+                            nowTemp = Math.min(nowTemp, bean.apparentTemperature)
                         } else if (bean.date.contains(StringDecoder.decode(""))) {
-                            nowTemp = DateHelper.minFloat(nowTemp, bean.apparentTemperature)
+                            nowTemp = Math.min(nowTemp, bean.apparentTemperature)
                         }
                     } else {
                         if (bean.date.contains(StringDecoder.decode(""))) {
@@ -527,7 +528,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                         if (bean.apparentTemperature < minTemp) {
                             todayMinIndex = index
                         }
-                        minTemp = DateHelper.minFloat(minTemp, bean.apparentTemperature)
+                        minTemp = Math.min(minTemp, bean.apparentTemperature)
                     }
                 }
 
@@ -545,7 +546,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     view.findViewById<TextView>(R.id.tv_change_text).setText(StringDecoder.decode(""))
                     ViewUtils.hide(view.findViewById<View>(R.id.tv_change_temp))
                 }
-                ApiSigner.setDegreeText(StringBuilder(), abs(nowTemp - minTemp).toInt(), '°', view.findViewById<TextView>(R.id.tv_change_temp))
+                CommonUtils.appendAndSetText(StringBuilder(), abs(nowTemp - minTemp).toInt(), '°', view.findViewById<TextView>(R.id.tv_change_temp))
 
                 if (todayMinIndex >= 0) {
                     val bean = weatherPageDataBean.forecast24HourWeather.forecast24HourWeathers.get(todayMinIndex)
@@ -556,7 +557,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                         StringDecoder.decode("")
                     }
                     view.findViewById<TextView>(R.id.tv_desc)         .setText(
-                        ApiSigner.startBuilder(hour)
+                        CommonUtils.newBuilderFrom(hour)
                             .append(StringDecoder.decode(""))
                             .append(bean.apparentTemperature)
                             .append(StringDecoder.decode(""))
@@ -624,7 +625,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
             return
         }
         airQualitySeekBar!!.setMax(400)
-        titleRightText!!.text = DateHelper.formatNumber(
+        titleRightText!!.text = EventTracker2.getAqiLevel(
             realTimeBean.aqiInt
         )
         airQualitySeekBar!!.setProgress(realTimeBean.aqiInt)

@@ -42,7 +42,7 @@ class New2WeatherHeaderHolder protected constructor() : BaseHolder(null!!) {
         viewById?.text = data.temperature.toString()
         val viewById2 = itemView.findViewById<TextView>(R.id.tv_weather_description)
         viewById2?.text = data.weatherCustomDesc.toString()
-        itemView.findViewById<TextView>(R.id.tv_air_quality).text = EventTracker2.aqiLevel(data.aqiInt) + data.aqiInt
+        itemView.findViewById<TextView>(R.id.tv_air_quality).text = EventTracker2.getAqiLevel(data.aqiInt) + data.aqiInt
         val query = data.windLevel
         val label = StringDecryptor.decrypt("")
         val string = (if (query.contains(label)) StringDecryptor.decrypt("") + data.windLevel else data.windDirection + data.windLevel).also { windInfo ->
@@ -85,7 +85,7 @@ class New2WeatherHeaderHolder protected constructor() : BaseHolder(null!!) {
         }
 
         override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val view = CommonUtils.inflaterFromGroup("7pSb21vSWssT8ZM+SdktzA==", parent).inflate(R.layout.item_warning_banner, parent, false)
+            val view = CommonUtils.inflate("7pSb21vSWssT8ZM+SdktzA==", parent).inflate(R.layout.item_warning_banner, parent, false)
             currentHolder = DialogHelper.ViewHolder(view)
             return currentHolder as RecyclerView.ViewHolder
         }
@@ -110,10 +110,10 @@ class New2WeatherHeaderHolder protected constructor() : BaseHolder(null!!) {
             EventTracker2.checkArg(234)
             EventTracker2.checkArg(285)
             EventTracker2.checkArg(256)
-            EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-            EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             val instanceValue = Ref.LongRef()
-            instanceValue.element = PreferenceStore2.readLong(StringDecryptor.decrypt("")) + 1L
+            instanceValue.element = PreferenceStore2.getLong(StringDecryptor.decrypt("")) + 1L
             reportPageCount()
             reportBrandCount()
             val counterTask = CounterTask(instanceValue)
