@@ -147,7 +147,7 @@ public class StatusWeather implements Serializable {
             StringBuilder builder = new StringBuilder();
             builder.append(StringDecryptor.decrypt(""));
             CommonUtils.appendWithDecodedSuffix(builder, date, '\'', "kHvNPH8Na8JO0YqZtFKMnA==");
-            return CommonUtils.appendStringCharChar(builder, skyconType, '\'', '}');
+            return CommonUtils.appendAndBuild(builder, skyconType, '\'', '}');
         }
     }
 
