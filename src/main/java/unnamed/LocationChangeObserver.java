@@ -43,7 +43,7 @@ public final class LocationChangeObserver implements Observer {
                 poiName = model.getDistrict();
             }
 
-            LocationHelper.INSTANCE.updatePoi(poiName, model.getAdCode());
+            LocationHelper.updateLocation(poiName, model.getAdCode());
             AppContextHolder.init();
             CityRepository2.getInstance(AppContextHolder.INSTANCE.provider.getAppContext()).addOrUpdateCity(model.getAdCode(), model.getProvince(), model.getCity(), poiName, fetchedWeather, new WeatherCityListener(fragment));
             fragment.weatherViewModel.saveLocationOnce(model, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));

@@ -18,30 +18,6 @@ public final class LocationHelper {
 
     public static final LocationHelper INSTANCE = new LocationHelper();
 
-    /** The current and located city, as values. */
-    public static final class Cities {
-        Cities() {
-        }
-
-        public String getCityName() {
-            return LocationHelper.getCityName();
-        }
-
-        public String getCityCode() {
-            return LocationHelper.getCityCode();
-        }
-
-        public String getCurrentCityName() {
-            return LocationHelper.getCityName();
-        }
-
-        public String getLocationCityCode() {
-            return PreferenceStore2.getString(KEY_LOCATION_CODE, "");
-        }
-    }
-
-    public static final Cities instance = new Cities();
-
     private LocationHelper() {
     }
 
@@ -56,39 +32,6 @@ public final class LocationHelper {
     public static String getCityCode() {
         String code = PreferenceStore2.getString(KEY_CITY_CODE, "");
         return TextUtils.isEmpty(code) ? PreferenceStore2.getString(KEY_LOCATION_CODE, "") : code;
-    }
-
-    public static String getCurrentCityName() {
-        return getCityName();
-    }
-
-    public static String getCurrentCityCode() {
-        return getCityCode();
-    }
-
-    /** The key the city's day/night flag and caches go by: its code. */
-    public static String getCityKey() {
-        return getCityCode();
-    }
-
-    public static String getCurrentCityKey() {
-        return getCityCode();
-    }
-
-    public static String getSourceTag() {
-        return getCityCode();
-    }
-
-    public String currentCityName() {
-        return getCityName();
-    }
-
-    public String currentCityCode() {
-        return getCityCode();
-    }
-
-    public String getCurrentLocation() {
-        return getCityCode();
     }
 
     /** The located city first, else the current one. */
@@ -107,31 +50,11 @@ public final class LocationHelper {
         PreferenceStore2.putString(KEY_CITY_CODE, cityCode == null ? "" : cityCode);
     }
 
-    public void setCurrentCity(String cityName, String cityCode) {
-        save(cityName, cityCode);
-    }
-
-    public void saveSelectedCity(String cityName, String cityCode) {
-        save(cityName, cityCode);
-    }
-
     // ---- the located city ----
 
     public static void updateLocation(String locationName, String cityCode) {
         PreferenceStore2.putString(KEY_LOCATION_NAME, locationName == null ? "" : locationName);
         PreferenceStore2.putString(KEY_LOCATION_CODE, cityCode == null ? "" : cityCode);
-    }
-
-    public void saveLocation(String locationName, String cityCode) {
-        updateLocation(locationName, cityCode);
-    }
-
-    public void updatePoi(String locationName, String cityCode) {
-        updateLocation(locationName, cityCode);
-    }
-
-    public void updateCity(String locationName, String cityCode) {
-        updateLocation(locationName, cityCode);
     }
 
     /** The located city's code; empty when no location was had. */

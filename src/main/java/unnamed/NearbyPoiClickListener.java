@@ -54,7 +54,7 @@ public final class NearbyPoiClickListener implements ItemClickHandler {
                 String adCode = loadLocation.getAdCode();
                 String adCodeMessage = StringDecryptor.decrypt("");
                 ArgumentChecks.checkExpressionNotNull(adCode, adCodeMessage);
-                locationHelper.updateCity(cityTitle.toString(), adCode);
+                locationHelper.updateLocation(cityTitle.toString(), adCode);
                 PreferenceStore.saveLocationModel(nearbyBuildingFragment.requireContext(), loadLocation);
                 PreferenceStore.saveLocation(nearbyBuildingFragment.requireContext(), loadLocation);
                 AnalyticsTracker.post(StringDecryptor.decrypt(""), "");

@@ -12,7 +12,7 @@ import com.obraren.weather.R
 import unnamed.AdManager
 import unnamed.EventReporter
 import unnamed.KeepHealthObserver
-import unnamed.LocationManager
+import unnamed.LocationHelper
 import unnamed.StringDecoder
 
 class KeepHealthFragment : LayoutBaseFragment() {
@@ -35,8 +35,8 @@ class KeepHealthFragment : LayoutBaseFragment() {
     private val pageTag = StringDecoder.decode("")
 
     override fun initView() {
-        healthSource = LocationManager.getHealthSource()
-        locationName = LocationManager.getLocationName()
+        healthSource = LocationHelper.getCityCode()
+        locationName = LocationHelper.getCityName()
 
         view?.run {
 
@@ -134,8 +134,8 @@ class KeepHealthFragment : LayoutBaseFragment() {
         if (isVisibleToUser) {
             if (argumentsLoaded) {
                 val hs: String? = healthSource
-                healthSource = LocationManager.getHealthSource()
-                locationName = LocationManager.getLocationName()
+                healthSource = LocationHelper.getCityCode()
+                locationName = LocationHelper.getCityName()
                 if (hs != healthSource) {
                     adapter?.sourceId = healthSource
                     refreshData()

@@ -180,8 +180,8 @@ public class AirQualityFragment extends LayoutBaseFragment implements PageCallba
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        cityName = LocationHelper.instance.getCityName();
-        cityCode = LocationHelper.instance.getCityCode();
+        cityName = LocationHelper.getCityName();
+        cityCode = LocationHelper.getCityCode();
     }
 
     @Override
@@ -208,8 +208,8 @@ public class AirQualityFragment extends LayoutBaseFragment implements PageCallba
                         return;
                     }
                     String oriCityCode = cityCode;
-                    cityName = LocationHelper.instance.getCityName();
-                    cityCode = LocationHelper.instance.getCityCode();
+                    cityName = LocationHelper.getCityName();
+                    cityCode = LocationHelper.getCityCode();
                     actionBar.setTitle(cityName);
                     if (!oriCityCode.equals(cityCode)) {
                         loadAirQualityData();

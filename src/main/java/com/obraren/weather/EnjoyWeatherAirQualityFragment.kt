@@ -13,7 +13,7 @@ import com.obraren.weather.adapter.EnjoyWeatherAirQualityAdapter
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
 
 import unnamed.EventReporter
-import unnamed.LocationManager
+import unnamed.LocationHelper
 import unnamed.PageTracker
 import unnamed.AppConfig
 import unnamed.TaskScheduler
@@ -40,8 +40,8 @@ class EnjoyWeatherAirQualityFragment : LayoutBaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initialized = true
-        cityName = LocationManager.getCityName()
-        cityId = LocationManager.getCityId()
+        cityName = LocationHelper.getCityName()
+        cityId = LocationHelper.getCityCode()
         pageIndex = requireArguments().getInt(unnamed.StringDecoder.decode(""))
     }
 
@@ -96,8 +96,8 @@ class EnjoyWeatherAirQualityFragment : LayoutBaseFragment() {
         super.setUserVisibleHint(isVisibleToUser);
         if (initialized && adapter != null) {
             if (isVisibleToUser) {
-                cityName = LocationManager.getCityName()
-                cityId = LocationManager.getCityId()
+                cityName = LocationHelper.getCityName()
+                cityId = LocationHelper.getCityCode()
                 pageIndex = requireArguments().getInt(unnamed.StringDecoder.decode(""))
                 initPage()
                 adapter!!.notifyDataSetChanged()

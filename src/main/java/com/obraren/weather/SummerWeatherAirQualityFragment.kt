@@ -10,7 +10,7 @@ import com.obraren.tools.fragment.LayoutBaseFragment
 import com.obraren.weather.adapter.SummerWeatherAirQualityAdapter
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
 import unnamed.EventReporter
-import unnamed.LocationManager
+import unnamed.LocationHelper
 import unnamed.PageTracker
 import unnamed.StringDecoder
 import unnamed.AppConfig
@@ -78,8 +78,8 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isReady = true
-        cityKey = LocationManager.getCityKey()
-        regionKey = LocationManager.getRegionKey()
+        cityKey = LocationHelper.getCityCode()
+        regionKey = LocationHelper.getCityCode()
         pageIndex = requireArguments().getInt(StringDecoder.decode(""))
     }
 
@@ -91,8 +91,8 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isReady && adapter != null && isVisibleToUser) {
-            cityKey = LocationManager.getCityKey()
-            regionKey = LocationManager.getRegionKey()
+            cityKey = LocationHelper.getCityCode()
+            regionKey = LocationHelper.getCityCode()
             pageIndex = requireArguments().getInt(StringDecoder.decode(""))
             initPage()
             adapter!!.notifyDataSetChanged()

@@ -33,7 +33,7 @@ import unnamed.EventReporter
 import com.bumptech.glide.Glide
 import unnamed.VoicePlanActivityObserver
 import unnamed.VoicePlanObserver
-import unnamed.LocationManager
+import unnamed.LocationHelper
 import unnamed.PlayClickListener
 import unnamed.PreferenceStore2
 import unnamed.PurchaseManager
@@ -68,7 +68,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
         //页面状态监听
         voicePlanModel.pageData.observe(this, VoicePlanActivityObserver(this))
         // 请求数据
-        voicePlanModel.loadCityWeather(LocationManager.getCityCode())
+        voicePlanModel.loadCityWeather(LocationHelper.getCityCode())
         // 监听数据
         voicePlanModel.resource.observe(this, VoicePlanObserver(this))
     }

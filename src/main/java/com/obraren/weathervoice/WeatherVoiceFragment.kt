@@ -12,7 +12,7 @@ import com.obraren.weather.model.bean.HoursWeatherBean
 import com.obraren.weather.model.bean.TomorrowWeather
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
 import unnamed.EventTracker2
-import unnamed.LocationManager
+import unnamed.LocationHelper
 import unnamed.SpeechManager
 
 /**
@@ -65,9 +65,9 @@ class WeatherVoiceFragment : LayoutBaseFragment() {
 
     /** Loads the current city's weather. */
     fun initData() {
-        cityName = LocationManager.getCityName()
+        cityName = LocationHelper.getCityName()
         view?.findViewById<TextView>(R.id.tv_cityName)?.text = cityName
-        val cityCode = LocationManager.getCityCode()
+        val cityCode = LocationHelper.getCityCode()
         if (cityCode.isEmpty()) {
             showWeather(null)
             return

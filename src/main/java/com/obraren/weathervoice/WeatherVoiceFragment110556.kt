@@ -39,8 +39,7 @@ import unnamed.EventReporter
 import unnamed.FeedbackClickListener2
 import unnamed.ImageLoader
 import unnamed.ListenClickListener
-import unnamed.LocationManager
-import unnamed.LocationPrefs
+import unnamed.LocationHelper
 import unnamed.MemberInfoObserver
 import unnamed.WebLauncher
 import unnamed.PurchaseManager
@@ -66,8 +65,8 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
 
     internal lateinit var binding: WeatherVoiceHolderListenweatherBinding
     private var lastInitTime = 0L
-    private var cityName: String? = LocationPrefs.getCityName(Utils.getApp())
-    private var cityCode: String? = LocationPrefs.getCityCode(Utils.getApp())
+    private var cityName: String? = LocationHelper.getCityName()
+    private var cityCode: String? = LocationHelper.getCityCode()
 
     private var isCreated = false
 
@@ -89,8 +88,8 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
         }
 
         lastInitTime = System.currentTimeMillis()
-        cityName = LocationManager.getCityName()
-        val code = LocationManager.getCityCode()
+        cityName = LocationHelper.getCityName()
+        val code = LocationHelper.getCityCode()
         cityCode = code
         viewModel.loadVoice(code)
         binding.tvCityName.text = cityName
@@ -140,8 +139,8 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
     }
 
     override fun initView() {
-        cityName = LocationManager.getCityName()
-        cityCode = LocationManager.getCityCode()
+        cityName = LocationHelper.getCityName()
+        cityCode = LocationHelper.getCityCode()
         binding.tvTime.text = (SimpleDateFormat(StringDecoder.decode("")).format(
             Date()) + " " +
                 SimpleDateFormat(StringDecoder.decode(

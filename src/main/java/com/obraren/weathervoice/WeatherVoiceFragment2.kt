@@ -21,8 +21,7 @@ import java.util.Observable
 import unnamed.Constants
 import unnamed.EventReporter
 import unnamed.GuideDialog
-import unnamed.LocationManager
-import unnamed.LocationPrefs
+import unnamed.LocationHelper
 import unnamed.PageTracker
 import unnamed.PreferenceStore2
 import unnamed.StringDecoder
@@ -40,8 +39,8 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
     private var voiceEnabled = false
     private var isSpeaking = false
     var lastInitTime: Long = 0L
-    private var headerText = LocationPrefs.getCityName(Utils.getApp())
-    private var footerText = LocationPrefs.getCityCode(Utils.getApp())
+    private var headerText = LocationHelper.getCityName()
+    private var footerText = LocationHelper.getCityCode()
 
     private lateinit var binding: WeatherVoiceFragment2Binding
 
@@ -59,8 +58,8 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
     override fun initView() {
 
 
-        headerText = LocationManager.getCityName()
-        footerText = LocationManager.getCityCode()
+        headerText = LocationHelper.getCityName()
+        footerText = LocationHelper.getCityCode()
         GradientTextHelper.applyGradient(
             binding.tvTemperature, StringDecoder.decode(""),
             StringDecoder.decode(""), 2,
@@ -213,8 +212,8 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
             return
         }
         lastInitTime = System.currentTimeMillis();
-        headerText = LocationManager.getCityName()
-        footerText = LocationManager.getCityCode()
+        headerText = LocationHelper.getCityName()
+        footerText = LocationHelper.getCityCode()
         viewModel.loadVoice(footerText)
         binding.tvCityName.text = headerText
 

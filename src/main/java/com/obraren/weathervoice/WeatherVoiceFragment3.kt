@@ -30,8 +30,7 @@ import unnamed.Constants
 import unnamed.WeatherStartTask
 import unnamed.EventReporter
 import unnamed.GuideDialog
-import unnamed.LocationManager
-import unnamed.LocationPrefs
+import unnamed.LocationHelper
 import unnamed.OnBackClickListener
 import unnamed.OnCancelClickListener
 import unnamed.OnPlayClickListener
@@ -50,8 +49,8 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
     private var isAutoStartPending: Boolean = false
     private var isSpeaking: Boolean = false
     private var lastInitTime: Long = 0
-    private var cityName: String = LocationPrefs.getCity(Utils.getApp())
-    private var voiceText: String = LocationPrefs.getVoiceText(Utils.getApp())
+    private var cityName: String = LocationHelper.getCityName()
+    private var voiceText: String = LocationHelper.getCityCode()
 
     private val viewModel: VoiceViewModelV2 = VoiceViewModelV2(this)
     private lateinit var binding: WeatherVoiceFragment3Binding
@@ -127,8 +126,8 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
     }
 
     override fun initView() {
-        cityName = LocationManager.getCity()
-        voiceText = LocationManager.getVoiceText()
+        cityName = LocationHelper.getCityName()
+        voiceText = LocationHelper.getCityCode()
         viewModel.getPageData().observe(this@WeatherVoiceFragment3, ViewModelObserver(this@WeatherVoiceFragment3))
         AnalyticsTracker.observe(StringDecoder.decode(""), this, Observer<Int> {
             if (activity != null && !activity!!.isDestroyed && !activity!!.isFinishing && !isHidden) {
@@ -239,8 +238,8 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
         if (System.currentTimeMillis() - lastInitTime < 100) return
         lastInitTime = System.currentTimeMillis()
 
-        cityName = LocationManager.getCity()
-        voiceText = LocationManager.getVoiceText()
+        cityName = LocationHelper.getCityName()
+        voiceText = LocationHelper.getCityCode()
         viewModel.loadVoice(voiceText)
         binding.tvLocation.text = cityName
         AnalyticsTracker.observe(StringDecoder.decode(""), this@WeatherVoiceFragment3, SpeechEventSubscriber(this@WeatherVoiceFragment3))

@@ -26,10 +26,9 @@ import com.obraren.weather.viewmodel.bean.AnimType
 import java.util.Calendar
 import unnamed.AdCallback
 import unnamed.AdStyleFactory
-import unnamed.LocationPrefs
+import unnamed.LocationHelper
 import unnamed.EventReporter
 import unnamed.ForecastClick
-import unnamed.LocationManager
 import unnamed.PreloadTask
 import unnamed.ReplayClick
 import unnamed.StringDecoder
@@ -59,8 +58,8 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
     private var isRefreshing = false
 
-    private var headerText: String = LocationPrefs.getCity(Utils.getApp())
-    private var temperatureText: String = LocationPrefs.getDistrict(Utils.getApp())
+    private var headerText: String = LocationHelper.getCityName()
+    private var temperatureText: String = LocationHelper.getCityCode()
 
     private var isFirstLoad = true
 
@@ -75,8 +74,8 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
         lastInitTime = System.currentTimeMillis()
 
-        val cityName = LocationManager.getCity()
-        val district = LocationManager.getDistrict()
+        val cityName = LocationHelper.getCityName()
+        val district = LocationHelper.getCityCode()
 
 
         headerText = cityName
@@ -172,9 +171,9 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
     override fun initView() {
 
-        val cityName = LocationManager.getCity()
+        val cityName = LocationHelper.getCityName()
         headerText = cityName
-        temperatureText = LocationManager.getDistrict()
+        temperatureText = LocationHelper.getCityCode()
 
         /**
          * 一些特效处理

@@ -34,7 +34,7 @@ public class CitySearchActivity$1 implements View.OnClickListener {
         if (this.activity.showExitToast) {
             ToastUtils.showSingleToast(this.activity, StringDecryptor.decrypt(""));
         } else if (AppConfig2.isRecording) {
-            if (TextUtils.isEmpty(LocationHelper.instance.getCurrentCityName())) {
+            if (TextUtils.isEmpty(LocationHelper.getCityName())) {
                 ActivityUtils.finishActivity(WeatherActivity.class);
                 this.activity.finish();
             }

@@ -446,7 +446,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     cityName = model.getStreet();
                 }
                 String locationName = cityName = model.getDistrict() + " " + cityName;
-                LocationHelper.INSTANCE.saveLocation(locationName, adCode);
+                LocationHelper.updateLocation(locationName, adCode);
                 StringDecryptor.decrypt("");
                 model.getProvince();
                 StringDecryptor.decrypt("");

@@ -38,7 +38,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
     override fun onVisible() {
         viewReady = true
         cityName = LocationHelper.getCityName()
-        cityKey = LocationHelper.getCityKey()
+        cityKey = LocationHelper.getCityCode()
         // 搜索列表部分
         recyclerView = rootView.findViewById(R.id.content_recycler_view)
         refreshLayout = rootView.findViewById(R.id.refreshLayout);

@@ -59,8 +59,8 @@ class Weather15DayFragment : LayoutBaseFragment() {
     override fun getLayoutId() = R.layout.weather_15day_fragment
 
     override fun onVisible() {
-        cityName = LocationHelper.getCurrentCityName()
-        cityId = LocationHelper.getCurrentCityCode()
+        cityName = LocationHelper.getCityName()
+        cityId = LocationHelper.getCityCode()
         val toolbar = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar
         toolbar?.let {
             it.initStyle()
@@ -201,8 +201,8 @@ class Weather15DayFragment : LayoutBaseFragment() {
             if (isCreated) {
                 val oldCity = cityName
                 val toolbar = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar ?: return
-                cityName = LocationHelper.getCurrentCityName()
-                cityId = LocationHelper.getCurrentCityCode()
+                cityName = LocationHelper.getCityName()
+                cityId = LocationHelper.getCityCode()
                 toolbar.setTitle(cityName)
 
 

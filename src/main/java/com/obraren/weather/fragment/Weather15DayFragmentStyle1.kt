@@ -74,7 +74,7 @@ class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
 
     override fun onVisible() {
         cityName = LocationHelper.getCityName()
-        sourceTag = LocationHelper.getSourceTag()
+        sourceTag = LocationHelper.getCityCode()
         val date = PreferenceStore.getDate(context, cityName)
         if (!TextUtils.isEmpty(date)) {
             binding.textView.text = "$cityName $date"
@@ -153,7 +153,7 @@ class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
         if (isVisibleToUser) {
             if (argumentsReady) {
                 cityName = LocationHelper.getCityName()
-                sourceTag = LocationHelper.getSourceTag()
+                sourceTag = LocationHelper.getCityCode()
                 binding.textView.text = cityName
             }
         }

@@ -31,7 +31,7 @@ class WeatherActivity : BaseLoadingActivity() {
         }
 
         // 没有城市编码时先跳转页面，否则直接添加WeatherFragment
-        if (TextUtils.isEmpty(LocationHelper.INSTANCE.currentCityCode())) {
+        if (TextUtils.isEmpty(LocationHelper.getCityCode())) {
             ARouter.getInstance().build(StringDecryptor.decrypt(""))
                 .withBoolean(StringDecryptor.decrypt(""), true)
                 .withBoolean(StringDecryptor.decrypt(""), true).navigation()

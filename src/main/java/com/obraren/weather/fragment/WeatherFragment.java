@@ -577,7 +577,7 @@ public class WeatherFragment extends OubinBaseFragment {
         this.cityName = cityName;
         this.cityCode = cityCode;
 
-        LocationHelper.INSTANCE.setCurrentCity(cityName, cityCode);
+        LocationHelper.save(cityName, cityCode);
 
         if (locationTextView == null) {
             return;

@@ -89,8 +89,8 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
 
 
     override fun onVisible() {
-        cityName = LocationHelper.INSTANCE.currentCityName()
-        cityCode = LocationHelper.INSTANCE.currentCityCode()
+        cityName = LocationHelper.getCityName()
+        cityCode = LocationHelper.getCityCode()
         val actionBar = binding.actionbar as? CommonActionBar
         if (actionBar != null) {
             actionBar.initStyle()
@@ -282,8 +282,8 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         if (isVisibleToUser) {
             if (isInitialized) {
                 val temp = cityName
-                cityName = LocationHelper.INSTANCE.currentCityName()
-                cityCode = LocationHelper.INSTANCE.currentCityCode()
+                cityName = LocationHelper.getCityName()
+                cityCode = LocationHelper.getCityCode()
                 if (temp != cityName) {
                     if (adapter != null) {
                         adapter!!.sourceTag = cityName

@@ -79,7 +79,7 @@ class AirQualityHeader2(
         }
 
         val time = LocalTime()
-        binding.firstText.text = LocationHelper.instance.getCityName()
+        binding.firstText.text = LocationHelper.getCityName()
         val hhString =
             if (time.hourOfDay < 10) StringDecryptor.decrypt("") + time.hourOfDay else time.hourOfDay.toString() + ""
         val mmString =

@@ -197,7 +197,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
             itemBinding.weatherLottieView.cancelAnimation()
 
             val daytimeWeather = forecastBean.daytimeWeather
-            val isNight = AppConfig2.flagMap[LocationHelper.getCurrentCityKey()] ?: false
+            val isNight = AppConfig2.flagMap[LocationHelper.getCityCode()] ?: false
             val animFile = when (daytimeWeather) {
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("") -> {
@@ -271,7 +271,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
                 }
                 itemBinding.weatherLottieView.playAnimation()
 
-                val isNightImage = AppConfig2.flagMap[LocationHelper.getCurrentCityKey()] ?: false
+                val isNightImage = AppConfig2.flagMap[LocationHelper.getCityCode()] ?: false
                 val imageBgRes = when (forecastBean.daytimeWeather) {
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt("") -> {

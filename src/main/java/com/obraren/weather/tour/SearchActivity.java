@@ -268,7 +268,7 @@ public class SearchActivity extends AbstractActivity {
     @Override
     public void observeData() {
         viewModel = (TourMapViewModel) obtainViewModel(this, TourMapViewModel.class);
-        viewModel.loadIndex(LocationHelper.INSTANCE.getCurrentLocation(), false);
+        viewModel.loadIndex(LocationHelper.getCityCode(), false);
 
         viewModel.getIndexLiveData().observe(this, new Observer<ScenicSpotIndexBean>() {
             @Override

@@ -33,7 +33,7 @@ import unnamed.EventReporter
 import unnamed.HotTabClickListener
 import unnamed.IndexObserver
 import unnamed.ScenicSpotCountObserver
-import unnamed.LocationManager
+import unnamed.LocationHelper
 import unnamed.StatusBarHelper
 import unnamed.StringDecoder
 import unnamed.TemperatureTabClickListener
@@ -72,7 +72,7 @@ class TourMapCityAct: AbstractActivity<ActivityTourMapCityBinding>(), AMap.OnMyL
         viewModel = obtainViewModel(this, TourMapViewModel::class.java)
         viewModel?.indexLiveData?.observe(this, IndexObserver(self))
         viewModel?.countLiveData?.observe(this, ScenicSpotCountObserver.INSTANCE)
-        viewModel?.loadIndex(LocationManager.currentCity(), false)
+        viewModel?.loadIndex(LocationHelper.getCityCode(), false)
         viewModel?.loadCount("")
     }
 
@@ -274,7 +274,7 @@ class TourMapCityAct: AbstractActivity<ActivityTourMapCityBinding>(), AMap.OnMyL
         super.onResume()
         binding.mapView.onResume()
         viewModel?.apply {
-            loadIndex(LocationManager.currentCity(), false)
+            loadIndex(LocationHelper.getCityCode(), false)
             loadCount("")
         }
     }

@@ -15,7 +15,7 @@ import com.obraren.weather.model.bean.PairBean
 import com.obraren.weather.viewmodel.bean.AnimType
 import com.obraren.weather.viewmodel.bean.VoiceTextBean
 import unnamed.EventTracker2
-import unnamed.LocationManager
+import unnamed.LocationHelper
 import unnamed.SpeechManager
 import unnamed.WeatherResourceHelper
 
@@ -70,14 +70,14 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
     /** Today's broadcast: the city, the weather now, its temperature, humidity, wind and air. */
     fun todayText(page: WPageDataBean?): String {
         val now = page?.realTimeWeather ?: return ""
-        return sentence(LocationManager.getCityName(), now.weatherCustomDesc, now.temperature + "°", now.humidity,
+        return sentence(LocationHelper.getCityName(), now.weatherCustomDesc, now.temperature + "°", now.humidity,
             join(now.windDirection, now.windLevel), EventTracker2.getAqiLevel(now.aqiInt))
     }
 
     /** Tomorrow's broadcast, from the second day of the 15-day forecast. */
     fun tomorrowText(page: WPageDataBean?): String {
         val day = page?.forecast15DayWeathers?.forecast15DayWeathers?.getOrNull(1) as? WForecast15DayBean ?: return ""
-        return sentence(LocationManager.getCityName(), day.dayWeatherCustomDesc,
+        return sentence(LocationHelper.getCityName(), day.dayWeatherCustomDesc,
             "${day.temperature?.min}~${day.temperature?.max}°", join(day.windDirection, day.windLevel?.avg),
             day.aqi?.let { EventTracker2.getAqiLevel(it.avgValue) })
     }

@@ -194,7 +194,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         cityList?.let {
             if (it.isNotEmpty()) {
                 val currentCityCode = it[position].cityCode
-                LocationHelper.INSTANCE.saveSelectedCity(it[position].name__cn, currentCityCode)
+                LocationHelper.save(it[position].name__cn, currentCityCode)
                 notifyCitySelected(currentCityCode)
             }
         }

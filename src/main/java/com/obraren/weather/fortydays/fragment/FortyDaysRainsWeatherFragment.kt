@@ -43,7 +43,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
     }
 
     fun reloadData() {
-        viewModel.loadForecast(LocationHelper.getCurrentCityCode(), true, 40) { data ->
+        viewModel.loadForecast(LocationHelper.getCityCode(), true, 40) { data ->
             binding?.refreshLayout?.finishRefresh()
             forecast = data
             binding?.llNoData?.visibility = if (data == null) View.VISIBLE else View.GONE

@@ -25,9 +25,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import unnamed.LocationPrefs
+import unnamed.PreferenceStore
 import unnamed.EventReporter
-import unnamed.LocationManager
+import unnamed.LocationHelper
 import unnamed.StringDecoder
 import unnamed.AdManager
 import unnamed.Constants
@@ -160,9 +160,8 @@ class Weather40DayFragment : LayoutBaseFragment() {
     }
 
     override fun initView() {
-        val manager = LocationManager
-        title = manager.getCityName()
-        adCode = manager.getCityCode()
+        title = LocationHelper.getCityName()
+        adCode = LocationHelper.getCityCode()
         val actionBar = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar
         actionBar?.let {
             it.backButton.visibility = View.VISIBLE
@@ -263,9 +262,8 @@ class Weather40DayFragment : LayoutBaseFragment() {
                     return
                 }
 
-                val manager = LocationManager
-                title = manager.getCityName()
-                adCode = manager.getCityCode()
+                title = LocationHelper.getCityName()
+                adCode = LocationHelper.getCityCode()
                 if(!TextUtils.isEmpty(title)) {
                     actionBar.setTitle(title)
                 }
@@ -312,7 +310,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
         StringDecoder.decode("")
 
         if(TextUtils.isEmpty(latitude) ) {
-            LocationPrefs.getLocation(requireContext())?.apply {
+            PreferenceStore.loadLocation(requireContext())?.apply {
                 if(tempAdCode.equals(this.adCode)){
                     this@Weather40DayFragment.latitude = this.latitude
                     this@Weather40DayFragment.longitude = this.longitude

@@ -24,7 +24,7 @@ import unnamed.AdManager
 import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.FeatureFlags
-import unnamed.LocationManager
+import unnamed.LocationHelper
 import unnamed.PurchaseManager
 import unnamed.StringDecoder
 import unnamed.ViewUtils
@@ -92,8 +92,8 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
         }
     }
     override fun initView() {
-        title = LocationManager.cityName
-        cityId = LocationManager.cityId
+        title = LocationHelper.getCityName()
+        cityId = LocationHelper.getCityCode()
 
         val actionBar = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar
         actionBar?.let {actionBar ->
@@ -244,8 +244,8 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
                 val actionBar = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar
                 actionBar ?: return
 
-                title = LocationManager.cityName
-                cityId = LocationManager.cityId
+                title = LocationHelper.getCityName()
+                cityId = LocationHelper.getCityCode()
 
                 if (!TextUtils.isEmpty(title)) {
                     actionBar.setTitle(title)

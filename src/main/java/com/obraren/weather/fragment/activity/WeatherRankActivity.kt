@@ -173,7 +173,7 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
             var index = 0
             while (true) {
                 val locationRankIndex = index++;
-                if (sortedWeatherRanks[locationRankIndex].cityCode == LocationHelper.instance.locationCityCode) {
+                if (sortedWeatherRanks[locationRankIndex].cityCode == LocationHelper.INSTANCE.location) {
                     val weatherRankBean = WeatherRankBean()
                     weatherRankBean.cityCode= sortedWeatherRanks[locationRankIndex].cityCode
                     weatherRankBean.cityName = sortedWeatherRanks[locationRankIndex].cityName
@@ -380,7 +380,7 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
             var index = 0
             while (true) {
                 val currentIndex = index++;
-                if (aqiRankSource[currentIndex].cityCode == LocationHelper.instance.locationCityCode) {
+                if (aqiRankSource[currentIndex].cityCode == LocationHelper.INSTANCE.location) {
                     val aqiRankBean = AqiRankBean()
                     aqiRankBean.cityCode = aqiRankSource[currentIndex].cityCode
                     aqiRankBean.city = aqiRankSource[currentIndex].city
