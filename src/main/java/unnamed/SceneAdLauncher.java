@@ -26,24 +26,4 @@ public final class SceneAdLauncher {
     public void updateActivityPath(String activityEntrance, String activitySource) {
         activityPath = new SceneAdPath(activityEntrance, activitySource);
     }
-
-    public void launch(String activityEntrance, String activitySource) {
-        updateActivityPath(activityEntrance, activitySource);
-    }
-
-    public void setActivityPath(String activityEntrance, String activitySource) {
-        updateActivityPath(activityEntrance, activitySource);
-    }
-
-    public void setScenePath(String activityEntrance, String activitySource) {
-        updateActivityPath(activityEntrance, activitySource);
-    }
-
-    public void recordActivityPath(String activityEntrance, String activitySource) {
-        updateActivityPath(activityEntrance, activitySource);
-    }
-
-    public void trackEntrance(String activityEntrance, String activitySource) {
-        updateActivityPath(activityEntrance, activitySource);
-    }
 }

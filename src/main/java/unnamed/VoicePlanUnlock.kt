@@ -21,7 +21,7 @@ fun virtualTag(
     activity: VoicePlanActivity,
     adapter: BaseQuickAdapter<*, *>
 ): View.OnClickListener = View.OnClickListener {
-    val usable = dto.isDefault || PurchaseManager.getUserInfo().isMember ||
+    val usable = dto.isDefault || MemberManager.getMemberBean().isMember ||
         VoicePlanModel.isVoiceFlag(dto.anchorId) || AppConfig.isLockEnabled()
     if (usable) {
         VoicePlanModel.saveVoice(dto.anchorId)
@@ -29,7 +29,7 @@ fun virtualTag(
         adapter.notifyItemRangeChanged(0, adapter.itemCount)
     } else {
         val commodity = dto.outerCommodityBean ?: return@OnClickListener
-        PurchaseManager.openPurchase(1, commodity.outerCommodityId)
+        MemberManager.placeOrder(1, commodity.outerCommodityId)
     }
 }
 
@@ -57,9 +57,9 @@ class PurchaseResponse(
 /** The voice-pack item's "unlock all" button: opens the purchase of the membership package. */
 class PlayClickListener(private val holder: BaseViewHolder) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val member = PurchaseManager.getPackageLiveData().value?.values?.firstOrNull {
+        val member = MemberManager.getOuterCommodityLiveData().value?.values?.firstOrNull {
             (it.purchasePackageDto?.memberLevelType ?: 0) > 0
         } ?: return
-        PurchaseManager.openPurchase(1, member.outerCommodityId)
+        MemberManager.placeOrder(1, member.outerCommodityId)
     }
 }

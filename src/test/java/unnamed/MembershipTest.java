@@ -66,27 +66,27 @@ public class MembershipTest {
     @Test
     public void keepsTheServersOffersByTheirCommodityId() {
         server.answer(StubServer.ANY_PATH, StubServer.envelope(StringDecryptor.decrypt(""), OFFERS));
-        PurchaseManager.release();
+        MemberManager.loadOuterCommodities();
         // other tests' offers may stay in the shared map: wait for this answer's own
-        waitFor(() -> PurchaseManager.findPackage("month") != null && PurchaseManager.getPackageLiveData().getValue() != null);
+        waitFor(() -> MemberManager.INSTANCE.getOuterCommodityById("month") != null && MemberManager.INSTANCE.getOuterCommodityLiveData().getValue() != null);
 
-        Map<String, OuterCommodityBean.OuterCommodityIdToPackageListBean> offers = PurchaseManager.getPackageLiveData().getValue();
+        Map<String, OuterCommodityBean.OuterCommodityIdToPackageListBean> offers = MemberManager.INSTANCE.getOuterCommodityLiveData().getValue();
         assertNotNull(offers);
         assertTrue(offers.keySet().containsAll(java.util.Arrays.asList("month", "year")));
-        assertEquals("c-month", PurchaseManager.findPackage("month").getPurchasePackageDto().getCommodityId());
-        assertEquals(88.0, PurchaseManager.findPackage("year").getPurchasePackageDto().getGoodsInfo().getUnitPrice(), 0.001);
+        assertEquals("c-month", MemberManager.INSTANCE.getOuterCommodityById("month").getPurchasePackageDto().getCommodityId());
+        assertEquals(88.0, MemberManager.INSTANCE.getOuterCommodityById("year").getPurchasePackageDto().getGoodsInfo().getUnitPrice(), 0.001);
     }
 
     @Test
     public void aFailedMemberQueryLeavesTheUserANonMember() {
         List<Object> answered = new ArrayList<>();
-        PurchaseManager.init(bean -> {
+        MemberManager.loadMemberInfo(bean -> {
             answered.add(bean);
             return kotlin.Unit.INSTANCE;
         });
         waitFor(() -> false);
         assertTrue(answered.isEmpty());
-        assertNull(PurchaseManager.getMemberLiveData().getValue());
-        assertFalse(PurchaseManager.getUserInfo().isMember());
+        assertNull(MemberManager.INSTANCE.getMemberLiveData().getValue());
+        assertFalse(MemberManager.INSTANCE.getMemberBean().isMember());
     }
 }

@@ -171,7 +171,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
         }
 
         if (!StringUtils.isEmpty(activityEntrance) && !StringUtils.isEmpty(activityEntrance)) {
-            SceneAdLauncher.getInstance(this).launch(activityEntrance, activityId)
+            SceneAdLauncher.getInstance(this).updateActivityPath(activityEntrance, activityId)
         }
 
         findViewById<View>(R.id.iv_arrow_left).setOnClickListener(this)

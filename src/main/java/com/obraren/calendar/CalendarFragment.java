@@ -490,7 +490,7 @@ public class CalendarFragment extends LayoutBaseFragment implements CalendarFrag
     public void onVisible() {
         currentStarIndex = AppConfig2.currentStarIndex;
         adPath = new SceneAdPath(adPosition, "");
-        SceneAdLauncher.getInstance(getContext()).launch(adPath.getActivityEntrance(), adPath.getActivitySource());
+        SceneAdLauncher.getInstance(getContext()).updateActivityPath(adPath.getActivityEntrance(), adPath.getActivitySource());
 
         // findViews, 找到控件实例, 初始化对应视图
         backButton = rootView.findViewById(R.id.back_button);

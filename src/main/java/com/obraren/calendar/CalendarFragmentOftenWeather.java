@@ -505,7 +505,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
         adType = AppConfig2.currentStarIndex;
         adPath = new SceneAdPath(sceneId, "");
         SceneAdLauncher sceneAdLauncher = SceneAdLauncher.getInstance(getContext());
-        sceneAdLauncher.recordActivityPath(adPath.getActivityEntrance(), adPath.getActivitySource());
+        sceneAdLauncher.updateActivityPath(adPath.getActivityEntrance(), adPath.getActivitySource());
 
         back_img_logo = rootView.findViewById(R.id.back_button);
         back_img_logo.setVisibility(View.GONE);

@@ -412,7 +412,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
         }
 
         if (!StringUtils.isEmpty(activityEntrance) && !StringUtils.isEmpty(activityEntrance)) {
-            SceneAdLauncher.getInstance(this).trackEntrance(activityEntrance, activityId);
+            SceneAdLauncher.getInstance(this).updateActivityPath(activityEntrance, activityId);
         }
         initClickListeners();
         if (Math.floorDiv(12, 10) < 0)

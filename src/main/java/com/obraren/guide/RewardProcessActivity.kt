@@ -51,7 +51,7 @@ import com.google.android.exoplayer2.source.MediaSource
 import unnamed.PreferenceStore2
 import unnamed.RewardProgressListener
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
-import unnamed.PurchaseManager
+import unnamed.MemberManager
 import unnamed.RewardAdListener
 import unnamed.RewardVideoAdListener
 import unnamed.AudioHolder
@@ -331,7 +331,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
         this.exoPlayer?.stop()
         this.exoPlayer?.release()
         this.exoPlayer = null
-        PurchaseManager.release()
+        MemberManager.loadOuterCommodities()
     }
 
     override fun onStop() {
@@ -367,8 +367,8 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
         instance.add(6, 1)
         PreferenceStore2.putLong(StringDecoder.decode(""), instance.timeInMillis)
         PreferenceStore2.putLong(StringDecoder.decode(""), System.currentTimeMillis())
-        PurchaseManager.init(null)
-        PurchaseManager.release()
+        MemberManager.loadMemberInfo(null)
+        MemberManager.loadOuterCommodities()
     }
 
     fun initPlayer() {

@@ -9,7 +9,7 @@ import com.xm.ark.base.common.ad.SceneAdPath
 import com.obraren.keephealth.adapter.KeepHealthAdapter
 import com.obraren.tools.fragment.LayoutBaseFragment
 import com.obraren.weather.R
-import unnamed.AdManager
+import unnamed.SceneAdLauncher
 import unnamed.EventReporter
 import unnamed.KeepHealthObserver
 import unnamed.LocationHelper
@@ -49,7 +49,7 @@ class KeepHealthFragment : LayoutBaseFragment() {
 
         if (!StringUtils.isEmpty(adEntrance) && !StringUtils.isEmpty(adEntrance)) {
             val scenePath = SceneAdPath(adEntrance, adSource)
-            AdManager.getInstance(context).loadScene(scenePath.activityEntrance, scenePath.activitySource)
+            SceneAdLauncher.getInstance(context).updateActivityPath(scenePath.activityEntrance, scenePath.activitySource)
         }
 
         view?.run {

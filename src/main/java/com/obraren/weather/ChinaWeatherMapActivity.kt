@@ -24,7 +24,7 @@ import unnamed.ChinaCityClickListener
 import unnamed.ChinaRainObserver
 import unnamed.ChinaWeatherMapObserver
 import unnamed.MemberObserver2
-import unnamed.PurchaseManager
+import unnamed.MemberManager
 import unnamed.RadarImageLoader
 import unnamed.ViewUtils
 import unnamed.ViewUtils3
@@ -96,7 +96,7 @@ class ChinaWeatherMapActivity : AbstractActivity<ViewBinding>() {
         // The city's rain curve; a failed request posts none
         val rainObserver = ChinaRainObserver(this)
         viewModel.getOrCreateTemperatures().observe(this) { rain -> if (rain != null) rainObserver.onChanged(rain) }
-        PurchaseManager.getVipLiveData().observe(this, MemberObserver2(this))
+        MemberManager.getMemberLiveData().observe(this, MemberObserver2(this))
         vm.getCountryWeatherLiveData().observe(this) { bean ->
             cityWeatherList = bean.cityPointWeatherResponses ?: bean.provincialPointWeatherResponses ?: ArrayList()
             cityListAdapter.cityWeathers = cityWeatherList

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.obraren.tools.bean.WResourceBean
 import com.obraren.weather.R
 import com.obraren.weather.viewmodel.VoicePlanModel
-import unnamed.PurchaseManager
+import unnamed.MemberManager
 import unnamed.StringDecoder
 import unnamed.AppConfig
 
@@ -20,7 +20,7 @@ class AnchorUnlockObserver(private val dto: WResourceBean.BroadcastResourceRespo
             if (dto.outerCommodityBean != null && dto.outerCommodityBean.purchasePackageDto.successBuyCount > 0) {
                 holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
             }
-            if (PurchaseManager.getUserInfo().isMember || dto.isDefault || AppConfig.isLockEnabled() || VoicePlanModel.isVoiceFlag(
+            if (MemberManager.getMemberBean().isMember || dto.isDefault || AppConfig.isLockEnabled() || VoicePlanModel.isVoiceFlag(
                     dto.anchorId
                 )
             ) {

@@ -36,7 +36,7 @@ import unnamed.VoicePlanObserver
 import unnamed.LocationHelper
 import unnamed.PlayClickListener
 import unnamed.PreferenceStore2
-import unnamed.PurchaseManager
+import unnamed.MemberManager
 import unnamed.PurchaseResponse
 import unnamed.StringDecoder
 import unnamed.VoicePlanItemClickListener2
@@ -138,7 +138,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
             val jsonArray = JSONArray()
             jsonArray.put(resourceId)
             val build = ApiRequest(time)
-            build.addParam(StringDecoder.decode(""), PurchaseManager.toParam(DeviceUtils.getDeviceId(Utils.getApp())))
+            build.addParam(StringDecoder.decode(""), MemberManager.decryptString(DeviceUtils.getDeviceId(Utils.getApp())))
             build.addParam(StringDecoder.decode(""), jsonArray)
             build.execute(response)
         }
@@ -157,7 +157,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
                         holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
                     }
                     holder.getView<TextView>(R.id.tv_unlock_all).visibility = View.GONE
-                } else if (PurchaseManager.getUserInfo().isMember) {
+                } else if (MemberManager.getMemberBean().isMember) {
                     holder.getView<TextView>(R.id.tv_unlock_one).text = StringDecoder.decode("")
                     holder.getView<TextView>(R.id.tv_unlock_all).visibility = View.GONE
                 } else if (VoicePlanModel.isVoiceFlag(dto.anchorId) || AppConfig.isLockEnabled()) {

@@ -42,7 +42,7 @@ import unnamed.ListenClickListener
 import unnamed.LocationHelper
 import unnamed.MemberInfoObserver
 import unnamed.WebLauncher
-import unnamed.PurchaseManager
+import unnamed.MemberManager
 import unnamed.StringDecoder
 import unnamed.TodayClickListener
 import unnamed.TomorrowClickListener
@@ -131,7 +131,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
      * 播放天气 lottie 动画，会员使用会员布局中的动画
      */
     fun startVoiceAnimation() {
-        if (!AppConfig.isReview() && !AppConfig.isReview() && PurchaseManager.getMemberInfo().isMember) {
+        if (!AppConfig.isReview() && !AppConfig.isReview() && MemberManager.getMemberBean().isMember) {
             viewModel.playLottie(binding.lottieWeather2, binding.ivLottieBg, JsonType.SUMMER)
         } else {
             viewModel.playLottie(binding.lottieWeather, binding.ivLottieBg, JsonType.SUMMER)
@@ -154,7 +154,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
         viewModel.voiceText()
             .observe(this, VoiceDataObserver(this))
         //添加会员更新
-        PurchaseManager.getMemberLiveData().observe(requireActivity(), MemberInfoObserver(this))
+        MemberManager.getMemberLiveData().observe(requireActivity(), MemberInfoObserver(this))
         binding.rv24hour.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -174,7 +174,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
          */
         val sceneId: String = StringDecoder.decode("")
         if (AppConfig.isAdEnabled()) {
-            if (adContainer != null && !TextUtils.isEmpty(sceneId) && !PurchaseManager.getMemberInfo()
+            if (adContainer != null && !TextUtils.isEmpty(sceneId) && !MemberManager.getMemberBean()
                     .isMember
             ) {
                 val adParams = AdWorkerParams()
@@ -246,7 +246,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
         /**
          * 刷新会员 ui
          */
-        PurchaseManager.getMemberLiveData().observe(this, VipLayoutObserver(this))
+        MemberManager.getMemberLiveData().observe(this, VipLayoutObserver(this))
         updateVipLayout()
 
         val intent = activity?.intent
@@ -280,7 +280,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
             ViewUtils.hide(binding.ivLadyPerson)
             ViewUtils.show(binding.clNormal)
             ViewUtils.show(binding.llListen)
-        } else if (PurchaseManager.getMemberInfo().isMember) {
+        } else if (MemberManager.getMemberBean().isMember) {
             //会员
             ViewUtils.show(binding.clVipLayout)
             ViewUtils.hide(binding.ivUnlockLady)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONException
-import unnamed.AdManager
+import unnamed.SceneAdLauncher
 import unnamed.AppState
 import unnamed.CoinBeanItem
 import unnamed.StringDecoder
@@ -106,7 +106,7 @@ class `DialogHelper$RedPacketVideoDialog` : `DialogHelper$BaseDialog`() {
                     }
                     2 -> {
                         dialog.hostActivity?.let {
-                            AdManager.getInstance(it).record(dialog.adPositionId, requestInfo.adUnitId)
+                            SceneAdLauncher.getInstance(it).updateActivityPath(dialog.adPositionId, requestInfo.adUnitId)
                         }
                     }
                     6 -> {

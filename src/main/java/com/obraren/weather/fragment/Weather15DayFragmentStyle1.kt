@@ -117,7 +117,7 @@ class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
         if (!StringUtils.isEmpty(adEntrance) && !StringUtils.isEmpty(adEntrance)) {
             val adPath = SceneAdPath(adEntrance, adSource)
             val loader = SceneAdLauncher.getInstance(context)
-            loader.setActivityPath(adPath.activityEntrance, adPath.activitySource)
+            loader.updateActivityPath(adPath.activityEntrance, adPath.activitySource)
         }
 
 

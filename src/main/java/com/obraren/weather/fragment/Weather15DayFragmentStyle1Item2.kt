@@ -52,7 +52,7 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, Weather15DayObserver3(this))
         if (!StringUtils.isEmpty(entrance) && !StringUtils.isEmpty(entrance)) {
             val path = SceneAdPath(entrance, source)
-            SceneAdLauncher.getInstance(context).launch(path.activityEntrance, path.activitySource)
+            SceneAdLauncher.getInstance(context).updateActivityPath(path.activityEntrance, path.activitySource)
         }
         val recyclerView: RecyclerView? = view?.findViewById(R.id.content_recycler_view)
         recyclerView?.let {

@@ -116,7 +116,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         if (!StringUtils.isEmpty(activityEntrance) && !StringUtils.isEmpty(activityEntrance)) {
             val path = SceneAdPath(activityEntrance, activitySource)
             val iArkAdService = SceneAdLauncher.getInstance(context)
-            iArkAdService.setScenePath(path.activityEntrance, path.activitySource)
+            iArkAdService.updateActivityPath(path.activityEntrance, path.activitySource)
         }
         val contentRecyclerView = binding.contentRecyclerView
         val layoutManager = LinearLayoutManager(contentRecyclerView.context)

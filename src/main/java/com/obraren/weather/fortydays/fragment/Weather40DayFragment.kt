@@ -29,7 +29,7 @@ import unnamed.PreferenceStore
 import unnamed.EventReporter
 import unnamed.LocationHelper
 import unnamed.StringDecoder
-import unnamed.AdManager
+import unnamed.SceneAdLauncher
 import unnamed.Constants
 import unnamed.WeatherPositionEvent
 import unnamed.PageTracker
@@ -216,7 +216,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
         //将新Bundle的source和entrance的值赋值给adManager
         if (!StringUtils.isEmpty(entrance) && !StringUtils.isEmpty(entrance)) {
             val scenePath = SceneAdPath(entrance, source)
-            AdManager.getInstance(context).setSource(scenePath.activityEntrance, scenePath.activitySource);
+            SceneAdLauncher.getInstance(context).updateActivityPath(scenePath.activityEntrance, scenePath.activitySource);
         }
 
         val recyclerView = view?.findViewById<RecyclerView>(R.id.content_recycler_view)

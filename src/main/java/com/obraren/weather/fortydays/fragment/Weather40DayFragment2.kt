@@ -20,12 +20,12 @@ import com.obraren.tools.fragment.LayoutBaseFragment
 import com.obraren.weather.R
 import com.obraren.weather.fortydays.adapter.FortyDayWeatherAdapter2
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
-import unnamed.AdManager
+import unnamed.SceneAdLauncher
 import unnamed.EventBusHelper
 import unnamed.EventReporter
 import unnamed.FeatureFlags
 import unnamed.LocationHelper
-import unnamed.PurchaseManager
+import unnamed.MemberManager
 import unnamed.StringDecoder
 import unnamed.ViewUtils
 import unnamed.WebLauncher
@@ -62,16 +62,16 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
 
     private fun updateVipState() {
         val packageBean: OuterCommodityBean.OuterCommodityIdToPackageListBean? =
-            PurchaseManager.findPackage(StringDecoder.decode(""))
-        if (!PurchaseManager.getUserInfo().isMember && !(packageBean != null && packageBean.isValid) && !AppConfig.isVip()) {
+            MemberManager.getOuterCommodityById(StringDecoder.decode(""))
+        if (!MemberManager.getMemberBean().isMember && !(packageBean != null && packageBean.isValid) && !AppConfig.isVip()) {
             if (!FeatureFlags.isVip88Enabled()) {
                 // 显示原先的vip入口
                 ViewUtils.setVipAction(view?.findViewById<View>(R.id.layout_yearvip)) {
-                    val commodityId = PurchaseManager.findPackage(
+                    val commodityId = MemberManager.getOuterCommodityById(
                         StringDecoder.decode("")
                     )?.purchasePackageDto?.commodityId
                     commodityId?.let {
-                        PurchaseManager.openPurchase(1, commodityId)
+                        MemberManager.placeOrder(1, commodityId)
                     }
                 }
                 ViewUtils.setVipAction(view?.findViewById<View>(R.id.layout_88vip)) {
@@ -143,16 +143,16 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
 
         if(!StringUtils.isEmpty(adEntrance) && !StringUtils.isEmpty(adEntrance)) {
             val sceneAdPath = SceneAdPath(adEntrance, sceneSource)
-            AdManager.getInstance(context)
-                .showActivityEntrance(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
+            SceneAdLauncher.getInstance(context)
+                .updateActivityPath(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
         }
 
         val linearLayoutManager =
             object : LinearLayoutManager(context) {
                 override fun canScrollVertically(): Boolean {
                     val packageBean: OuterCommodityBean.OuterCommodityIdToPackageListBean? =
-                        PurchaseManager.findPackage(StringDecoder.decode(""))
-                    return AppRuntimeHelper.isAdFreePeriod() || AppConfig.isVip() || PurchaseManager.getUserInfo().isMember || (packageBean != null && packageBean.isValid)
+                        MemberManager.getOuterCommodityById(StringDecoder.decode(""))
+                    return AppRuntimeHelper.isAdFreePeriod() || AppConfig.isVip() || MemberManager.getMemberBean().isMember || (packageBean != null && packageBean.isValid)
                 }
             }
         val recyclerView = view?.findViewById<View>(R.id.content_recycler_view) as RecyclerView?
@@ -166,7 +166,7 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
             adapter?.setForecast(it)
             onDataChanged?.invoke()
         }
-        PurchaseManager.fetchPurchaseData { mainPagePurchaseInfo: PurchaseBean ->
+        MemberManager.queryPurchaseInfo { mainPagePurchaseInfo: PurchaseBean ->
             val purchasePackageDtoList = mainPagePurchaseInfo.commodityTagToPackageList
 
             if(purchasePackageDtoList != null && !purchasePackageDtoList.isEmpty() && !purchasePackageDtoList.get(0).packageDtoList.isNullOrEmpty()) {
@@ -188,13 +188,13 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
         }
         updateVipState()
 
-        val purchaseLiveData = PurchaseManager.getVipLiveData()
+        val purchaseLiveData = MemberManager.getMemberLiveData()
         purchaseLiveData.observe(context as AppCompatActivity) {
             updateVipState()
             adapter?.notifyDataSetChanged()
         }
 
-        val purchasePackLiveData = PurchaseManager.getPackageLiveData()
+        val purchasePackLiveData = MemberManager.getOuterCommodityLiveData()
         purchasePackLiveData.observe(context as AppCompatActivity) {
             updateVipState()
         }
