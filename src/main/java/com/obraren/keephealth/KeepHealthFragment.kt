@@ -9,10 +9,10 @@ import com.xm.ark.base.common.ad.SceneAdPath
 import com.obraren.keephealth.adapter.KeepHealthAdapter
 import com.obraren.tools.fragment.LayoutBaseFragment
 import com.obraren.weather.R
-import unnamed.AdManager
+import unnamed.SceneAdLauncher
 import unnamed.EventReporter
 import unnamed.KeepHealthObserver
-import unnamed.LocationManager
+import unnamed.LocationHelper
 import unnamed.StringDecoder
 
 class KeepHealthFragment : LayoutBaseFragment() {
@@ -35,8 +35,8 @@ class KeepHealthFragment : LayoutBaseFragment() {
     private val pageTag = StringDecoder.decode("")
 
     override fun initView() {
-        healthSource = LocationManager.getHealthSource()
-        locationName = LocationManager.getLocationName()
+        healthSource = LocationHelper.getCityCode()
+        locationName = LocationHelper.getCityName()
 
         view?.run {
 
@@ -49,7 +49,7 @@ class KeepHealthFragment : LayoutBaseFragment() {
 
         if (!StringUtils.isEmpty(adEntrance) && !StringUtils.isEmpty(adEntrance)) {
             val scenePath = SceneAdPath(adEntrance, adSource)
-            AdManager.getInstance(context).loadScene(scenePath.activityEntrance, scenePath.activitySource)
+            SceneAdLauncher.getInstance(context).updateActivityPath(scenePath.activityEntrance, scenePath.activitySource)
         }
 
         view?.run {
@@ -134,8 +134,8 @@ class KeepHealthFragment : LayoutBaseFragment() {
         if (isVisibleToUser) {
             if (argumentsLoaded) {
                 val hs: String? = healthSource
-                healthSource = LocationManager.getHealthSource()
-                locationName = LocationManager.getLocationName()
+                healthSource = LocationHelper.getCityCode()
+                locationName = LocationHelper.getCityName()
                 if (hs != healthSource) {
                     adapter?.sourceId = healthSource
                     refreshData()

@@ -39,11 +39,10 @@ import unnamed.EventReporter
 import unnamed.FeedbackClickListener2
 import unnamed.ImageLoader
 import unnamed.ListenClickListener
-import unnamed.LocationManager
-import unnamed.LocationPrefs
+import unnamed.LocationHelper
 import unnamed.MemberInfoObserver
 import unnamed.WebLauncher
-import unnamed.PurchaseManager
+import unnamed.MemberManager
 import unnamed.StringDecoder
 import unnamed.TodayClickListener
 import unnamed.TomorrowClickListener
@@ -66,8 +65,8 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
 
     internal lateinit var binding: WeatherVoiceHolderListenweatherBinding
     private var lastInitTime = 0L
-    private var cityName: String? = LocationPrefs.getCityName(Utils.getApp())
-    private var cityCode: String? = LocationPrefs.getCityCode(Utils.getApp())
+    private var cityName: String? = LocationHelper.getCityName()
+    private var cityCode: String? = LocationHelper.getCityCode()
 
     private var isCreated = false
 
@@ -89,8 +88,8 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
         }
 
         lastInitTime = System.currentTimeMillis()
-        cityName = LocationManager.getCityName()
-        val code = LocationManager.getCityCode()
+        cityName = LocationHelper.getCityName()
+        val code = LocationHelper.getCityCode()
         cityCode = code
         viewModel.loadVoice(code)
         binding.tvCityName.text = cityName
@@ -132,7 +131,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
      * 播放天气 lottie 动画，会员使用会员布局中的动画
      */
     fun startVoiceAnimation() {
-        if (!AppConfig.isReview() && !AppConfig.isReview() && PurchaseManager.getMemberInfo().isMember) {
+        if (!AppConfig.isReview() && !AppConfig.isReview() && MemberManager.getMemberBean().isMember) {
             viewModel.playLottie(binding.lottieWeather2, binding.ivLottieBg, JsonType.SUMMER)
         } else {
             viewModel.playLottie(binding.lottieWeather, binding.ivLottieBg, JsonType.SUMMER)
@@ -140,8 +139,8 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
     }
 
     override fun initView() {
-        cityName = LocationManager.getCityName()
-        cityCode = LocationManager.getCityCode()
+        cityName = LocationHelper.getCityName()
+        cityCode = LocationHelper.getCityCode()
         binding.tvTime.text = (SimpleDateFormat(StringDecoder.decode("")).format(
             Date()) + " " +
                 SimpleDateFormat(StringDecoder.decode(
@@ -155,7 +154,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
         viewModel.voiceText()
             .observe(this, VoiceDataObserver(this))
         //添加会员更新
-        PurchaseManager.getMemberLiveData().observe(requireActivity(), MemberInfoObserver(this))
+        MemberManager.getMemberLiveData().observe(requireActivity(), MemberInfoObserver(this))
         binding.rv24hour.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -175,7 +174,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
          */
         val sceneId: String = StringDecoder.decode("")
         if (AppConfig.isAdEnabled()) {
-            if (adContainer != null && !TextUtils.isEmpty(sceneId) && !PurchaseManager.getMemberInfo()
+            if (adContainer != null && !TextUtils.isEmpty(sceneId) && !MemberManager.getMemberBean()
                     .isMember
             ) {
                 val adParams = AdWorkerParams()
@@ -247,7 +246,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
         /**
          * 刷新会员 ui
          */
-        PurchaseManager.getMemberLiveData().observe(this, VipLayoutObserver(this))
+        MemberManager.getMemberLiveData().observe(this, VipLayoutObserver(this))
         updateVipLayout()
 
         val intent = activity?.intent
@@ -281,7 +280,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
             ViewUtils.hide(binding.ivLadyPerson)
             ViewUtils.show(binding.clNormal)
             ViewUtils.show(binding.llListen)
-        } else if (PurchaseManager.getMemberInfo().isMember) {
+        } else if (MemberManager.getMemberBean().isMember) {
             //会员
             ViewUtils.show(binding.clVipLayout)
             ViewUtils.hide(binding.ivUnlockLady)

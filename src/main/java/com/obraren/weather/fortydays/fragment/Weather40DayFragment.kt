@@ -25,11 +25,11 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import unnamed.LocationPrefs
+import unnamed.PreferenceStore
 import unnamed.EventReporter
-import unnamed.LocationManager
+import unnamed.LocationHelper
 import unnamed.StringDecoder
-import unnamed.AdManager
+import unnamed.SceneAdLauncher
 import unnamed.Constants
 import unnamed.WeatherPositionEvent
 import unnamed.PageTracker
@@ -160,9 +160,8 @@ class Weather40DayFragment : LayoutBaseFragment() {
     }
 
     override fun initView() {
-        val manager = LocationManager
-        title = manager.getCityName()
-        adCode = manager.getCityCode()
+        title = LocationHelper.getCityName()
+        adCode = LocationHelper.getCityCode()
         val actionBar = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar
         actionBar?.let {
             it.backButton.visibility = View.VISIBLE
@@ -217,7 +216,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
         //将新Bundle的source和entrance的值赋值给adManager
         if (!StringUtils.isEmpty(entrance) && !StringUtils.isEmpty(entrance)) {
             val scenePath = SceneAdPath(entrance, source)
-            AdManager.getInstance(context).setSource(scenePath.activityEntrance, scenePath.activitySource);
+            SceneAdLauncher.getInstance(context).updateActivityPath(scenePath.activityEntrance, scenePath.activitySource);
         }
 
         val recyclerView = view?.findViewById<RecyclerView>(R.id.content_recycler_view)
@@ -263,9 +262,8 @@ class Weather40DayFragment : LayoutBaseFragment() {
                     return
                 }
 
-                val manager = LocationManager
-                title = manager.getCityName()
-                adCode = manager.getCityCode()
+                title = LocationHelper.getCityName()
+                adCode = LocationHelper.getCityCode()
                 if(!TextUtils.isEmpty(title)) {
                     actionBar.setTitle(title)
                 }
@@ -312,7 +310,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
         StringDecoder.decode("")
 
         if(TextUtils.isEmpty(latitude) ) {
-            LocationPrefs.getLocation(requireContext())?.apply {
+            PreferenceStore.loadLocation(requireContext())?.apply {
                 if(tempAdCode.equals(this.adCode)){
                     this@Weather40DayFragment.latitude = this.latitude
                     this@Weather40DayFragment.longitude = this.longitude
