@@ -6,41 +6,37 @@ import java.io.File
 /** The audio clips of the chosen voice pack that a broadcast is made of (paths inside the unpacked pack). */
 object TimeTexts {
 
-    /** The chosen voice pack (its anchor id; the pack is unpacked into a folder of that name). */
-    fun voiceName(): String = VoicePlanModel.readSavedVoice()
-
-    fun clip(name: String): String = VoicePlanModel.buildVoiceDir(voiceName()) + File.separator + name + ".mp3"
+    /** The clip of that name in the chosen voice pack (the pack is unpacked into a folder named after its id). */
+    fun weatherText(desc: String): String =
+        VoicePlanModel.buildVoiceDir(VoicePlanModel.readSavedVoice()) + File.separator + desc + ".mp3"
 
     /** The clip that says a number. */
-    fun numberText(number: Int): String = clip(number.toString())
-
-    /** The clip that says a weather description. */
-    fun weatherText(desc: String): String = clip(desc)
+    fun numberText(number: Int): String = weatherText(number.toString())
 
     object TimeVoice {
-        fun dawn() = clip("dawn")
-        fun morning() = clip("morning")
-        fun noon() = clip("noon")
-        fun afternoon() = clip("afternoon")
-        fun evening() = clip("evening")
-        fun night() = clip("night")
-        fun timeIntro() = clip("time_intro")
-        fun hourUnit() = clip("hour")
-        fun hourSharp() = clip("hour_sharp")
-        fun minuteUnit() = clip("minute")
-        fun dayTitle() = clip("day_title")
-        fun nightTitle() = clip("night_title")
-        fun lateNightTitle() = clip("late_night_title")
+        fun dawn() = weatherText("dawn")
+        fun morning() = weatherText("morning")
+        fun noon() = weatherText("noon")
+        fun afternoon() = weatherText("afternoon")
+        fun evening() = weatherText("evening")
+        fun night() = weatherText("night")
+        fun timeIntro() = weatherText("time_intro")
+        fun hourUnit() = weatherText("hour")
+        fun hourSharp() = weatherText("hour_sharp")
+        fun minuteUnit() = weatherText("minute")
+        fun dayTitle() = weatherText("day_title")
+        fun nightTitle() = weatherText("night_title")
+        fun lateNightTitle() = weatherText("late_night_title")
     }
 
     object WeatherVoice {
-        fun temperatureIntro() = clip("temperature_intro")
-        fun rangeTo() = clip("range_to")
-        fun degreeUnit() = clip("degree")
-        fun windIntro() = clip("wind_intro")
-        fun windWithoutLevel() = clip("wind_without_level")
-        fun windLevelUnit() = clip("wind_level")
-        fun outro() = clip("outro")
-        fun finish() = clip("finish")
+        fun temperatureIntro() = weatherText("temperature_intro")
+        fun rangeTo() = weatherText("range_to")
+        fun degreeUnit() = weatherText("degree")
+        fun windIntro() = weatherText("wind_intro")
+        fun windWithoutLevel() = weatherText("wind_without_level")
+        fun windLevelUnit() = weatherText("wind_level")
+        fun outro() = weatherText("outro")
+        fun finish() = weatherText("finish")
     }
 }

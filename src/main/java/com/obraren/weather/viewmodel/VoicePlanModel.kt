@@ -144,23 +144,23 @@ class VoicePlanModel(lifecycleOwner: LifecycleOwner) : AbstractViewModel() {
     private fun getAqiDesc(value: Int): String {
         when {
             value <= 50 -> {
-                return buildVoiceDir(TimeTexts.voiceName()) + StringDecryptor.decrypt("")
+                return buildVoiceDir(readSavedVoice()) + StringDecryptor.decrypt("")
             }
 
             value <= 100 -> {
-                return buildVoiceDir(TimeTexts.voiceName()) + StringDecryptor.decrypt("")
+                return buildVoiceDir(readSavedVoice()) + StringDecryptor.decrypt("")
             }
 
             value <= 150 -> {
-                return buildVoiceDir(TimeTexts.voiceName()) + StringDecryptor.decrypt("")
+                return buildVoiceDir(readSavedVoice()) + StringDecryptor.decrypt("")
             }
 
             value <= 200 -> {
-                return buildVoiceDir(TimeTexts.voiceName()) + StringDecryptor.decrypt("")
+                return buildVoiceDir(readSavedVoice()) + StringDecryptor.decrypt("")
             }
 
             else -> {
-                return buildVoiceDir(TimeTexts.voiceName()) + StringDecryptor.decrypt("")
+                return buildVoiceDir(readSavedVoice()) + StringDecryptor.decrypt("")
             }
         }
     }
@@ -196,11 +196,11 @@ class VoicePlanModel(lifecycleOwner: LifecycleOwner) : AbstractViewModel() {
                 )
             )
 
-            list.add(buildVoiceDir(TimeTexts.voiceName()) + StringDecryptor.decrypt(""))
+            list.add(buildVoiceDir(readSavedVoice()) + StringDecryptor.decrypt(""))
             pairs.add(
                 PairBean(
                     CommonUtils.concatCharString(prefix, '\u8f6c', prefix1),
-                    AudioHolder.getDuration(buildVoiceDir(TimeTexts.voiceName()) + StringDecryptor.decrypt("")),
+                    AudioHolder.getDuration(buildVoiceDir(readSavedVoice()) + StringDecryptor.decrypt("")),
                     type
                 )
             )
