@@ -37,10 +37,6 @@ class DaysRainTrendHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         chart.setViewType(type)
     }
 
-    fun setViewType(type: Int) = setTrendType(type)
-
-    fun bindForecast(forecast: WForecast40DayWeathersBean?) = bindForecast40Days(forecast)
-
     fun bindForecast40Days(forecast: WForecast40DayWeathersBean?) {
         val all = simpleDays(forecast)
         days = if (trendType == 1 && all.size > 15) ArrayList(all.subList(0, 15)) else all

@@ -257,8 +257,8 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
         } else if (holder instanceof DaysRainTrendHolder) {
             if (forecast == null) return;
             DaysRainTrendHolder days_rain_trend_holder = (DaysRainTrendHolder) holder;
-            days_rain_trend_holder.setViewType(2);
-            days_rain_trend_holder.bindForecast(forecast);
+            days_rain_trend_holder.setTrendType(2);
+            days_rain_trend_holder.bindForecast40Days(forecast);
 
         } else if (holder instanceof DaysRainTrendSummerHolder) {
 

@@ -699,13 +699,13 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             viewHolder.setData(pageData.forecast24HourWeather);
         } else if (holder instanceof RainProbabilitySeeNowWeatherHolder) {
             RainProbabilitySeeNowWeatherHolder viewHolder = (RainProbabilitySeeNowWeatherHolder) holder;
-            viewHolder.setData(cityKey, pageId);
-            viewHolder.setForecast(pageData.forecast24HourWeather);
+            viewHolder.setCityInfo(cityKey, pageId);
+            viewHolder.setData(pageData.forecast24HourWeather);
             throw null;
         } else if (holder instanceof RainProbabilityHelloWeatherHolder) {
             RainProbabilityHelloWeatherHolder viewHolder = (RainProbabilityHelloWeatherHolder) holder;
             viewHolder.setCityInfo(cityKey, pageId);
-            viewHolder.setForecast(pageData.forecast24HourWeather);
+            viewHolder.setData(pageData.forecast24HourWeather);
         } else if (holder instanceof AirLunarHolder) {
             AirLunarHolder viewHolder = (AirLunarHolder) holder;
             viewHolder.bindDate(EventTracker2.formatDate(pageData.forecast15DayWeathers.getForecast15DayWeathers().get(1).getDate()));

@@ -21,10 +21,6 @@ open class RainProbabilityHolder(itemView: View) : RecyclerView.ViewHolder(itemV
         this.pageId = pageId
     }
 
-    fun setData(cityKey: String, pageId: String) = setCityInfo(cityKey, pageId)
-
-    fun setForecast(forecast: WForecast24HourWeatherBean?) = setData(forecast)
-
     fun setData(forecast: WForecast24HourWeatherBean?) {
         val hours = forecast?.forecast24HourWeathers ?: return
         val items = hours.map { hour ->
