@@ -34,7 +34,7 @@ public class AdConfigController extends BaseNetController {
         }else {
             url = this.getNewUrl(StringDecryptor.decrypt(""));
         }
-        AdConfigProto.AdConfigRequest.Builder netRequestBuilder = AdConfigProto.AdConfigRequest.newBuilder().setPosition(ProtobufUtils.toNonNullString(key.getPosition())).setSessionId(ProtobufUtils.toNonNullString(key.sessionId)).setRealtimeBid(true).setNetworkType(ProtobufUtils.toNonNullString(ViewUtils3.getNetworkType(AppContextHolder2.getApplication()))).setOperationCount((int)OperationCounter.getInstance().getCount()).setRealTimeBidType(key.getRealTimeBidType());
+        AdConfigProto.AdConfigRequest.Builder netRequestBuilder = AdConfigProto.AdConfigRequest.newBuilder().setPosition(ProtobufUtils.toNonNullString(key.getPosition())).setSessionId(ProtobufUtils.toNonNullString(key.sessionId)).setRealtimeBid(true).setNetworkType(ProtobufUtils.toNonNullString(ViewUtils3.getNetworkType(AppContextHolder.getInstance().getApplication()))).setOperationCount((int)OperationCounter.getInstance().getCount()).setRealTimeBidType(key.getRealTimeBidType());
         String positionId = key.getPosition();
         if (AdConfigProvider.preStgPositionIds.contains(positionId)) {
             PositionConfigBean preStgConfigBean = AdConfigProvider.getPositionConfig(key.getPosition());
@@ -65,6 +65,6 @@ public class AdConfigController extends BaseNetController {
             netRequestBuilder.putAllMaxBidEcpmMap(key.getMaxBidEcpmMap());
         }
 
-        ProtobufNetRequest.requestBuilder(AppContextHolder2.getApplication(), AdConfigProto.AdConfigResp.getDefaultInstance()).RequestProtobuf(netRequestBuilder.build()).Url(url).Method(1).Success(new PositionConfigResponseListener(listener)).Fail(error).build().request();
+        ProtobufNetRequest.requestBuilder(AppContextHolder.getInstance().getApplication(), AdConfigProto.AdConfigResp.getDefaultInstance()).RequestProtobuf(netRequestBuilder.build()).Url(url).Method(1).Success(new PositionConfigResponseListener(listener)).Fail(error).build().request();
     }
 }

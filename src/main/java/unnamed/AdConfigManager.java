@@ -144,7 +144,7 @@ public class AdConfigManager {
             String path = netController.getRequestPath(true);
             String url = NetSeverUtils.getUrl(NetSeverUtils.getHost3(), netController.getFunName(), path);
             AdAutoStrategyProto.AdAutoStrategyRequest.Builder builder = AdAutoStrategyProto.AdAutoStrategyRequest.newBuilder();
-            ((ProtobufNetRequest) ProtobufNetRequest.requestBuilder(AppContextHolder2.getApplication(),
+            ((ProtobufNetRequest) ProtobufNetRequest.requestBuilder(AppContextHolder.getInstance().getApplication(),
                     AdAutoStrategyProto.AdAutoStrategyResponse.getDefaultInstance()).RequestProtobuf(builder.build())
                     .Url(url).Method(1).Success(successListener).Fail(failListener).build()).request();
         }
@@ -289,7 +289,7 @@ public class AdConfigManager {
     public void requestConfig2Server() {
 
         configLoading.set(true);
-        ConfigRequestManager requestManager = ConfigRequestManager.getInstance(AppContextHolder2.getApplication());
+        ConfigRequestManager requestManager = ConfigRequestManager.getInstance(AppContextHolder.getInstance().getApplication());
         ICommonRequestListener<GlobalConfigBean> listener = new ICommonRequestListener<GlobalConfigBean>() {
             @Override
             public void onSuccess(GlobalConfigBean bean) {
@@ -354,7 +354,7 @@ public class AdConfigManager {
         GlobalConfigBeanPb.Req.Builder builder = GlobalConfigBeanPb.Req.newBuilder()
                 .setOperationCount((int) OperationCounter.getInstance().getCount())
                 .setSupportGroupPackages(AppContextHolder2.getParams().isSupportGroupPackages());
-        ((ProtobufNetRequest) ProtobufNetRequest.requestBuilder(AppContextHolder2.getApplication(),
+        ((ProtobufNetRequest) ProtobufNetRequest.requestBuilder(AppContextHolder.getInstance().getApplication(),
                 GlobalConfigBeanPb.Resp.getDefaultInstance()).RequestProtobuf(builder.build()).Url(url).Method(1)
                 .Success(response -> GlobalConfigNetController.handleResponse(successListener, (GlobalConfigBeanPb.Resp) response))
                 .Fail(failListener)
@@ -427,7 +427,7 @@ public class AdConfigManager {
             if (strategyLoading.get()) {
                 return;
             }
-            if (!Machine.isNetworkOK(AppContextHolder2.getApplication())) {
+            if (!Machine.isNetworkOK(AppContextHolder.getInstance().getApplication())) {
                 StringDecryptor.decrypt("");
                 StringDecryptor.decrypt("");
                 StringDecryptor.decrypt("");

@@ -203,7 +203,7 @@ public final class AdSortLoadTask implements Runnable {
             }
         }
         if (showToast) {
-            Toast.makeText(AppContextHolder2.getContext(), StringDecryptor.decrypt(""), 0).show();
+            Toast.makeText(AppContextHolder.getInstance().getContext(), StringDecryptor.decrypt(""), 0).show();
         }
         if (LogUtils.isLogEnable() && loadedList.size() > 0) {
             Iterator it4 = loadedList.iterator();

@@ -8,38 +8,11 @@ import com.blankj.utilcode.util.Utils;
 
 /**
  * Holds the Application that the app sets at start ({@link #setApplication}); before that (in a
- * receiver or widget started alone) it falls back to the process's Application. The callers reach
- * the one holder under several names (INSTANCE, instance, Holder.INSTANCE, provider, delegate...).
+ * receiver or widget started alone) it falls back to the process's Application.
  */
 public final class AppContextHolder {
 
-    public static final class Holder {
-        public static final AppContextHolder INSTANCE = new AppContextHolder();
-    }
-
-    /** Gives the holder under the name "context". */
-    public static final class Source {
-        public final AppContextHolder context;
-
-        Source(AppContextHolder context) {
-            this.context = context;
-        }
-    }
-
-    public static final AppContextHolder INSTANCE = Holder.INSTANCE;
-    public static final AppContextHolder instance = INSTANCE;
-    public static final AppContextHolder contextSource = INSTANCE;
-    public static final Source source = new Source(INSTANCE);
-
-    public final AppContextHolder delegate = this;
-    public final AppContextHolder contextProvider = this;
-    public final AppContextHolder provider = this;
-    public final AppContextHolder appProvider = this;
-    public final AppContextHolder appDelegate = this;
-    public final AppContextHolder holder = this;
-    public final AppContextHolder app = this;
-    public final AppContextHolder appContext = this;
-    public final AppContextHolder application = this;
+    public static final AppContextHolder INSTANCE = new AppContextHolder();
 
     private static volatile Application current;
 
@@ -72,14 +45,6 @@ public final class AppContextHolder {
     }
 
     public Context getContext() {
-        return getApplication();
-    }
-
-    public Context getAppContext() {
-        return getApplication();
-    }
-
-    public Context getApplicationContext() {
         return getApplication();
     }
 

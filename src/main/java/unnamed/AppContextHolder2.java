@@ -22,16 +22,6 @@ public final class AppContextHolder2 {
     private AppContextHolder2() {
     }
 
-    public static Application getApplication() {
-        Application app = AppContextHolder.getInstance().getApplication();
-        application = app;
-        return app;
-    }
-
-    public static Context getContext() {
-        return getApplication();
-    }
-
     public static Activity getTopActivity() {
         return ActivityUtils.getTopActivity();
     }
@@ -87,7 +77,7 @@ public final class AppContextHolder2 {
     public static org.json.JSONObject getAppInfoJson() {
         org.json.JSONObject json = new org.json.JSONObject();
         try {
-            Context context = getContext();
+            Context context = AppContextHolder.getInstance().getContext();
             json.put(CrashHandler.KEY_PACKAGE_NAME, context.getPackageName());
             android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             json.put(CrashHandler.KEY_VERSION_NAME, info.versionName);

@@ -18,7 +18,7 @@ class AppSettings2 {
 
         init {
             AppContextHolder.init()
-            sp = AppContextHolder.Holder.INSTANCE.getAppContext()
+            sp = AppContextHolder.INSTANCE.getContext()
                 .getSharedPreferences(prefName, Context.MODE_PRIVATE)
         }
 

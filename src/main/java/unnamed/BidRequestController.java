@@ -13,7 +13,7 @@ import com.xm.ark.csjcore.bidding.pb.CSJS2SBiddingCustomBean;
  */
 public final class BidRequestController extends BaseNetController {
     public BidRequestController(BidCallback bidCallback) {
-        super(AppContextHolder2.getContext());
+        super(AppContextHolder.getInstance().getContext());
     }
 
     @Override

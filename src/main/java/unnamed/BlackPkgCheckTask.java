@@ -42,7 +42,7 @@ public final class BlackPkgCheckTask implements Runnable {
     if (pkgNames != null && pkgNames.size() > 0) {
       garbageApps = new ArrayList<>();
       for (String pkgName : blackPkgBean.pkgNamesTest) {
-        if (AppUtils.isAppInstall(AppContextHolder2.getContext(), pkgName)) {
+        if (AppUtils.isAppInstall(AppContextHolder.getInstance().getContext(), pkgName)) {
           garbageApps.add(pkgName);
         }
       }

@@ -30,7 +30,7 @@ public final class ChannelSource {
 
     public static synchronized ChannelSource getInstance() {
         if (instance == null) {
-            instance = new ChannelSource(AppContextHolder2.getApplication());
+            instance = new ChannelSource(AppContextHolder.getInstance().getApplication());
         }
         return instance;
     }

@@ -58,7 +58,7 @@ public final class CityClickListener implements CityProvAdapter.OnCitySelectList
                     act.saveSelectedLocation(cityCode, provinceStr, cityStr, provText);
                 } else {
                     AppContextHolder.getInstance();
-                    CityRepository2.getInstance(AppContextHolder.instance.app.getContext()).addCityAsync(cityCode,
+                    CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext()).addCityAsync(cityCode,
                             provinceStr, cityStr, provText, false, new CityAddCallback(act, provText));
                 }
             }

@@ -19,7 +19,7 @@ public class CityNameObserver implements Observer {
             for (; i < 10; i++) {}
         } else {
             AppContextHolder.init();
-            CityRepository2.getInstance(AppContextHolder.source.context.getContext()).loadCitiesInBackground(new WeatherPageHost(this, str));
+            CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext()).loadCitiesInBackground(new WeatherPageHost(this, str));
             for (; i < 10; i++) {}
         }
         if (Math.floorDiv(12, 10) < 0) {

@@ -34,7 +34,7 @@ public class CityQueryCallback implements CityRepository2.CitiesCallback {
             String provinceCode = cityInfo.getCityCode().substring(0, 2);
 
             AppContextHolder.getInstance();
-            CityRepository2.getInstance(AppContextHolder.Holder.INSTANCE.getContext()).fetchAllCities(new String[]{districtCn}, new CityPickListener(activity, cityInfo, provinceCode));
+            CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext()).fetchAllCities(new String[]{districtCn}, new CityPickListener(activity, cityInfo, provinceCode));
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }

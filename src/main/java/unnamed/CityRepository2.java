@@ -309,7 +309,7 @@ public class CityRepository2 {
         if (all.size() > 0) {
             if (all.size() > 9) {
                 AppContextHolder.init();
-                ToastUtils.showSingleToast(AppContextHolder.contextSource.appContext.getContext(), StringDecryptor.decrypt(""));
+                ToastUtils.showSingleToast(AppContextHolder.INSTANCE.getContext(), StringDecryptor.decrypt(""));
                 return null;
             }
             for (int i = 0; i < all.size(); i++) {

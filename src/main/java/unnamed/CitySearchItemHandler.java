@@ -56,7 +56,7 @@ public final class CitySearchItemHandler implements CitySearchAdapter.OnSearchCi
             }
         }
         AppContextHolder.init();
-        CityRepository2.getInstance(AppContextHolder.instance.provider.getContext())
+        CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext())
                 .addCityAsync(cityCode, province, district, name, Boolean.FALSE, new CitySearchNavCallback(activity));
     }
 

@@ -57,7 +57,7 @@ public final class CitySearchSelectListener implements CityProvAdapter.OnCitySel
                 activity.saveSelectedLocation(cityId, provinceName, countryName, cityNameZh);
             } else {
                 AppContextHolder.init();
-                CityRepository2.getInstance(AppContextHolder.source.context.getContext())
+                CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext())
                         .addCityAsync(
                                 cityId,
                                 provinceName,

@@ -36,7 +36,7 @@ public class CityWeatherRefreshConsumer implements Consumer<Long> {
             return;
         }
         // 如果不满足刷新条件
-        if (!(PermissionUtils.isGranted(StringDecryptor.decrypt("")) && NetworkUtils2.isNetworkAvailable(fragment.getHostActivity()) && !(ActivityStack.getInstance().isEmpty()))) {
+        if (!(PermissionUtils.isGranted(StringDecryptor.decrypt("")) && NetworkUtils2.isConnected(fragment.getHostActivity()) && !(ActivityStack.getInstance().isEmpty()))) {
             StringDecryptor.decrypt("");
             StringDecryptor.decrypt("");
             if (67108864L > System.currentTimeMillis()) {

@@ -14,7 +14,7 @@ object ColorResources {
     fun getColorOrDefault(@ColorRes colorResId: Int, @ColorInt defaultColor: Int = -1): Int {
         return try {
             AppContextHolder.init()
-            val application = AppContextHolder.Holder.INSTANCE.getApplication()
+            val application = AppContextHolder.INSTANCE.getApplication()
             if (application != null) {
                 ContextCompat.getColor(application, colorResId)
             } else {
@@ -32,7 +32,7 @@ object ColorResources {
     fun getDimensionOrDefault(@DimenRes dimenResId: Int, defaultValue: Float): Float {
         return try {
             AppContextHolder.init()
-            val application = AppContextHolder.Holder.INSTANCE.getApplication()
+            val application = AppContextHolder.INSTANCE.getApplication()
             val resources = application?.resources
             if (resources != null) {
                 resources.getDimension(dimenResId)

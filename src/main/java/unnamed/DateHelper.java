@@ -1,19 +1,11 @@
 package unnamed;
 
-import android.app.Activity;
-import android.content.Context;
-import android.graphics.Bitmap;
-import android.view.View;
-import android.widget.ImageView;
-
-import androidx.lifecycle.LifecycleOwner;
-
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-/** Date and time texts, with the shared helpers of {@link EventTracker2} under the names callers use. */
+/** Date and time texts. */
 public final class DateHelper {
 
     private static long startTime;
@@ -65,14 +57,6 @@ public final class DateHelper {
     }
 
     // ---- shared helpers ----
-
-    public static LifecycleOwner getLifecycleOwner(Context context) {
-        return EventTracker2.getLifecycleOwner(context);
-    }
-
-    public static void loadImage(String url, ImageView view) {
-        EventTracker2.loadImage(url, view);
-    }
 
     public static void postEvent(String key) {
         AnalyticsTracker.post(key, key);

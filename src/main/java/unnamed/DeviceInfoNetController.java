@@ -32,7 +32,7 @@ public class DeviceInfoNetController extends BaseNetController {
 
     public DeviceInfoNetController(Context context) {
         super(context);
-        prefs = new SharePrefenceUtils(AppContextHolder2.getContext(),StringDecryptor.decrypt(""));
+        prefs = new SharePrefenceUtils(AppContextHolder.getInstance().getContext(),StringDecryptor.decrypt(""));
         lastRequestTime = prefs.getLong(StringDecryptor.decrypt(""));
     }
 

@@ -26,7 +26,7 @@ public final class Forecast40DayObserver implements Observer<WForecast40DayWeath
         // loading dialog are left untouched.
         if (value == null) {
             AppContextHolder.getInstance();
-            ToastUtils.showSingleToast(AppContextHolder.Holder.INSTANCE.getContext(),
+            ToastUtils.showSingleToast(AppContextHolder.INSTANCE.getContext(),
                     StringDecryptor.decrypt("5VQeo0Zk/bEfWpbOkGyzc5fGk2+59aLH+vsZNQ3WqTk="));
         } else {
             View view = owner.getView();

@@ -32,7 +32,7 @@ public final class ForecastObserver implements Observer {
         }
         if (forecast40DayWeathersBean2 == null) {
             AppContextHolder.init();
-            ToastUtils.showSingleToast(AppContextHolder.contextSource.application.getContext(), StringDecryptor.decrypt(""));
+            ToastUtils.showSingleToast(AppContextHolder.INSTANCE.getContext(), StringDecryptor.decrypt(""));
         } else {
             FortyDayWeatherAdapter2 fortyDayWeatherAdapter = fragment.adapter;
             if (fortyDayWeatherAdapter != null) {

@@ -18,7 +18,7 @@ public final class InfoFlowClickConsumer implements Consumer {
       String clickUrl = infoFlow.getClickUrl();
       String title = StringDecryptor.decrypt("");
       AppContextHolder.init();
-      WebLauncher.sendWebEvent(AppContextHolder.INSTANCE.provider.getAppContext(), clickUrl, false, true, title, true);
+      WebLauncher.sendWebEvent(AppContextHolder.INSTANCE.getContext(), clickUrl, false, true, title, true);
 
       for (int i = 0; i < 10; i++) {
       }

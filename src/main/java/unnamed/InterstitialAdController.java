@@ -45,7 +45,7 @@ public class InterstitialAdController {
     public static void resetAdState(InterstitialAdController controller) {
         controller.adAllowed = true;
         AppContextHolder.getInstance();
-        Context context = AppContextHolder.instance.contextProvider.getContext();
+        Context context = AppContextHolder.INSTANCE.getContext();
         context.getSharedPreferences(PreferenceStore.prefsName, 0).edit().putBoolean(PreferenceStore.locationSettingKeyB, false).apply();
         boolean equals = Build.BRAND.equals("noah");
         if (equals && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
@@ -205,7 +205,7 @@ public class InterstitialAdController {
                 super.onAdShowed();
                 EventTracker2.track(StringDecryptor.decrypt(""));
                 AppContextHolder.getInstance();
-                PreferenceStore.saveLongSetting2(AppContextHolder.instance.contextProvider.getContext(), System.currentTimeMillis());
+                PreferenceStore.saveLongSetting2(AppContextHolder.INSTANCE.getContext(), System.currentTimeMillis());
                 long elapsed = TimestampStore.measureElapsed(StringDecryptor.decrypt(""));
                 HashMap<String, Object> hashMap = new HashMap<>();
                 hashMap.put(StringDecryptor.decrypt(""), Long.valueOf(elapsed / 1000L));

@@ -4,7 +4,7 @@ import com.xm.ark.base.utils.sp.SharePrefenceUtils;
 
 public class IntervalPrefs {
     public final SharePrefenceUtils prefs =
-            new SharePrefenceUtils(AppContextHolder2.getContext(), StringDecoder.decode(""));
+            new SharePrefenceUtils(AppContextHolder.getInstance().getContext(), StringDecoder.decode(""));
 
     public long lastShownTime = 0L;
 

@@ -12,7 +12,7 @@ public class LoadingDialog2 {
     public static final String prefKey = StringDecryptor.resolveString("");
 
     public LoadingDialog2() {
-        SharePrefenceUtils sharePrefenceUtils = new SharePrefenceUtils(AppContextHolder2.getContext(), StringDecryptor.resolveString(""));
+        SharePrefenceUtils sharePrefenceUtils = new SharePrefenceUtils(AppContextHolder.getInstance().getContext(), StringDecryptor.resolveString(""));
         firstLaunchTime = sharePrefenceUtils.getLong(StringDecryptor.resolveString(""));
         lastLaunchTime = sharePrefenceUtils.getLong(StringDecryptor.resolveString(""));
         delayedHandler = new DelayedHandler();
@@ -34,7 +34,7 @@ public class LoadingDialog2 {
 
     public void saveTime(String timeKey) {
         long currentTime = System.currentTimeMillis();
-        SharePrefenceUtils sharePrefenceUtils = new SharePrefenceUtils(AppContextHolder2.getContext(), StringDecryptor.resolveString(""));
+        SharePrefenceUtils sharePrefenceUtils = new SharePrefenceUtils(AppContextHolder.getInstance().getContext(), StringDecryptor.resolveString(""));
         sharePrefenceUtils.putLong(timeKey, currentTime);
         if (StringDecryptor.resolveString("").equals(timeKey))
             firstLaunchTime = currentTime;
@@ -76,14 +76,14 @@ public class LoadingDialog2 {
     public static final String KEY_LAST_REQUEST = StringDecryptor.resolveString("");
 
     /** When a permission was last asked for (0: never); a refused request waits a day. */
-    public long lastRequestTime = new SharePrefenceUtils(AppContextHolder2.getContext(), prefKey).getLong(KEY_LAST_REQUEST);
+    public long lastRequestTime = new SharePrefenceUtils(AppContextHolder.getInstance().getContext(), prefKey).getLong(KEY_LAST_REQUEST);
     public String permission;
     public String message;
 
     public void setPermission(String permission) {
         this.permission = permission;
         lastRequestTime = System.currentTimeMillis();
-        new SharePrefenceUtils(AppContextHolder2.getContext(), prefKey).putLong(KEY_LAST_REQUEST, lastRequestTime);
+        new SharePrefenceUtils(AppContextHolder.getInstance().getContext(), prefKey).putLong(KEY_LAST_REQUEST, lastRequestTime);
     }
 
     /** The text that says why the permission is asked for. */

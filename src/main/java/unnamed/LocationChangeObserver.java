@@ -45,7 +45,7 @@ public final class LocationChangeObserver implements Observer {
 
             LocationHelper.INSTANCE.updatePoi(poiName, model.getAdCode());
             AppContextHolder.init();
-            CityRepository2.getInstance(AppContextHolder.INSTANCE.provider.getAppContext()).addOrUpdateCity(model.getAdCode(), model.getProvince(), model.getCity(), poiName, fetchedWeather, new WeatherCityListener(fragment));
+            CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext()).addOrUpdateCity(model.getAdCode(), model.getProvince(), model.getCity(), poiName, fetchedWeather, new WeatherCityListener(fragment));
             fragment.weatherViewModel.saveLocationOnce(model, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             // Always false; has no effect.
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -38,7 +38,7 @@ public class LocationHelper5 {
         if (!(hasPermission && networkConnected)) {
             // 无权限或网络未连接时，取城市列表中的第一个城市
             AppContextHolder.init();
-            CityRepository2 repository = CityRepository2.getInstance(AppContextHolder.source.context.getContext());
+            CityRepository2 repository = CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext());
 
             repository.loadCitiesInBackground(new CityRepository2.CitiesCallback() {
                 @Override

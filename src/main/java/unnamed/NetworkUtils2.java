@@ -27,10 +27,6 @@ public final class NetworkUtils2 {
         return info != null && info.isConnected();
     }
 
-    public static boolean isNetworkAvailable(Context context) {
-        return isConnected(context);
-    }
-
     public static boolean isNetworkAvailable() {
         return isConnected(Utils.getApp());
     }

@@ -85,7 +85,7 @@ public class NotificationHelper {
                 synchronized (NotificationHelper.class) {
                     if (instance == null) {
                         AppContextHolder.init();
-                        instance = new NotificationHelper(AppContextHolder.INSTANCE.provider.getContext());
+                        instance = new NotificationHelper(AppContextHolder.INSTANCE.getContext());
                     }
                 }
             } catch (Throwable e) {

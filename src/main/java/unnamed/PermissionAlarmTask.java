@@ -99,7 +99,7 @@ public final class PermissionAlarmTask implements Runnable {
                 System.out.println("i will go to cinema but not a kfc");
             }
         } else {
-            Application application = AppContextHolder2.getApplication();
+            Application application = AppContextHolder.getInstance().getApplication();
             if (TtsResourceManager.instance == null) {
                 TtsResourceManager.instance = new TtsResourceManager(application);
             }

@@ -10,7 +10,7 @@ import com.xm.ark.base.utils.sp.SharePrefenceUtils;
 // first delayed run has happened.
 public class RepeatingTimer {
 
-    public SharePrefenceUtils prefs = new SharePrefenceUtils(AppContextHolder2.getContext(),
+    public SharePrefenceUtils prefs = new SharePrefenceUtils(AppContextHolder.getInstance().getContext(),
             StringDecryptor.decrypt(""));
     public long intervalMs;
     public long durationMs;

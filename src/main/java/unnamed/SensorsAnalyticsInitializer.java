@@ -50,7 +50,7 @@ public final class SensorsAnalyticsInitializer implements BoolCallback {
             jSONObject2.put(StringDecryptor.decrypt(""), channel);
             jSONObject2.put(StringDecryptor.decrypt(""), AppUtils.getAppVersionCode());
             jSONObject2.put(StringDecryptor.decrypt(""), 311);
-            jSONObject2.put(StringDecryptor.decrypt(""), DeviceInfoHelper.getDeviceValue());
+            jSONObject2.put(StringDecryptor.decrypt(""), DeviceUtils.getDeviceId(AppContextHolder.getInstance().getContext()));
             SensorsDataAPI.sharedInstance().registerSuperProperties(jSONObject2);
         } catch (Exception ignored) {
         }

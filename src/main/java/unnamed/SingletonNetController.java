@@ -4,7 +4,7 @@ import com.xm.ark.base.net.BaseNetController;
 
 public final class SingletonNetController extends BaseNetController {
     private SingletonNetController() {
-        super(AppContextHolder2.getContext());
+        super(AppContextHolder.getInstance().getContext());
     }
 
     @Override

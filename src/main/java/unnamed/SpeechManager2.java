@@ -18,7 +18,7 @@ public class SpeechManager2 {
 
     public SpeechManager2() {
         AppContextHolder.getInstance();
-        Context context = AppContextHolder.instance.provider.getContext();
+        Context context = AppContextHolder.INSTANCE.getContext();
         if (TtsSynthesizer.instance == null) {
             synchronized (TtsSynthesizer.class) {
                 if (TtsSynthesizer.instance == null) {

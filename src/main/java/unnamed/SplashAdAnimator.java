@@ -61,7 +61,7 @@ public class SplashAdAnimator {
     public int[] location = new int[2];
 
     public SplashAdAnimator() {
-        Application app = AppContextHolder2.getApplication();
+        Application app = AppContextHolder.getInstance().getApplication();
         edgeMargin = ViewUtils3.dpToPx(app, 16.0F);
         marginY = ViewUtils3.dpToPx(app, 100.0F);
         gravity = 1;

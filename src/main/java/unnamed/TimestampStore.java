@@ -51,7 +51,7 @@ public class TimestampStore {
         StringDecryptor.resolveString("");
         try {
             AppContextHolder.init();
-            AppContextHolder holder = AppContextHolder.Holder.INSTANCE;
+            AppContextHolder holder = AppContextHolder.INSTANCE;
             List<ActivityManager.RunningAppProcessInfo> appProcesses = null;
             if (holder.getContext() != null) {
                 AppContextHolder.init();

@@ -31,7 +31,7 @@ public class ToolConfigServiceImpl implements IToolConfigService {
 
     @Override
     public String getDeviceId() {
-        String deviceId = WifiUtils.getInstance().getDeviceId();
+        String deviceId = DeviceUtils.getDeviceId(AppContextHolder.getInstance().getApplication());
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }

@@ -54,21 +54,6 @@ object ViewUtils {
         view?.setThrottleClick { action() }
     }
 
-    @JvmStatic
-    fun onClick(view: View?, action: () -> Any?) = setOnClick(view, action)
-
-    @JvmStatic
-    fun setOnLimitClickListener(view: View?, action: () -> Any?) = setOnClick(view, action)
-
-    @JvmStatic
-    fun setOnSingleClickListener(view: View?, action: () -> Any?) = setOnClick(view, action)
-
-    @JvmStatic
-    fun setDebouncedClick(view: View?, action: () -> Any?) = setOnClick(view, action)
-
-    @JvmStatic
-    fun setVipAction(view: View?, action: () -> Any?) = setOnClick(view, action)
-
     fun View.setThrottleClick(action: () -> Unit) {
         var last = 0L
         setOnClickListener {

@@ -58,7 +58,7 @@ public final class WearClothObserver2 implements Observer {
         } else {
             String cityKey = healthWearClothFragment.cityKey;
             AppContextHolder.getInstance();
-            AppContextHolder appContextHolder = AppContextHolder.Holder.INSTANCE;
+            AppContextHolder appContextHolder = AppContextHolder.INSTANCE;
             String name = NullChecks.concat(cityKey, PreferenceStore.loadStringPref(appContextHolder.getContext(), healthWearClothFragment.cityKey));
             AppContextHolder.getInstance();
             String code = PreferenceStore.loadSecondaryString(appContextHolder.getContext());

@@ -35,7 +35,7 @@ public final class WeatherDataObserver implements Observer {
             this_.stopRefreshing();
             AppContextHolder.init();
             ToastUtils.showSingleToast(
-AppContextHolder.instance.contextProvider.getContext(),
+AppContextHolder.INSTANCE.getContext(),
 StringDecoder.decrypt(""));
             return;
         }

@@ -46,7 +46,7 @@ public final class WeatherResponseHandler implements IResponse {
                     json.put(StringDecryptor.resolveString(""), aqiIconRes);
                 }
                 AppContextHolder.init();
-                PreferenceStore.saveStringPref(AppContextHolder.instance.provider.getContext(), json.toString());
+                PreferenceStore.saveStringPref(AppContextHolder.INSTANCE.getContext(), json.toString());
                 WidgetReceiver.sendRefreshBroadcasts(this.context);
             } catch (JSONException e) {
                 e.printStackTrace();

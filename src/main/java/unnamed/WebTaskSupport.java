@@ -20,7 +20,7 @@ public final class WebTaskSupport {
     }
 
     private static SharedPreferences prefs() {
-        return AppContextHolder2.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return AppContextHolder.getInstance().getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     private static String today() {

@@ -30,13 +30,9 @@ public final class WifiUtils {
 
     public static synchronized WifiUtils getInstance() {
         if (instance == null) {
-            instance = new WifiUtils(AppContextHolder2.getApplication());
+            instance = new WifiUtils(AppContextHolder.getInstance().getApplication());
         }
         return instance;
-    }
-
-    public String getDeviceId() {
-        return DeviceUtils.getDeviceId(AppContextHolder2.getApplication());
     }
 
     /** The channel the app was first activated under. */

@@ -574,7 +574,7 @@ public class CalendarFragment extends LayoutBaseFragment implements CalendarFrag
         jiView = rootView.findViewById(R.id.tv_ji);
 
         AppContextHolder.getInstance();
-        Application application = AppContextHolder.instance.holder.getApplication();
+        Application application = AppContextHolder.INSTANCE.getApplication();
         detailViewModel = new CalendarDetailViewModel(application);
 
         calendarViewModel = ViewModelProviders.of(requireActivity(), ViewModelFactory.getInstance(requireActivity().getApplication())).get(CalendarViewModel.class);

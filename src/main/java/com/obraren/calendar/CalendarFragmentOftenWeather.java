@@ -573,7 +573,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
         jiText = rootView.findViewById(R.id.tv_ji);
 
         AppContextHolder.getInstance();
-        Application application = AppContextHolder.INSTANCE.appDelegate.getApplication();
+        Application application = AppContextHolder.INSTANCE.getApplication();
         detailViewModel = new CalendarDetailViewModel(application);
 
         FragmentActivity activity = requireActivity();

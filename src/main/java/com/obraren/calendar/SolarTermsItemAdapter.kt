@@ -7,7 +7,6 @@ import com.obraren.calendar.net.bean.ChineseSolarTermBean
 import com.obraren.weather.R
 import java.text.SimpleDateFormat
 import java.util.ArrayList
-import unnamed.DateHelper
 import unnamed.DateUtils
 import unnamed.StringDecoder
 import unnamed.EventTracker2
@@ -53,7 +52,7 @@ class SolarTermsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             holder.tvResidueTime = holder.itemView.findViewById(R.id.tv_solarTermsResidueTime)
             holder.tvYear.text = bean.dayStr.substring(0, bean.dayStr.indexOf(StringDecoder.decode(""))) +
                     StringDecoder.decode("")
-            DateHelper.loadImage(bean.link,
+            EventTracker2.loadImage(bean.link,
                 holder.ivSolarTerms
             )
             holder.tvSolarTerms.text = bean.desc

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obraren.calendar.net.bean.ChineseSolarTermBean
 import com.obraren.weather.R
-import unnamed.DateHelper
+import unnamed.EventTracker2
 
 /**
  * 函数描述：二十四节气
@@ -26,6 +26,6 @@ class SolarTermsItemHolder2(itemView: View) : RecyclerView.ViewHolder(itemView) 
     /** A term on the same day as the one before it: its name and picture. */
     fun bind(bean: ChineseSolarTermBean) {
         itemView.findViewById<TextView?>(R.id.tv_solarTerms)?.text = bean.desc
-        itemView.findViewById<ImageView?>(R.id.iv_solarTerms)?.let { DateHelper.loadImage(bean.link, it) }
+        itemView.findViewById<ImageView?>(R.id.iv_solarTerms)?.let { EventTracker2.loadImage(bean.link, it) }
     }
 }

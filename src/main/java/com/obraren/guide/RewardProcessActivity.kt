@@ -304,8 +304,8 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
         ViewUtils.show(binding.clRed)
         ViewUtils.setOnClick(binding.ivRedClose, ShowWelcomeAction(this))
         ViewUtils.setOnClick(binding.ivRed, ShowWelcomeAd(this))
-        ViewUtils.onClick(binding.ivClose) { finish() }
-        ViewUtils.onClick(binding.container) {}
+        ViewUtils.setOnClick(binding.ivClose) { finish() }
+        ViewUtils.setOnClick(binding.container) {}
         val decode2 = StringDecoder.decode("")
         this.adWorker = AdWorker(this, SceneAdRequest(decode2), null as AdWorkerParams?, null).also { it.setAdListener(RewardAdCallback(this, decode2)) }
         this.adWorker?.load()

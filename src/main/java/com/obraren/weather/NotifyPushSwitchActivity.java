@@ -45,7 +45,7 @@ public class NotifyPushSwitchActivity extends BaseLoadingActivity implements Vie
         containerLayout.setOnClickListener(this);
 
         AppContextHolder.init();
-        SharedPreferences prefs = AppContextHolder.Holder.INSTANCE.getContext().getSharedPreferences(PreferenceStore.prefsFile, 0);
+        SharedPreferences prefs = AppContextHolder.INSTANCE.getContext().getSharedPreferences(PreferenceStore.prefsFile, 0);
         prefs.edit().putBoolean(PreferenceStore.settingKeyC, true).apply();
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");

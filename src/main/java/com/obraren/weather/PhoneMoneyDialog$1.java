@@ -37,7 +37,7 @@ public class PhoneMoneyDialog$1 implements View.OnClickListener {
         }
 
         AppContextHolder.init();
-        PreferenceStore.saveLongValue(AppContextHolder.Holder.INSTANCE.getContext(), System.currentTimeMillis());
+        PreferenceStore.saveLongValue(AppContextHolder.INSTANCE.getContext(), System.currentTimeMillis());
         this.dialog.dismiss();
         EventTracker2.track(StringDecryptor.decrypt(""));
         EventTracker.track(

@@ -32,7 +32,7 @@ public class PhoneMoneyDialog$2 implements View.OnClickListener {
         }
 
         AppContextHolder.init();
-        PreferenceStore.saveLongValue(AppContextHolder.Holder.INSTANCE.getContext(), System.currentTimeMillis());
+        PreferenceStore.saveLongValue(AppContextHolder.INSTANCE.getContext(), System.currentTimeMillis());
         this.dialog.dismiss();
         EventTracker2.track(StringDecryptor.decrypt(""));
         EventTracker.track(

@@ -26,7 +26,7 @@ import com.obraren.weather.viewmodel.bean.AnimType
 import org.json.JSONArray
 import java.text.SimpleDateFormat
 import unnamed.VoicePlanItemClickListener
-import unnamed.DateHelper
+import unnamed.EventTracker2
 import unnamed.DateUtils
 import unnamed.DeviceUtils
 import unnamed.EventReporter
@@ -182,9 +182,9 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
 
 
                 //监听正在播放的主播变化
-                AnalyticsTracker.observe(StringDecoder.decode(""), DateHelper.getLifecycleOwner(holder.itemView.context)!!, AnchorPlayingObserver(dto, holder))
+                AnalyticsTracker.observe(StringDecoder.decode(""), EventTracker2.getLifecycleOwner(holder.itemView.context)!!, AnchorPlayingObserver(dto, holder))
                 //监听主播解锁
-                AnalyticsTracker.observe(StringDecoder.decode(""), DateHelper.getLifecycleOwner(holder.itemView.context)!!, AnchorUnlockObserver(dto, holder))
+                AnalyticsTracker.observe(StringDecoder.decode(""), EventTracker2.getLifecycleOwner(holder.itemView.context)!!, AnchorUnlockObserver(dto, holder))
 
                 holder.getView<TextView>(R.id.tv_unlock_one).setOnClickListener(virtualTag(holder, dto, this@VoicePlanActivity, this))
                 holder.getView<TextView>(R.id.tv_unlock_all).setOnClickListener(PlayClickListener(holder))

@@ -229,7 +229,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
             TodayClickListener(this))
         binding.lottieWeatherTomorrow.setOnClickListener(
             TomorrowClickListener(this))
-        ViewUtils.setOnLimitClickListener(binding.llSetting) {
+        ViewUtils.setOnClick(binding.llSetting) {
             //去设置
             EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(
                 ""), StringDecoder.decode(
@@ -240,7 +240,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
                     "")).show()
             }
         }
-        ViewUtils.setOnLimitClickListener(binding.ivUnlockLady) {
+        ViewUtils.setOnClick(binding.ivUnlockLady) {
             WebLauncher.openWebPage(8, 1, 0)
         }
 

@@ -160,7 +160,7 @@ class WeatherVoiceFragment2 : LayoutBaseFragment() {
             requireActivity().finish()
         }
 
-        ViewUtils.setOnSingleClickListener(binding.ivFloatViewMore) {
+        ViewUtils.setOnClick(binding.ivFloatViewMore) {
             val dialog = activity?.let {
                 GuideDialog(
                     it,

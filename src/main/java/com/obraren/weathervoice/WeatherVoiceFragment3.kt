@@ -153,7 +153,7 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
             it.setOnClickListener(OnBackClickListener(this))
         }
 
-        ViewUtils.setDebouncedClick(binding.ivFloatViewMore) {
+        ViewUtils.setOnClick(binding.ivFloatViewMore) {
             EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             activity?.let {
                 GuideDialog(it, StringDecoder.decode("")).show()

@@ -92,13 +92,13 @@ public class WidgetReceiver extends BroadcastReceiver {
             return;
         }
         LocationResultHandler callback = LocationResultHandler.INSTANCE;
-        if (PermissionUtils.isGranted(StringDecryptor.decrypt("")) && NetworkUtils2.isNetworkAvailable(context)) {
+        if (PermissionUtils.isGranted(StringDecryptor.decrypt("")) && NetworkUtils2.isConnected(context)) {
             WidgetLocationListener locationCallback = new WidgetLocationListener(context, callback);
             LocationFetcher.getInstance(context).fetch(locationCallback);
         } else {
             CityCallback cityCallback = new CityCallback(context, callback);
             AppContextHolder.init();
-            CityRepository2.getInstance(AppContextHolder.Holder.INSTANCE.getContext()).loadCitiesInBackground(cityCallback);
+            CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext()).loadCitiesInBackground(cityCallback);
         }
     }
 

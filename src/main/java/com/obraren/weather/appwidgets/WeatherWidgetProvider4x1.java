@@ -50,7 +50,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
     public void onDeleted(@Nullable Context context, @Nullable int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
         AppContextHolder.init();
-        PreferenceStore.setWidgetEnabled(AppContextHolder.instance.delegate.getContext(), false);
+        PreferenceStore.setWidgetEnabled(AppContextHolder.INSTANCE.getContext(), false);
         EventTracker.track(StringDecryptor.decrypt(""));
     }
 
@@ -58,14 +58,14 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
     public void onDisabled(Context context) {
         super.onDisabled(context);
         AppContextHolder.init();
-        PreferenceStore.setWidgetEnabled(AppContextHolder.instance.delegate.getContext(), false);
+        PreferenceStore.setWidgetEnabled(AppContextHolder.INSTANCE.getContext(), false);
     }
 
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
         AppContextHolder.init();
-        PreferenceStore.setWidgetEnabled(AppContextHolder.instance.delegate.getContext(), true);
+        PreferenceStore.setWidgetEnabled(AppContextHolder.INSTANCE.getContext(), true);
     }
 
     @Override
@@ -77,7 +77,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         AppContextHolder.init();
-        PreferenceStore.setWidgetEnabled(AppContextHolder.instance.delegate.getContext(), true);
+        PreferenceStore.setWidgetEnabled(AppContextHolder.INSTANCE.getContext(), true);
         EventTracker.track(StringDecryptor.decrypt(""));
         super.onUpdate(context, appWidgetManager, appWidgetIds);
     }
@@ -99,7 +99,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
         }
 
         AppContextHolder.init();
-        String data = PreferenceStore.getWidgetWeatherData(AppContextHolder.instance.delegate.getContext());
+        String data = PreferenceStore.getWidgetWeatherData(AppContextHolder.INSTANCE.getContext());
 
         if (null != data && !TextUtils.isEmpty(data)) {
 

@@ -135,7 +135,7 @@ class CitySearchActivityListen : AbstractActivity<ActivityCitySearchListenBindin
                     val province = cityList?.get(position)?.getProvince()
                     val district_cn = cityList?.get(position)?.getDistrict_cn()
                     val name__cn = cityList?.get(position)?.getName__cn()
-                    CityRepository2.getInstance(AppContextHolder.contextSource.context)
+                    CityRepository2.getInstance(AppContextHolder.INSTANCE.context)
                         .addCityAsync(
                             cityCode,
                             province,

@@ -9,6 +9,4 @@ import com.obraren.weather.holder.moon.SunMoonHolder
  */
 class GreatSunHolder(itemView: View) : SunMoonHolder(itemView) {
     fun setData(realtime: WRealtimeBean?) = setData(realtime, pageId)
-
-    fun bindRealTime(realtime: WRealtimeBean?) = setData(realtime, pageId)
 }

@@ -295,7 +295,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
     public void onResume() {
         super.onResume();
         AppContextHolder.getInstance();
-        NotificationManagerCompat manager = NotificationManagerCompat.from(AppContextHolder.instance.contextProvider.getContext());
+        NotificationManagerCompat manager = NotificationManagerCompat.from(AppContextHolder.INSTANCE.getContext());
         notificationsEnabled = manager.areNotificationsEnabled();
         notifySwitchView.setBackgroundResource(notificationsEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
         if (Math.floorDiv(12, 10) < 0) {

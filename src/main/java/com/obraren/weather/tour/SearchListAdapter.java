@@ -31,7 +31,7 @@ public class SearchListAdapter extends BaseQuickAdapter {
     public SearchListAdapter() {
         super(R.layout.item_search_city, null);
         AppContextHolder.getInstance();
-        cityRepository = CityRepository2.getInstance(AppContextHolder.Holder.INSTANCE.getContext());
+        cityRepository = CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext());
         cityCode = null;
         hasMatch = false;
     }

@@ -62,11 +62,11 @@ public class AppViewModel extends AndroidViewModel {
                         String[] splitKeyH = keyH.split(StringDecryptor.decrypt(""));
                         int hour = Integer.parseInt(splitKey[0]);
                         AppContextHolder.getInstance();
-                        AppContextHolder.Holder.INSTANCE.getContext().getSharedPreferences(PreferenceStore.PREF_NAME, 0).edit()
+                        AppContextHolder.INSTANCE.getContext().getSharedPreferences(PreferenceStore.PREF_NAME, 0).edit()
                                 .putInt(PreferenceStore.KEY_SUNSET_HOUR, hour).apply();
                         int hourH = Integer.parseInt(splitKeyH[0]);
                         AppContextHolder.getInstance();
-                        AppContextHolder holder = AppContextHolder.Holder.INSTANCE;
+                        AppContextHolder holder = AppContextHolder.INSTANCE;
                         Context context = holder.getContext();
                         String prefName = PreferenceStore.PREF_NAME;
                         context.getSharedPreferences(prefName, 0).edit().putInt(PreferenceStore.KEY_SUNRISE_HOUR, hourH).apply();
@@ -101,7 +101,7 @@ public class AppViewModel extends AndroidViewModel {
                     StringDecryptor.decrypt("");
                     EventBus.getDefault().postSticky(new JsonWrapper(jsonObject));
                     AppContextHolder.getInstance();
-                    PreferenceStore.saveCurrentWeather(AppContextHolder.Holder.INSTANCE.getContext(), jsonObject.toString());
+                    PreferenceStore.saveCurrentWeather(AppContextHolder.INSTANCE.getContext(), jsonObject.toString());
                 }
                 //天气获取成功
                 cityInfo.getNamecn();
@@ -127,7 +127,7 @@ public class AppViewModel extends AndroidViewModel {
                         e.printStackTrace();
                     }
                     AppContextHolder.getInstance();
-                    Context context = AppContextHolder.Holder.INSTANCE.getContext();
+                    Context context = AppContextHolder.INSTANCE.getContext();
                     context.getSharedPreferences(PreferenceStore.PREF_NAME, 0).edit()
                             .putString(PreferenceStore.KEY_TOMORROW_WEATHER, jsonObject.toString()).apply();
                 }

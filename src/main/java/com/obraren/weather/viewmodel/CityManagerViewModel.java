@@ -63,7 +63,7 @@ public class CityManagerViewModel extends AndroidViewModel {
     public void loadCities() {
 
         AppContextHolder.init();
-        CityRepository2.getInstance(AppContextHolder.contextSource.appContext.getApplicationContext()).loadCitiesInBackground(new CityRepository2.CitiesCallback() {
+        CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext()).loadCitiesInBackground(new CityRepository2.CitiesCallback() {
             @Override
             public void onCitiesLoaded(List<CityInfo> cityInfos) {
                 accessSavedCities(CityManagerViewModel.this).postValue(cityInfos);
@@ -154,7 +154,7 @@ public class CityManagerViewModel extends AndroidViewModel {
 
     public void addCity(String districtCode, Boolean status) {
         AppContextHolder.init();
-        CityRepository2 db = CityRepository2.getInstance(AppContextHolder.contextSource.appContext.getApplicationContext());
+        CityRepository2 db = CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext());
         CityRepository2.CityCallback callback = new CityRepository2.CityCallback() {
 
             @Override
@@ -197,7 +197,7 @@ public class CityManagerViewModel extends AndroidViewModel {
      */
     public void updateCity(int minTemperature, String maxTemperature) {
         AppContextHolder.init();
-        CityRepository2.getInstance(AppContextHolder.contextSource.appContext.getApplicationContext()).deleteCity(minTemperature, maxTemperature);
+        CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext()).deleteCity(minTemperature, maxTemperature);
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -249,7 +249,7 @@ public class CityManagerViewModel extends AndroidViewModel {
                         String maxTemperature = weatherBean.getMaxTemperature();
                         String weatherType = weatherBean.getWeatherType();
                         AppContextHolder.init();
-                        CityRepository2 db = CityRepository2.getInstance(AppContextHolder.contextSource.appContext.getApplicationContext());
+                        CityRepository2 db = CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext());
 
                         WeatherCityListener weatherUpdateListener = new WeatherCityListener(this);
 
@@ -292,7 +292,7 @@ public class CityManagerViewModel extends AndroidViewModel {
             e.printStackTrace();
         }
         AppContextHolder.init();
-        Volley.newRequestQueue(AppContextHolder.contextSource.appContext.getContext())
+        Volley.newRequestQueue(AppContextHolder.INSTANCE.getContext())
                 .add(new JsonRequestWithHeaders(1, AppConfig.serverUrl(url), object, null, null,
                         new WeatherSuccessListener(registrar, dispatcher), new WeatherErrorListener(registrar, dispatcher)));
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -78,13 +78,13 @@ public class CitySearchViewModel extends ViewModel {
 
     public void fetchCityInfo(final String cityName) {
         AppContextHolder.init();
-        CityRepository2.getInstance(AppContextHolder.source.context.getContext())
+        CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext())
                 .fetchAllCities(new String[]{CommonUtils.appendDecodedText("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(cityName))},
                         new CityRepository2.CitiesCallback() {
                             @Override
                             public void onCitiesLoaded(List<CityInfo> cities) {
                                 AppContextHolder.init();
-                                CityRepository2 mCityRepository = CityRepository2.getInstance(AppContextHolder.source.context
+                                CityRepository2 mCityRepository = CityRepository2.getInstance(AppContextHolder.INSTANCE
                                         .getContext());
                                 mCityRepository.loadCitiesInBackground(new CitySearchCallback(CitySearchViewModel.this, cities, cityName));
                                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -121,7 +121,7 @@ public class CitySearchViewModel extends ViewModel {
 
     public void saveLocation(LocationModel locationModel) {
         AppContextHolder.init();
-        CityRepository2.getInstance(AppContextHolder.source.context.getContext())
+        CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext())
                 .addOrUpdateCity(locationModel.getAdCode(),
                         locationModel.getProvince(),
                         locationModel.getDistrict(),
@@ -149,7 +149,7 @@ public class CitySearchViewModel extends ViewModel {
 
     public void loadLocationCities() {
         AppContextHolder.init();
-        final CityRepository2 repository = CityRepository2.getInstance(AppContextHolder.source.context
+        final CityRepository2 repository = CityRepository2.getInstance(AppContextHolder.INSTANCE
                 .getContext());
         final CityRepository2.CitiesCallback callback = new CityRepository2.CitiesCallback() {
             @Override
@@ -188,7 +188,7 @@ public class CitySearchViewModel extends ViewModel {
 
     public void searchCitiesByKeyword(final String keyword) {
         AppContextHolder.init();
-        final CityRepository2 repository = CityRepository2.getInstance(AppContextHolder.source.context
+        final CityRepository2 repository = CityRepository2.getInstance(AppContextHolder.INSTANCE
                 .getContext());
         String[] strings = new String[]{CommonUtils.appendDecodedText("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(keyword))};
         final CityRepository2.CitiesCallback callback = new CityRepository2.CitiesCallback() {
@@ -238,7 +238,7 @@ public class CitySearchViewModel extends ViewModel {
 
     public void fetchSearchResults(String keyword) {
         AppContextHolder.init();
-        CityRepository2.getInstance(AppContextHolder.source.context.getContext())
+        CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext())
                 .fetchCities(new String[]{CommonUtils.appendDecodedText("2+r2/rYXBJO7JE1DT4uFUQ==", CommonUtils.newBuilderFrom(keyword))},
                         new CityRepository2.CitiesCallback() {
                             @Override

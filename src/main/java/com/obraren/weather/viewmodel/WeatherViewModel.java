@@ -73,7 +73,7 @@ public class WeatherViewModel extends ViewModel {
     public void loadCityFragments(final FragmentRef fragmentRef) {
         final List<CityInfoBean> list = new ArrayList<>();
         AppContextHolder.init();
-        CityRepository2.getInstance(AppContextHolder.source.context.getContext())
+        CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext())
                 .loadCitiesInBackground(
                         new CityRepository2.CitiesCallback() {
                             @Override

@@ -80,7 +80,7 @@ public class CityHotAdapter extends RecyclerView.Adapter {
             public void onClick(View v) {
                 if (info.isSeleted()) {
                     AppContextHolder.init();
-                    ToastUtils.showSingleToast(AppContextHolder.instance.contextProvider.getContext(),
+                    ToastUtils.showSingleToast(AppContextHolder.INSTANCE.getContext(),
                             StringDecryptor.decrypt(""));
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     if (Math.floorDiv(12, 10) < 0) System.out.println("no, I am going to eat launch");
@@ -157,7 +157,7 @@ public class CityHotAdapter extends RecyclerView.Adapter {
                                 activity.saveSelectedLocation(cityCode, province, district, cityName);
                             } else {
                                 AppContextHolder.init();
-                                CityRepository2.getInstance(AppContextHolder.instance.contextProvider.getContext())
+                                CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext())
                                         .addCityAsync(cityCode, province, district, cityName, false,
                                                 new AddCityCallback(activity));
                             }

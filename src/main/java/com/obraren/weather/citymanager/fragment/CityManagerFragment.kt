@@ -99,7 +99,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
             var drawable: Drawable? = null
             try {
                 AppContextHolder.init()
-                val application = AppContextHolder.INSTANCE.appProvider.getApplication()
+                val application = AppContextHolder.INSTANCE.getApplication()
                 drawable = if (application != null) {
                     ContextCompat.getDrawable(application, R.drawable.icon_citymanager_update)
                 } else {

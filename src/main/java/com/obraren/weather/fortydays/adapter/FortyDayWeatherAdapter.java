@@ -215,7 +215,7 @@ public class FortyDayWeatherAdapter extends RecyclerView.Adapter {
                             (AppCompatActivity) contentHolder.itemView.getContext(),
                             new Weather40DayContentDateObserver(weatherList, contentHolder));
                     AppContextHolder.init();
-                    Application application = AppContextHolder.instance.provider.getApplication();
+                    Application application = AppContextHolder.INSTANCE.getApplication();
                     contentHolder.calendarViewModel = new CalendarDetailViewModel(application);
                     contentHolder.selectDay(0, weatherList);
                 }

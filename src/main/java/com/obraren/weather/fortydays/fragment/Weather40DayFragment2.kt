@@ -66,7 +66,7 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
         if (!PurchaseManager.getUserInfo().isMember && !(packageBean != null && packageBean.isValid) && !AppConfig.isVip()) {
             if (!FeatureFlags.isVip88Enabled()) {
                 // 显示原先的vip入口
-                ViewUtils.setVipAction(view?.findViewById<View>(R.id.layout_yearvip)) {
+                ViewUtils.setOnClick(view?.findViewById<View>(R.id.layout_yearvip)) {
                     val commodityId = PurchaseManager.findPackage(
                         StringDecoder.decode("")
                     )?.purchasePackageDto?.commodityId
@@ -74,7 +74,7 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
                         PurchaseManager.openPurchase(1, commodityId)
                     }
                 }
-                ViewUtils.setVipAction(view?.findViewById<View>(R.id.layout_88vip)) {
+                ViewUtils.setOnClick(view?.findViewById<View>(R.id.layout_88vip)) {
                     WebLauncher.openWebPage(7, 0, 0)
                 }
             } else {

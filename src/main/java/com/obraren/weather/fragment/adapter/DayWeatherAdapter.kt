@@ -72,7 +72,7 @@ class DayWeatherAdapter(val entrance: String?, val source: String?, val fragment
             is Weather24HourHolder -> page.forecast24HourWeather?.let {
                 holder.bindForecast(cityId, it.forecast24HourWeathers, page.realTimeWeather?.sunriseTime, page.realTimeWeather?.sunsetTime)
             }
-            is GreatSunHolder -> holder.bindRealTime(page.realTimeWeather)
+            is GreatSunHolder -> holder.setData(page.realTimeWeather)
         }
     }
 

@@ -259,7 +259,7 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
             ((AirRecommendHolder) holder).setAreaCode(areaCode);
             ((AirRecommendHolder) holder).setSourceTag(sourceTag);
         } else if (holder instanceof GreatSunHolder) {
-            ((GreatSunHolder) holder).bindRealTime(pageData.realTimeWeather);
+            ((GreatSunHolder) holder).setData(pageData.realTimeWeather);
         } else if (holder instanceof FifteenDaysRainsHolder) {
             if (forecast40Days != null) {
                 FifteenDaysRainsHolder rainsHolder = (FifteenDaysRainsHolder) holder;

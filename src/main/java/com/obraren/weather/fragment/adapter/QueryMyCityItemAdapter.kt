@@ -229,7 +229,7 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val confirmListener = object : CommonDialog.OnDeleteListener {
                     override fun onConfirm() {
                         AppContextHolder.getInstance()
-                        CityRepository2.getInstance(AppContextHolder.Holder.INSTANCE.getContext())
+                        CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext())
                             .deleteCity(
                                 cityList[position].uid,
                                 cityList[position].cityCode

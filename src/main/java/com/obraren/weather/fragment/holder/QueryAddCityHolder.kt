@@ -25,6 +25,7 @@ import java.util.Stack
 
 import unnamed.AppContextHolder
 import unnamed.DateHelper
+import unnamed.EventTracker2
 import unnamed.TextGoBackClickListener
 import unnamed.QueryAddCityObserver
 import unnamed.CityRepository2
@@ -132,9 +133,9 @@ class QueryAddCityHolder(context: Context, parent: ViewGroup) : BaseHolder(
         })
 
         // LiveData数据监听
-        searchViewModel?.getLocationResults()?.observe(DateHelper.getLifecycleOwner(context)!!, QueryAddQueryAddCityObserver(this))
-        searchViewModel?.getLocationPairResults()?.observe(DateHelper.getLifecycleOwner(context)!!, QueryAddCityObserver(this))
-        searchViewModel?.getKeywordResults()?.observe(DateHelper.getLifecycleOwner(context)!!, QueryAddCityObserver(this))
+        searchViewModel?.getLocationResults()?.observe(EventTracker2.getLifecycleOwner(context)!!, QueryAddQueryAddCityObserver(this))
+        searchViewModel?.getLocationPairResults()?.observe(EventTracker2.getLifecycleOwner(context)!!, QueryAddCityObserver(this))
+        searchViewModel?.getKeywordResults()?.observe(EventTracker2.getLifecycleOwner(context)!!, QueryAddCityObserver(this))
 
 
         // 返回按钮
