@@ -20,7 +20,7 @@ public final class CitySearchListenTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        String keyword = SearchTextUtils.normalize(s.toString());
+        String keyword = InlineHelper.toQueryValue(s.toString());
         if (keyword.isEmpty()) {
             activity.getBinding().firstRecyclerView.setVisibility(View.GONE);
         } else if (activity.viewModel != null) {

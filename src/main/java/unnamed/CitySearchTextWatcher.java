@@ -27,7 +27,7 @@ public class CitySearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.searchKeyword = SearchTextUtils.normalize(s.toString());
+        activity.searchKeyword = InlineHelper.toQueryValue(s.toString());
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

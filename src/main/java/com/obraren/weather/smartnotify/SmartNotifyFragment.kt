@@ -37,7 +37,7 @@ import unnamed.DrinkWaterClickConsumer
 import unnamed.Extensions
 import unnamed.LabeledCounter
 import unnamed.NavDotPreDrawListener
-import unnamed.ResourceUtils
+import unnamed.DimenUtils
 import unnamed.SelectedCityState
 import unnamed.SmartCity
 import unnamed.SmartCityRepository
@@ -64,8 +64,8 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
         DialogHelper.SmartNotifySelectWeatherDialog()
     }
 
-    private val navDotSize = ResourceUtils.getDimension(R.dimen.smart_notify_nav_dot_size, Extensions.dp(6)).toInt()
-    private val navDotMargin = ResourceUtils.getDimension(R.dimen.smart_notify_nav_dot_margin, Extensions.dp(20)).toInt() / 2
+    private val navDotSize = DimenUtils.getDimenPx(R.dimen.smart_notify_nav_dot_size, Extensions.dp(6)).toInt()
+    private val navDotMargin = DimenUtils.getDimenPx(R.dimen.smart_notify_nav_dot_margin, Extensions.dp(20)).toInt() / 2
 
     @JvmField
     var cities = ArrayList<SmartCity>()
