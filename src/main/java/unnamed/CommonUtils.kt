@@ -78,12 +78,6 @@ object CommonUtils {
 
     @JvmStatic fun appendHex(i: Int, sb: StringBuilder): String { sb.append(Integer.toHexString(i)); return sb.toString() }
 
-    /**
-     * Writes one element of the repeated string field and returns the running counter moved on by
-     * increment. The raw element is written, so a ByteString entry is not converted to a String.
-     */
-    @Throws(IOException::class)
-
     @JvmStatic fun fileExists(path: String): Boolean = File(path).exists()
 
     @JvmStatic fun putAndReturn(encryptedValue: String, m: HashMap<String, String>, key: String, encryptedResult: String): String { m[key] = StringDecryptor.decrypt(encryptedValue); return StringDecryptor.decrypt(encryptedResult) }
