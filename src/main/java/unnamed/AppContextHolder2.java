@@ -103,7 +103,7 @@ public final class AppContextHolder2 {
 
     // ---- device ids ----
 
-    /** The device ids (OAID, CDID) the ids SDK found; null until it finds them (the stand-in finds none). */
+    /** The device ids (OAID, CDID) the ids SDK found; null until it finds them. */
     public static com.xm.ark.adcore.core.MdidInfo mdidInfo;
 
     public static com.xm.ark.adcore.core.MdidInfo getMdidInfo() {

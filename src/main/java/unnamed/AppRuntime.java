@@ -25,6 +25,6 @@ public final class AppRuntime {
 
     /** Runs the task on the main thread after the delay (ms). */
     public static void schedule(int delayMillis, Runnable task) {
-        MainThreadHelper.postDelayed(task, delayMillis);
+        TaskScheduler.postDelayed(task, delayMillis);
     }
 }

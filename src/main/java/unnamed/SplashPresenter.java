@@ -23,7 +23,7 @@ public abstract class SplashPresenter implements AdLoader2 {
     public static void initAdSdk(SplashPresenter presenter) {
         Objects.requireNonNull(presenter);
         if (!ViewUtils3.isAdSkipped()) {
-            MainThreadHelper.postDelayed(new SplashDelayTask(presenter), 1000L);
+            TaskScheduler.postDelayed(new SplashDelayTask(presenter), 1000L);
         }
         AdSdkService sdkService = LaunchManager.sdkService;
         if (sdkService != null) {
