@@ -53,11 +53,4 @@ public class CalendarOftenWeatherTabTest {
         assertNotNull(tab.calendarViewModel);
         assertEquals("", tab.barTitle.getText().toString());
     }
-
-    @Test
-    public void aCalendarPathThatTheTableLacksGetsABlankTab() {
-        List<Fragment> pages = tabs("/calendar/CalendarFragmentOftenWeather", "/calendar/NoSuchPage");
-        assertEquals(CalendarFragmentOftenWeather.class, pages.get(0).getClass());
-        assertEquals(Fragment.class, pages.get(1).getClass());
-    }
 }

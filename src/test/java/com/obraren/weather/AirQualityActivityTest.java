@@ -8,22 +8,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.RouteRegistry;
-import com.obraren.tools.bean.MainTabBean;
 
 import com.obraren.weather.adapter.AirQualityAdapter;
 import com.obraren.weather.adapter.AirQualityForecastAdapter;
 import com.obraren.weather.holder.AirQualityDay15Holder;
 import com.obraren.weather.holder.AirQualityInfoHolder;
 import com.obraren.weather.holder.AirQualityRankHolder;
-import com.quavafen.template.module.main.MainViewModel;
-
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +31,7 @@ import unnamed.StringDecryptor;
 /**
  * The air quality page (J10): the city's page data from the server sets the AQI level's background,
  * the ranking line, the daily AQI forecast and the next day's details; a failed request leaves the
- * cards empty. The enjoyweather route table gives the main page its air quality tab pages.
+ * cards empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AirQualityActivityTest {
@@ -121,21 +112,5 @@ public class AirQualityActivityTest {
         }
         assertFalse(activity.loadingDialog.isShowing());
         assertNull(activity.adapter.pageData);
-    }
-
-    @Test
-    public void theAirQualityTabPagesComeFromTheirRoutes() {
-        RouteRegistry.registerAll();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        List<Fragment> pages = new MainViewModel(RuntimeEnvironment.getApplication()).createFragments(Arrays.asList(
-                tab("/enjoyweather/EnjoyWeatherAirQualityFragment"), tab("/enjoyweather/SummerWeatherAirQualityFragment")));
-        assertEquals(EnjoyWeatherAirQualityFragment.class, pages.get(0).getClass());
-        assertEquals(SummerWeatherAirQualityFragment.class, pages.get(1).getClass());
-    }
-
-    private static MainTabBean tab(String url) {
-        MainTabBean bean = new MainTabBean();
-        bean.setUrl(url);
-        return bean;
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -14,11 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.RouteRegistry;
+import com.obraren.tools.bean.MainTabBean;
 import com.obraren.weather.adapter.SummerWeatherAirQualityAdapter;
 import com.obraren.weather.holder.AirQuality48ForecastHolder;
 import com.obraren.weather.holder.AirQualityRankHolderEnioy;
+import com.quavafen.template.module.main.MainViewModel;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,8 +68,11 @@ public class SummerWeatherAirQualityFragmentTest {
         server.answer(StubServer.ANY_PATH, StubServer.envelope("success", PAGE));
         // resumed but not shown: no layout pass, so the rows are made one by one below
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
-        SummerWeatherAirQualityFragment page = new SummerWeatherAirQualityFragment();
-        page.setArguments(new Bundle());
+        // made from its route as the main page makes its tabs
+        MainTabBean tab = new MainTabBean();
+        tab.setUrl("/enjoyweather/SummerWeatherAirQualityFragment");
+        SummerWeatherAirQualityFragment page = (SummerWeatherAirQualityFragment) new MainViewModel(
+                RuntimeEnvironment.getApplication()).createFragments(Collections.singletonList(tab)).get(0);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         page.setUserVisibleHint(true);
         RecyclerView list = page.requireView().findViewById(R.id.content_recycler_view);
