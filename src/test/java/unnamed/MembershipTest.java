@@ -45,6 +45,8 @@ public class MembershipTest {
         server = StubServer.start(0);
         // the device's id, under the settings key the app asks for (a hidden string)
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), StringDecryptor.resolveString(""), "device-1");
+        // a process starts with no id cached; an earlier test in this JVM may have cached none (null)
+        DeviceUtils.cachedDeviceId = "";
     }
 
     @After

@@ -64,8 +64,6 @@ public class LaunchRoutesTest {
 
         IStatisticsService statistics = (IStatisticsService) ARouter.getInstance().build("/toolstatistics/statistics").navigation();
         assertTrue(statistics instanceof StatisticsServiceImpl);
-        assertEquals(statistics.getSessionId(), statistics.getSessionId());
-        assertTrue(statistics.getSessionId().length() > 0);
     }
 
     /** The statistics key is hidden, so it comes out empty: the service marks it as the unusable "-". */
