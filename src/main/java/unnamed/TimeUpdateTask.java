@@ -10,7 +10,7 @@ public final class TimeUpdateTask implements Runnable {
         MainWeatherRealtimeHolder mainWeatherRealtimeHolder = this.holder;
         int i = MainWeatherRealtimeHolder.POSITION_FIRST;
         Intrinsics.checkParameterNotNull(mainWeatherRealtimeHolder, StringDecryptor.decrypt(""));
-        mainWeatherRealtimeHolder.binding.timeText.setText(Intrinsics.concat(StringDecryptor.decrypt(""), mainWeatherRealtimeHolder.timeFormat.format(Long.valueOf(System.currentTimeMillis()))));
+        mainWeatherRealtimeHolder.binding.timeText.setText(Intrinsics.stringPlus(StringDecryptor.decrypt(""), mainWeatherRealtimeHolder.timeFormat.format(Long.valueOf(System.currentTimeMillis()))));
         mainWeatherRealtimeHolder.postRefresh();
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

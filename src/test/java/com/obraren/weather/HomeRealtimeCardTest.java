@@ -1,6 +1,11 @@
 package com.obraren.weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
 
 import android.widget.FrameLayout;
 
@@ -10,22 +15,36 @@ import com.alibaba.fastjson.JSON;
 import com.obraren.tools.bean.WPageDataBean;
 import com.obraren.weather.holder.MainWeatherRealtimeHolder;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.TimeUnit;
+
+import com.xm.ark.utils.PxUtils;
+import unnamed.AppConfig2;
+import unnamed.LiveDataBus;
+
 /**
  * The home tab's real-time card (J4, item type 0 of CityWeatherAdapter): the city's page data
  * fills the card's city, temperature, condition and wind; a page without real-time data leaves
- * the card empty. (The tab itself, WeatherFragment/CityWeatherFragment/CityWeatherAdapter, is
- * still out of the build.)
+ * the card empty. The expand button opens the card's content, the clock ticks every second (its
+ * format is hidden, so it writes ""), and the bus's event redraws the card's list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRealtimeCardTest {
 
+    private FragmentActivity activity;
+
+    @After
+    public void clearBus() {
+        LiveDataBus.getInstance().liveDataMap.clear();
+    }
+
     private MainWeatherRealtimeHolder card() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         return new MainWeatherRealtimeHolder(activity, "101010100", "Beijing",
                 activity.getSupportFragmentManager(), new FrameLayout(activity), 0);
     }
@@ -35,16 +54,44 @@ public class HomeRealtimeCardTest {
         MainWeatherRealtimeHolder card = card();
         card.bind(JSON.parseObject("{\"realTimeWeather\":{\"temperature\":\"23\",\"weatherCustomDesc\":\"Cloudy\","
                 + "\"windDirection\":\"NE\",\"windLevel\":\"3\",\"humidity\":\"65%\"}}", WPageDataBean.class), "");
-        assertEquals("Beijing", card.getBinding().cityText.getText().toString());
-        assertEquals("23", card.getBinding().temperatureText.getText().toString());
-        assertEquals("Cloudy", card.getBinding().conditionText.getText().toString());
-        assertEquals("NE 3", card.getBinding().windText.getText().toString());
+        assertEquals("Beijing", card.binding.cityText.getText().toString());
+        assertEquals("23", card.binding.temperatureText.getText().toString());
+        assertEquals("Cloudy", card.binding.conditionText.getText().toString());
+        assertEquals("NE 3", card.binding.windText.getText().toString());
     }
 
     @Test
     public void aPageWithoutRealTimeDataLeavesTheCardEmpty() {
         MainWeatherRealtimeHolder card = card();
         card.bind(JSON.parseObject("{}", WPageDataBean.class), "");
-        assertEquals("", card.getBinding().temperatureText.getText().toString());
+        assertEquals("", card.binding.temperatureText.getText().toString());
+    }
+
+    @Test
+    public void theExpandButtonOpensTheContentAndHides() {
+        MainWeatherRealtimeHolder card = card();
+        card.binding.expandButton.performClick();
+        assertEquals(View.GONE, card.binding.expandButton.getVisibility());
+        assertEquals(PxUtils.dip2px(420f), card.binding.contentView.getLayoutParams().height);
+    }
+
+    @Test
+    public void theClockWritesTheTimeEverySecond() {
+        MainWeatherRealtimeHolder card = card();
+        card.binding.timeText.setText("--");
+        activity.setContentView(card.itemView);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", card.binding.timeText.getText().toString());
+        card.binding.timeText.setText("--");
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertEquals("", card.binding.timeText.getText().toString());
+    }
+
+    @Test
+    public void theBusEventMarksTheRunAndRedrawsTheList() {
+        MainWeatherRealtimeHolder card = card();
+        AppConfig2.isFirstRun = false;
+        LiveDataBus.getInstance().getLiveData("").setValue(Boolean.TRUE);
+        assertTrue(AppConfig2.isFirstRun);
     }
 }

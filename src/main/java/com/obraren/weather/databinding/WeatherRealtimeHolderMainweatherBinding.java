@@ -567,6 +567,17 @@ public final class WeatherRealtimeHolderMainweatherBinding implements ViewBindin
     if (dividerView3 == null) {
       throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(com.obraren.weather.R.id.divider_view3));
     }
-    return new WeatherRealtimeHolderMainweatherBinding((ConstraintLayout) rootView, pollRecyclerView, contentLayout, airQualityLayout, windLayout, updateLayout, venueLayout, bottomLayout, pollenRecyclerView, headerLayout, fakeStatusBar, headerInfoLayout, floatAdView, topLayout, backgroundImage, weatherIcon, windIcon, rainIcon, drinkingWaterIcon, waterIcon, windyIcon, mosquitoIcon, sunriseIcon, humidityIcon, adIcon, loadingAnimation, firstInfoLayout, tempLayout, secondInfoLayout, locationLayout, tempInfoLayout, thirdInfoLayout, tipsLayout, sunAnimation, noticeRootLayout, videoPlayer, rainAnimation, rainLayout, drinkingWaterLayout, waterLayout, windyLayout, mosquitoLayout, hourlyRecyclerView, customSeekBar, currentTempText, cityText, weatherText, currentTempLabel, currentTempUnit, highTempText, tempDivider, lowTempText, todayInfoText, todayText, rainText, windSpeedText, windDirectionText, moonPhaseText, sunsetTimeText, humidityText, pressureText, todayInfoLabel, rainLevelText, rainStatusText, visibilityText, uvText, airQualityText, updateTimeText, tempChangeText, noticeText, tipText, dividerView1, dividerView2, dividerView3);
+    WeatherRealtimeHolderMainweatherBinding binding = new WeatherRealtimeHolderMainweatherBinding((ConstraintLayout) rootView, pollRecyclerView, contentLayout, airQualityLayout, windLayout, updateLayout, venueLayout, bottomLayout, pollenRecyclerView, headerLayout, fakeStatusBar, headerInfoLayout, floatAdView, topLayout, backgroundImage, weatherIcon, windIcon, rainIcon, drinkingWaterIcon, waterIcon, windyIcon, mosquitoIcon, sunriseIcon, humidityIcon, adIcon, loadingAnimation, firstInfoLayout, tempLayout, secondInfoLayout, locationLayout, tempInfoLayout, thirdInfoLayout, tipsLayout, sunAnimation, noticeRootLayout, videoPlayer, rainAnimation, rainLayout, drinkingWaterLayout, waterLayout, windyLayout, mosquitoLayout, hourlyRecyclerView, customSeekBar, currentTempText, cityText, weatherText, currentTempLabel, currentTempUnit, highTempText, tempDivider, lowTempText, todayInfoText, todayText, rainText, windSpeedText, windDirectionText, moonPhaseText, sunsetTimeText, humidityText, pressureText, todayInfoLabel, rainLevelText, rainStatusText, visibilityText, uvText, airQualityText, updateTimeText, tempChangeText, noticeText, tipText, dividerView1, dividerView2, dividerView3);
+    binding.expandButton = rootView.findViewById(com.obraren.weather.R.id.expand_button);
+    binding.contentView = rootView.findViewById(com.obraren.weather.R.id.content_view);
+    binding.timeText = rootView.findViewById(com.obraren.weather.R.id.time_text);
+    binding.recyclerView = rootView.findViewById(com.obraren.weather.R.id.recycler_view);
+    return binding;
   }
+
+  /** The card's expand button and the content it opens, its clock and its list. */
+  public ImageView expandButton;
+  public View contentView;
+  public TextView timeText;
+  public RecyclerView recyclerView;
 }

@@ -4,18 +4,26 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obraren.tools.bean.WPageDataBean
 import com.obraren.tools.holder.BaseHolder
 import com.obraren.weather.databinding.WeatherRealtimeHolderMainweatherBinding
+import unnamed.LiveDataBus
+import unnamed.RealtimeExpandClickListener
 import unnamed.StringDecryptor
+import unnamed.TimeUpdateTask
+import unnamed.WeatherRealtimeObserver
 import unnamed.WeatherResourceHelper
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * Realtime card at the top of a city page: temperature, weather, wind, humidity, pressure,
- * visibility, UV, AQI and the publishing time; a tap opens the realtime detail screen.
+ * visibility, UV, AQI and the publishing time; a tap opens the realtime detail screen. Its expand
+ * button opens the card's content, its clock ticks every second and its list is redrawn on the bus's event.
  */
-class MainWeatherRealtimeHolder private constructor(val binding: WeatherRealtimeHolderMainweatherBinding,
+class MainWeatherRealtimeHolder private constructor(@JvmField val binding: WeatherRealtimeHolderMainweatherBinding,
     val cityCode: String, val cityName: String, val pageIndex: Int) : BaseHolder(binding.root) {
 
     constructor(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager,
@@ -25,12 +33,26 @@ class MainWeatherRealtimeHolder private constructor(val binding: WeatherRealtime
 
     var pageData: WPageDataBean? = null
 
+    @JvmField
+    val timeFormat = SimpleDateFormat(StringDecryptor.decrypt(""), Locale.getDefault())
+    private val timeUpdateTask = TimeUpdateTask(this)
+
     init {
         itemView.setOnClickListener {
             ARouter.getInstance().build("/weather/WeatherRealTimeActivity")
                 .withString(StringDecryptor.decrypt(""), cityCode)
                 .navigation(itemView.context)
         }
+        binding.expandButton.setOnClickListener(RealtimeExpandClickListener(this))
+        LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt(""))
+            .observe(itemView.context as LifecycleOwner, WeatherRealtimeObserver(this))
+        itemView.post(timeUpdateTask)
+    }
+
+    /** Ticks the clock again in a second. */
+    fun postRefresh() {
+        itemView.removeCallbacks(timeUpdateTask)
+        itemView.postDelayed(timeUpdateTask, 1000L)
     }
 
     override fun bind(obj: Any?, bindTag: String) {
