@@ -38,8 +38,7 @@ object AdLauncher {
             }
             return
         }
-        if (AppConfig.isReview() || AppConfig.isReview()) {
-            AppConfig.isReview()
+        if (AppConfig.isReview()) {
             AppConfig.isReview()
             if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")

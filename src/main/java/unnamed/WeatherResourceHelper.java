@@ -1355,7 +1355,7 @@ public class WeatherResourceHelper {
      */
     public static int getWallpaperRes(String weather, boolean isImage) {
         // 审核状态下使用专用的图片
-        boolean isReview = AppConfig.isReview() || AppConfig.isReview();
+        boolean isReview = AppConfig.isReview();
         boolean isNight = ArgChecks.isNightTime();
 
         if (TextUtils.isEmpty(weather)) {

@@ -208,7 +208,7 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
      */
     fun updateMembershipView() {
         // 测试环境和debug环境始终隐藏蒙层
-        if (AppContextHolder.isDebug() || AppContextHolder.isDebug()) {
+        if (unnamed.AppConfig2.isTestMode || AppContextHolder.isDebug()) {
             ViewUtils3.hide(binding.rlIapUnlock)
         } else if (!MemberManager.getMemberBean().isMember()) {
             // 非会员用户显示蒙层

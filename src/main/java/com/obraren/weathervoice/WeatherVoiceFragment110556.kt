@@ -131,7 +131,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
      * 播放天气 lottie 动画，会员使用会员布局中的动画
      */
     fun startVoiceAnimation() {
-        if (!AppConfig.isReview() && !AppConfig.isReview() && MemberManager.getMemberBean().isMember) {
+        if (!AppConfig.isReview() && MemberManager.getMemberBean().isMember) {
             viewModel.playLottie(binding.lottieWeather2, binding.ivLottieBg, JsonType.SUMMER)
         } else {
             viewModel.playLottie(binding.lottieWeather, binding.ivLottieBg, JsonType.SUMMER)
@@ -273,7 +273,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
      * 刷新会员UI
      */
     private fun updateVipLayout() {
-        if (AppConfig.isReview() || AppConfig.isReview()) {
+        if (AppConfig.isReview()) {
             //审核版本
             ViewUtils.hide(binding.clVipLayout)
             ViewUtils.hide(binding.ivUnlockLady)

@@ -448,7 +448,7 @@ class MainWeather15DayHolder(
 
         val bean: OuterCommodityBean.OuterCommodityIdToPackageListBean? =
             MemberManager.getOuterCommodityById(StringDecryptor.decrypt(""))
-        if (MemberManager.getMemberBean().isMember() || (bean != null && bean.isValid()) || AppConfig.isReview() || AppConfig.isReview()) {
+        if (MemberManager.getMemberBean().isMember() || (bean != null && bean.isValid()) || AppConfig.isReview()) {
             binding.subtitleText.setText(StringDecryptor.decrypt(""))
         } else if (bean != null && bean.getPurchasePackageDto() != null && bean.getPurchasePackageDto().getGoodsInfo() != null) {
             binding.subtitleText.setText(
