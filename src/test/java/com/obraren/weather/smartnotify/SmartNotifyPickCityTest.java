@@ -33,11 +33,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.LiveDataBus;
+import unnamed.SmartCity;
+import unnamed.SmartCityRepository;
 
 /**
  * The smart-reminder page's "add city" opens the city picker with the user's two cities; tapping a
  * city puts its name in the picker's box and enables the confirm button (SmartNotifyObserver);
- * tapping it again, a choice of nothing, clears the box and disables the button.
+ * tapping it again, a choice of nothing, clears the box and disables the button. Confirming a city
+ * opens the weather-kind picker, and confirming a kind keeps the reminder and lists its city.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartNotifyPickCityTest {
@@ -113,5 +116,56 @@ public class SmartNotifyPickCityTest {
         assertEquals("", box.getText().toString());
         assertEquals(0.5f, ok.getAlpha(), 0f);
         assertFalse(ok.isClickable());
+    }
+
+    /** Picks the item at position in the open picker of the given kind and confirms it. */
+    private static void pickAndConfirm(Fragment page, Class<?> picker, int listId, int position) {
+        DialogHelper.BaseDialog dialog = null;
+        for (Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (picker.isInstance(f) && f.isAdded()) {
+                dialog = (DialogHelper.BaseDialog) f;
+            }
+        }
+        RecyclerView list = dialog.requireView().findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(position).findViewById(R.id.snsc_item_tv).performClick();
+        settle();
+        dialog.requireView().findViewById(R.id.smart_notify_ok).performClick();
+        settle();
+    }
+
+    @Test
+    public void choosingTwoCitiesWithAWeatherKindEachKeepsAndListsThem() throws Exception {
+        for (SmartCity kept : SmartCityRepository.getAll()) {
+            SmartCityRepository.delete(kept);
+        }
+        SmartNotifyManager.setCities(Arrays.asList(city("101010100", "北京"), city("101020100", "上海")));
+        RouteRegistry.registerAll();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        Postcard postcard = ARouter.getInstance().build("/smartnotify/SmartNotifyFragment");
+        LogisticsCenter.completion(postcard);
+        Fragment page = (Fragment) postcard.getDestination().getConstructor().newInstance();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        settle();
+
+        page.requireView().findViewById(R.id.sn_empty_tv_add_city).performClick();
+        settle();
+        pickAndConfirm(page, DialogHelper.SmartNotifySelectCityDialog.class, R.id.sn_select_city_recycle, 1);
+        pickAndConfirm(page, DialogHelper.SmartNotifySelectWeatherDialog.class, R.id.sn_select_weather_recycle, 1);
+        page.requireView().findViewById(R.id.sn_city_tv_add_city).performClick();
+        settle();
+        pickAndConfirm(page, DialogHelper.SmartNotifySelectCityDialog.class, R.id.sn_select_city_recycle, 0);
+        pickAndConfirm(page, DialogHelper.SmartNotifySelectWeatherDialog.class, R.id.sn_select_weather_recycle, 0);
+
+        assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.layout_item).getVisibility());
+        assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) page.requireView()
+                .findViewById(R.id.smart_notify_viewpager)).getAdapter().getItemCount());
+        SmartCity first = SmartCityRepository.getAll().get(0);
+        SmartCity second = SmartCityRepository.getAll().get(1);
+        assertEquals("101020100 上海 2", first.getCode() + " " + first.getName() + " " + first.getType());
+        assertEquals("101010100 北京 1", second.getCode() + " " + second.getName() + " " + second.getType());
     }
 }
