@@ -18,10 +18,10 @@ public final class DailyNewsSwitchClickListener implements View.OnClickListener 
         Fragment fragment = this.fragment;
         boolean hideAccountSecurity = SettingFragment2.hideAccountSecurity;
         ActivityUtils2.checkNotNullParameter(fragment, StringDecryptor.resolveString(""));
-        boolean enabled = SpStore.getBoolean(StringDecryptor.resolveString(""), true);
+        boolean enabled = PreferenceStore2.getBoolean(StringDecryptor.resolveString(""), true);
         View view = fragment.getView();
         (view == null ? null : view.findViewById(R.id.view_daily_news_switch)).setBackgroundResource(enabled ? R.drawable.wn_btn_close : R.drawable.wn_btn_open);
-        SpStore.putBoolean(StringDecryptor.resolveString(""), !enabled);
+        PreferenceStore2.putBoolean(StringDecryptor.resolveString(""), !enabled);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

@@ -18,11 +18,11 @@ public final class HolidayCountdownSwitchClickListener implements View.OnClickLi
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SettingFragment2 settingFragment = this.settingFragment;
-        PushSwitchBean bean = PushSwitchUtils.getPushSwitch(settingFragment.getActivity());
+        PushSwitchBean bean = PreferenceStore.loadPushSwitch(settingFragment.getActivity());
         if (bean != null) {
             // 未开启通知权限且当前为关闭状态时，先跳转页面
-            if (!NotificationUtils.isNotificationEnabled(settingFragment.getActivity()) && bean.holidayCountdownNotify == 0) {
-                CommonHelpers.navigateAndTrack("", ARouter.getInstance(),
+            if (!EventTracker2.isNotificationEnabled(settingFragment.getActivity()) && bean.holidayCountdownNotify == 0) {
+                CommonUtils.navigateAndTrackClick("", ARouter.getInstance(),
                         view);
                 return;
             }
@@ -32,7 +32,7 @@ public final class HolidayCountdownSwitchClickListener implements View.OnClickLi
                     .setBackgroundResource(bean.holidayCountdownNotify == 0 ? R.drawable.wn_btn_close
                     : R.drawable.wn_btn_open);
             settingFragment.viewModel.updatePushSwitch(bean);
-            PushSwitchUtils.savePushSwitch(settingFragment.getActivity(), bean);
+            PreferenceStore.savePushSwitch(settingFragment.getActivity(), bean);
             EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                     StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                     StringDecryptor.resolveString(bean.holidayCountdownNotify == 1 ? ""

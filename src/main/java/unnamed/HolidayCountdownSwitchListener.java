@@ -19,7 +19,7 @@ public final class HolidayCountdownSwitchListener implements View.OnClickListene
         PushSwitchBean pushSwitchBean = PreferenceStore.loadPushSwitch(this$0.getActivity());
         if (pushSwitchBean != null) {
             if (!EventTracker2.isNotificationEnabled(this$0.getActivity()) && pushSwitchBean.holidayCountdownNotify == 0) {
-                RouterHelper.navigate("", ARouter.getInstance(), view);
+                CommonUtils.navigateAndTrackClick("", ARouter.getInstance(), view);
                 return;
             }
             pushSwitchBean.holidayCountdownNotify = pushSwitchBean.holidayCountdownNotify == 1 ? 0 : 1;

@@ -15,7 +15,7 @@ public final class SettingClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Fragment setting = this.fragment;
         boolean accountSecurityHidden = SettingFragment.accountSecurityHidden;
-        vs2.o000o0OO(setting, StringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(setting, StringDecryptor.decrypt(""));
         FunctionEntrance.launchUserFeedBackActivity(setting.getActivity());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

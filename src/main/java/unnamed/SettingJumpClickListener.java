@@ -16,7 +16,7 @@ public final class SettingJumpClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SettingFragment2 settingFragment2 = this.fragment;
-        vs2.o000o0OO(settingFragment2, StringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(settingFragment2, StringDecryptor.decrypt(""));
         EventTracker.track(
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),

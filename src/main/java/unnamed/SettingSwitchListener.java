@@ -21,9 +21,9 @@ public final class SettingSwitchListener implements View.OnClickListener {
         boolean accountSecurityHidden = SettingFragment.accountSecurityHidden;
 
         // 推送开关
-        PushSwitchBean pushSwitch = PreferenceStore.loadPushSwitch(settingFragment.getActivity_2());
+        PushSwitchBean pushSwitch = PreferenceStore.loadPushSwitch(settingFragment.getActivity());
         if (pushSwitch != null) {
-            if (!EventTracker2.isNotificationEnabled(settingFragment.getActivity_2())
+            if (!EventTracker2.isNotificationEnabled(settingFragment.getActivity())
                 && pushSwitch.weatherNotify == 0) {
                 CommonUtils.navigateAndTrackClick(
                     "",
@@ -37,8 +37,8 @@ public final class SettingSwitchListener implements View.OnClickListener {
                 .findViewById(R.id.view_weather_switch);
             switchView.setBackgroundResource(pushSwitch.weatherNotify == 0
                 ? R.drawable.wn_btn_close : R.drawable.wn_btn_open);
-            settingFragment.viewModel.update(pushSwitch);
-            PreferenceStore.savePushSwitch(settingFragment.getActivity_2(), pushSwitch);
+            settingFragment.viewModel.updatePushSwitch(pushSwitch);
+            PreferenceStore.savePushSwitch(settingFragment.getActivity(), pushSwitch);
             EventTracker.track(
                 StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""),

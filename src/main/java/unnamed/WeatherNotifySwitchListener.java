@@ -27,7 +27,7 @@ public final class WeatherNotifySwitchListener implements View.OnClickListener {
                 View view2 = settingFragment2.getView();
                 int i = R.id.view_weather_switch;
                 ((View) (view2 == null ? null : view2.findViewById(i))).setBackgroundResource(loadPushSwitch.weatherNotify == 0 ? R.drawable.wn_btn_close : R.drawable.wn_btn_open);
-                settingFragment2.settingViewModel.update(loadPushSwitch);
+                settingFragment2.viewModel.updatePushSwitch(loadPushSwitch);
                 PreferenceStore.savePushSwitch(settingFragment2.getActivity(), loadPushSwitch);
                 EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(loadPushSwitch.weatherNotify == 1 ? "" : ""));
             } else {

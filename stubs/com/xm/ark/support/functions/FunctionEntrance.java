@@ -11,6 +11,10 @@ public final class FunctionEntrance {
     private FunctionEntrance() {
     }
 
+    public static void launchAgreementPage(Context context) {
+        Log.i(TAG, "user agreement page is not in this build");
+    }
+
     public static void launchPolicyPage(Context context) {
         Log.i(TAG, "privacy policy page is not in this build");
     }
