@@ -17,7 +17,7 @@ public final class HumidityTextUpdater implements Runnable {
     @Override
     public final void run() {
         WeatherVoiceFragment fragment = this.fragment;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(fragment.currentMode, StringDecryptor.resolveString(""))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(fragment.currentType, StringDecryptor.resolveString(""))) {
             TextView textView = (TextView) (fragment.getView() == null ? null : fragment.getView().findViewById(R.id.tv_voiceText));
             if (textView != null) {
                 TomorrowWeather tomorrowWeather = fragment.tomorrowWeather;

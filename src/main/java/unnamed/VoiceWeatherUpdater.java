@@ -20,7 +20,7 @@ public final class VoiceWeatherUpdater implements Runnable {
     public final void run() {
         WeatherVoiceFragment fragment = this.fragment;
         // 匹配时展示明日温度并播放天气动画
-        if (Checks.areEqual(fragment.currentVoiceType, StringDecryptor.resolveString(""))) {
+        if (Checks.areEqual(fragment.currentType, StringDecryptor.resolveString(""))) {
             View textRoot = fragment.getView();
             TextView voiceText = (TextView) (textRoot == null ? null : textRoot.findViewById(R.id.tv_voiceText));
             if (voiceText != null) {
@@ -40,7 +40,7 @@ public final class VoiceWeatherUpdater implements Runnable {
             if (playingAnimation != null) {
                 playingAnimation.playAnimation();
             }
-            fragment.onTomorrowWeatherShown();
+            fragment.updateVoiceView();
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

@@ -54,7 +54,7 @@ public final class WeatherRefreshTask implements Runnable {
                     lottieAnimationView2.playAnimation();
                 }
             }
-            voiceFragment.playVoice();
+            voiceFragment.updateVoiceView();
         }
 
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

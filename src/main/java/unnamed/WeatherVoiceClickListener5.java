@@ -17,9 +17,9 @@ public final class WeatherVoiceClickListener5 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WeatherVoiceFragment weatherVoiceFragment = this.fragment;
-        WeatherVoiceFragment.Tracker tracker = WeatherVoiceFragment.tracker;
+        WeatherVoiceFragment.Companion tracker = WeatherVoiceFragment.Companion;
         Intrinsics.checkNotNullParameter(weatherVoiceFragment, StringDecryptor.decrypt(""));
-        Function0<Unit> insetJumpCallback = weatherVoiceFragment.callback;
+        Function0<Unit> insetJumpCallback = weatherVoiceFragment.backListener;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc") ;
         }

@@ -20,7 +20,7 @@ public final class WeatherVoiceRunnable implements Runnable {
         WeatherVoiceFragment weatherVoiceFragment = this.fragment;
         WeatherVoiceFragment.Companion companion = WeatherVoiceFragment.Companion;
         Intrinsics.checkNotNullParameter(weatherVoiceFragment, StringCipher.decrypt(""));
-        if (Intrinsics.areEqual(weatherVoiceFragment.targetKey, StringCipher.decrypt(""))) {
+        if (Intrinsics.areEqual(weatherVoiceFragment.currentType, StringCipher.decrypt(""))) {
             View view = weatherVoiceFragment.getView();
             TextView tvVoiceText = (TextView) (view == null ? null : view.findViewById(R.id.tv_voiceText));
             if (tvVoiceText != null) {
@@ -37,7 +37,7 @@ public final class WeatherVoiceRunnable implements Runnable {
             if (lavWeather2 != null) {
                 lavWeather2.playAnimation();
             }
-            weatherVoiceFragment.refreshView();
+            weatherVoiceFragment.updateVoiceView();
         }
         for (int i = 0; i < 10; i++) {
         }

@@ -13,7 +13,7 @@ public final class WeatherVoiceStartTask implements Runnable {
     public final void run() {
         WeatherVoiceFragment owner = this.fragment;
         RuntimeChecks.checkNotNullParameter(owner, StringDecryptor.decrypt(""));
-        WeatherVoiceFragment.startVoice(owner);
+        owner.setPlaying(false);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

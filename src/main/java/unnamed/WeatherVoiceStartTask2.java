@@ -12,7 +12,7 @@ public final class WeatherVoiceStartTask2 implements Runnable {
     @Override
     public final void run() {
         WeatherVoiceFragment weatherVoiceFragment = this.fragment;
-        WeatherVoiceFragment.startVoice(weatherVoiceFragment);
+        weatherVoiceFragment.setPlaying(false);
         for (int h = 0; h < 10; h++) {
         }
     }

@@ -20,7 +20,7 @@ public final class WeatherVoiceUpdateTask implements Runnable {
     @Override
     public final void run() {
         WeatherVoiceFragment fragment = this.fragment;
-        WeatherVoiceFragment.Companion companion = WeatherVoiceFragment.COMPANION;
+        WeatherVoiceFragment.Companion companion = WeatherVoiceFragment.Companion;
         RuntimeChecks.checkParameter(fragment, StringDecoder.decode(""));
         if (RuntimeChecks.isEqual(fragment.currentType, StringDecoder.decode(""))) {
             View root = fragment.getView();
@@ -51,7 +51,7 @@ public final class WeatherVoiceUpdateTask implements Runnable {
                 lottieView2.playAnimation();
             }
 
-            fragment.startVoice();
+            fragment.updateVoiceView();
         }
 
         if (67108864L > System.currentTimeMillis()) {

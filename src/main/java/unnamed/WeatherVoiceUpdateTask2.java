@@ -17,7 +17,7 @@ public final class WeatherVoiceUpdateTask2 implements Runnable {
         WeatherVoiceFragment this$0 = this.fragment;
         WeatherVoiceFragment.Companion companion = WeatherVoiceFragment.Companion;
         RuntimeChecks.checkParameterNotNull(this$0, StringDecryptor.decrypt(""));
-        if (RuntimeChecks.areEqual(this$0.voiceKey, StringDecryptor.decrypt(""))) {
+        if (RuntimeChecks.areEqual(this$0.currentType, StringDecryptor.decrypt(""))) {
             View view = this$0.getView();
             TextView textView2 = view == null ? null : (TextView) view.findViewById(R.id.tv_voiceText);
             if (textView2 != null) {
@@ -37,7 +37,7 @@ public final class WeatherVoiceUpdateTask2 implements Runnable {
             if (lottieAnimationView2 != null) {
                 lottieAnimationView2.playAnimation();
             }
-            this$0.startVoicePlayback();
+            this$0.updateVoiceView();
         }
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");

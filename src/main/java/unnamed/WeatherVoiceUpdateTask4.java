@@ -17,9 +17,9 @@ public final class WeatherVoiceUpdateTask4 implements Runnable {
     @Override
     public final void run() {
         WeatherVoiceFragment this_ = fragment;
-        WeatherVoiceFragment.VoiceCallback voice = WeatherVoiceFragment.DEFAULT_CALLBACK;
+        WeatherVoiceFragment.Companion voice = WeatherVoiceFragment.Companion;
         Intrinsics.checkNotNullParameter(this_, StringDecryptor.resolveString(""));
-        if (Intrinsics.areEqual(this_.voiceText, StringDecryptor.resolveString(""))) {
+        if (Intrinsics.areEqual(this_.currentType, StringDecryptor.resolveString(""))) {
             View textParent = this_.getView();
             TextView voiceTextView = textParent == null ? null : (TextView) textParent.findViewById(R.id.tv_voiceText);
             if (voiceTextView != null) {
@@ -40,7 +40,7 @@ public final class WeatherVoiceUpdateTask4 implements Runnable {
                 playView.playAnimation();
             }
 
-            this_.refreshWeatherVoice();
+            this_.updateVoiceView();
         }
 
         for (int counter = 0; counter < 10; counter += 1);

@@ -12,8 +12,21 @@ import com.obraren.weather.model.bean.HoursWeatherBean
 import com.obraren.weather.model.bean.TomorrowWeather
 import com.obraren.weather.viewmodel.AppCityWeatherViewModelV2
 import unnamed.EventTracker2
+import unnamed.HumidityTextUpdater
+import unnamed.LiveDataBus
 import unnamed.LocationHelper
+import unnamed.LocationObserver
 import unnamed.SpeechManager
+import unnamed.StringDecryptor
+import unnamed.TaskScheduler
+import unnamed.VoiceWeatherUpdater
+import unnamed.WeatherRefreshTask
+import unnamed.WeatherVoiceClickListener5
+import unnamed.WeatherVoiceListener
+import unnamed.WeatherVoiceRunnable
+import unnamed.WeatherVoiceUpdateTask
+import unnamed.WeatherVoiceUpdateTask2
+import unnamed.WeatherVoiceUpdateTask4
 
 /**
  * The weather broadcast: the weather now, over the next 24 hours and tomorrow for the current
@@ -37,9 +50,34 @@ class WeatherVoiceFragment : LayoutBaseFragment() {
     @JvmField var speechText = ""
     @JvmField var playing = false
 
-    private var backListener: (() -> Unit)? = null
-    private var cityName = ""
+    /** The card chosen (by its hidden key) and the one whose broadcast the steps show while it is spoken. */
+    @JvmField var mode = ""
+    @JvmField var currentType: String? = null
+    /** A lead-in shown before the first broadcast's parts only. */
+    @JvmField var prefix = ""
+    @JvmField var prefixEnabled = false
+
+    /** The city (its name and code) whose weather is broadcast. */
+    @JvmField var poiName = ""
+    @JvmField var adCode = ""
+
+    @JvmField var backListener: (() -> Unit)? = null
     private val cityWeatherModel = AppCityWeatherViewModelV2()
+
+    /** The broadcast's parts, shown one by one while it is spoken (WeatherVoiceRefresher posts them). */
+    @JvmField val currentTempStep: Runnable = WeatherVoiceUpdateTask4(this)
+    @JvmField val currentHumidityStep = showStep { currentWeather?.humidity }
+    @JvmField val currentWindStep: Runnable = WeatherVoiceUpdateTask2(this)
+    @JvmField val currentAqiStep = showStep { currentWeather?.aqi }
+    @JvmField val hoursTempStep: Runnable = WeatherVoiceRunnable(this)
+    @JvmField val hoursMinTempStep = showStep { hoursWeather?.minTemperature }
+    @JvmField val hoursRainStep: Runnable = WeatherRefreshTask(this)
+    @JvmField val tomorrowTempStep: Runnable = VoiceWeatherUpdater(this)
+    @JvmField val tomorrowHumidityStep: Runnable = HumidityTextUpdater(this)
+    @JvmField val tomorrowWindStep: Runnable = WeatherVoiceUpdateTask(this)
+    @JvmField val tomorrowAqiStep = showStep { tomorrowWeather?.tomorrowAqi }
+    private val steps = listOf(currentTempStep, currentHumidityStep, currentWindStep, currentAqiStep, hoursTempStep,
+        hoursMinTempStep, hoursRainStep, tomorrowTempStep, tomorrowHumidityStep, tomorrowWindStep, tomorrowAqiStep)
 
     fun setOnBackListener(listener: () -> Unit) {
         backListener = listener
@@ -49,10 +87,7 @@ class WeatherVoiceFragment : LayoutBaseFragment() {
 
     override fun onVisible() {
         val root = view ?: return
-        root.findViewById<View>(R.id.iv_back)?.setOnClickListener {
-            stopVoice()
-            backListener?.invoke() ?: activity?.finish()
-        }
+        root.findViewById<View>(R.id.iv_back)?.setOnClickListener(WeatherVoiceClickListener5(this))
         root.findViewById<View>(R.id.ll_currentWeather)?.setOnClickListener { selectSection(Section.CURRENT) }
         root.findViewById<View>(R.id.ll_hoursWeather)?.setOnClickListener { selectSection(Section.HOURS) }
         root.findViewById<View>(R.id.ll_tomorrowWeather)?.setOnClickListener { selectSection(Section.TOMORROW) }
@@ -60,14 +95,17 @@ class WeatherVoiceFragment : LayoutBaseFragment() {
             if (playing) stopVoice() else playVoice()
         }
         cityWeatherModel.getPageLiveData().observe(this) { page -> showWeather(page) }
+        // a new location fix moves the broadcast to the located place
+        LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).observe(this, LocationObserver(this))
+        poiName = LocationHelper.getCityName()
+        adCode = LocationHelper.getCityCode()
         initData()
     }
 
-    /** Loads the current city's weather. */
+    /** Loads the weather of the city in poiName / adCode. */
     fun initData() {
-        cityName = LocationHelper.getCityName()
-        view?.findViewById<TextView>(R.id.tv_cityName)?.text = cityName
-        val cityCode = LocationHelper.getCityCode()
+        view?.findViewById<TextView>(R.id.tv_cityName)?.text = poiName
+        val cityCode = adCode
         if (cityCode.isEmpty()) {
             showWeather(null)
             return
@@ -125,13 +163,13 @@ class WeatherVoiceFragment : LayoutBaseFragment() {
     /** The text the code speaks for a section, from the weather it has (empty without data). */
     fun broadcastText(selected: Section): String = when (selected) {
         Section.CURRENT -> currentWeather?.let {
-            sentence(cityName, it.weatherDesc, it.temperature, it.humidity, it.windSpeed, it.aqi)
+            sentence(poiName, it.weatherDesc, it.temperature, it.humidity, it.windSpeed, it.aqi)
         }
         Section.HOURS -> hoursWeather?.let {
-            sentence(cityName, it.minTemperature?.let { min -> "$min~${it.maxTemperature}" }, it.rainStatus)
+            sentence(poiName, it.minTemperature?.let { min -> "$min~${it.maxTemperature}" }, it.rainStatus)
         }
         Section.TOMORROW -> tomorrowWeather?.let {
-            sentence(cityName, it.weatherTomorrowDesc, it.tomorrowTemperature, it.tomorrowHumidity,
+            sentence(poiName, it.weatherTomorrowDesc, it.tomorrowTemperature, it.tomorrowHumidity,
                 it.tomorrowWindSpeed, it.tomorrowAqi)
         }
     } ?: ""
@@ -143,7 +181,7 @@ class WeatherVoiceFragment : LayoutBaseFragment() {
         }
         val utteranceId = UTTERANCE_PREFIX + System.currentTimeMillis()
         val speech = SpeechManager.getInstance()
-        speech.registerCallback(utteranceId, VoiceCallback(this))
+        speech.registerCallback(utteranceId, WeatherVoiceListener(this))
         setPlaying(true)
         speech.speak(utteranceId, speechText)
     }
@@ -153,9 +191,13 @@ class WeatherVoiceFragment : LayoutBaseFragment() {
         setPlaying(false)
     }
 
-    /** Shows the play state: the sound animation runs while speaking. */
+    /** Shows the play state: the sound animation runs while speaking; when it ends the parts stop coming. */
     fun setPlaying(value: Boolean) {
         playing = value
+        if (!value) {
+            steps.forEach { TaskScheduler.removeCallbacks(it) }
+            currentType = null
+        }
         val sound = view?.findViewById<LottieAnimationView>(R.id.iv_sound) ?: return
         if (value) sound.playAnimation() else sound.cancelAnimation()
     }
@@ -167,20 +209,12 @@ class WeatherVoiceFragment : LayoutBaseFragment() {
         }
     }
 
-    /** The speech engine's progress, brought to the main thread. */
-    class VoiceCallback(private val fragment: WeatherVoiceFragment) : SpeechManager.SpeechCallback {
-        override fun onStart() {
-            fragment.view?.post { fragment.setPlaying(true) }
-        }
-
-        override fun onDone() {
-            fragment.view?.post { fragment.setPlaying(false) }
-        }
-
-        override fun onStop() {
-            fragment.view?.post { fragment.setPlaying(false) }
-        }
+    /** A step has put its weather animation up: show it. */
+    fun updateVoiceView() {
+        view?.findViewById<View>(R.id.lottie_Weather)?.visibility = View.VISIBLE
     }
+
+    private fun showStep(text: () -> String?) = Runnable { view?.findViewById<TextView>(R.id.tv_voiceText)?.text = text() }
 
     companion object {
         const val UTTERANCE_PREFIX = "weather_voice_"
