@@ -12,8 +12,8 @@ public final class FortyDaysObserver implements Observer {
         FortyDaysRainsWeatherFragment fortyDaysRainsWeatherFragment = this.fragment;
         String str = (String) obj;
         int i = FortyDaysRainsWeatherFragment.sFlag;
-        vs2.o000o0OO(fortyDaysRainsWeatherFragment, StringDecryptor.resolveString(""));
-        vs2.o0OoOO0o(StringDecryptor.resolveString(""), str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fortyDaysRainsWeatherFragment, StringDecryptor.resolveString(""));
+        kotlin.jvm.internal.Intrinsics.areEqual(StringDecryptor.resolveString(""), str);
     }
 
     public FortyDaysObserver(FortyDaysRainsWeatherFragment fortyDaysRainsWeatherFragment) {

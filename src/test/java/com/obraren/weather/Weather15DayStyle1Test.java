@@ -6,12 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.obraren.weather.fragment.Weather15DayFragmentStyle1Item1;
 import com.obraren.weather.fragment.adapter.DayWeatherAdapterStyle1;
 import com.obraren.weather.fragment.holder.FifteenDaysRainsHolder;
+import com.obraren.weather.holder.DaysRainTrendHolder;
+import com.obraren.weather.holder.DaysTemperatureTrendHolder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +32,8 @@ import unnamed.LocationHelper;
 /**
  * The style-1 15-day page (J7), opened as its route opens it (an intent for Weather15DayActivityStyle1):
  * its first tab loads the city's days from the server into the day list, and the rain card lists
- * every day after today; a server that fails leaves the list without days and shows one toast.
+ * every day after today with its weather and range; the temperature curve and rain trend cards
+ * follow the same days; a server that fails leaves the list without days and shows one toast.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Weather15DayStyle1Test {
@@ -78,6 +83,20 @@ public class Weather15DayStyle1Test {
         FifteenDaysRainsHolder rains = (FifteenDaysRainsHolder) adapter.createViewHolder(new FrameLayout(activity), 10);
         adapter.bindViewHolder(rains, adapter.itemTypes.indexOf(10));
         assertEquals(14, rains.adapter.getItemCount());
+        RecyclerView.ViewHolder row = rains.adapter.createViewHolder(new FrameLayout(activity), 0);
+        rains.adapter.bindViewHolder(row, 0);
+        assertEquals("12-11 Rain 1~11\u00b0", ((TextView) row.itemView.findViewById(R.id.tv_date)).getText() + " "
+                + ((TextView) row.itemView.findViewById(R.id.tv_weather)).getText() + " "
+                + ((TextView) row.itemView.findViewById(R.id.tv_temp)).getText());
+        // the temperature curve card: the highest and lowest of the days, and the first day's range
+        DaysTemperatureTrendHolder curve = (DaysTemperatureTrendHolder) adapter.createViewHolder(new FrameLayout(activity), 12);
+        adapter.bindViewHolder(curve, adapter.itemTypes.indexOf(12));
+        assertEquals("14\u00b0 0\u00b0 0~10\u00b0", curve.binding.highTempText.getText() + " "
+                + curve.binding.lowTempText.getText() + " " + curve.binding.rangeText.getText());
+        // the rain trend card: its date labels run from the first day to the fifteenth
+        DaysRainTrendHolder trend = (DaysRainTrendHolder) adapter.createViewHolder(new FrameLayout(activity), 9);
+        adapter.bindViewHolder(trend, adapter.itemTypes.indexOf(9));
+        assertEquals("12-10 12-24", trend.binding.labelOne.getText() + " " + trend.binding.labelSix.getText());
     }
 
     @Test
