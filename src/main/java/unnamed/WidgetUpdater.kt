@@ -31,7 +31,7 @@ object WidgetUpdater {
 
     // 请求把指定类型的挂件固定到桌面，系统不支持时按需打开挂件教程页
     @JvmStatic
-    fun requestPinWidget(context: Context?, widgetType: Int, allowRemind: Boolean = true) {
+    fun updateWidget(context: Context?, widgetType: Int, allowRemind: Boolean = true) {
         if (context == null) {
             return
         }
@@ -180,18 +180,9 @@ object WidgetUpdater {
 
     // 判断某个桌面小插件是否在桌面上
     @JvmStatic
-    fun <T> hasWidgets(context: Context, cls: Class<T>) =
+    fun <T> isWidgetAdded(context: Context, cls: Class<T>) =
         AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, cls))
             .isNotEmpty()
-
-    @JvmStatic
-    fun updateWidget(context: Context?, widgetType: Int, allowRemind: Boolean = true) = requestPinWidget(context, widgetType, allowRemind)
-
-    @JvmStatic
-    fun <T> isWidgetAdded(context: Context, cls: Class<T>) = hasWidgets(context, cls)
-
-    @JvmStatic
-    fun getWidgetTag() = lookupKey
 
     @JvmStatic
     fun showCourseFallback(context: Context, allowRemind: Boolean) {

@@ -11,7 +11,7 @@ import unnamed.WidgetUpdater
 class ShowNotificationBooleanCallback(private val mContext: Context) : Function1<Boolean, Unit> {
 
     override fun invoke(hasPermission: Boolean) {
-        val weatherTAG = WidgetUpdater.getWidgetTag()
+        val weatherTAG = WidgetUpdater.lookupKey
         if (hasPermission) {
             StringDecryptor.decrypt("")
         } else {

@@ -211,7 +211,7 @@ class ShowNotificationWeatherCallback(private val mContext: Context) :
                 desc = StringDecryptor.decrypt("")
             }
         }
-        val weatherTAG = WidgetUpdater.getWidgetTag()
+        val weatherTAG = WidgetUpdater.lookupKey
         StringDecryptor.decrypt("") + desc
         val context = mContext
         val bean = wPageDataBean.realTimeWeather

@@ -141,7 +141,7 @@ public class WeatherWidgetsTest {
     public void launcherThatCannotPinOpensTheWidgetCourse() {
         Activity screen = Robolectric.setupActivity(Activity.class);
         launcher.setRequestPinAppWidgetSupported(false);
-        WidgetUpdater.requestPinWidget(screen, 1, true);
+        WidgetUpdater.updateWidget(screen, 1, true);
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(WidgetsCourseActivity.class.getName(), opened.getComponent().getClassName());
