@@ -17,10 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import server.StubServer;
+import unnamed.LocationHelper;
 
 /**
  * Tour weather (J24): the map page lists the hot scenic cities the server gives, each card with its
- * days' weather, and a city's page locks its spots' days for a non-member; the search page shows the code's empty state for a name nothing matches.
+ * days' weather, and a city's page locks its spots' days for a non-member; a spot's page shows its
+ * introduction and its days; the search page shows the code's empty state for a name nothing matches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TourMapCityActTest {
@@ -95,5 +97,22 @@ public class TourMapCityActTest {
         assertEquals(View.VISIBLE, search.emptyLayout.getVisibility());
         assertEquals(View.GONE, search.searchingLayout.getVisibility());
         assertEquals(View.GONE, search.defaultLayout.getVisibility());
+    }
+
+    @Test
+    public void aSpotsPageShowsItsIntroductionAndItsDays() throws Exception {
+        // The forecast and the spot's detail come from the same address (their paths are hidden)
+        server.answer(StubServer.ANY_PATH, StubServer.envelope("", "{\"introduce\":\"Lake and hills\",\"weatherSubResponseList\":["
+                + "{\"date\":\"2026-12-14\",\"dayWeatherType\":\"CLEAR_DAY\"},"
+                + "{\"date\":\"2026-12-15\",\"dayWeatherType\":\"RAIN\"}]}"));
+        // The page's extras share one hidden key, so it takes the user's city; the forecast's save
+        // time is kept under a hidden key plus that code (with no city, under "", where the
+        // membership is read as a text)
+        LocationHelper.save("Hangzhou", "101210101");
+        TourWeatherAct page = Robolectric.buildActivity(TourWeatherAct.class).setup().get();
+        TourWeatherAdapter rows = page.adapter;
+        waitFor(() -> rows.viewTypes.size() == 2);
+        assertEquals("Lake and hills", rows.description);
+        assertEquals(2, rows.weatherForecast.weatherSubResponseList.size());
     }
 }
