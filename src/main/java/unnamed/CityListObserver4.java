@@ -32,7 +32,7 @@ public class CityListObserver4 implements Observer {
             for (int i = 0; i < CityManagerActivity.getCityList(activity).size(); i++) {
                 citiesCode.add(((CityInfo) CityManagerActivity.getCityList(activity).get(i)).getCityCode());
             }
-            CityManagerActivity.getViewModel(activity).updateCityCodes(citiesCode);
+            CityManagerActivity.getViewModel(activity).uploadCities(citiesCode);
         }
         if (0x4000000L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

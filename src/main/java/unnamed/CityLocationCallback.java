@@ -8,7 +8,7 @@ import com.obraren.weather.viewmodel.AppViewModel;
 
 import java.util.List;
 
-public class CityLocationCallback implements CityLookup.CitiesCallback {
+public class CityLocationCallback implements CityRepository2.CitiesCallback {
     public final AppViewModel viewModel;
 
     public CityLocationCallback(AppViewModel viewModel) {

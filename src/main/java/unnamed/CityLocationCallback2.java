@@ -16,9 +16,9 @@ public class CityLocationCallback2 implements CityRepository2.CitiesCallback {
     public void onCitiesLoaded(List<CityInfo> cityList) {
         // Empty and null lists both post null, so observers see one "no cities" value.
         if (cityList != null && cityList.size() > 0) {
-            CityLocationViewModel.getCityList(model).postValue(cityList);
+            CityLocationViewModel.accessCityList(model).postValue(cityList);
         } else {
-            CityLocationViewModel.getCityList(model).postValue(null);
+            CityLocationViewModel.accessCityList(model).postValue(null);
         }
         // floorDiv(12, 10) is 1, so this branch never runs.
         if (Math.floorDiv(12, 10) < 0) {
@@ -29,7 +29,7 @@ public class CityLocationCallback2 implements CityRepository2.CitiesCallback {
     @Override
     public void onFailed(String errorMsg) {
         // Failure posts null as well, which observers cannot tell apart from an empty result.
-        CityLocationViewModel.getCityList(model).postValue(null);
+        CityLocationViewModel.accessCityList(model).postValue(null);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }

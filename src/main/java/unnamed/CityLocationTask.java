@@ -18,8 +18,8 @@ public final class CityLocationTask implements Runnable {
         ExecutorService executor = this.executor;
         CityLocationActivity activity = this.activity;
         LatLngBounds bounds = this.bounds;
-        vs2.o000o0OO(items, StringDecryptor.decrypt(""));
-        vs2.o000o0OO(activity, StringDecryptor.decrypt(""));
+        NullChecks.checkNotNull(items, StringDecryptor.decrypt(""));
+        NullChecks.checkNotNull(activity, StringDecryptor.decrypt(""));
         if (!items.isEmpty()) {
             executor.execute(() -> CityLocationActivity.handleLocations(activity, items, bounds));
         }
