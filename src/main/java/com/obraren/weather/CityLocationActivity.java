@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.amap.api.maps.MapView;
-import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.LatLngBounds;
 import com.bumptech.glide.request.FutureTarget;
 import com.xm.ark.base.utils.thread.ThreadUtils;
@@ -19,6 +18,7 @@ import com.obraren.weather.viewmodel.CityLocationViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -35,15 +35,12 @@ import unnamed.ImageLoader;
  */
 public class CityLocationActivity extends BaseLoadingActivity {
 
-    /** The area the radar images cover. */
-    public static final LatLngBounds RADAR_BOUNDS = new LatLngBounds(new LatLng(10.0, 73.0), new LatLng(54.0, 136.0));
-
     public CityLocationViewModel viewModel;
     public LottieAnimationView chartAnimationView;
     public FrameLayout chartContainer;
     public MapView mapView;
     public ValueAnimator fadeInAnimator;
-    public LatLngBounds radarBounds = RADAR_BOUNDS;
+    public LatLngBounds radarBounds = ChinaWeatherMapActivity.RADAR_BOUNDS;
     public ExecutorService executor;
 
     @Override
@@ -65,7 +62,7 @@ public class CityLocationActivity extends BaseLoadingActivity {
                     executor.shutdownNow();
                 }
                 executor = Executors.newSingleThreadExecutor();
-                new CityLocationTask(images, executor, this, RADAR_BOUNDS).run();
+                new CityLocationTask(images, executor, this, ChinaWeatherMapActivity.RADAR_BOUNDS).run();
             }
         });
         CityRepository2.getInstance(this).loadCitiesInBackground(new CityLocationCallback2(viewModel));
@@ -78,7 +75,7 @@ public class CityLocationActivity extends BaseLoadingActivity {
             FutureTarget future = ImageLoader.with(activity).asBitmap().load(((RadarImagesBean) item).getImage()).submit();
             try {
                 bitmaps.add(future.get());
-            } catch (Exception e) {
+            } catch (ExecutionException | InterruptedException e) {
                 e.printStackTrace();
             }
         }
