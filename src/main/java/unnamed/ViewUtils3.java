@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.tencent.mmkv.MMKV;
+import com.xm.ark.base.utils.MMKVUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -224,5 +226,10 @@ public final class ViewUtils3 {
 
     public static String wrap(String value) {
         return value;
+    }
+
+    /** The key-value store of this name. */
+    public static MMKV getPrefs(String name) {
+        return MMKVUtils.mmkvWithID(name);
     }
 }

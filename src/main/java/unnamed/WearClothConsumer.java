@@ -12,7 +12,7 @@ public final class WearClothConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         HealthWearClothFragment fragment = this.fragment;
-        int i = HealthWearClothFragment.initFlag;
+        int i = HealthWearClothFragment.DEFAULT_STATE;
         ActivityUtils2.checkNotNullParameter(fragment, StringDecryptor.resolveString(""));
         Function0<Unit> callback = fragment.callback;
         for (int i2 = 0; i2 < 10; i2++) {

@@ -37,6 +37,10 @@ class HealthWearClothFragment : Fragment() {
     @JvmField
     var wearClothViewModel: WearClothViewModel? = null
 
+    /** The host page's close action (none by default). */
+    @JvmField
+    var callback: (() -> Unit)? = null
+
     @JvmField
     val wearClothAdapter: BaseQuickAdapter<InfoFlow, BaseViewHolder> =
         object : BaseQuickAdapter<InfoFlow, BaseViewHolder>(R.layout.health_wear_cloth_item) {

@@ -87,7 +87,7 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
     fun playTomorrowVoice(callback: (Boolean, PairBean) -> Unit) = play(TOMORROW, tomorrowText(pageLiveData.value), callback)
 
     /** Speaks a broadcast; tapping the one that is playing stops it; an empty one is over at once. */
-    private fun play(which: String, text: String, callback: (Boolean, PairBean) -> Unit) {
+    protected open fun play(which: String, text: String, callback: (Boolean, PairBean) -> Unit) {
         val pair = PairBean(text, 0L, AnimType.MAIN_WEATHER)
         val again = playing == which
         stopVoice()
@@ -115,7 +115,7 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
         speech.speak(utteranceId, text)
     }
 
-    fun stopVoice() {
+    open fun stopVoice() {
         playing = null
         SpeechManager.getInstance().stopAll()
     }
