@@ -33,7 +33,8 @@ import org.robolectric.android.controller.ActivityController;
  * The home tab's card list (J4): CityWeatherAdapter, set up as CityWeatherFragment sets it up and
  * handed a city's page data, stacks the cards for a non-member and binds the page's values; the
  * 24-hour card shows the temperature-swing reminder only when the day's temperatures differ by 10°
- * or more; a page without data leaves the list as it was.
+ * or more, and hides its warning entry when there are no warnings; a page without data leaves the
+ * list as it was.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardListTest {
@@ -110,6 +111,8 @@ public class HomeCardListTest {
         assertEquals(2, hours.getAdapter().getItemCount());
         // 12° and 0°: a swing of 10° or more brings up the reminder row
         assertEquals(View.VISIBLE, hours.getTomorrowLayout().getVisibility());
+        // no warnings: the card's warning entry stays hidden
+        assertEquals(View.GONE, hours.itemView.findViewById(R.id.fl_marquee_view).getVisibility());
     }
 
     @Test

@@ -41,6 +41,7 @@ public class HomeRealtimeCardTest {
     @After
     public void clearBus() {
         LiveDataBus.getInstance().liveDataMap.clear();
+        AppConfig2.isFirstRun = false;
     }
 
     private MainWeatherRealtimeHolder card() {
@@ -68,16 +69,13 @@ public class HomeRealtimeCardTest {
     }
 
     @Test
-    public void theExpandButtonOpensTheContentAndHides() {
+    public void theCardsExpandButtonClockAndBusEventAreJoined() {
         MainWeatherRealtimeHolder card = card();
         card.binding.expandButton.performClick();
         assertEquals(View.GONE, card.binding.expandButton.getVisibility());
         assertEquals(PxUtils.dip2px(420f), card.binding.contentView.getLayoutParams().height);
-    }
 
-    @Test
-    public void theClockWritesTheTimeEverySecond() {
-        MainWeatherRealtimeHolder card = card();
+        // the clock's format is hidden, so each tick writes ""
         card.binding.timeText.setText("--");
         activity.setContentView(card.itemView);
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,11 +83,7 @@ public class HomeRealtimeCardTest {
         card.binding.timeText.setText("--");
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         assertEquals("", card.binding.timeText.getText().toString());
-    }
 
-    @Test
-    public void theBusEventMarksTheRunAndRedrawsTheList() {
-        MainWeatherRealtimeHolder card = card();
         AppConfig2.isFirstRun = false;
         LiveDataBus.getInstance().getLiveData("").setValue(Boolean.TRUE);
         assertTrue(AppConfig2.isFirstRun);

@@ -1,8 +1,6 @@
 package com.obraren.weathervoice;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +10,7 @@ import com.obraren.location.bean.LocationModel;
 import com.obraren.weather.R;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import server.StubServer;
 import unnamed.LiveDataBus;
@@ -28,11 +26,9 @@ import unnamed.LocationHelper;
 import unnamed.PreferenceStore;
 import unnamed.SpeechManager;
 import unnamed.StringDecryptor;
-import unnamed.WeatherVoiceListener;
 
 /**
- * The voice page's first-commit speech listener and location observer: the play button's broadcast
- * goes to the speech engine and the page's play state follows the engine through WeatherVoiceListener;
+ * The voice page's location observer (the play state's engine callbacks run in WeatherVoiceActivityTest):
  * a new location fix moves the broadcast to the located place, and a fix with nothing stored changes nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,15 +51,9 @@ public class WeatherVoiceBroadcastTest {
         LiveDataBus.getInstance().liveDataMap.clear();
     }
 
-    private static WeatherVoiceFragment open() {
-        WeatherVoiceActivity activity = Robolectric.buildActivity(WeatherVoiceActivity.class).setup().get();
-        idle();
-        return (WeatherVoiceFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag(WeatherVoiceFragment.class.getName());
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 40; i++) {
+    /** The page's weather comes from the server on another thread: idle the looper until it shows. */
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(20);
@@ -73,29 +63,21 @@ public class WeatherVoiceBroadcastTest {
         }
     }
 
+    private static WeatherVoiceFragment open() {
+        WeatherVoiceActivity activity = Robolectric.buildActivity(WeatherVoiceActivity.class).setup().get();
+        WeatherVoiceFragment fragment = (WeatherVoiceFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(WeatherVoiceFragment.class.getName());
+        waitFor(() -> !voiceText(fragment).isEmpty());
+        return fragment;
+    }
+
     private static String voiceText(WeatherVoiceFragment fragment) {
         return ((TextView) fragment.requireView().findViewById(R.id.tv_voiceText)).getText().toString();
     }
 
     private static void locationFix() {
         LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt("")).setValue(Boolean.TRUE);
-        idle();
-    }
-
-    @Test
-    public void thePlayStateFollowsTheEngineThroughItsListener() {
-        WeatherVoiceFragment fragment = open();
-        fragment.requireView().findViewById(R.id.iv_play).performClick();
-
-        ShadowTextToSpeech tts = shadowOf(SpeechManager.getInstance().textToSpeech);
-        assertEquals("北京。多云。23°。60%。东北风3级。优。", tts.getLastSpokenText());
-        String utterance = SpeechManager.getInstance().callbacks.keySet().iterator().next();
-        assertTrue(SpeechManager.getInstance().callbacks.get(utterance) instanceof WeatherVoiceListener);
-        assertTrue(fragment.playing);
-
-        // the engine reports the utterance started, then done
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(fragment.playing);
     }
 
     @Test
@@ -107,6 +89,7 @@ public class WeatherVoiceBroadcastTest {
         PreferenceStore.saveLocationModel(RuntimeEnvironment.getApplication(), located);
 
         locationFix();
+        waitFor(() -> voiceText(fragment).startsWith("朝阳区"));
         assertEquals("朝阳区", ((TextView) fragment.requireView().findViewById(R.id.tv_cityName)).getText().toString());
         assertEquals("朝阳区。多云。23°。60%。东北风3级。优。", voiceText(fragment));
     }

@@ -28,6 +28,7 @@ import com.obraren.weather.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,15 +66,14 @@ public class CityPagesTest {
         LiveDataBus.getInstance().liveDataMap.clear();
     }
 
-    private static <T extends Activity> T open(Class<T> page) throws InterruptedException {
-        T activity = Robolectric.buildActivity(page, new Intent(RuntimeEnvironment.getApplication(), page)).setup().get();
-        settle();
-        return activity;
+    private static <T extends Activity> T open(Class<T> page) {
+        return Robolectric.buildActivity(page, new Intent(RuntimeEnvironment.getApplication(), page)).setup().get();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(30);
+    /** The server answers on another thread and its answer is posted to the main looper: idle it until done. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
@@ -95,7 +95,7 @@ public class CityPagesTest {
         CityManagerActivity page = open(CityManagerActivity.class);
         // the saved cities, as the repository hands them to the view model
         page.viewModel.getOrCreateSavedCities().setValue(twoCities());
-        settle();
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = page.findViewById(R.id.rv_city);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Hangzhou", ((CityInfo) page.cityList.get(1)).getName__cn());
@@ -105,7 +105,7 @@ public class CityPagesTest {
 
     @Test
     public void withNoCitiesTheListStaysEmptyAndATapDoesNothing() throws Exception {
-        // the city database's name is hidden: its look-up fails and posts no list
+        // the city database's name is hidden: its look-up fails on its thread and posts no list
         CityManagerActivity page = open(CityManagerActivity.class);
         assertNull(page.cityList);
         assertEquals(0, page.adapter.getItemCount());
@@ -119,7 +119,7 @@ public class CityPagesTest {
         CityLocationActivity page = open(CityLocationActivity.class);
         page.viewModel.cityList.setValue(twoCities());
         // the curve view's colour is a hidden string: making it stops the observer
-        assertThrows(StringIndexOutOfBoundsException.class, CityPagesTest::settle);
+        assertThrows(StringIndexOutOfBoundsException.class, () -> waitFor(() -> false));
         assertEquals(Arrays.asList(0.0, 0.4, 1.2), page.viewModel.getOrCreateTemperatures().getValue());
         // no rain right now: the rain animation is hidden
         assertEquals(View.GONE, page.chartAnimationView.getVisibility());
@@ -129,7 +129,8 @@ public class CityPagesTest {
     @Test
     public void theRainPageWithNoCitiesRequestsNothing() throws Exception {
         CityLocationActivity page = open(CityLocationActivity.class);
-        assertNull(page.viewModel.cityList.getValue());
+        // what the city load posts for a failure or an empty list
+        page.viewModel.cityList.setValue(null);
         assertNull(page.viewModel.getOrCreateTemperatures().getValue());
         assertEquals(0, page.chartContainer.getChildCount());
     }

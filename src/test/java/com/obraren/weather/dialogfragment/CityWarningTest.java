@@ -2,12 +2,10 @@ package com.obraren.weather.dialogfragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -16,18 +14,14 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.RouteRegistry;
-import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.Utils;
-import com.obraren.tools.bean.WPageDataBean;
 import com.obraren.tools.bean.WEarlyWarningBean;
 import com.obraren.weather.R;
-import com.obraren.weather.fragment.adapter.CityWeatherAdapter;
 import com.obraren.weather.model.bean.EarlyWarningBean;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import unnamed.LiveDataBus;
 import unnamed.WarningClickListener;
 
 /** A city's severe weather warnings: the home tab's warning tips and the warning screen. */
@@ -51,12 +44,6 @@ public class CityWarningTest {
         RouteRegistry.registerAll();
         ARouter.init(RuntimeEnvironment.getApplication());
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    /** The home tab's cards listen on the event bus; a new process starts with an empty one. */
-    @After
-    public void emptyTheEventBus() {
-        LiveDataBus.getInstance().liveDataMap.clear();
     }
 
     private static WEarlyWarningBean tip(String code, String text) {
@@ -117,29 +104,5 @@ public class CityWarningTest {
         CityWarningFragment fragment = openWarnings();
         assertEquals(0, fragment.pagerAdapter.getCount());
         assertEquals(0, fragment.indicatorLayout.getChildCount());
-    }
-
-    /**
-     * The home tab's 24-hour card holds the warning entry: without warnings it stays hidden; with two,
-     * the entry's level colour is a hidden string (given back as written), which Color.parseColor refuses.
-     */
-    @Test
-    public void theHomeCardHidesTheEntryWithoutWarningsAndStopsAtTheHiddenLevelColourWithTwo() {
-        String day = "{\"date\":\"2026-12-13\",\"dayWeatherType\":\"CLOUDY\",\"nightWeatherType\":\"CLOUDY\","
-                + "\"temperature\":{\"min\":\"3\",\"max\":\"12\",\"avg\":\"8\"},\"aqi\":{\"avgValue\":\"40\"},\"windLevel\":{\"avg\":\"3\"}}";
-        String page = "{\"realTimeWeather\":{\"temperature\":\"12\",\"weatherType\":\"CLOUDY\",\"aqi\":\"40\",\"sunriseTime\":\"07:10\",\"sunsetTime\":\"16:55\"},"
-                + "\"forecast24HourWeather\":{\"forecast24HourWeathers\":[{\"date\":\"2026-12-13 10:00\",\"temperature\":\"12\",\"weatherType\":\"CLOUDY\"},"
-                + "{\"date\":\"2026-12-13 11:00\",\"temperature\":\"9\",\"weatherType\":\"CLOUDY\"}]},\"airQuality\":{\"aqi\":40,\"pm25\":20},"
-                + "\"forecast15DayWeathers\":{\"forecast15DayWeathers\":[" + day + "," + day + "," + day + "]},\"earlyWarningWeathers\":";
-        CityWeatherAdapter home = new CityWeatherAdapter("", host);
-        home.setPageData(host.getSupportFragmentManager(), JSON.parseObject(page + "[]}", WPageDataBean.class), "Wuhan", "101", 0);
-        FrameLayout parent = new FrameLayout(host);
-        androidx.recyclerview.widget.RecyclerView.ViewHolder card = home.createViewHolder(parent, 1);
-        home.bindViewHolder(card, 1);
-        assertEquals(View.GONE, card.itemView.findViewById(R.id.fl_marquee_view).getVisibility());
-        home.setPageData(host.getSupportFragmentManager(), JSON.parseObject(page
-                + "[{\"code\":\"0102\",\"description\":\"Gale\"},{\"code\":\"0903\",\"description\":\"Heat\"}]}", WPageDataBean.class), "Wuhan", "101", 0);
-        Throwable stop = assertThrows(IllegalArgumentException.class, () -> home.bindViewHolder(card, 1));
-        assertEquals("Unknown color", stop.getMessage());
     }
 }

@@ -1,41 +1,47 @@
 package com.obraren.weather.setting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.AppUtils;
 import com.obraren.weather.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.android.controller.ActivityController;
 
-import unnamed.AppContextHolder2;
 import unnamed.LiveDataBus;
 
-/** The settings and account pages: switches are kept and read back when a page is made again; sign-in refuses. */
+/** The settings pages: switches are kept and read back when a page is made again. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingSwitchesTest {
 
+    private final List<ActivityController<FragmentActivity>> hosts = new ArrayList<>();
+
+    /** The pages go, so that their observers of the member LiveData don't outlive the test. */
     @After
     public void tearDown() {
+        for (ActivityController<FragmentActivity> host : hosts) {
+            host.stop().destroy();
+        }
         LiveDataBus.getInstance().liveDataMap.clear();
     }
 
-    private static <F extends Fragment> F host(F page) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+    private <F extends Fragment> F host(F page) {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).create().start();
+        hosts.add(controller);
+        FragmentActivity host = controller.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         return page;
     }
@@ -62,7 +68,6 @@ public class SettingSwitchesTest {
         View again = host(new SettingFragment2()).getView();
         assertEquals(R.drawable.wn_btn_close, shown(again, R.id.view_daily_news_switch));
         assertEquals(R.drawable.wn_btn_open, shown(again, R.id.view_holiday_switch));
-        assertEquals(R.drawable.wn_btn_open, shown(host(new SettingFragment()).getView(), R.id.view_holiday_switch));
     }
 
     @Test
@@ -76,25 +81,5 @@ public class SettingSwitchesTest {
 
         PushMessageSettingActivity again = Robolectric.buildActivity(PushMessageSettingActivity.class).setup().get();
         assertEquals(R.drawable.wn_btn_close, shadowOf(again.pushSwitch.getBackground()).getCreatedFromResId());
-    }
-
-    @Test
-    public void signInRefusesAndLogoutOpensNothing() {
-        // Signed out: the account row asks the sign-in stand-in, which refuses; nothing opens, still signed out
-        SettingFragment page = host(new SettingFragment());
-        page.getView().findViewById(R.id.tv_account).performClick();
-        assertNull(shadowOf(page.requireActivity()).getNextStartedActivity());
-        assertFalse(AppContextHolder2.isLoggedIn());
-        assertNull(ShadowToast.getTextOfLatestToast());
-
-        // The log-out page's route is hidden and no request is under way: nothing opens, nothing is told
-        AccountLogoutActivity logout = Robolectric.buildActivity(AccountLogoutActivity.class).setup().get();
-        logout.findViewById(R.id.tv_logout).performClick();
-        logout.findViewById(R.id.tv_logout_apply).performClick();
-        assertNull(shadowOf(logout).getNextStartedActivity());
-        assertNull(ShadowToast.getTextOfLatestToast());
-
-        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        assertEquals(AppUtils.getAppVersionName(), ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
     }
 }

@@ -71,20 +71,27 @@ public class SmartNotifyPickCityTest {
         return info;
     }
 
-    @Test
-    public void pickingACityFillsTheBoxAndPickingItAgainClearsIt() throws Exception {
-        // The picker reloads the user's cities from the app's database, whose name is hidden, so that
-        // load fails; the test hands the picker's store the two cities that load would give.
+    /**
+     * The route "/smartnotify/SmartNotifyFragment" in a page. The picker reloads the user's cities from
+     * the app's database, whose name is hidden, so that load fails; the test hands the picker's store
+     * the two cities that load would give.
+     */
+    private static Fragment openPage() throws ReflectiveOperationException {
         SmartNotifyManager.setCities(Arrays.asList(city("101010100", "北京"), city("101020100", "上海")));
-
         RouteRegistry.registerAll();
         ARouter.init(RuntimeEnvironment.getApplication());
         Postcard postcard = ARouter.getInstance().build("/smartnotify/SmartNotifyFragment");
         LogisticsCenter.completion(postcard);
-        Fragment fragment = (Fragment) postcard.getDestination().getConstructor().newInstance();
+        Fragment page = (Fragment) postcard.getDestination().getConstructor().newInstance();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         settle();
+        return page;
+    }
+
+    @Test
+    public void pickingACityFillsTheBoxAndPickingItAgainClearsIt() throws Exception {
+        Fragment fragment = openPage();
 
         fragment.requireView().findViewById(R.id.sn_empty_tv_add_city).performClick();
         settle();
@@ -141,15 +148,7 @@ public class SmartNotifyPickCityTest {
         for (SmartCity kept : SmartCityRepository.getAll()) {
             SmartCityRepository.delete(kept);
         }
-        SmartNotifyManager.setCities(Arrays.asList(city("101010100", "北京"), city("101020100", "上海")));
-        RouteRegistry.registerAll();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        Postcard postcard = ARouter.getInstance().build("/smartnotify/SmartNotifyFragment");
-        LogisticsCenter.completion(postcard);
-        Fragment page = (Fragment) postcard.getDestination().getConstructor().newInstance();
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        settle();
+        Fragment page = openPage();
 
         page.requireView().findViewById(R.id.sn_empty_tv_add_city).performClick();
         settle();
