@@ -25,21 +25,21 @@ public final class CityLocationObserver implements Observer {
     //复写 onChanged 方法
     CityLocationActivity activity = this.activity;
     List cityList = (List) cityInfoList;
-    NullChecks.checkNotNullParameter(activity, StringDecryptor.resolveString(""));
+    Intrinsics.checkNotNullParameter(activity, StringDecryptor.resolveString(""));
     //判空
 
     if (cityList != null && !cityList.isEmpty()) {
       String cityCode = ((CityInfo) cityList.get(0)).getCityCode();
       CityLocationViewModel viewModel = activity.viewModel;
       if (viewModel == null) {
-        NullChecks.throwUninitializedProperty(StringDecryptor.resolveString(""));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.resolveString(""));
         throw null;
       }
 
       viewModel.loadTemperatures(cityCode, "", "");
       viewModel = activity.viewModel;
       if (viewModel == null) {
-        NullChecks.throwUninitializedProperty(StringDecryptor.resolveString(""));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.resolveString(""));
         throw null;
       }
 

@@ -18,8 +18,8 @@ public final class CityLocationTask implements Runnable {
         ExecutorService executor = this.executor;
         CityLocationActivity activity = this.activity;
         LatLngBounds bounds = this.bounds;
-        NullChecks.checkNotNull(items, StringDecryptor.decrypt(""));
-        NullChecks.checkNotNull(activity, StringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(items, StringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecryptor.decrypt(""));
         if (!items.isEmpty()) {
             executor.execute(() -> CityLocationActivity.handleLocations(activity, items, bounds));
         }
