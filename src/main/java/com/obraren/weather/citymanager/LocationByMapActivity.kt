@@ -22,7 +22,6 @@ class LocationByMapActivity : BaseLoadingActivity(), AMap.OnMapClickListener {
 
     @JvmField var aMap: AMap? = null
     @JvmField var geocodeSearch: GeocodeSearch? = null
-    @JvmField var selectedLatLng: LatLng? = null
     lateinit var mapView: MapView
     lateinit var locationView: TextView
 
@@ -44,7 +43,6 @@ class LocationByMapActivity : BaseLoadingActivity(), AMap.OnMapClickListener {
 
     /** The picked point: shown, and looked up for its address when there is a geocoder. */
     override fun onMapClick(latLng: LatLng) {
-        selectedLatLng = latLng
         locationView.text = "${latLng.latitude}, ${latLng.longitude}"
         geocodeSearch?.getFromLocationAsyn(
             RegeocodeQuery(LatLonPoint(latLng.latitude, latLng.longitude), 200f, GeocodeSearch.AMAP))

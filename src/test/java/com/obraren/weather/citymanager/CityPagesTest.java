@@ -144,7 +144,6 @@ public class CityPagesTest {
         assertNull(page.geocodeSearch);
         // the map settles (the map shows nothing here, so its camera callback comes from the test)
         new MapCameraListener(page).onCameraChangeFinish(new CameraPosition(new LatLng(0, 0), 10f, 0f, 0f));
-        assertEquals(30.25, page.selectedLatLng.latitude, 1e-9);
         assertEquals("30.25, 120.16", page.locationView.getText().toString());
     }
 
@@ -152,7 +151,7 @@ public class CityPagesTest {
     public void theMapPickerWithNoSavedLocationPicksNothing() throws Exception {
         LocationByMapActivity page = open(LocationByMapActivity.class);
         new MapCameraListener(page).onCameraChangeFinish(new CameraPosition(new LatLng(0, 0), 10f, 0f, 0f));
-        assertNull(page.selectedLatLng);
+        assertEquals("", page.locationView.getText().toString());
     }
 
     private static void answer(LocationPermissionActivity page, int result) {
