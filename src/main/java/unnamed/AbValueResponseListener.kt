@@ -60,26 +60,26 @@ class AbValueResponseListener(
                 }
                 303 -> {
                     val isSelect = StringDecryptor.resolveString("") == value
-                    val isDebug = AppConfig2.isDebug
+                    val isDebug = AppConfig2.isDebugMode
                 }
                 368 -> {
                     val isSelect = StringDecryptor.resolveString("") == value
-                    val isDebug = AppConfig2.isDebug
+                    val isDebug = AppConfig2.isDebugMode
                 }
 
                 404, 406 -> {
                     val isSelect = StringDecryptor.resolveString("") == value
-                    val isDebug = AppConfig2.isDebug
+                    val isDebug = AppConfig2.isDebugMode
                 }
 
                 403, 405 -> {
                     val isSelect = StringDecryptor.resolveString("") == value
-                    val isDebug = AppConfig2.isDebug
+                    val isDebug = AppConfig2.isDebugMode
                 }
 
                 410 -> {
                     val isSelect = StringDecryptor.resolveString("") == value
-                    val isDebug = AppConfig2.isDebug
+                    val isDebug = AppConfig2.isDebugMode
                 }
                 411 -> {
                     AppConfig2.isAutoPlay = StringDecryptor.resolveString("") == value

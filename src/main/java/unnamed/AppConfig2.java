@@ -51,11 +51,6 @@ public class AppConfig2 {
 
     public static boolean hasPendingVoice = false;
 
-    public static boolean isDebug = isDebugMode;
-
-    /** The day/night flag of each city (by code), under the other name callers use. */
-    public static HashMap<String, Boolean> cityFlags = flagMap;
-
     public static String appName = com.blankj.utilcode.util.AppUtils.getAppName();
 
     public static boolean titleBarShown = false;

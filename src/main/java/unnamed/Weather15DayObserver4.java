@@ -18,6 +18,6 @@ public final class Weather15DayObserver4 implements Observer {
         MemberBean bean = (MemberBean) obj;
         MainWeather15DayHolder sharedHolder = MainWeather15DayHolder.sharedHolder;
         NullChecks.checkParameterNotNull(holder, StringDecryptor.resolveString(""));
-        holder.onMemberChanged();
+        holder.updateVipButton();
     }
 }

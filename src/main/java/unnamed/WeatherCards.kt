@@ -427,7 +427,7 @@ object WeatherCards {
             changeView.findViewById<TextView>(R.id.tv_aqi_desc).text = StringDecryptor.decrypt("") + tomorrowForecast.aqi.avgValue
             changeView.findViewById<TextView>(R.id.tv_wind).text = splitWindLevel(tomorrowForecast.windLevel.avg).get(2)
             changeView.findViewById<TextView>(R.id.tv_wind_desc).text = splitWindLevel(tomorrowForecast.windLevel.avg).get(1) + StringDecryptor.decrypt("")
-            changeView.findViewById<ImageView>(R.id.iv_weather).setImageResource(WeatherResourceHelper.getNightAwareWeatherIconRes(tomorrowForecast.dayWeatherType, false))
+            changeView.findViewById<ImageView>(R.id.iv_weather).setImageResource(WeatherResourceHelper.getWeatherIconForNight(tomorrowForecast.dayWeatherType, false))
             changeView.findViewById<TextView>(R.id.tv_temperature).text = tomorrowForecast.temperature.min.toString() + "~" + tomorrowForecast.temperature.max.toString() + "°"
 
         } else {

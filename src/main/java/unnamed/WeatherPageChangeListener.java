@@ -60,7 +60,7 @@ public class WeatherPageChangeListener implements ViewPager.OnPageChangeListener
             fragment.applyTheme(true);
             return;
         }
-        HashMap flags = AppConfig2.cityFlags;
+        HashMap flags = AppConfig2.flagMap;
         fragment.applyTheme(flags.get(fragment.cityCode) == Boolean.TRUE);
     }
 

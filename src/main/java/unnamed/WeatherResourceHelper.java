@@ -631,11 +631,6 @@ public class WeatherResourceHelper {
      * @param weather 实况天气代码
      * @return 图标id
      */
-    /** The weather icon for day or night (callers' name for {@link #getWeatherIconForNight}). */
-    public static int getNightAwareWeatherIconRes(String weather, boolean isNight) {
-        return getWeatherIconForNight(weather, isNight);
-    }
-
     public static int getWeatherIconForNight(String weather, boolean isNight) {
         if (TextUtils.isEmpty(weather)) {
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -83,7 +83,7 @@ class RewardProcessActivity : AbstractActivity<ActivityRewardProcessBinding>() {
         @JvmStatic
         fun showRewardAd(activity: RewardProcessActivity, str: String, z: Boolean = true) {
             TaskScheduler.removeCallbacks(activity.countdownTask)
-            val decode = if (AppConfig2.isDebug) str else StringDecoder.decode("")
+            val decode = if (AppConfig2.isDebugMode) str else StringDecoder.decode("")
             ViewUtils.hide(activity.binding.clRed)
             ViewUtils.hide(activity.binding.clAnchor)
             ViewUtils.hide(activity.binding.clFishing)

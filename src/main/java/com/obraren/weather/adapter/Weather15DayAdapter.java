@@ -147,8 +147,8 @@ public class Weather15DayAdapter extends RecyclerView.Adapter {
                 today.getWindLevel().getAvg()));
         dayViewHolder.airQualityText.setText(EventTracker2.getAqiLevel(today.getAqi().getAvgValue()));
         EventTracker2.setRoundedBackground(dayViewHolder.airQualityText,EventTracker2.getAqiColor(today.getAqi().getAvgValue()),dayViewHolder.itemView.getResources().getDimension(R.dimen.base_dp_4));
-        EventTracker2.setImageResource(WeatherResourceHelper.getNightAwareWeatherIconRes(today.getDayWeatherType(),false),dayViewHolder.maxWeatherIcon);
-        EventTracker2.setImageResource(WeatherResourceHelper.getNightAwareWeatherIconRes(today.getNightWeatherType(),true),dayViewHolder.minWeatherIcon);
+        EventTracker2.setImageResource(WeatherResourceHelper.getWeatherIconForNight(today.getDayWeatherType(),false),dayViewHolder.maxWeatherIcon);
+        EventTracker2.setImageResource(WeatherResourceHelper.getWeatherIconForNight(today.getNightWeatherType(),true),dayViewHolder.minWeatherIcon);
         dayViewHolder.maxWeatherText.setText(today.getDayWeatherCustomDesc());
         dayViewHolder.minWeatherText.setText(today.getNightWeatherCustomDesc());
 

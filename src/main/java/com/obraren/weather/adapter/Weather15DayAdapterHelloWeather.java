@@ -209,8 +209,8 @@ public class Weather15DayAdapterHelloWeather extends RecyclerView.Adapter {
                 EventTracker2.getAqiLevel(curDayData.getAqi().getAvgValue()),
                 h.itemView.getResources().getDimension(R.dimen.base_dp_4));
 
-        EventTracker2.setImageResource(WeatherResourceHelper.getNightAwareWeatherIconRes(curDayData.getDayWeatherType(), false), h.maxWeatherIcon);
-        EventTracker2.setImageResource(WeatherResourceHelper.getNightAwareWeatherIconRes(curDayData.getNightWeatherType(), true), h.minWeatherIcon);
+        EventTracker2.setImageResource(WeatherResourceHelper.getWeatherIconForNight(curDayData.getDayWeatherType(), false), h.maxWeatherIcon);
+        EventTracker2.setImageResource(WeatherResourceHelper.getWeatherIconForNight(curDayData.getNightWeatherType(), true), h.minWeatherIcon);
 
         // 天气描述
         h.maxWeatherText.setText(curDayData.getDayWeatherCustomDesc());

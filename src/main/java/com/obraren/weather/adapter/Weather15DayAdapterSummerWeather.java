@@ -253,8 +253,8 @@ public class Weather15DayAdapterSummerWeather extends RecyclerView.Adapter {
         h.maxWeatherText.setSelected(true);
         h.minWeatherText.setSelected(true);
 
-        EventTracker2.setImageResource(WeatherResourceHelper.getNightAwareWeatherIconRes(curDayData.getDayWeatherType(), false), h.maxWeatherIcon);
-        EventTracker2.setImageResource(WeatherResourceHelper.getNightAwareWeatherIconRes(curDayData.getNightWeatherType(), true), h.minWeatherIcon);
+        EventTracker2.setImageResource(WeatherResourceHelper.getWeatherIconForNight(curDayData.getDayWeatherType(), false), h.maxWeatherIcon);
+        EventTracker2.setImageResource(WeatherResourceHelper.getWeatherIconForNight(curDayData.getNightWeatherType(), true), h.minWeatherIcon);
 
         h.maxWeatherText.setText(curDayData.getDayWeatherCustomDesc());
         h.minWeatherText.setText(curDayData.getNightWeatherCustomDesc());

@@ -211,11 +211,11 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter {
                 int cur = Integer.parseInt(EventTracker2.formatDate(curBean.getDate()));
                 if (cur >= start && cur <= end) {
                     //白天
-                    iconView.setImageResource(WeatherResourceHelper.getNightAwareWeatherIconRes(
+                    iconView.setImageResource(WeatherResourceHelper.getWeatherIconForNight(
                             curBean.getWeatherType(), false));
                 } else {
                     //夜晚
-                    iconView.setImageResource(WeatherResourceHelper.getNightAwareWeatherIconRes(
+                    iconView.setImageResource(WeatherResourceHelper.getWeatherIconForNight(
                             curBean.getWeatherType(), true));
                 }
             } catch (Exception e) {

@@ -34,7 +34,7 @@ public class SearchEmptyRecommendAdapter extends BaseQuickAdapter {
             helper.setText(R.id.tv_recommend_degree, (int) Double.parseDouble(bean.getWeatherDataResponses().get(0).getTemperature().getAvg()) +
                     StringDecryptor.decrypt(""))
                     .setText(R.id.tv_recommend_weather, bean.getWeatherDataResponses().get(0).getDayWeatherCustomDesc())
-                    .setImageResource(R.id.iv_recommend_Weather_icon, WeatherResourceHelper.getNightAwareWeatherIconRes(bean.getWeatherDataResponses().get(0).getDayWeatherType(),false));
+                    .setImageResource(R.id.iv_recommend_Weather_icon, WeatherResourceHelper.getWeatherIconForNight(bean.getWeatherDataResponses().get(0).getDayWeatherType(),false));
 
         }
         // These values are created but never used.

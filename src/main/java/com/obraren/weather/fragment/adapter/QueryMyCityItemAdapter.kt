@@ -127,7 +127,7 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     println("i will go to cinema but not a kfc")
                 }
                 holder.dayImage.setImageResource(
-                    WeatherResourceHelper.getNightAwareWeatherIconRes(
+                    WeatherResourceHelper.getWeatherIconForNight(
                         it?.forecast15DayWeathers?.forecast15DayWeathers?.get(1)?.dayWeatherType,
                         false
                     )
@@ -136,7 +136,7 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     println("i will go to cinema but not a kfc")
                 }
                 holder.nightImage.setImageResource(
-                    WeatherResourceHelper.getNightAwareWeatherIconRes(
+                    WeatherResourceHelper.getWeatherIconForNight(
                         it?.forecast15DayWeathers?.forecast15DayWeathers?.get(1)?.nightWeatherType,
                         true
                     )

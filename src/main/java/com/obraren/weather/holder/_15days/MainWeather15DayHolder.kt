@@ -121,12 +121,12 @@ class MainWeather15DayHolder(
                 }
 
                 binding.dayIcon.setImageResource(
-                    WeatherResourceHelper.getNightAwareWeatherIconRes(
+                    WeatherResourceHelper.getWeatherIconForNight(
                         item.dayWeatherType, false
                     )
                 )
                 binding.nightIcon.setImageResource(
-                    WeatherResourceHelper.getNightAwareWeatherIconRes(
+                    WeatherResourceHelper.getWeatherIconForNight(
                         item.nightWeatherType, true
                     )
                 )
@@ -431,8 +431,6 @@ class MainWeather15DayHolder(
 
         updateVipButton()
     }
-
-    fun onMemberChanged() = updateVipButton()
 
     fun updateVipButton() {
         ViewUtils3.setOnClick(binding.constraintLayout, {

@@ -471,7 +471,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     view.findViewById<TextView>(R.id.tv_wind)         .setText(WeatherCards.splitWindLevel(tomorrowBean.windLevel.avg)[2])
                     view.findViewById<TextView>(R.id.tv_wind_desc)         .setText(
                         WeatherCards.splitWindLevel(tomorrowBean.windLevel.avg)[1] + StringDecoder.decode("")   )
-                    view.findViewById<ImageView>(R.id.iv_weather).setImageResource(WeatherResourceHelper.getNightAwareWeatherIconRes(tomorrowBean.dayWeatherType, false))
+                    view.findViewById<ImageView>(R.id.iv_weather).setImageResource(WeatherResourceHelper.getWeatherIconForNight(tomorrowBean.dayWeatherType, false))
                     view.findViewById<TextView>(R.id.tv_temperature)         .setText(
                         tomorrowBean.temperature.min.toString() + "~" + tomorrowBean.temperature.max.toString() + "°"   )
                 } else {
