@@ -25,7 +25,7 @@ public class AdapterLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View v) {
         QMUIStickySectionAdapter.ViewHolder holder = this.holder;
-        int n = holder.oO0OOO0 ? position : holder.getAdapterPosition();
+        int n = holder.isForStickyHeader ? position : holder.getAdapterPosition();
         if (n != RecyclerView.NO_POSITION) {
             Objects.requireNonNull(adapter);
         }

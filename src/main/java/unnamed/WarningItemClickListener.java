@@ -22,12 +22,12 @@ public final class WarningItemClickListener implements UPMarqueeView.OnItemClick
     @Override  // com.obraren.tools.view.UPMarqueeView$OnItemClickListener
     public final void onItemClick(int position, View view) {
         List list = this.warnings;
-        int state = MainWeather24HourHolder.DEFAULT_STATE;
+        int state = MainWeather24HourHolder.placeholderIndex;
         Activity activity = ActivityUtils.getTopActivity();
-        vs2.oOOO0Oo(activity, StringDecryptor.decrypt(""));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, StringDecryptor.decrypt(""));
         Object item = list.get(position);
-        vs2.oOOO0Oo(item, StringDecryptor.decrypt(""));
-        new WarningDialog(activity, ((WEarlyWarningBean) item)).show();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, StringDecryptor.decrypt(""));
+        new WarningTipsDialog(activity, ((WEarlyWarningBean) item)).show();
         if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }

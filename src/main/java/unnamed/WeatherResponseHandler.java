@@ -41,7 +41,7 @@ public final class WeatherResponseHandler implements IResponse {
                 List<RealTimeBean.AqiListBean> list = generalWeatherBean.realTimeWeather.aqiList;
                 if (list != null && !list.isEmpty()) {
                     json.put(StringDecryptor.resolveString(""), generalWeatherBean.realTimeWeather.aqiList.get(0).avgDesc);
-                    int aqiIconRes = AqiUtils.getAqiIconRes("" + generalWeatherBean.realTimeWeather.aqi, false);
+                    int aqiIconRes = WeatherResourceHelper.getAqiIconRes("" + generalWeatherBean.realTimeWeather.aqi, false);
                     json.put(StringDecryptor.resolveString(""), generalWeatherBean.realTimeWeather.aqi);
                     json.put(StringDecryptor.resolveString(""), aqiIconRes);
                 }
