@@ -1,8 +1,8 @@
 package com.obraren.weather.dialog
 
-import unnamed.EarlyWarningDialog
+import unnamed.WarningTipsDialog
 
-class EarlyWarningDialogDismissAction(private val dialog: EarlyWarningDialog) : () -> Unit {
+class EarlyWarningDialogDismissAction(private val dialog: WarningTipsDialog) : () -> Unit {
 
     override fun invoke() {
         dialog.dismiss()

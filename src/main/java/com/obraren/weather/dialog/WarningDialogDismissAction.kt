@@ -1,9 +1,9 @@
 package com.obraren.weather.dialog
 
 import android.os.Build
-import unnamed.EarlyWarningDialog3
+import unnamed.WarningTipsDialog
 
-class WarningDialogDismissAction(private val dialog: EarlyWarningDialog3) : () -> Unit {
+class WarningDialogDismissAction(private val dialog: WarningTipsDialog) : () -> Unit {
 
     override fun invoke() {
         dialog.dismiss()

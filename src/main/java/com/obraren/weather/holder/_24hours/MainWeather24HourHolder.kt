@@ -43,7 +43,7 @@ import unnamed.PageTracker
 import unnamed.StringDecoder
 import unnamed.StringUtils2 as StringSearch
 import unnamed.ViewUtils
-import unnamed.WarningDialog
+import unnamed.WarningTipsDialog
 import unnamed.WeatherResourceHelper
 import unnamed.WeatherCards
 import unnamed.EventTracker2
@@ -652,7 +652,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
         @JvmStatic
         fun onEarlyWarningClick(data: List<*>, position: Int, view: View) {
             val mWeatherAlertBean = data[position] as WEarlyWarningBean
-            WarningDialog(ActivityUtils.getTopActivity(), mWeatherAlertBean).show()
+            WarningTipsDialog(ActivityUtils.getTopActivity(), mWeatherAlertBean).show()
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch")
             }
