@@ -37,7 +37,7 @@ public class AdPageLauncher implements AdPageHandler {
             // 当天尚未请求过时才查询活动状态
             if (day != dayOfMonth) {
                 new ApiRequest(CommonUtils.resolveNamedEntity("2NsuW/T3cSK+/MhnV3TD0oAk924Mj0GjNL5u2b5uXZUd5mTLvwCedvFnTiijrJJh"))
-                        .enqueue(new IResponse() {
+                        .execute(new IResponse() {
                             public void handleAdResponse(AdAlipayBean responses) {
                                 PreferenceStore2.putInt(StringDecryptor.decrypt(""),
                                         DateHelper.getDayOfMonth());

@@ -30,7 +30,7 @@ public class AirQualityCallback implements IResponse {
         if (data != null) {
             AirQualityActivity activity2 = this.activity;
             int backgroundRes = WeatherResourceHelper.getAirQualityBackgroundRes(data.realTimeWeather.getAqiInt());
-            activity2.actionBar.setActionBarBackgroundResource(backgroundRes);
+            activity2.actionBar.setBackgroundResource(backgroundRes);
             activity2.adapter.updateData(data, activity2.cityId);
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");

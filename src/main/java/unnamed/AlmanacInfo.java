@@ -359,22 +359,6 @@ public class AlmanacInfo {
         return DAY_TENS[day / 10] + DIGITS[day % 10];
     }
 
-    public String getLunarMonth() {
-        return getLunarMonthText();
-    }
-
-    public String getLunarDay() {
-        return getLunarDayText();
-    }
-
-    public String lunarMonth() {
-        return getLunarMonthText();
-    }
-
-    public String lunarDay() {
-        return getLunarDayText();
-    }
-
     /** E.g. 甲辰年. */
     public String getLunarYearText() {
         int gan = ((lunarYearNumber - 4) % 10 + 10) % 10;

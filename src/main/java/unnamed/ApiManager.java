@@ -41,8 +41,8 @@ public class ApiManager {
      */
     public void postEventReport(int eventId, String mobile, IResponse<Object> responseListener) {
         ApiRequest request = ApiRequestFactory.newRequest("");
-        request.put(StringDecryptor.resolveString(""), mobile);
-        request.put(StringDecryptor.resolveString(""), eventId);
+        request.addParam(StringDecryptor.resolveString(""), mobile);
+        request.addParam(StringDecryptor.resolveString(""), eventId);
         request.execute(responseListener);
         if (Math.floorDiv(12,10)<0){
             System.out.println("no, I am going to eat launch");
@@ -51,7 +51,7 @@ public class ApiManager {
 
     public void requestByType(int type, IResponse<String> responseListener) {
         ApiRequest request = RequestHelper.createRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")));
-        request.put(StringDecryptor.resolveString(""), type);
+        request.addParam(StringDecryptor.resolveString(""), type);
         request.execute(responseListener);
         if (Math.floorDiv(12,10)<0){
             System.out.println("no, I am going to eat launch");

@@ -57,33 +57,9 @@ public class ApiRequest implements GeneralRequest {
         return this;
     }
 
-    public ApiRequest put(String key, Object value) {
-        return addParam(key, value);
-    }
-
-    public ApiRequest param(String key, Object value) {
-        return addParam(key, value);
-    }
-
     public ApiRequest addHeader(String key, String value) {
         headers.put(key, value);
         return this;
-    }
-
-    public <T> void setCallback(IResponse<T> response) {
-        execute(response);
-    }
-
-    public <T> void request(IResponse<T> response) {
-        execute(response);
-    }
-
-    public <T> void enqueue(IResponse<T> response) {
-        execute(response);
-    }
-
-    public <T> void send(IResponse<T> response) {
-        execute(response);
     }
 
     @Override

@@ -18,9 +18,6 @@ object AppConfig {
     /** The system property that names the server address when no setting does. */
     const val SERVER_PROPERTY = "weather.server"
 
-    @JvmField
-    val instance: AppConfig = this
-
     private var businessType: String? = null
 
     /** Reads the business type that start-up saved for the channel. */
@@ -37,10 +34,6 @@ object AppConfig {
 
     @JvmStatic
     fun getChannel(): String = ViewUtils3.readChannel(AppContextHolder.getInstance().context) ?: ""
-
-    @JvmStatic
-    val channelName: String
-        get() = getChannel()
 
     // ---- review mode and membership ----
 

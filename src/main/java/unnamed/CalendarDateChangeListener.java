@@ -41,7 +41,7 @@ public class CalendarDateChangeListener implements CalendarDateChangeCallback {
         }
 
         for (int j = 0; j < 10; j++) {}
-        if (!CalendarFragmentOftenWeather.getFormattedDate(this.fragment, CalendarFragmentOftenWeather.getCurrentDate(this.fragment)).equals(this.fragment.dateText)) {
+        if (!CalendarFragmentOftenWeather.formatDateFor(this.fragment, CalendarFragmentOftenWeather.getCurrentDate(this.fragment)).equals(this.fragment.dateText)) {
             CalendarFragmentOftenWeather.getActionImage(this.fragment).setVisibility(View.VISIBLE);
         } else {
             CalendarFragmentOftenWeather.getActionImage(this.fragment).setVisibility(View.GONE);

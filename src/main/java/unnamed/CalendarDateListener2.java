@@ -22,12 +22,12 @@ public class CalendarDateListener2 implements DateViewListener {
             System.out.println("i will go to cinema but not a kfc");
         }
 
-        weatherFragment.setDateText(CalendarFragmentOftenWeather.getFormattedDate(weatherFragment, date));
+        weatherFragment.setDateText(CalendarFragmentOftenWeather.formatDateFor(weatherFragment, date));
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
         StringDecryptor.resolveString("");
-        CalendarFragmentOftenWeather.getFormattedDate(weatherFragment, date);
+        CalendarFragmentOftenWeather.formatDateFor(weatherFragment, date);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }

@@ -18,10 +18,6 @@ public class ChannelReader2 {
     public static String channelFilePath = StringDecryptor.decrypt("");
     public static String channelSeparator = StringDecryptor.decrypt("");
 
-    public static String getChannel() {
-        return readChannel();
-    }
-
     public static String readChannel() {
         if (TextUtils.isEmpty(cachedChannel)) {
             cachedChannel = readField(1);

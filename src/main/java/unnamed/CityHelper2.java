@@ -21,6 +21,6 @@ public class CityHelper2 {
 
     public void getTokenOrOther(IResponse<JSONObject> callback) {
         ApiRequest request = new ApiRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")));
-        request.setCallback(callback);
+        request.execute(callback);
     }
 }

@@ -493,7 +493,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         hasPrimaryMarker = false;
         hasSecondaryMarker = false;
         try {
-            CrashLogger.info(LOG_TAG, StringDecryptor.decrypt(""));
+            CrashLogger.log(LOG_TAG, StringDecryptor.decrypt(""));
 
             long timestamp = System.currentTimeMillis();
             String isAnalysing = deviceInfo.getProperty(KEY_CRASH_FLAG);

@@ -16,10 +16,6 @@ public final class CrashLogger {
         printer.println(Log.INFO, tag, message);
     }
 
-    public static void info(String tag, String message) {
-        printer.println(Log.INFO, tag, message);
-    }
-
     public static void debug(String tag, String message, Object source) {
         printer.println(Log.DEBUG, tag, source.getClass().getSimpleName() + ": " + message);
     }

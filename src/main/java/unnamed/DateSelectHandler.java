@@ -18,7 +18,7 @@ public class DateSelectHandler implements DateSelectListener {
         if (date.getTime() > Long.parseLong(StringDecryptor.resolveString(""))) {
             CalendarFragmentOftenWeather.setNeedsRefresh(fragment, false);
             StringDecryptor.resolveString("");
-            CalendarFragmentOftenWeather.getFormattedDate(fragment, date);
+            CalendarFragmentOftenWeather.formatDateFor(fragment, date);
         } else {
             CalendarFragmentOftenWeather.setNeedsRefresh(fragment, true);
         }

@@ -67,7 +67,7 @@ public class DeviceInfoReporter {
         request.addParam(StringDecryptor.decrypt(""), isADContent ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""));
         request.addParam(StringDecryptor.decrypt(""), isPush ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""));
         request.addParam(StringDecryptor.decrypt(""), globalSetting == 1 ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""));
-        request.request(new IResponse() {
+        request.execute(new IResponse() {
 
             @Override
             public void onSuccess(Object data) {

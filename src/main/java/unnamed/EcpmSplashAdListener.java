@@ -31,8 +31,8 @@ public class EcpmSplashAdListener extends AdEventLogger  {
                  StringDecryptor.resolveString("");
                  StringDecryptor.resolveString("");
                  EcpmSplashAdActivity.getAdWorker(activity).getAdInfo().getEcpm();
-                 if(WebSwitch.isEnabled()&&PreferenceStore.getFloat(StringDecryptor.resolveString(""), -1f)!=-1){
-                     float ecpm=PreferenceStore.getFloat(StringDecryptor.resolveString(""), -1f);
+                 if(WebSwitch.isEnabled()&&PreferenceStore2.getFloat(StringDecryptor.resolveString(""), -1f)!=-1){
+                     float ecpm=PreferenceStore2.getFloat(StringDecryptor.resolveString(""), -1f);
                      StringDecryptor.resolveString("");
                      StringDecryptor.resolveString("");
                      callbackBean.setEcpm(ecpm);
@@ -92,8 +92,8 @@ public class EcpmSplashAdListener extends AdEventLogger  {
             StringDecryptor.resolveString("");
             StringDecryptor.resolveString("");
             EcpmSplashAdActivity.getAdWorker(activity).getAdInfo().getEcpm();
-            if(WebSwitch.isEnabled()&&PreferenceStore.getFloat(StringDecryptor.resolveString(""), -1f)!=-1){
-                float ecpm=PreferenceStore.getFloat(StringDecryptor.resolveString(""), -1f);
+            if(WebSwitch.isEnabled()&&PreferenceStore2.getFloat(StringDecryptor.resolveString(""), -1f)!=-1){
+                float ecpm=PreferenceStore2.getFloat(StringDecryptor.resolveString(""), -1f);
                 StringDecryptor.resolveString("");
                 StringDecryptor.resolveString("");
                 callbackBean.setEcpm(ecpm);

@@ -236,10 +236,6 @@ public final class EventTracker2 {
         return hasTime(date) ? format(date, "HH") : format(date, "MM/dd");
     }
 
-    public static String getShortDate(String date) {
-        return format(date, "MM/dd");
-    }
-
     public static String getDateText(String date) {
         return format(date, "MM/dd");
     }
@@ -308,10 +304,6 @@ public final class EventTracker2 {
 
     public static int dp2px(Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
-    }
-
-    public static int dpToPx(Context context, int dp) {
-        return dp2px(context, dp);
     }
 
     public static float dpToPx(Context context, float dp) {

@@ -54,9 +54,6 @@ object Extensions {
 /** A colour resource id's colour, read from the app's resources. */
 fun Int.toColor(): Int = androidx.core.content.ContextCompat.getColor(com.blankj.utilcode.util.Utils.getApp(), this)
 
-/** Hides a view whose value has not changed (the clothing card's temperature change). */
-fun android.view.View.markUnchanged() = ViewUtils.hide(this)
-
 /** A JSON list (the clothing page's cached 15 days) as beans of T; the kinds list the caller passes is not read. */
 inline fun <reified T> String.toBeanList(kinds: List<Int>): List<T>? = com.alibaba.fastjson.JSON.parseArray(this, T::class.java)
 

@@ -24,10 +24,10 @@ public class FortyDayWeatherApi {
 
         ApiRequest request = new ApiRequest(CommonUtils.resolveNamedEntity("arlmWpK6P4zhRerF1+NTYLw7ji4znQfD63NhLFx1AujzIZaJ2UWnedV93BzbuIdcTaJMiJY5fXXqTFK2IWE8pw=="));
 
-        request.put(StringDecryptor.decrypt(""), SourceConfig.source);
-        request.put(StringDecryptor.decrypt(""), cityCode);
-        request.put(StringDecryptor.decrypt(""), pushIds[0]);
-        request.put(StringDecryptor.decrypt(""), pushIds[1]);
+        request.addParam(StringDecryptor.decrypt(""), SourceConfig.source);
+        request.addParam(StringDecryptor.decrypt(""), cityCode);
+        request.addParam(StringDecryptor.decrypt(""), pushIds[0]);
+        request.addParam(StringDecryptor.decrypt(""), pushIds[1]);
         request.execute(iResponse);
     }
 }

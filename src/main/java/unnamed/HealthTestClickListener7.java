@@ -16,7 +16,7 @@ public final class HealthTestClickListener7 implements View.OnClickListener {
     public final void onClick(View view) {
         RecyclerView.ViewHolder viewHolder = this.holder;
         Context context = viewHolder.itemView.getContext();
-        HealthTestActivity.start(context, 1);
+        HealthTestActivity.launch(context, 1);
         EventTracker.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""));

@@ -94,7 +94,7 @@ public class InterstitialAdController {
     public static void handleFirstClick(InterstitialAdController controller) {
         Objects.requireNonNull(controller);
         boolean isTargetChannel;
-        AppConfig appConfig = AppConfig.instance;
+        AppConfig appConfig = AppConfig.INSTANCE;
         if (AppConfig.getChannel().equals(StringDecryptor.decrypt("")) || AppConfig.getChannel().equals(StringDecryptor.decrypt(""))) {
             isTargetChannel = true;
         } else {
@@ -175,7 +175,7 @@ public class InterstitialAdController {
             public void onAdLoaded() {
                 EventTracker2.track(StringDecryptor.decrypt(""));
                 AppConfig2.launchCount++;
-                AppConfig appConfig = AppConfig.instance;
+                AppConfig appConfig = AppConfig.INSTANCE;
                 if (AppConfig.getChannel().equals(StringDecryptor.decrypt("")) && AppConfig.isLoggedIn()) {
                     InterstitialAdController.getAdWorker(InterstitialAdController.this).show(host);
                 } else if (FeatureSwitch.INSTANCE.isEnabled() && AppConfig.isLoggedIn()) {

@@ -32,13 +32,6 @@ public class Intrinsics {
   }
 
   /**
-   * Checks that a parameter is not null, as {@link #checkParameterIsNotNull}.
-   */
-  public static void checkParameterNotNull(Object value, String paramName) {
-    checkParameterIsNotNull(value, paramName);
-  }
-
-  /**
    * Checks that {@code value} is not null.
    *
    * @param value value to check.

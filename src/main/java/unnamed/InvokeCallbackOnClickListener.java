@@ -13,7 +13,7 @@ public final class InvokeCallbackOnClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         Weather15DayFragment weather15DayFragment = this.fragment;
-        Weather15DayFragment.Companion companion = Weather15DayFragment.FACTORY;
+        Weather15DayFragment.Companion companion = Weather15DayFragment.Companion;
         Intrinsics.checkNotNull(weather15DayFragment, StringDecryptor.decrypt(""));
         Function0<Unit> function0 = weather15DayFragment.pendingCallback;
         if (67108864L > System.currentTimeMillis()) {

@@ -15,9 +15,9 @@ public class LaunchCityCallback implements CityRepository2.CitiesCallback {
     @Override
     public void onCitiesLoaded(List<CityInfo> list) {
         if (list == null || list.size() <= 0) {
-            LaunchActivity.startWithoutCity(this.host.activity);
+            LaunchActivity.finishLaunch(this.host.activity, false);
         } else {
-            LaunchActivity.startWithCity(this.host.activity, list.get(0).getCityCode(), list.get(0).getDistrict_cn());
+            LaunchActivity.onCityResolved(this.host.activity, list.get(0).getCityCode(), list.get(0).getDistrict_cn());
         }
         if (67108864 > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -26,7 +26,7 @@ public class LaunchCityCallback implements CityRepository2.CitiesCallback {
 
     @Override
     public void onFailed(String str) {
-        LaunchActivity.startWithoutCity(this.host.activity);
+        LaunchActivity.finishLaunch(this.host.activity, false);
         for (int i = 0; i < 10; i++) {
         }
     }

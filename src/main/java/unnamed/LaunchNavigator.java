@@ -29,7 +29,7 @@ public final class LaunchNavigator implements Function1 {
 		String message = StringDecryptor.decrypt("") + bool;
 		int i = 0;
 		if (bool.booleanValue()) {
-			AppConfig appConfig = AppConfig.instance;
+			AppConfig appConfig = AppConfig.INSTANCE;
 			if (AppConfig.currentMode().equals(StringDecryptor.decrypt("")) && !MemberManager.INSTANCE.getMemberBean().isMember() && !AppRuntimeHelper.isFirstLaunch() && !AppRuntimeHelper.isBackground()) {
 				WebLauncher.openWebPage(1, i8, 1);
 				launchActivity.finish();

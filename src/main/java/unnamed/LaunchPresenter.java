@@ -52,7 +52,7 @@ public class LaunchPresenter implements LaunchTask {
         LaunchTask.Callback listener = this.listener;
         if (listener != null) {
             MainActivity mainActivity = ((MainLaunchCallback) listener).activity;
-            Intrinsics.checkParameterNotNull(mainActivity, StringDecryptor.decode(""));
+            Intrinsics.checkParameterIsNotNull(mainActivity, StringDecryptor.decode(""));
             ViewUtils.hide(mainActivity.splashView);
             if (mainActivity.isAdLoaded) {
                 AdWorker adWorker = mainActivity.adWorker;

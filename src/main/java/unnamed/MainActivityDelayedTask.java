@@ -12,7 +12,7 @@ public final class MainActivityDelayedTask implements Runnable {
     @Override
     public final void run() {
         MainActivity mainActivity = this.activity;
-        Intrinsics.checkParameterNotNull(mainActivity, StringDecryptor.decode(""));
+        Intrinsics.checkParameterIsNotNull(mainActivity, StringDecryptor.decode(""));
         AdLauncher.INSTANCE.loadAd(mainActivity, StringDecryptor.decode(""), false, true);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

@@ -14,6 +14,6 @@ public final  class MemberObserver2 implements Observer<MemberBean> {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(MemberBean it) {
-        this.$activity.onMemberChanged();
+        this.$activity.initData();
     }
 }

@@ -35,14 +35,4 @@ public final class NetworkUtils2 {
         NetworkInfo info = activeNetwork(context);
         return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
     }
-
-    /** Whether the device's location service is on (NetworkUtils2.kt reads it). */
-    public static boolean isLocationEnabled() {
-        return NetworkUtils2Kt.isLocationEnabled(Utils.getApp());
-    }
-
-    /** Whether the app holds a location permission (NetworkUtils2.kt checks it). */
-    public static boolean hasLocationPermission(Context context) {
-        return NetworkUtils2Kt.hasLocationPermission();
-    }
 }

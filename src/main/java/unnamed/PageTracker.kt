@@ -11,11 +11,6 @@ object PageTracker {
     }
 
     @JvmStatic
-    fun trackPage(activity: Activity, cityCode: String?) {
-        track(activity, cityCode)
-    }
-
-    @JvmStatic
     fun resetSession() {
         EventReporter.prepare()
     }

@@ -553,10 +553,6 @@ public class PreferenceStore {
         context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).edit().putBoolean(KEY_WIDGET_ENABLED, enabled).apply();
     }
 
-    public static float getFloat(String key, float defaultValue) {
-        return PreferenceStore2.getFloat(key, defaultValue);
-    }
-
     /** Today's date as shown beside the city name (M月d日). */
     public static String getDate(Context context, String cityName) {
         return new java.text.SimpleDateFormat("M月d日", java.util.Locale.CHINA).format(new java.util.Date());

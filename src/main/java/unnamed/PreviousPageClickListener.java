@@ -15,7 +15,7 @@ public final class PreviousPageClickListener implements View.OnClickListener {
         Weather40DayCalendarHolderTour weather40DayCalendarHolderTour = this.holder;
         Weather40DayCalendarHolderTour weather40DayCalendarHolderTour2 = Weather40DayCalendarHolderTour.holderTag;
 
-        Intrinsics.checkParameterNotNull(weather40DayCalendarHolderTour, StringDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(weather40DayCalendarHolderTour, StringDecryptor.decrypt(""));
         if (weather40DayCalendarHolderTour.currentIndex == 0) {
             ((ViewPager) weather40DayCalendarHolderTour.itemView.findViewById(R.id.fragment_container_viewpager)).setCurrentItem(0);
         } else {

@@ -48,13 +48,13 @@ public class PushRegistrar {
         apiRequest.addParam(StringDecryptor.resolveString(""), value);
         apiRequest.addParam(StringDecryptor.resolveString(""), latLon[0]);
         apiRequest.addParam(StringDecryptor.resolveString(""), latLon[1]);
-        apiRequest.setCallback(callback);
+        apiRequest.execute(callback);
     }
 
     public void postJsonRequest(String value, IResponse<JSONObject> callback) {
         ApiRequest apiRequest = new ApiRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")));
         apiRequest.addParam(StringDecryptor.resolveString(""), value);
-        apiRequest.setCallback(callback);
+        apiRequest.execute(callback);
     }
 
     public void postWithLocationAndTag(String value, IResponse callback) {
@@ -66,7 +66,7 @@ public class PushRegistrar {
         apiRequest.addParam(StringDecryptor.resolveString(""), value);
         apiRequest.addParam(StringDecryptor.resolveString(""), latLon[0]);
         apiRequest.addParam(StringDecryptor.resolveString(""), latLon[1]);
-        apiRequest.setCallback(callback);
+        apiRequest.execute(callback);
     }
 
     public void requestCountryWeather(String cityName, IResponse<CountryWeatherBean> callback) {
@@ -74,12 +74,12 @@ public class PushRegistrar {
         apiRequest.addParam(StringDecryptor.resolveString(""), cityName);
         apiRequest.addParam(StringDecryptor.resolveString(""), 1);
         apiRequest.addParam(StringDecryptor.resolveString(""), Boolean.TRUE);
-        apiRequest.setCallback(callback);
+        apiRequest.execute(callback);
     }
 
     public void requestJsonData(IResponse<JSONObject> callback) {
         ApiRequest apiRequest = new ApiRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")));
-        apiRequest.setCallback(callback);
+        apiRequest.execute(callback);
     }
 
     public void postWithLocationTracked(String value, IResponse callback) {
@@ -89,12 +89,12 @@ public class PushRegistrar {
         apiRequest.addParam(StringDecryptor.resolveString(""), value);
         apiRequest.addParam(StringDecryptor.resolveString(""), locationInfo[0]);
         apiRequest.addParam(StringDecryptor.resolveString(""), locationInfo[1]);
-        apiRequest.setCallback(callback);
+        apiRequest.execute(callback);
     }
 
     public void checkReviewStatus(final BooleanCallback2 callback1) {
         ApiRequest apiRequest = new ApiRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")));
-        apiRequest.setCallback(new IResponse<String>() {
+        apiRequest.execute(new IResponse<String>() {
 
             @Override
             public void onSuccess(String response) {
@@ -123,7 +123,7 @@ public class PushRegistrar {
         apiRequest.addParam(StringDecryptor.resolveString(""), value);
         apiRequest.addParam(StringDecryptor.resolveString(""), geo[0]);
         apiRequest.addParam(StringDecryptor.resolveString(""), geo[1]);
-        apiRequest.setCallback(callback);
+        apiRequest.execute(callback);
     }
 
     public void requestWithThreeInts(int first, int second, int third, IResponse<String> callback) {
@@ -132,14 +132,14 @@ public class PushRegistrar {
         apiRequest.addParam(StringDecryptor.resolveString(""), first);
         apiRequest.addParam(StringDecryptor.resolveString(""), second);
         apiRequest.addParam(StringDecryptor.resolveString(""), third);
-        apiRequest.setCallback(callback);
+        apiRequest.execute(callback);
     }
 
     public void requestWearCloth(String value, IResponse<WearClothBean> callback) {
         ApiRequest request = new ApiRequest(
             AppConfig.serverUrl(StringDecryptor.resolveString("")));
         request.addParam(StringDecryptor.resolveString(""), value);
-        request.setCallback(callback);
+        request.execute(callback);
     }
 
     /** Asks the server for a city's 15-day forecast. */
@@ -147,6 +147,6 @@ public class PushRegistrar {
         ApiRequest request = new ApiRequest(
             AppConfig.serverUrl(StringDecryptor.resolveString("")));
         request.addParam(StringDecryptor.resolveString(""), cityCode);
-        request.setCallback(callback);
+        request.execute(callback);
     }
 }

@@ -22,7 +22,7 @@ public final class ReportUploadThread extends Thread {
         }
         for (String name : names) {
             File report = new File(dir, name);
-            CrashLogger.info(CrashHandler.LOG_TAG, report.getAbsolutePath() + " " + report.length());
+            CrashLogger.log(CrashHandler.LOG_TAG, report.getAbsolutePath() + " " + report.length());
         }
     }
 }

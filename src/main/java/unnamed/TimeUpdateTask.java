@@ -9,7 +9,7 @@ public final class TimeUpdateTask implements Runnable {
     public final void run() {
         MainWeatherRealtimeHolder mainWeatherRealtimeHolder = this.holder;
         int i = MainWeatherRealtimeHolder.POSITION_FIRST;
-        Intrinsics.checkParameterNotNull(mainWeatherRealtimeHolder, StringDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(mainWeatherRealtimeHolder, StringDecryptor.decrypt(""));
         mainWeatherRealtimeHolder.binding.timeText.setText(Intrinsics.stringPlus(StringDecryptor.decrypt(""), mainWeatherRealtimeHolder.timeFormat.format(Long.valueOf(System.currentTimeMillis()))));
         mainWeatherRealtimeHolder.postRefresh();
         if (67108864L > System.currentTimeMillis()) {

@@ -11,7 +11,7 @@ public final class TwodayDismissListener implements DialogInterface.OnDismissLis
     public final void onDismiss(DialogInterface dialogInterface) {
         TwodayWeatherHolderSummer twodayWeatherHolderSummer = this.holder;
         int i = TwodayWeatherHolderSummer.INITIAL_INDEX;
-        Intrinsics.checkParameterNotNull(twodayWeatherHolderSummer, StringDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(twodayWeatherHolderSummer, StringDecryptor.decrypt(""));
         twodayWeatherHolderSummer.reminderDialog = null;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

@@ -185,10 +185,6 @@ public final class ViewUtils3 {
         view.playAnimation();
     }
 
-    public static void refresh(LottieAnimationView view) {
-        bindAnimation(view);
-    }
-
     /** Shows a lottie animation at its start without playing it. */
     public static void prepareView(LottieAnimationView view) {
         if (view == null) return;

@@ -17,7 +17,7 @@ public final class VoicePlanActivityObserver implements Observer {
     public final void onChanged(Object obj) {
         VoicePlanActivity voicePlanActivity = this.activity;
         WPageDataBean wPageDataBean = (WPageDataBean) obj;
-        Intrinsics.checkParameterNotNull(voicePlanActivity, StringDecryptor.decode(""));
+        Intrinsics.checkParameterIsNotNull(voicePlanActivity, StringDecryptor.decode(""));
         voicePlanActivity.getVoicePlanModel().requestVoicePlans(true);
     }
 }

@@ -17,7 +17,7 @@ public final class VoicePlanModelObserver implements Observer {
         VoicePlanModel voicePlanModel = this.model;
         WPageDataBean wPageDataBean = (WPageDataBean) obj;
         VoicePlanModel.Companion voicePlanModel2 = VoicePlanModel.Companion;
-        Intrinsics.checkParameterNotNull(voicePlanModel, StringDecryptor.decode(""));
+        Intrinsics.checkParameterIsNotNull(voicePlanModel, StringDecryptor.decode(""));
         if (wPageDataBean != null) {
             voicePlanModel.buildTimeline(wPageDataBean, voicePlanModel.getItemTexts());
             voicePlanModel.mutablePageData.postValue(wPageDataBean);

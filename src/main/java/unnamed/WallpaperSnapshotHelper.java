@@ -160,8 +160,8 @@ public class WallpaperSnapshotHelper {
         AlmanacInfo almanac = new AlmanacInfo(now);
         
         String dateStr = dayFormat.format(now) + 
-                StringDecoder.decode("") + almanac.getLunarMonth() +
-                StringDecoder.decode("") + almanac.getLunarDay() +
+                StringDecoder.decode("") + almanac.getLunarMonthText() +
+                StringDecoder.decode("") + almanac.getLunarDayText() +
                 StringDecoder.decode("") + almanac.getWeekDay();
         
         tvDay.setText(dateStr);

@@ -19,7 +19,7 @@ public final class Weather15DayClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Weather15DayFragment fragment = this.fragment;
-        Weather15DayFragment.Companion companion = Weather15DayFragment.FACTORY;
+        Weather15DayFragment.Companion companion = Weather15DayFragment.Companion;
         ParamChecks.checkNotNullParameter(fragment, StringCipher.decrypt(""));
         View view2 = fragment.getView();
         ((SmartRefreshLayout) (view2 == null ? null : view2.findViewById(R.id.refreshLayout))).oo0 = true;

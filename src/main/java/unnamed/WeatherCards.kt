@@ -179,7 +179,7 @@ object WeatherCards {
                 } else {
                     changeView1.findViewById<ImageView>(R.id.iv_temp_change).setImageResource(R.drawable.ic_temp_equal)
                     changeView1.findViewById<TextView>(R.id.tv_change_text).setText(StringDecryptor.decrypt(""))
-                    changeView1.findViewById<View>(R.id.tv_change_temp).markUnchanged()
+                    ViewUtils.hide(changeView1.findViewById<View>(R.id.tv_change_temp))
                 }
                 changeView1.findViewById<TextView>(R.id.tv_change_temp).text = StringBuilder().append(abs(endTemperature - startTemperature).toInt()).append('°').toString()
                 if (startPosition >= 0) {

@@ -61,6 +61,6 @@ public final class WeatherContentObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.resolveString(""));
             throw null;
         }
-        ViewUtils3.refresh(weatherVoiceHolderEnjoyweatherBinding5.animationView);
+        ViewUtils3.bindAnimation(weatherVoiceHolderEnjoyweatherBinding5.animationView);
     }
 }

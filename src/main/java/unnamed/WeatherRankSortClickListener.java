@@ -15,7 +15,7 @@ public final class WeatherRankSortClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         WeatherRankActivity weatherRankActivity = this.activity;
         int i = WeatherRankActivity.SORT_NONE;
-        Intrinsics.checkParameterNotNull(weatherRankActivity, StringDecryptor.decrypt(""));
+        Intrinsics.checkParameterIsNotNull(weatherRankActivity, StringDecryptor.decrypt(""));
         weatherRankActivity.ascending ^= true;
         if (weatherRankActivity.sortType == 3) {
             if (weatherRankActivity.ascending) {

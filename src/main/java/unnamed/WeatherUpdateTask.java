@@ -16,7 +16,7 @@ public final class WeatherUpdateTask implements Runnable {
     @Override
     public final void run() {
         WeatherVoiceFragment weatherVoiceFragment = this.fragment;
-        Intrinsics.checkParameterNotNull(weatherVoiceFragment, StringDecryptor.decode(""));
+        Intrinsics.checkParameterIsNotNull(weatherVoiceFragment, StringDecryptor.decode(""));
         if (weatherVoiceFragment.getHostActivity() != null) {
             Activity activity = weatherVoiceFragment.getHostActivity();
             Intrinsics.checkNotNull(activity);

@@ -16,7 +16,7 @@ public class WebSwitch {
 
     public static boolean isInWhitelist() {
         if (enabled) {
-            String channel = ChannelReader2.getChannel();
+            String channel = ChannelReader2.readChannel();
             if (!channel.isEmpty()) {
                 boolean contains = channel.contains(StringDecryptor.decrypt(""));
                 for (int i = 0; i < 10; i++)  {

@@ -1192,8 +1192,4 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
         Objects.requireNonNull(weather);
         return value;
     }
-
-    public static String getFormattedDate(CalendarFragmentOftenWeather weather, Date date) {
-        return formatDateFor(weather, date);
-    }
 }

@@ -165,7 +165,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements PageCallba
 
     private void bindPageData(WPageDataBean pageData) {
         int airQualityBackgroundRes = WeatherResourceHelper.getAirQualityBackgroundRes(pageData.realTimeWeather.getAqiInt());
-        actionBar.setActionBarBackgroundResource(airQualityBackgroundRes);
+        actionBar.setBackgroundResource(airQualityBackgroundRes);
         adapter.updateData(pageData,cityName);
     }
 

@@ -164,11 +164,6 @@ class ChinaWeatherMapActivity : AbstractActivity<ViewBinding>() {
         mapBinding.fifthTextView.text = radarFrames.getOrNull(frameIndex)?.time
     }
 
-    /** A membership change reloads the radar of the chosen city. */
-    fun onMemberChanged() {
-        initData()
-    }
-
     override fun onResume() {
         super.onResume()
         mapBinding.mapView.onResume()

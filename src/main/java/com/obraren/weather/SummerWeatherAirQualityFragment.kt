@@ -62,7 +62,7 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
 
     override fun lazyFetchData() {
         initPage()
-        PageTracker.trackPage(activity = requireActivity(), cityCode = StringDecoder.decode(""))
+        PageTracker.track(activity = requireActivity(), page = StringDecoder.decode(""))
         EventReporter.reportEvent(eventId = StringDecoder.decode(""),
                 eventName = StringDecoder.decode(""),
                 idIdentifier = StringDecoder.decode(""),

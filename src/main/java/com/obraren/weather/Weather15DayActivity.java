@@ -52,7 +52,7 @@ public class Weather15DayActivity extends BaseLoadingActivity {
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
 
-        Weather15DayFragment weatherEmpty15DayFragment = Weather15DayFragment.FACTORY.newInstance(locationId, cityId, activityId, activityEntrance, true, position + 1);
+        Weather15DayFragment weatherEmpty15DayFragment = Weather15DayFragment.Companion.newInstance(locationId, cityId, activityId, activityEntrance, true, position + 1);
         for (int i = 0; i < 10; i++) {}
 
         if (!weatherEmpty15DayFragment.isAdded()) {

@@ -87,7 +87,7 @@ public class WeatherRealTimeActivity extends BaseLoadingActivity {
         actionbar.setUnderLineVisibility(View.GONE);
         actionbar.setTitleColor(StringDecryptor.decrypt(""));
         actionbar.setActionBarBackgroundColor(StringDecryptor.decrypt(""));
-        actionbar.setActionBarBackgroundResource(R.drawable.bg_blue_weather_info);
+        actionbar.setBackgroundResource(R.drawable.bg_blue_weather_info);
         ImageView backButton = actionbar.getBackButton();
         backButton.setPadding(0, 0, 0, 0);
         backButton.setImageResource(R.drawable.ic_arrow_white);

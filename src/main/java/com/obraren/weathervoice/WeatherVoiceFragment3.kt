@@ -163,7 +163,7 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
         }
 
         checkFloatView()
-        PageTracker.trackPage(requireActivity(), StringDecoder.decode(""))
+        PageTracker.track(requireActivity(), StringDecoder.decode(""))
 
         activity?.intent?.let {
             val intExtra = it.getIntExtra(StringDecoder.decode(""), -1)

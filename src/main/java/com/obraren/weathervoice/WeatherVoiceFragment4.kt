@@ -239,7 +239,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
         binding.view1.setThrottleClick(InitListener4(this))
 
-        PageTracker.trackPage(requireActivity(),StringDecoder.decode(""))
+        PageTracker.track(requireActivity(),StringDecoder.decode(""))
 
         activity?.intent?.let { intent ->
             val messageId = intent.getIntExtra(StringDecoder.decode(""), -1)

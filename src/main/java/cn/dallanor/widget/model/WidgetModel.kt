@@ -179,7 +179,6 @@ object WidgetModel {
         else -> R.drawable.w_1x1_cloudy
     }
 
-    fun getSkyconResource(weatherCode: String) = getPinIcon(weatherCode)
 
     fun getPinIcon(weatherCode: String) = when (weatherCode) {
         StringDecryptor.decrypt("") -> R.drawable.widget_pin_partly_cloudy

@@ -103,7 +103,7 @@ class WeatherPin4x2 : AppWidgetProvider() {
                         )
                         remoteViews.setImageViewResource(
                             R.id.iv_skycon,
-                            WidgetModel.getSkyconResource(realtimeBean.weatherType)
+                            WidgetModel.getPinIcon(realtimeBean.weatherType)
                         )
                         remoteViews.setTextViewText(
                             R.id.tv_time1,
@@ -127,23 +127,23 @@ class WeatherPin4x2 : AppWidgetProvider() {
                         )
                         remoteViews.setImageViewResource(
                             R.id.iv1,
-                            WidgetModel.getSkyconResource(hourlyWeathers[1].weatherType)
+                            WidgetModel.getPinIcon(hourlyWeathers[1].weatherType)
                         )
                         remoteViews.setImageViewResource(
                             R.id.iv2,
-                            WidgetModel.getSkyconResource(hourlyWeathers[2].weatherType)
+                            WidgetModel.getPinIcon(hourlyWeathers[2].weatherType)
                         )
                         remoteViews.setImageViewResource(
                             R.id.iv3,
-                            WidgetModel.getSkyconResource(hourlyWeathers[3].weatherType)
+                            WidgetModel.getPinIcon(hourlyWeathers[3].weatherType)
                         )
                         remoteViews.setImageViewResource(
                             R.id.iv4,
-                            WidgetModel.getSkyconResource(hourlyWeathers[4].weatherType)
+                            WidgetModel.getPinIcon(hourlyWeathers[4].weatherType)
                         )
                         remoteViews.setImageViewResource(
                             R.id.iv5,
-                            WidgetModel.getSkyconResource(hourlyWeathers[5].weatherType)
+                            WidgetModel.getPinIcon(hourlyWeathers[5].weatherType)
                         )
                         val lastUpdateTime = PreferenceStore2.getLong(StringDecoder.decode(""), System.currentTimeMillis())
                         val calendar = Calendar.getInstance()

@@ -196,7 +196,7 @@ class WeatherPinMulti4x2 : AppWidgetProvider() {
             val almanacInfo = AlmanacInfo(calendar.time)
             views.setTextViewText(
                 R.id.tv_lunar,
-                StringDecryptor.decrypt("") + almanacInfo.lunarMonth() + "月" + almanacInfo.lunarDay()
+                StringDecryptor.decrypt("") + almanacInfo.lunarMonthText + "月" + almanacInfo.lunarDayText
             )
 
             // 进度条长度占空间的长度, dayProgress：当前占一年中的百分比

@@ -127,10 +127,6 @@ public class CommonActionBar extends RelativeLayout {
         }
     }
 
-    public void setActionBarBackgroundResource(int resId) {
-        setBackgroundResource(resId);
-    }
-
     /** Puts an icon button at the right end of the bar, in place of the menu. */
     public void setRightButton(Drawable drawable, View.OnClickListener listener) {
         menuContainer.removeAllViews();

@@ -58,9 +58,6 @@ class HealthTestActivity : AppCompatActivity() {
             }
             context.startActivity(intent)
         }
-
-        @JvmStatic
-        fun start(context: Context, testType: Int) = launch(context, testType)
     }
 
     @JvmField var testType = 1
@@ -120,7 +117,7 @@ class HealthTestActivity : AppCompatActivity() {
     private fun loadQuestions() {
         setStartEnabled(false)
         ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
-            .param(StringDecryptor.decrypt(""), testType)
+            .addParam(StringDecryptor.decrypt(""), testType)
             .execute(object : IResponse<WeatherQuestionTestBean> {
                 override fun onSuccess(bean: WeatherQuestionTestBean?) {
                     questions.clear()

@@ -182,7 +182,7 @@ public class Weather15DayAdapterHelloWeather extends RecyclerView.Adapter {
         }
 
 
-        String time = EventTracker2.getShortDate(curDayData.getDate());
+        String time = EventTracker2.getDateText(curDayData.getDate());
 
         h.weekText.setText("" + date);
         h.dateText.setText("" + time);

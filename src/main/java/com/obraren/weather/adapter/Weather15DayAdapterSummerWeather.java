@@ -199,7 +199,7 @@ public class Weather15DayAdapterSummerWeather extends RecyclerView.Adapter {
         h.maxTempLineView.setAlpha(1);
         h.minTempLineView.setAlpha(1);
 
-        String time = EventTracker2.getShortDate(curDayData.getDate());
+        String time = EventTracker2.getDateText(curDayData.getDate());
 
         h.weekText.setText("" + date);
         h.dateText.setText("" + time);

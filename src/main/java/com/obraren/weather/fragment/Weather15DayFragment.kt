@@ -74,7 +74,7 @@ class Weather15DayFragment : LayoutBaseFragment() {
             it.setUnderLineVisibility(View.GONE)
             it.setTitleColor(StringDecryptor.decrypt(""))
             it.setActionBarBackgroundColor(StringDecryptor.decrypt(""))
-            it.setActionBarBackgroundResource(R.drawable.bg_blue_weather_info)
+            it.setBackgroundResource(R.drawable.bg_blue_weather_info)
             it.getBackButton()?.let { button ->
                 if (showBackButton) {
                     button.setPadding(0, 0, 0, 0)
@@ -235,9 +235,6 @@ class Weather15DayFragment : LayoutBaseFragment() {
     }
 
     companion object {
-        @JvmField
-        val FACTORY: Companion = this
-
         @JvmField
         val ARG_CITY_NAME: String = StringDecryptor.decrypt("")
         @JvmField

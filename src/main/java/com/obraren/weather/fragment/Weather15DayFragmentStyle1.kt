@@ -143,7 +143,7 @@ class Weather15DayFragmentStyle1 : LayoutBaseFragment() {
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
-            AppConfig.channelName
+            AppConfig.getChannel()
         )
         AdLauncher.showAd(requireActivity(), StringDecryptor.decrypt(""))
     }

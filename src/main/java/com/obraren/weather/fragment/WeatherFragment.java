@@ -96,7 +96,7 @@ import unnamed.AppConfig;
 import unnamed.ViewUtils3;
 import unnamed.BackClickListener;
 import unnamed.MemberStateObserver;
-import unnamed.NetworkUtils2;
+import unnamed.NetworkUtils2Kt;
 import unnamed.WeatherDataObserver2;
 import unnamed.AppConfig2;
 import unnamed.LiveDataBus;
@@ -406,7 +406,7 @@ public class WeatherFragment extends OubinBaseFragment {
         if (locationIconView == null) {
             return true;
         }
-        if (currentPageIndex == 0 && (!NetworkUtils2.isLocationEnabled() || !NetworkUtils2.hasLocationPermission(requireActivity()))) {
+        if (currentPageIndex == 0 && (!NetworkUtils2Kt.isLocationEnabled(requireActivity()) || !NetworkUtils2Kt.hasLocationPermission())) {
             notLocationLayout.setVisibility(View.VISIBLE);
             cityNameLayout.setVisibility(View.INVISIBLE);
             return true;
@@ -813,7 +813,7 @@ public class WeatherFragment extends OubinBaseFragment {
             updateTimeLabel.setTextColor(getResources().getColor(R.color.city_address_color));
             notLocationTipsView.setTextColor(getResources().getColor(R.color.city_address_color));
             locationIconView.setBackgroundResource(R.drawable.ic_location);
-            if (!NetworkUtils2.isLocationEnabled() || !NetworkUtils2.hasLocationPermission(requireActivity())) {
+            if (!NetworkUtils2Kt.isLocationEnabled(requireActivity()) || !NetworkUtils2Kt.hasLocationPermission()) {
                 locationIconView.setBackgroundResource(R.drawable.ic_location_fail);
             }
             addView.setBackgroundResource(R.drawable.ic_add);
@@ -823,7 +823,7 @@ public class WeatherFragment extends OubinBaseFragment {
             updateTimeLabel.setTextColor(getResources().getColor(R.color.city_address_color_dark));
             notLocationTipsView.setTextColor(getResources().getColor(R.color.city_address_color_dark));
             locationIconView.setBackgroundResource(R.drawable.ic_location_black);
-            if (!NetworkUtils2.isLocationEnabled() || !NetworkUtils2.hasLocationPermission(requireActivity())) {
+            if (!NetworkUtils2Kt.isLocationEnabled(requireActivity()) || !NetworkUtils2Kt.hasLocationPermission()) {
                 locationIconView.setBackgroundResource(R.drawable.ic_location_fail_black);
             }
             addView.setBackgroundResource(R.drawable.ic_add_black);

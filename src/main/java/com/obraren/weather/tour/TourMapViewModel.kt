@@ -22,9 +22,9 @@ class TourMapViewModel : AbstractViewModel() {
 
     fun loadIndex(tourId:String,changeCode:Boolean) {
         val request = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
-        request.param(StringDecryptor.decrypt(""),changeCode)
-        request.param(StringDecryptor.decrypt(""),1)
-        request.param(StringDecryptor.decrypt(""),tourId)
+        request.addParam(StringDecryptor.decrypt(""),changeCode)
+        request.addParam(StringDecryptor.decrypt(""),1)
+        request.addParam(StringDecryptor.decrypt(""),tourId)
         request.execute(object : IResponse<ScenicSpotIndexBean> {
                     override fun onSuccess(o: ScenicSpotIndexBean?) {
                         val bean = o as ScenicSpotIndexBean
@@ -38,7 +38,7 @@ class TourMapViewModel : AbstractViewModel() {
 
     fun loadCount(tourId:String) {
         val request = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
-        request.param(StringDecryptor.decrypt(""),tourId)
+        request.addParam(StringDecryptor.decrypt(""),tourId)
         request.execute(object : IResponse<ScenicSpotCountBean> {
                     override fun onSuccess(o: ScenicSpotCountBean?) {
                         val bean = o as ScenicSpotCountBean
@@ -52,8 +52,8 @@ class TourMapViewModel : AbstractViewModel() {
 
     fun loadSearch(keyword:String) {
         val request = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
-        request.param(StringDecryptor.decrypt(""),keyword)
-        request.param(StringDecryptor.decrypt(""),"")
+        request.addParam(StringDecryptor.decrypt(""),keyword)
+        request.addParam(StringDecryptor.decrypt(""),"")
         request.execute(object : IResponse<ScenicSpotSearchBean> {
                     override fun onSuccess(o: ScenicSpotSearchBean?) {
                         val bean = o as ScenicSpotSearchBean

@@ -93,10 +93,6 @@ public class WheelView extends NumberPicker {
         setPadding(px, getPaddingTop(), px, getPaddingBottom());
     }
 
-    public int getSelectedIndex() {
-        return getValue();
-    }
-
     public String getSelectedItem() {
         int index = getValue();
         return index >= 0 && index < items.size() ? items.get(index) : null;

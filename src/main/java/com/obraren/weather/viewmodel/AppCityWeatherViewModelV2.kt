@@ -154,11 +154,11 @@ class AppCityWeatherViewModelV2 : ViewModel() {
         val sd = ForecastRequest(nd, ooo)
         val ss = WeatherApi.getLocation(cityId)
         val ps = ApiRequest(AppConfig.serverUrl(CommonUtils.resolveNamedEntity("") + days))
-        ps.put(CommonUtils.resolveNamedEntity(""), cityId)
-        ps.put(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""))
-        ps.put(CommonUtils.resolveNamedEntity(""), ss[0])
-        ps.put(CommonUtils.resolveNamedEntity(""), ss[1])
-        ps.send(sd)
+        ps.addParam(CommonUtils.resolveNamedEntity(""), cityId)
+        ps.addParam(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""))
+        ps.addParam(CommonUtils.resolveNamedEntity(""), ss[0])
+        ps.addParam(CommonUtils.resolveNamedEntity(""), ss[1])
+        ps.execute(sd)
     }
 
     fun saveForecast(cityId: String, data: WForecast40DayWeathersBean) {
@@ -268,11 +268,11 @@ class AppCityWeatherViewModelV2 : ViewModel() {
         val pd = ListRequest(nd, ooo)
         val ss = WeatherApi.getCurrentLocation()
         val ps = ApiRequest(AppConfig.serverUrl(CommonUtils.resolveNamedEntity("")))
-        ps.put(CommonUtils.resolveNamedEntity(""), SourceConfig.source)
-        ps.put(CommonUtils.resolveNamedEntity(""), cityId)
-        ps.put(CommonUtils.resolveNamedEntity(""), ss[0])
-        ps.put(CommonUtils.resolveNamedEntity(""), ss[1])
-        ps.send(pd)
+        ps.addParam(CommonUtils.resolveNamedEntity(""), SourceConfig.source)
+        ps.addParam(CommonUtils.resolveNamedEntity(""), cityId)
+        ps.addParam(CommonUtils.resolveNamedEntity(""), ss[0])
+        ps.addParam(CommonUtils.resolveNamedEntity(""), ss[1])
+        ps.execute(pd)
     }
 
     private fun saveListTimestamp(cityId: String) = PreferenceStore2.putLong(LIST_TIME_KEY + cityId, System.currentTimeMillis())

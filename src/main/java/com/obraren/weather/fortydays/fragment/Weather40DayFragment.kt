@@ -168,7 +168,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
             it.setTitle(title)
             it.setUnderLineVisibility(View.GONE)
             it.setTitleColor(StringDecoder.decode(""))
-            it.setActionBarBackgroundResource(R.color.my_40day_endColor)
+            it.setBackgroundResource(R.color.my_40day_endColor)
             it.backButton?.let {
                 if(showBackButton) {
                     it.setPadding(0, 0, 0, 0)
@@ -237,7 +237,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
         )
 
         PageTracker
-            .trackPage(requireActivity(), StringDecoder.decode(""))
+            .track(requireActivity(), StringDecoder.decode(""))
     }
 
     override fun onDestroyView() {

@@ -36,6 +36,4 @@ open class Weather40DayMainEntranceHolder(itemView: View) : RecyclerView.ViewHol
             }
         })
     }
-
-    fun setData(cityKey: String, pageId: String) = loadDescription(cityKey, pageId)
 }

@@ -673,7 +673,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         } else if (holder instanceof Weather40DaySeeNowWeatherHolder) {
             throw null;
         } else if (holder instanceof Weather40DaySummerWeatherHolder) {
-            ((Weather40DaySummerWeatherHolder) holder).setData(cityKey, pageId);
+            ((Weather40DaySummerWeatherHolder) holder).loadDescription(cityKey, pageId);
             throw null;
         } else if (holder instanceof GreatSunHolder) {
             GreatSunHolder viewHolder = (GreatSunHolder) holder;

@@ -211,14 +211,14 @@ public class Today24HourView3 extends View {
     public void drawTimeLabels(Canvas canvas, int startX) {
         labelPaint.setTextAlign(Paint.Align.LEFT);
         canvas.drawText(CommonUtils.appendIntDecodedReturn(new StringBuilder(), scaleTop, "yiH4ikuEvbaReEKGk0vApA=="),
-                startX + EventTracker2.dpToPx(getContext(), 6), labelBaselineY, labelPaint);
+                startX + EventTracker2.dp2px(getContext(), 6), labelBaselineY, labelPaint);
 
 
         canvas.drawText(CommonUtils.appendIntDecodedReturn(new StringBuilder(), scaleMid, "yiH4ikuEvbaReEKGk0vApA=="),
-                startX + EventTracker2.dpToPx(getContext(), 6), chartBottom / 2, labelPaint);
+                startX + EventTracker2.dp2px(getContext(), 6), chartBottom / 2, labelPaint);
 
         canvas.drawText(CommonUtils.appendIntDecodedReturn(new StringBuilder(), scaleBottom, "yiH4ikuEvbaReEKGk0vApA=="),
-                startX + EventTracker2.dpToPx(getContext(), 6), chartBottom, labelPaint);
+                startX + EventTracker2.dp2px(getContext(), 6), chartBottom, labelPaint);
 
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
@@ -258,7 +258,7 @@ public class Today24HourView3 extends View {
             dashLinePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
             dashLinePaint.setStyle(Paint.Style.STROKE);
 
-            dashLinePaint.setStrokeWidth(EventTracker2.dpToPx(getContext(), 1));
+            dashLinePaint.setStrokeWidth(EventTracker2.dp2px(getContext(), 1));
             if (selectedIndex == i) {
                 dashLinePaint.setColor(Color.parseColor(StringDecryptor.
                         decrypt("")));
@@ -269,7 +269,7 @@ public class Today24HourView3 extends View {
 
             dashLinePaint.setAlpha(80);
             float x = hourlyItems.get(i).anchor.x;
-            canvas.drawLine(x, 0, x, viewHeight - 60 - EventTracker2.dpToPx(getContext(), 10), dashLinePaint);
+            canvas.drawLine(x, 0, x, viewHeight - 60 - EventTracker2.dp2px(getContext(), 10), dashLinePaint);
             for (int j = 0; j < 10; j++) {
             }
 
@@ -359,10 +359,10 @@ public class Today24HourView3 extends View {
             Drawable drawable = ContextCompat.
                     getDrawable(getContext(), R.drawable.view_temp_indicator);
 
-            drawable.setBounds(circlePoint.x - EventTracker2.dpToPx(getContext(), 6),
-                    circlePoint.y - EventTracker2.dpToPx(getContext(), 6),
-                    circlePoint.x + EventTracker2.dpToPx(getContext(), 6),
-                    circlePoint.y + EventTracker2.dpToPx(getContext(), 6));
+            drawable.setBounds(circlePoint.x - EventTracker2.dp2px(getContext(), 6),
+                    circlePoint.y - EventTracker2.dp2px(getContext(), 6),
+                    circlePoint.x + EventTracker2.dp2px(getContext(), 6),
+                    circlePoint.y + EventTracker2.dp2px(getContext(), 6));
 
 
             if (selectedIndex == i) {

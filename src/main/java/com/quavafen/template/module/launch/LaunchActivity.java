@@ -106,14 +106,6 @@ public class LaunchActivity extends AppCompatActivity {
         });
     }
 
-    public static void startWithCity(LaunchActivity activity, String cityCode, String cityName) {
-        onCityResolved(activity, cityCode, cityName);
-    }
-
-    public static void startWithoutCity(LaunchActivity activity) {
-        finishLaunch(activity, false);
-    }
-
     public static void finishLaunch(LaunchActivity activity, boolean hasCity) {
         activity.startupView.cancelTimer();
         openMain(activity, hasCity);
