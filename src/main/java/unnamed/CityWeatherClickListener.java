@@ -10,7 +10,7 @@ public final class CityWeatherClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        new SettingsItem(fragment.getHostActivity(), fragment.adCode, new CityWeatherCallback2(fragment)).show();
+        new SettingsItem(fragment.getActivity(), fragment.adCode, new CityWeatherCallback2(fragment)).show();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

@@ -36,7 +36,7 @@ public class CityWeatherRefreshConsumer implements Consumer<Long> {
             return;
         }
         // 如果不满足刷新条件
-        if (!(PermissionUtils.isGranted(StringDecryptor.decrypt("")) && NetworkUtils2.isConnected(fragment.getHostActivity()) && !(ActivityStack.getInstance().isEmpty()))) {
+        if (!(PermissionUtils.isGranted(StringDecryptor.decrypt("")) && NetworkUtils2.isConnected(fragment.getActivity()) && !(ActivityStack.getInstance().isEmpty()))) {
             StringDecryptor.decrypt("");
             StringDecryptor.decrypt("");
             if (67108864L > System.currentTimeMillis()) {
@@ -45,7 +45,7 @@ public class CityWeatherRefreshConsumer implements Consumer<Long> {
             return;
         }
         if (System.currentTimeMillis() - PreferenceStore2.getLong(StringDecryptor.decrypt("")) >= 15 * 60 * 1000) {
-            if (fragment.getHostActivity() == null || fragment.getHostActivity().isDestroyed() || fragment.getHostActivity().isFinishing() || CityWeatherFragment.accessRefreshLayout(fragment) == null) {
+            if (fragment.getActivity() == null || fragment.getActivity().isDestroyed() || fragment.getActivity().isFinishing() || CityWeatherFragment.accessRefreshLayout(fragment) == null) {
                 if (Math.floorDiv(12, 10) < 0) {
                     System.out.println("no, I am going to eat launch");
                 }

@@ -16,7 +16,7 @@ class SummerWeatherAdListener(
         val binding = WeatherVoiceFragment5.accessBinding(summerWeatherFragment)
             ?: throw UninitializedPropertyAccessException(StringDecryptor.decrypt(""))
         binding.frameContainer.removeAllViews()
-        adWorker.show(summerWeatherFragment.getHostActivity())
+        adWorker.show(summerWeatherFragment.getActivity())
     }
 
     override fun onAdShowFailed() {

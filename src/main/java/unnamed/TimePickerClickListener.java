@@ -26,7 +26,7 @@ public final class TimePickerClickListener implements View.OnClickListener {
       end.set(2099, 11, 31);
       // The flags enable only year, month and day; tapping outside does not dismiss the picker,
       // and it is attached to the activity's content view.
-      fragment.timePicker = new TimePickerBuilder(fragment.getHostActivity(), new DateSelectListener2(fragment)).setTimeSelectChangeListener(new CalendarDateListener(fragment)).setDate(now).setRangDate(start, end).setLayoutRes(R.layout.layout_timepick, new CalendarDialogInitializer(fragment)).setDecorView((ViewGroup) fragment.getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content)).setLineSpacingMultiplier(1.8F).setBgColor(Color.parseColor(StringDecryptor.decrypt("ObimD2YrFKYhTW0d1TeUJw=="))).setOutSideCancelable(false).setContentTextSize(20).setType(new boolean[]{true, true, true, false, false, false}).isCenterLabel(false).build();
+      fragment.timePicker = new TimePickerBuilder(fragment.getActivity(), new DateSelectListener2(fragment)).setTimeSelectChangeListener(new CalendarDateListener(fragment)).setDate(now).setRangDate(start, end).setLayoutRes(R.layout.layout_timepick, new CalendarDialogInitializer(fragment)).setDecorView((ViewGroup) fragment.getActivity().getWindow().getDecorView().findViewById(android.R.id.content)).setLineSpacingMultiplier(1.8F).setBgColor(Color.parseColor(StringDecryptor.decrypt("ObimD2YrFKYhTW0d1TeUJw=="))).setOutSideCancelable(false).setContentTextSize(20).setType(new boolean[]{true, true, true, false, false, false}).isCenterLabel(false).build();
       fragment.timePicker.show();
       // Reports the click to the analytics SDK after the picker has been shown.
       SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -75,10 +75,10 @@ this_.adCode, this_.position);
             if (parentFragment instanceof WeatherFragment) {
                 ((WeatherFragment) parentFragment).setCityName(DateHelper.getTodayDate());
             }
-            if (this_.getHostActivity() != null) {
+            if (this_.getActivity() != null) {
                 IModuleWidgetService widgetService = this_.widgetService;
                 if (widgetService != null) {
-                    widgetService.refreshWidget(this_.getHostActivity());
+                    widgetService.refreshWidget(this_.getActivity());
                 }
             }
         }

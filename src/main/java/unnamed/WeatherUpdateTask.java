@@ -17,11 +17,11 @@ public final class WeatherUpdateTask implements Runnable {
     public final void run() {
         WeatherVoiceFragment weatherVoiceFragment = this.fragment;
         Intrinsics.checkParameterIsNotNull(weatherVoiceFragment, StringDecryptor.decode(""));
-        if (weatherVoiceFragment.getHostActivity() != null) {
-            Activity activity = weatherVoiceFragment.getHostActivity();
+        if (weatherVoiceFragment.getActivity() != null) {
+            Activity activity = weatherVoiceFragment.getActivity();
             Intrinsics.checkNotNull(activity);
             if (!activity.isDestroyed()) {
-                Activity hostActivity = weatherVoiceFragment.getHostActivity();
+                Activity hostActivity = weatherVoiceFragment.getActivity();
                 Intrinsics.checkNotNull(hostActivity);
                 if (!hostActivity.isFinishing() && !weatherVoiceFragment.stopped) {
                     //交互上报

@@ -255,7 +255,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
         ArgChecks.clicks(yiJiContainer).throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
-                Intent intent = new Intent(getHostActivity(), CalendarDetailActivity.class);
+                Intent intent = new Intent(getActivity(), CalendarDetailActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable(StringDecryptor.decrypt(""), getCurrentDate(CalendarFragmentOftenWeather.this));
                 intent.putExtras(bundle);
@@ -286,7 +286,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
             @Override
             public void accept(Object o) throws Exception {
                 EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-                Intent intent = new Intent(getHostActivity(), CalendarDetailActivity.class);
+                Intent intent = new Intent(getActivity(), CalendarDetailActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable(StringDecryptor.decrypt(""), getCurrentDate(CalendarFragmentOftenWeather.this));
                 intent.putExtras(bundle);
@@ -584,7 +584,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
             System.out.println("i will go to cinema but not a kfc");
         }
 
-        calendarViewModel.setContainer(getHostActivity());
+        calendarViewModel.setContainer(getActivity());
         lunarDate = rootView.findViewById(R.id.tv_lunardate);
 
         nongliYear = rootView.findViewById(R.id.text_nongli_year);
@@ -623,7 +623,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
-        FragmentActivity hostActivity = getHostActivity();
+        FragmentActivity hostActivity = getActivity();
         CustomCalendarPainter painter = new CustomCalendarPainter(hostActivity);
         calendarView.setCalendarPainter(painter);
 
@@ -687,7 +687,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
 
         SceneAdRequest request = new SceneAdRequest(sceneId, adPath);
 
-        AdWorker adWorker = new AdWorker(getHostActivity(), request, adWorkerParams, null);
+        AdWorker adWorker = new AdWorker(getActivity(), request, adWorkerParams, null);
         adWorker.setAdListener(new AdEventLogger() {
 
             @Override
@@ -699,7 +699,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
                 if (container == getAdContainer01(CalendarFragmentOftenWeather.this)) {
                     getAdContainer01(CalendarFragmentOftenWeather.this).removeAllViews();
                 }
-                adWorker.show(getHostActivity());
+                adWorker.show(getActivity());
                 if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("code to eat roast chicken");
                 }
@@ -750,7 +750,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
     @Override
     public void markDataLoaded() {
         dataLoaded = true;
-        StatusBarHelper.setStatusBarMode(getHostActivity(), true);
+        StatusBarHelper.setStatusBarMode(getActivity(), true);
         if (AppConfig.isAdEnabled() && adContainer00 != null) {
             String sceneId = StringDecryptor.decrypt("");
             loadBannerAd(adContainer03, sceneId);

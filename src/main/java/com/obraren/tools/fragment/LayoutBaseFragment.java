@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import unnamed.LazyFragmentDelegate;
 import unnamed.StringDecryptor;
@@ -30,11 +29,6 @@ public abstract class LayoutBaseFragment extends BaseLoadingFragment {
     @Override
     public boolean onBackPressed() {
         return false;
-    }
-
-    /** The activity that hosts this page. */
-    public FragmentActivity getHostActivity() {
-        return getActivity();
     }
 
     /**

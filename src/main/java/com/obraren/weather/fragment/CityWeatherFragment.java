@@ -542,7 +542,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 }
                 stopRefreshing();
                 EventBus.getDefault().post(new RefreshEvent(false, false));
-                CityWeatherDialog dialog = new CityWeatherDialog(getHostActivity());
+                CityWeatherDialog dialog = new CityWeatherDialog(getActivity());
                 dialog.callback = new CityWeatherCallback(this);
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
@@ -676,7 +676,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         refreshDisposable = Observable.interval(60L, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new CityWeatherRefreshConsumer(this));
         for (; i < 10; i++) {}
-        if (getHostActivity() == null) {
+        if (getActivity() == null) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
