@@ -238,12 +238,6 @@ class DialogHelper {
 
         var citySelectedCallback: ((CityItem?) -> Unit)? = null
 
-        /**
-         * Shared list from SmartNotifyManager, so selection flags set here stay on those items until
-         * dismiss clears them.
-         */
-        private val cityList = SmartNotifyManager.cities
-
         var selectedCity = MutableLiveData<CityItem>()
 
         /**
@@ -251,7 +245,7 @@ class DialogHelper {
          */
         override fun dismiss() {
             super.dismiss()
-            cityList.forEach {
+            SmartNotifyManager.cities.forEach {
                 it.setSelected(false)
             }
             selectedCity.value?.setSelected(false)
@@ -282,13 +276,13 @@ class DialogHelper {
                                 selectedCity.value?.apply {
                                     setSelected(false)
                                     // Refreshes the row of the city that was selected before.
-                                    notifyItemChanged(cityList.indexOf(this))
+                                    notifyItemChanged(SmartNotifyManager.cities.indexOf(this))
                                 }
                                 selectedCity.value = data
                             } else {
                                 selectedCity.value = null
                             }
-                            notifyItemChanged(cityList.indexOf(data))
+                            notifyItemChanged(SmartNotifyManager.cities.indexOf(data))
                             // The confirm button is usable only while a city is selected.
                             requireView().findViewById<TextView>(R.id.smart_notify_ok)?.apply {
                                 alpha = if (data.selected()) 1.0f else 0.5f
@@ -303,7 +297,7 @@ class DialogHelper {
         }.apply {
             // The adapter is built with the field initializers, before any view exists, and is bound
             // to the list later.
-            items = cityList
+            items = SmartNotifyManager.cities
             notifyDataSetChanged()
         }
 
@@ -363,7 +357,7 @@ class DialogHelper {
 
         /** Shows the cities that SmartNotifyManager holds now. */
         fun refreshCities() {
-            adapter.items = cityList
+            adapter.items = SmartNotifyManager.cities
             adapter.notifyDataSetChanged()
         }
 
