@@ -16,12 +16,12 @@ public final class WeatherUpdateTask implements Runnable {
     @Override
     public final void run() {
         WeatherVoiceFragment weatherVoiceFragment = this.fragment;
-        Intrinsics.checkParameterNotNull(weatherVoiceFragment, StringDecryptor.decode(""));
-        if (weatherVoiceFragment.getHostActivity() != null) {
-            Activity activity = weatherVoiceFragment.getHostActivity();
+        Intrinsics.checkParameterIsNotNull(weatherVoiceFragment, StringDecryptor.decode(""));
+        if (weatherVoiceFragment.getActivity() != null) {
+            Activity activity = weatherVoiceFragment.getActivity();
             Intrinsics.checkNotNull(activity);
             if (!activity.isDestroyed()) {
-                Activity hostActivity = weatherVoiceFragment.getHostActivity();
+                Activity hostActivity = weatherVoiceFragment.getActivity();
                 Intrinsics.checkNotNull(hostActivity);
                 if (!hostActivity.isFinishing() && !weatherVoiceFragment.stopped) {
                     //交互上报
