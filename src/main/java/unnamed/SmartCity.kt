@@ -14,5 +14,3 @@ class SmartCity(
     val dataString: String?
         get() = data
 }
-
-typealias SmartEntity = SmartCity

@@ -12,7 +12,7 @@ object SmartRepository {
     fun smartDao(): SmartCityRepository? = SmartCityRepository
 
     @JvmStatic
-    fun update(entity: SmartEntity) {
+    fun update(entity: SmartCity) {
         SmartCityRepository.update(entity)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.PushRegistrar
-import unnamed.SmartEntity
+import unnamed.SmartCity
 import unnamed.SmartRepository
 import unnamed.fromJson
 import unnamed.toJson
@@ -24,7 +24,7 @@ class SmartNotifyViewModel(application: Application) : AndroidViewModel(applicat
      * The first value echoes the init flag; the second is null when the query failed or no
      * database was available.
      */
-    val resultLiveData = MutableLiveData<Pair<Boolean, List<SmartEntity>?>>()
+    val resultLiveData = MutableLiveData<Pair<Boolean, List<SmartCity>?>>()
 
     fun requestData(init: Boolean) {
         viewModelScope.launch {
@@ -41,7 +41,7 @@ class SmartNotifyViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     fun getWeatherInfoByCityCode(
-        entity: SmartEntity,
+        entity: SmartCity,
         success: ((ArrayList<Forecast15DayBean>?) -> Unit)? = null,
         error: (() -> Unit)? = null
     ) {
