@@ -1,15 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 /**
- * A CommonViewPager page that is filled through bind.
+ * A page of CommonViewPager: makes its view and fills it with the page's item.
  */
-public interface PagerViewHolder extends ViewHolder {
-    void bind(Context context, int position, Object data);
+public interface PagerViewHolder {
+    View createView(Context context);
 
-    @Override
-    default void bindData(Context context, int position, Object data) {
-        bind(context, position, data);
-    }
+    void bind(Context context, int position, Object data);
 }

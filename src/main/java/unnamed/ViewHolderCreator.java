@@ -4,5 +4,5 @@ package unnamed;
  * Makes a new page holder for CommonViewPager.
  */
 public interface ViewHolderCreator {
-    ViewHolder createViewHolder();
+    PagerViewHolder createViewHolder();
 }

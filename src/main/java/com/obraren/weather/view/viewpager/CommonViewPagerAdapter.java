@@ -10,7 +10,7 @@ import com.obraren.weather.R;
 
 import java.util.List;
 
-import unnamed.ViewHolder;
+import unnamed.PagerViewHolder;
 import unnamed.ViewHolderCreator;
 
 /**
@@ -46,12 +46,12 @@ public class CommonViewPagerAdapter<T> extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        ViewHolder itemView = viewFactory.createViewHolder();
+        PagerViewHolder itemView = viewFactory.createViewHolder();
         View view = itemView.createView(container.getContext());
         //  设置tag
         view.setTag(R.id.common_view_pager_item_tag, itemView);
         if (itemView != null && items != null && items.size() > 0) {
-            itemView.bindData(container.getContext(), position, items.get(position));
+            itemView.bind(container.getContext(), position, items.get(position));
         }
         container.addView(view);
         return view;
