@@ -93,10 +93,6 @@ public final class EventTracker2 {
         ARouter.getInstance().build(path).navigation(context);
     }
 
-    public static void track(String path, Context context) {
-        performAction(path, context);
-    }
-
     /** Common request headers: app, version, channel and device. */
     public static JSONObject getHeaderJson(Context context) {
         JSONObject json = new JSONObject();

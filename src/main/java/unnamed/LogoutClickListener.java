@@ -14,7 +14,7 @@ public final class LogoutClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AccountLogoutActivity setting = this.activity;
         Objects.requireNonNull(setting);
-        EventTracker2.track(StringDecryptor.decrypt(""), setting);
+        EventTracker2.performAction(StringDecryptor.decrypt(""), setting);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 
