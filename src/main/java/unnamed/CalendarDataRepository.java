@@ -28,14 +28,14 @@ public class CalendarDataRepository {
     }
 
     public void getSolarTerms(IResponse<?> response) {
-        new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt(""))).execute(new TypedResponse<ArrayList<ChineseSolarTermBean>>(response) {});
+        new ApiRequest(StringDecryptor.decrypt("")).execute(new TypedResponse<ArrayList<ChineseSolarTermBean>>(response) {});
         if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
     }
 
     public void getZodiacFortune(String zodiac, IResponse<?> response) {
-        new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("") + zodiac)).execute(new TypedResponse<ZodiacFortuneBean>(response) {});
+        new ApiRequest(StringDecryptor.decrypt("") + zodiac).execute(new TypedResponse<ZodiacFortuneBean>(response) {});
         int test_int = 0x4000000;
         if(test_int > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

@@ -20,7 +20,7 @@ public class CityHelper2 {
     }
 
     public void getTokenOrOther(IResponse<JSONObject> callback) {
-        ApiRequest request = new ApiRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")));
+        ApiRequest request = new ApiRequest(StringDecryptor.resolveString(""));
         request.execute(callback);
     }
 }

@@ -62,7 +62,7 @@ public class ConfigFetcher {
             }
         };
         Objects.requireNonNull(service);
-        new ApiRequest(AppConfig.serverUrl(StringCipher.decrypt(""))).execute(uiCallback);
+        new ApiRequest(StringCipher.decrypt("")).execute(uiCallback);
         String brand = Build.BRAND;
         if (brand.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");

@@ -56,7 +56,7 @@ public class DeviceInfoReporter {
         boolean isPush = AppConfigManager.getInstance().getSettings().isPushEnabled();
 
         ApiRequest request = new ApiRequest(
-                AppConfig.serverUrl(StringDecryptor.decrypt("")));
+                StringDecryptor.decrypt(""));
         request.addParam(StringDecryptor.decrypt(""), NetUtil.isVPN() ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""));
         request.addParam(StringDecryptor.decrypt(""), Machine.isOpenDevelopmentSettings(context) ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""));
         request.addParam(StringDecryptor.decrypt(""), Machine.isOpenUsbDebug(context) ? StringDecryptor.decrypt("") : StringDecryptor.decrypt(""));

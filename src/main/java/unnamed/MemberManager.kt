@@ -34,8 +34,8 @@ object MemberManager {
         }
         AppConfigProvider.getInstance().setUserId(DeviceUtils.getDeviceId(
             Utils.getApp()))
-        val generalRequest: GeneralRequest = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt(
-            "")))
+        val generalRequest: GeneralRequest = ApiRequest(StringDecryptor.decrypt(
+            ""))
         generalRequest.addParam(StringDecryptor.decrypt(""), decryptString(DeviceUtils.getDeviceId(
             Utils.getApp())))
         generalRequest.addParam(StringDecryptor.decrypt(""), jsonArray)
@@ -93,7 +93,7 @@ object MemberManager {
     fun loadMemberInfo(callbackListener: ((MemberBean) -> Unit)? = null) {
         AppConfigProvider.getInstance().setUserId(DeviceUtils.getDeviceId(
             Utils.getApp()))
-        val generalRequest: GeneralRequest = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
+        val generalRequest: GeneralRequest = ApiRequest(StringDecryptor.decrypt(""))
         generalRequest.addParam(StringDecryptor.decrypt(""), decryptString(DeviceUtils.getDeviceId(
             Utils.getApp())))
         generalRequest.execute(object : IResponse<MemberBean> {
@@ -124,7 +124,7 @@ object MemberManager {
         AppConfigProvider.getInstance().setUserId(DeviceUtils.getDeviceId(
             Utils.getApp()))
 
-        val generalRequest: GeneralRequest = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
+        val generalRequest: GeneralRequest = ApiRequest(StringDecryptor.decrypt(""))
         generalRequest.addParam(StringDecryptor.decrypt(""), decryptString(DeviceUtils.getDeviceId(
             Utils.getApp())))
         generalRequest.addParam(StringDecryptor.decrypt(""), jsonArray)

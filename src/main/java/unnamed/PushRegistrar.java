@@ -52,7 +52,7 @@ public class PushRegistrar {
     }
 
     public void postJsonRequest(String value, IResponse<JSONObject> callback) {
-        ApiRequest apiRequest = new ApiRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")));
+        ApiRequest apiRequest = new ApiRequest(StringDecryptor.resolveString(""));
         apiRequest.addParam(StringDecryptor.resolveString(""), value);
         apiRequest.execute(callback);
     }
@@ -78,7 +78,7 @@ public class PushRegistrar {
     }
 
     public void requestJsonData(IResponse<JSONObject> callback) {
-        ApiRequest apiRequest = new ApiRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")));
+        ApiRequest apiRequest = new ApiRequest(StringDecryptor.resolveString(""));
         apiRequest.execute(callback);
     }
 
@@ -93,7 +93,7 @@ public class PushRegistrar {
     }
 
     public void checkReviewStatus(final BooleanCallback2 callback1) {
-        ApiRequest apiRequest = new ApiRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")));
+        ApiRequest apiRequest = new ApiRequest(StringDecryptor.resolveString(""));
         apiRequest.execute(new IResponse<String>() {
 
             @Override
@@ -128,7 +128,7 @@ public class PushRegistrar {
 
     public void requestWithThreeInts(int first, int second, int third, IResponse<String> callback) {
         ApiRequest apiRequest = new ApiRequest(
-            AppConfig.serverUrl(StringDecryptor.resolveString("")));
+            StringDecryptor.resolveString(""));
         apiRequest.addParam(StringDecryptor.resolveString(""), first);
         apiRequest.addParam(StringDecryptor.resolveString(""), second);
         apiRequest.addParam(StringDecryptor.resolveString(""), third);
@@ -137,7 +137,7 @@ public class PushRegistrar {
 
     public void requestWearCloth(String value, IResponse<WearClothBean> callback) {
         ApiRequest request = new ApiRequest(
-            AppConfig.serverUrl(StringDecryptor.resolveString("")));
+            StringDecryptor.resolveString(""));
         request.addParam(StringDecryptor.resolveString(""), value);
         request.execute(callback);
     }
@@ -145,7 +145,7 @@ public class PushRegistrar {
     /** Asks the server for a city's 15-day forecast. */
     public void register(String cityCode, IResponse callback) {
         ApiRequest request = new ApiRequest(
-            AppConfig.serverUrl(StringDecryptor.resolveString("")));
+            StringDecryptor.resolveString(""));
         request.addParam(StringDecryptor.resolveString(""), cityCode);
         request.execute(callback);
     }

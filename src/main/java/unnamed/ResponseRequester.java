@@ -10,7 +10,7 @@ public class ResponseRequester {
      * @param response 响应
      */
     public void fetchData(IResponse<Long> response) {
-        new ApiRequest(AppConfig.serverUrl(StringDecryptor.resolveString("")))
+        new ApiRequest(StringDecryptor.resolveString(""))
                 .execute(response);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");

@@ -96,7 +96,7 @@ public abstract class SplashPresenter implements AdLoader2 {
         UpgradeRepository upgradeRepository = UpgradeRepository.getInstance();
         UpgradeCallback upgradeCallback = new UpgradeCallback(appCompatActivity);
         Objects.requireNonNull(upgradeRepository);
-        new ApiRequest(AppConfig.serverUrl(StringDecoder.decode(""))).execute(upgradeCallback);
+        new ApiRequest(StringDecoder.decode("")).execute(upgradeCallback);
         if (AppConfig.isReview()) {
             AppRuntime.setAuditMode(true);
             navigateToHome(AppConfig.isReview());

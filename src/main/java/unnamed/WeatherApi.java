@@ -48,7 +48,7 @@ public class WeatherApi {
 
     private static ApiRequest cityRequest(String cityCode) {
         String[] location = getLocation(cityCode);
-        ApiRequest request = new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")));
+        ApiRequest request = new ApiRequest(StringDecryptor.decrypt(""));
         request.addParam(StringDecryptor.decrypt(""), SourceConfig.source);
         request.addParam(StringDecryptor.decrypt(""), cityCode);
         request.addParam(StringDecryptor.decrypt(""), location[0]);
@@ -69,6 +69,6 @@ public class WeatherApi {
     }
 
     public void fetchConfig(IResponse<JSONObject> callback) {
-        new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt(""))).execute(callback);
+        new ApiRequest(StringDecryptor.decrypt("")).execute(callback);
     }
 }

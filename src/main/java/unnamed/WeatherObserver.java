@@ -27,7 +27,7 @@ public final class WeatherObserver implements Observer {
                 String cityCode = this.activity.cityCode;
                 // Requests details for the activity's current city code and delivers the response
                 // to the map view model.
-                ApiRequest apiRequest = new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("KQtu/Uj6NzP+hWfsXowU0sEm/IKoTokGsoFSus+xYRqtDumn9aA+u3w2TNNGAvb3")));
+                ApiRequest apiRequest = new ApiRequest(StringDecryptor.decrypt("KQtu/Uj6NzP+hWfsXowU0sEm/IKoTokGsoFSus+xYRqtDumn9aA+u3w2TNNGAvb3"));
                 apiRequest.addParam(StringDecryptor.decrypt("T5NHTzJnxAuHEhQVZjaeuA=="), cityCode);
                 apiRequest.execute(new TourDetailResponse(mapViewModel));
                 if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -181,7 +181,7 @@ public class WeatherRepository {
             }
         };
         Objects.requireNonNull(weatherApi);
-        new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
+        new ApiRequest(StringDecryptor.decrypt(""))
                 .execute(rankCallback);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
@@ -217,7 +217,7 @@ public class WeatherRepository {
         };
         Objects.requireNonNull(weatherApi);
         String[] location = WeatherApi.getLocation(cityCode);
-        ApiRequest request = new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")));
+        ApiRequest request = new ApiRequest(StringDecryptor.decrypt(""));
         request.addParam(StringDecryptor.decrypt(""), cityCode);
         request.addParam(StringDecryptor.decrypt(""), areaCode);
         request.addParam(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));

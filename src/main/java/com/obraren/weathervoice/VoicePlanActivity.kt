@@ -134,7 +134,7 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
          * @param response IResponse<OuterCommodityBean>?
          */
         fun sendPlayRecord(resourceId: String, response: IResponse<OuterCommodityBean>?) {
-            val time = AppConfig.serverUrl(StringDecoder.decode(""))
+            val time = StringDecoder.decode("")
             val jsonArray = JSONArray()
             jsonArray.put(resourceId)
             val build = ApiRequest(time)

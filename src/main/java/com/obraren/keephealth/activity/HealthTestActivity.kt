@@ -28,7 +28,6 @@ import unnamed.HealthTestClickListener5
 import unnamed.HealthTestNextClickListener
 import unnamed.NextQuestionClickListener
 import unnamed.StringDecryptor
-import unnamed.AppConfig
 import unnamed.ApiRequest
 
 /**
@@ -116,7 +115,7 @@ class HealthTestActivity : AppCompatActivity() {
 
     private fun loadQuestions() {
         setStartEnabled(false)
-        ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
+        ApiRequest(StringDecryptor.decrypt(""))
             .addParam(StringDecryptor.decrypt(""), testType)
             .execute(object : IResponse<WeatherQuestionTestBean> {
                 override fun onSuccess(bean: WeatherQuestionTestBean?) {

@@ -200,7 +200,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         NoticeSaveCallback callback = new NoticeSaveCallback(this, noticeSettings);
         NetworkScheduler.getInstance();
         NoticeSaveTask task = new NoticeSaveTask(configFetcher, callback);
-        ApiRequest request = new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")));
+        ApiRequest request = new ApiRequest(StringDecryptor.decrypt(""));
         request.addParam(StringDecryptor.decrypt(""), noticeSettings.amHour);
         request.addParam(StringDecryptor.decrypt(""), noticeSettings.amMinute);
         request.addParam(StringDecryptor.decrypt(""), noticeSettings.amEnabled);
@@ -332,7 +332,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         };
         NetworkScheduler.getInstance();
         NoticeQueryTask task = new NoticeQueryTask(configFetcher, response);
-        new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt(""))).execute(task);
+        new ApiRequest(StringDecryptor.decrypt("")).execute(task);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }

@@ -10,7 +10,6 @@ import com.obraren.tools.bean.ScenicSpotIndexBean
 import com.obraren.tools.bean.ScenicSpotSearchBean
 
 import unnamed.StringDecryptor
-import unnamed.AppConfig
 import unnamed.ApiRequest
 
 class TourMapViewModel : AbstractViewModel() {
@@ -21,7 +20,7 @@ class TourMapViewModel : AbstractViewModel() {
     var detailLiveData = MutableLiveData<ScenicSpotDetailBean>()
 
     fun loadIndex(tourId:String,changeCode:Boolean) {
-        val request = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
+        val request = ApiRequest(StringDecryptor.decrypt(""))
         request.addParam(StringDecryptor.decrypt(""),changeCode)
         request.addParam(StringDecryptor.decrypt(""),1)
         request.addParam(StringDecryptor.decrypt(""),tourId)
@@ -37,7 +36,7 @@ class TourMapViewModel : AbstractViewModel() {
     }
 
     fun loadCount(tourId:String) {
-        val request = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
+        val request = ApiRequest(StringDecryptor.decrypt(""))
         request.addParam(StringDecryptor.decrypt(""),tourId)
         request.execute(object : IResponse<ScenicSpotCountBean> {
                     override fun onSuccess(o: ScenicSpotCountBean?) {
@@ -51,7 +50,7 @@ class TourMapViewModel : AbstractViewModel() {
     }
 
     fun loadSearch(keyword:String) {
-        val request = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
+        val request = ApiRequest(StringDecryptor.decrypt(""))
         request.addParam(StringDecryptor.decrypt(""),keyword)
         request.addParam(StringDecryptor.decrypt(""),"")
         request.execute(object : IResponse<ScenicSpotSearchBean> {

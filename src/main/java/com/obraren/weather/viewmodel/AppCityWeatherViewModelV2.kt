@@ -22,7 +22,6 @@ import unnamed.WeatherApi
 import unnamed.SourceConfig
 import unnamed.WeatherRepository
 import unnamed.WebSwitch
-import unnamed.AppConfig
 import unnamed.ApiRequest
 
 /**
@@ -153,7 +152,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
         val xd = WeatherApi.getInstance()
         val sd = ForecastRequest(nd, ooo)
         val ss = WeatherApi.getLocation(cityId)
-        val ps = ApiRequest(AppConfig.serverUrl(CommonUtils.resolveNamedEntity("") + days))
+        val ps = ApiRequest(CommonUtils.resolveNamedEntity("") + days)
         ps.addParam(CommonUtils.resolveNamedEntity(""), cityId)
         ps.addParam(CommonUtils.resolveNamedEntity(""), CommonUtils.resolveNamedEntity(""))
         ps.addParam(CommonUtils.resolveNamedEntity(""), ss[0])
@@ -267,7 +266,7 @@ class AppCityWeatherViewModelV2 : ViewModel() {
         val xd = WeatherApi.getInstance()
         val pd = ListRequest(nd, ooo)
         val ss = WeatherApi.getCurrentLocation()
-        val ps = ApiRequest(AppConfig.serverUrl(CommonUtils.resolveNamedEntity("")))
+        val ps = ApiRequest(CommonUtils.resolveNamedEntity(""))
         ps.addParam(CommonUtils.resolveNamedEntity(""), SourceConfig.source)
         ps.addParam(CommonUtils.resolveNamedEntity(""), cityId)
         ps.addParam(CommonUtils.resolveNamedEntity(""), ss[0])

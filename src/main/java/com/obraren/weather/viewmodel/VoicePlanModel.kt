@@ -46,7 +46,6 @@ import unnamed.VoicePlanDownloadTask
 import unnamed.VoicePlanModelObserver
 import unnamed.VoicePlanPreparedListener
 import unnamed.VoicePlanRunnable
-import unnamed.AppConfig
 
 class VoicePlanModel(lifecycleOwner: LifecycleOwner) : AbstractViewModel() {
     @JvmField val mutablePageData: MutableLiveData<WPageDataBean> = MutableLiveData()
@@ -818,7 +817,7 @@ class VoicePlanModel(lifecycleOwner: LifecycleOwner) : AbstractViewModel() {
         Objects.requireNonNull(api)
         val url = StringDecryptor.decrypt("")
         val params = JSONObject()
-        NetRequest.build(AppConfig.serverUrl(url)).request(JsonRequestBody(params), callback)
+        NetRequest.build(url).request(JsonRequestBody(params), callback)
     }
 
     fun stopPlayback() {

@@ -362,7 +362,7 @@ public class CustomWebInterface {
 
     @JavascriptInterface
     public void exitGuideToLocation(JSONObject jsonObject, CompletionHandler completionHandler) {
-        ApiRequest request = new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")));
+        ApiRequest request = new ApiRequest(StringDecryptor.decrypt(""));
         request.addParam(StringDecryptor.decrypt(""), MemberManager.INSTANCE.decryptString(DeviceUtils.getDeviceId(Utils.getApp())));
         request.execute(new IResponse<MemberBean>() {
             @Override

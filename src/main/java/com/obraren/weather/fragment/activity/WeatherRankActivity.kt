@@ -20,7 +20,6 @@ import unnamed.LocationHelper
 import unnamed.StringDecryptor
 import unnamed.WeatherRankSortClickListener
 import unnamed.WeatherRepository
-import unnamed.AppConfig
 import unnamed.ApiRequest
 import java.util.ArrayList
 import java.util.Collections
@@ -249,7 +248,7 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
     }
 
     fun loadWeatherRanks() {
-        ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
+        ApiRequest(StringDecryptor.decrypt(""))
                 .execute(object : IResponse<ArrayList<WeatherRankBean>> {
 
                     override fun onSuccess(any: ArrayList<WeatherRankBean>?) {

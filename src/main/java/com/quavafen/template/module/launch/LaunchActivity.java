@@ -26,7 +26,6 @@ import unnamed.StringDecryptor;
 import unnamed.UmengInitTask;
 import unnamed.ViewUtils3;
 import unnamed.WeatherReportCallback;
-import unnamed.AppConfig;
 import unnamed.ApiRequest;
 
 /**
@@ -77,9 +76,9 @@ public class LaunchActivity extends AppCompatActivity {
         adEnabled = AppConfig2.isAdEnabled;
         new LaunchAdCallback2(this).onResult(true);
         startupView.start();
-        new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt(""))).execute(new LaunchResponseHandler(this));
-        new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt(""))).execute(new AbValueResponseHandler(new ConfigResponseListener(this)));
-        new ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt(""))).execute(new LaunchResponseCallback(this));
+        new ApiRequest(StringDecryptor.decrypt("")).execute(new LaunchResponseHandler(this));
+        new ApiRequest(StringDecryptor.decrypt("")).execute(new AbValueResponseHandler(new ConfigResponseListener(this)));
+        new ApiRequest(StringDecryptor.decrypt("")).execute(new LaunchResponseCallback(this));
     }
 
     /** 启动配置的结果随来源一起交给主页 */

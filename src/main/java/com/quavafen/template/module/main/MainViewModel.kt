@@ -15,7 +15,6 @@ import com.obraren.tools.bean.MainTabBean
 
 import unnamed.StringDecryptor
 import unnamed.TabComparator
-import unnamed.AppConfig
 import unnamed.ApiRequest
 
 /**
@@ -46,7 +45,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             tabs.value = it
             return
         }
-        val request = ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
+        val request = ApiRequest(StringDecryptor.decrypt(""))
         request.execute(object : IResponse<Any> {
             override fun onSuccess(t: Any?) {
                 val list = if (t == null) null else JSON.parseArray(t.toString(), MainTabBean::class.java)
