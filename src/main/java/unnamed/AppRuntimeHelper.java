@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 
 import com.blankj.utilcode.util.AppUtils;
+import com.obraren.weather.viewmodel.PermissionViewModel;
 
 
 /**
@@ -117,7 +118,7 @@ public final class AppRuntimeHelper {
 
     /** A permission was asked for less than two days ago. */
     public static boolean isFrequencyLimited() {
-        long last = PreferenceStore2.getLong("KEY_PERMISSION_REQUEST_TIME", 0L);
+        long last = PreferenceStore2.getLong(PermissionViewModel.PERMISSION_KEY, 0L);
         return System.currentTimeMillis() - last < 2L * AD_FREE_PERIOD_MS;
     }
 
