@@ -25,9 +25,9 @@ public final class HealthTestNextClickListener implements android.view.View.OnCl
             ((TextView)activity.findViewById(R.id.tvBeforeTest)).setVisibility(View.VISIBLE);
             ((TextView)activity.findViewById(R.id.tvNextTest2)).setVisibility(View.VISIBLE);
             activity.currentQuestion.setCurrentlySelectedOption(activity.selectedOption);
-            activity.questionList.set(activity.currentIndex, activity.currentQuestion);
+            activity.questions.set(activity.currentIndex, activity.currentQuestion);
             activity.currentIndex = activity.currentIndex + 1;
-            Object nextQuestion = activity.questionList.get(activity.currentIndex);
+            Object nextQuestion = activity.questions.get(activity.currentIndex);
             RuntimeChecks.checkNotNullExpressionValue(nextQuestion, StringDecryptor.decrypt(""));
             activity.currentQuestion = (QuestionTestDtoBean)nextQuestion;
             activity.showQuestion();

@@ -15,7 +15,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
         int i = HealthTestActivity.requestCode;
         Intrinsics.checkNotNullParameter(healthTestActivity, StringDecryptor.resolveString(""));
         healthTestActivity.currentIndex--;
-        Object obj = healthTestActivity.questionList.get(healthTestActivity.currentIndex);
+        Object obj = healthTestActivity.questions.get(healthTestActivity.currentIndex);
         Intrinsics.checkNotNullExpressionValue(obj, StringDecryptor.resolveString(""));
         healthTestActivity.currentQuestion = (QuestionTestDtoBean) obj;
         healthTestActivity.showQuestion();

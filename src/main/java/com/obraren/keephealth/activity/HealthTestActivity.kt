@@ -65,7 +65,6 @@ class HealthTestActivity : AppCompatActivity() {
     // 测试开始后，返回键先弹出确认框
     @JvmField var backPopupEnabled = false
     @JvmField val questions = ArrayList<QuestionTestDtoBean>()
-    @JvmField val questionList = questions
     @JvmField var currentIndex = 0
     @JvmField var currentQuestion = QuestionTestDtoBean()
     @JvmField var selectedOption: String? = null
