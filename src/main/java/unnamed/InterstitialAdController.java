@@ -46,7 +46,7 @@ public class InterstitialAdController {
         controller.adAllowed = true;
         AppContextHolder.getInstance();
         Context context = AppContextHolder.INSTANCE.getContext();
-        context.getSharedPreferences(PreferenceStore.prefsName, 0).edit().putBoolean(PreferenceStore.locationSettingKeyB, false).apply();
+        context.getSharedPreferences(PreferenceStore.PREF_NAME, 0).edit().putBoolean(PreferenceStore.locationSettingKeyB, false).apply();
         boolean equals = Build.BRAND.equals("noah");
         if (equals && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
             System.out.println("code to eat roast chicken");

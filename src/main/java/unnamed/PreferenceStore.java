@@ -50,7 +50,6 @@ public class PreferenceStore {
     public static final String boolKeyD;
     public static final String flagKeyMain;
     public static final String PREF_NAME = PreferenceStore2.FILE;
-    public static final String prefsName = PREF_NAME;
     public static final String KEY_SUNRISE_HOUR = PreferenceStore2.KEY_SUNRISE_HOUR;
     public static final String KEY_SUNRISE_MINUTE = PreferenceStore2.KEY_SUNRISE_MINUTE;
     public static final String KEY_SUNSET_HOUR = PreferenceStore2.KEY_SUNSET_HOUR;
