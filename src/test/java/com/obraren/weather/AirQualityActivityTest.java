@@ -62,6 +62,8 @@ public class AirQualityActivityTest {
     public void showsTheCitysAirQuality() throws Exception {
         server.answer(StubServer.ANY_PATH, StubServer.envelope("success", PAGE));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AirQualityActivity.class);
+        // the city, under the key AirQualityClickListener's route hands it (a hidden string)
+        intent.putExtra(StringDecryptor.decrypt(""), "101010100");
         // created and resumed but not laid out: the header card's dial loads a font whose asset
         // name is a hidden (empty) string, so the header can't be built on this host
         AirQualityActivity activity = Robolectric.buildActivity(AirQualityActivity.class, intent)
@@ -71,6 +73,7 @@ public class AirQualityActivityTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertFalse(activity.loadingDialog.isShowing());
+        assertEquals("101010100", activity.cityId);
         // AQI 160: the fourth level's background
         assertEquals(R.drawable.bg_air_ffff9b36_ffff8b14,
                 Shadows.shadowOf(activity.actionBar.getBackground()).getCreatedFromResId());
