@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.DeviceUtils;
 import unnamed.StatisticsServiceImpl;
 import unnamed.ToolConfigServiceImpl;
 
@@ -35,9 +34,6 @@ public class LaunchRoutesTest {
     @Before
     public void startRoutes() {
         app = RuntimeEnvironment.getApplication();
-        // A process starts with no device id cached; this host keeps statics from test to test, and the
-        // first-commit lookup caches null (its Settings key is hidden), which the next lookup can't read.
-        DeviceUtils.cachedDeviceId = "";
         RouteRegistry.registerAll();
         ARouter.init(app);
     }
