@@ -57,15 +57,16 @@ public class ChinaWeatherMapActivityTest {
         server.stop();
     }
 
-    /** Taps the rain card for the city and opens the screen it starts. */
-    private ChinaWeatherMapActivity openFromRainCard(String reply) throws InterruptedException {
+    /** Taps the rain card for the city, opens the screen it starts and idles it until the reply is shown. */
+    private ChinaWeatherMapActivity openFromRainCard(String reply, java.util.function.Predicate<ChinaWeatherMapActivity> shown)
+            throws InterruptedException {
         server.answer(StubServer.ANY_PATH, StubServer.envelope("success", reply));
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         new LocationClickListener("", "1101").onClick(new View(home));
         Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
         assertNotNull(intent);
         ChinaWeatherMapActivity activity = Robolectric.buildActivity(ChinaWeatherMapActivity.class, intent).setup().get();
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 200 && !shown.test(activity); i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
@@ -75,7 +76,7 @@ public class ChinaWeatherMapActivityTest {
     @Test
     public void theRadarFramesStepAlongTheirTimeline() throws Exception {
         ChinaWeatherMapActivity activity = openFromRainCard("[{\"time\":\"10:00\",\"image\":\"\"},"
-                + "{\"time\":\"10:06\",\"image\":\"\"},{\"time\":\"10:12\",\"image\":\"\"}]");
+                + "{\"time\":\"10:06\",\"image\":\"\"},{\"time\":\"10:12\",\"image\":\"\"}]", page -> page.radarFrames.size() == 3);
         ActivityChinaWeatherMapBinding binding = (ActivityChinaWeatherMapBinding) activity.binding;
         assertEquals("1101", activity.cityId);
         assertEquals(3, activity.radarFrames.size());
@@ -100,7 +101,9 @@ public class ChinaWeatherMapActivityTest {
     public void theCitiesWeatherIsListedAndNoFramesHideTheTimeline() throws Exception {
         ChinaWeatherMapActivity activity = openFromRainCard("{\"cityPointWeatherResponses\":["
                 + "{\"cityCode\":\"1101\",\"cityName\":\"Beijing\",\"lat\":\"39.9\",\"lng\":\"116.4\",\"temperature\":\"3\"},"
-                + "{\"cityCode\":\"3101\",\"cityName\":\"Shanghai\",\"lat\":\"31.2\",\"lng\":\"121.5\",\"temperature\":\"9\"}]}");
+                + "{\"cityCode\":\"3101\",\"cityName\":\"Shanghai\",\"lat\":\"31.2\",\"lng\":\"121.5\",\"temperature\":\"9\"}]}",
+                page -> ((ActivityChinaWeatherMapBinding) page.binding).recyclerView.getAdapter().getItemCount() == 2
+                        && ((ActivityChinaWeatherMapBinding) page.binding).thirdLinearLayout.getVisibility() == View.GONE);
         ActivityChinaWeatherMapBinding binding = (ActivityChinaWeatherMapBinding) activity.binding;
         CityListAdapter adapter = (CityListAdapter) binding.recyclerView.getAdapter();
         assertEquals(2, adapter.getItemCount());

@@ -78,9 +78,10 @@ public class VoicePlanActivityTest {
         LiveDataBus.getInstance().liveDataMap.clear();
     }
 
-    private static VoicePlanActivity open() {
+    /** Opens the screen and idles it until it lists the given number of packs (the server answers on another thread). */
+    private static VoicePlanActivity open(int packs) {
         VoicePlanActivity activity = Robolectric.buildActivity(VoicePlanActivity.class).setup().get();
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 200 && (i < 40 || activity.getAnchorAdapter().getItemCount() < packs); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(20);
@@ -114,7 +115,7 @@ public class VoicePlanActivityTest {
     public void listsThePacksAndMarksTheChosenBackground() {
         VoicePlanModel.Companion.setVoiceFlag("B", true);
         VoicePlanModel.Companion.setVoiceFlag("C", true);
-        VoicePlanActivity activity = open();
+        VoicePlanActivity activity = open(2);
         ActivityVoicePlanBinding binding = (ActivityVoicePlanBinding) activity.getBinding();
         assertEquals(2, activity.getAnchorAdapter().getItemCount());
         assertEquals("小红", ((TextView) item(binding.planRecycler, 1).findViewById(R.id.tv_model_name)).getText().toString());
@@ -129,7 +130,7 @@ public class VoicePlanActivityTest {
     @Test
     public void withoutAnAnswerFromTheServerNoPacksAreListed() {
         server.stop();
-        VoicePlanActivity activity = open();
+        VoicePlanActivity activity = open(0);
         assertEquals(0, activity.getAnchorAdapter().getItemCount());
         assertEquals(3, activity.getBgAdapter().getItemCount());
     }

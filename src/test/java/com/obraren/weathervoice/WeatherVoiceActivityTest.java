@@ -53,9 +53,13 @@ public class WeatherVoiceActivityTest {
         server.stop();
     }
 
-    private static WeatherVoiceFragment open() {
+    /** Opens the screen; with a city, idles it until the city's weather (from the server, on another thread) is shown. */
+    private static WeatherVoiceFragment open(boolean withCity) {
         WeatherVoiceActivity activity = Robolectric.buildActivity(WeatherVoiceActivity.class).setup().get();
-        for (int i = 0; i < 40; i++) {
+        WeatherVoiceFragment fragment = (WeatherVoiceFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(WeatherVoiceFragment.class.getName());
+        TextView text = fragment.requireView().findViewById(R.id.tv_voiceText);
+        for (int i = 0; i < 200 && (i < 40 || withCity && !text.getText().toString().contains("°")); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(20);
@@ -63,14 +67,13 @@ public class WeatherVoiceActivityTest {
                 Thread.currentThread().interrupt();
             }
         }
-        return (WeatherVoiceFragment) activity.getSupportFragmentManager()
-                .findFragmentByTag(WeatherVoiceFragment.class.getName());
+        return fragment;
     }
 
     @Test
     public void composesTheBroadcastAndPlaysItUntilTheEngineIsDone() {
         LocationHelper.save("北京", "101010100");
-        WeatherVoiceFragment fragment = open();
+        WeatherVoiceFragment fragment = open(true);
         TextView text = fragment.requireView().findViewById(R.id.tv_voiceText);
         assertEquals("北京。多云。23°。60%。东北风3级。优。", text.getText().toString());
 
@@ -90,7 +93,7 @@ public class WeatherVoiceActivityTest {
 
     @Test
     public void withoutACityThereIsNothingToSpeak() {
-        WeatherVoiceFragment fragment = open();
+        WeatherVoiceFragment fragment = open(false);
         assertEquals("", ((TextView) fragment.requireView().findViewById(R.id.tv_voiceText)).getText().toString());
         fragment.requireView().findViewById(R.id.iv_play).performClick();
         assertFalse(fragment.playing);

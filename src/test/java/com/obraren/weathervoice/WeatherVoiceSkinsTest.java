@@ -53,11 +53,12 @@ public class WeatherVoiceSkinsTest {
     /** Opens the screen (its own page, no city yet), saves a city, adds the skin; returns where the skin stopped. */
     private static <T extends RuntimeException> String stopOf(Fragment skin, Class<T> expected) {
         WeatherVoiceActivity activity = Robolectric.buildActivity(WeatherVoiceActivity.class).setup().get();
-        idle();
+        idle(40);
         LocationHelper.save("上海", "101020100");
         try {
             activity.addFragment(skin);
-            idle();
+            // a skin that stops once the city's weather arrives (from the server, on another thread) stops in here
+            idle(200);
         } catch (RuntimeException e) {
             if (!expected.isInstance(e)) {
                 throw e;
@@ -73,8 +74,8 @@ public class WeatherVoiceSkinsTest {
         return null;
     }
 
-    private static void idle() {
-        for (int i = 0; i < 40; i++) {
+    private static void idle(int rounds) {
+        for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(20);

@@ -54,7 +54,7 @@ public class TourVipBottomDialogTest {
     public void pricesTheOfferAndBuyingLeavesTheUserANonMember() throws Exception {
         server.answer(StubServer.ANY_PATH, StubServer.envelope(StringDecryptor.decrypt(""), OFFERS));
         MemberManager.loadOuterCommodities();
-        for (int i = 0; i < 40 && MemberManager.INSTANCE.getOuterCommodityById("") == null; i++) {
+        for (int i = 0; i < 200 && MemberManager.INSTANCE.getOuterCommodityById("") == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }

@@ -57,7 +57,9 @@ public class SmartNotifyFragmentTest {
         Fragment fragment = (Fragment) postcard.getDestination().getConstructor().newInstance();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        for (int i = 0; i < 20; i++) {
+        // the page reads its reminders on an IO thread
+        SmartNotifyViewModel model = ((SmartNotifyFragment) fragment).viewModel;
+        for (int i = 0; i < 200 && model.getResultLiveData().getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(10);

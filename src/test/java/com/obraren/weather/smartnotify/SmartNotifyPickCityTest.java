@@ -52,7 +52,12 @@ public class SmartNotifyPickCityTest {
     }
 
     private static void settle() {
-        for (int i = 0; i < 20; i++) {
+        settle(() -> true);
+    }
+
+    /** Runs the page's main-thread and IO work: 20 rounds, then on until done holds (at most 200 rounds). */
+    private static void settle(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && (i < 20 || !done.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(10);
@@ -158,6 +163,9 @@ public class SmartNotifyPickCityTest {
         settle();
         pickAndConfirm(page, DialogHelper.SmartNotifySelectCityDialog.class, R.id.sn_select_city_recycle, 0);
         pickAndConfirm(page, DialogHelper.SmartNotifySelectWeatherDialog.class, R.id.sn_select_weather_recycle, 0);
+        // the second reminder is kept on an IO thread and the list read again there
+        settle(() -> ((androidx.viewpager2.widget.ViewPager2) page.requireView().findViewById(R.id.smart_notify_viewpager))
+                .getAdapter().getItemCount() == 2);
 
         assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.layout_item).getVisibility());
         assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) page.requireView()
