@@ -3,8 +3,17 @@ package com.obraren.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import com.obraren.calendar.view.CustomCalendarPainter;
 import com.obraren.calendar.viewmodel.CalendarViewModel;
 import com.obraren.weather.model.bean.CalendarBean;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.joda.time.LocalDate;
 import org.junit.Test;
@@ -12,11 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AlmanacInfo;
-
 /**
  * The calendar's header for a picked date (CalendarViewModel, which CalendarFragment observes) and
- * the text its month grid paints for a day (AlmanacInfo, read by CustomCalendarPainter).
+ * the text its month grid paints for a day (CustomCalendarPainter, the calendar view's painter).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarDateTest {
@@ -28,20 +35,29 @@ public class CalendarDateTest {
         return model.getCalendarBeanLiveData().getValue();
     }
 
-    /** The month grid paints a day's solar term when it falls on one. */
+    /** The month grid paints under a day's number its solar term when it falls on one, else its lunar day. */
     @Test
     public void aDayOnASolarTermIsPaintedWithIt() {
-        assertEquals("", new AlmanacInfo(2024, 2, 10).getSolarTerm());
-        assertEquals("冬至", new AlmanacInfo(2024, 12, 21).getSolarTerm());
+        List<String> painted = new ArrayList<>();
+        Canvas canvas = new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                painted.add(text);
+            }
+        };
+        CustomCalendarPainter painter = new CustomCalendarPainter(RuntimeEnvironment.getApplication());
+        painter.onDrawCurrentMonthOrWeek(canvas, new RectF(0, 0, 100, 100), new LocalDate(2024, 12, 21), null);
+        painter.onDrawCurrentMonthOrWeek(canvas, new RectF(0, 0, 100, 100), new LocalDate(2024, 12, 22), null);
+        assertEquals(Arrays.asList("21", "冬至", "22", "廿二"), painted);
     }
 
     @Test
     public void noDatePickedMeansToday() {
-        LocalDate today = LocalDate.now();
+        LocalDate before = LocalDate.now();
         CalendarBean bean = pick(null);
-        assertEquals(today.getYear(), bean.getYear());
-        assertEquals(today.getMonthOfYear(), bean.getMonth());
-        assertEquals(today.getDayOfMonth(), bean.getDay());
+        LocalDate picked = new LocalDate(bean.getYear(), bean.getMonth(), bean.getDay());
+        // today, read before or after the pick (midnight may fall in between)
+        assertTrue(picked.toString(), picked.equals(before) || picked.equals(LocalDate.now()));
     }
 
     @Test

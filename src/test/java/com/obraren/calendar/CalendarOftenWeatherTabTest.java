@@ -3,6 +3,7 @@ package com.obraren.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -46,10 +47,13 @@ public class CalendarOftenWeatherTabTest {
     public void theTabShownBindsTodayThenStopsAtTheHiddenTitleColour() {
         CalendarFragmentOftenWeather tab = (CalendarFragmentOftenWeather) tabs("/calendar/CalendarFragmentOftenWeather").get(0);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LocalDate before = LocalDate.now();
         // shown, the tab parses its title colour from a hidden (empty) string: Color.parseColor("") throws
         assertThrows(StringIndexOutOfBoundsException.class, () ->
                 host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow());
-        assertEquals(LocalDate.now(), new LocalDate(tab.currentDate));
+        // today, read before or after the tab was shown (midnight may fall in between)
+        LocalDate shown = new LocalDate(tab.currentDate);
+        assertTrue(shown.toString(), shown.equals(before) || shown.equals(LocalDate.now()));
         assertNotNull(tab.calendarViewModel);
         assertEquals("", tab.barTitle.getText().toString());
     }
