@@ -104,7 +104,8 @@ public class HomeCardListTest {
         assertEquals(Arrays.asList("MainWeatherRealtimeHolder", "MainWeather24HourHolder", "MainWeatherLivingMjHolder2",
                 "MainWeatherCalendarHolder", "SunMoonOftenWeatherHolder", "SelectAnchorHolder"), cards(adapter, activity, cards));
         MainWeatherRealtimeHolder realtime = (MainWeatherRealtimeHolder) cards.get(0);
-        assertEquals("12", realtime.binding.temperatureText.getText().toString());
+        assertEquals("Beijing 12 Cloudy NE 3", realtime.binding.cityText.getText() + " " + realtime.binding.temperatureText.getText()
+                + " " + realtime.binding.conditionText.getText() + " " + realtime.binding.windText.getText());
         MainWeather24HourHolder hours = (MainWeather24HourHolder) cards.get(1);
         assertEquals("07:10", hours.getSunriseText().getText().toString());
         assertEquals("16:55", hours.getSunsetText().getText().toString());

@@ -28,10 +28,10 @@ import unnamed.AppConfig2;
 import unnamed.LiveDataBus;
 
 /**
- * The home tab's real-time card (J4, item type 0 of CityWeatherAdapter): the city's page data
- * fills the card's city, temperature, condition and wind; a page without real-time data leaves
- * the card empty. The expand button opens the card's content, the clock ticks every second (its
- * format is hidden, so it writes ""), and the bus's event redraws the card's list.
+ * The home tab's real-time card (J4, item type 0 of CityWeatherAdapter; HomeCardListTest binds it
+ * with a city's page data): a page without real-time data leaves the card empty. The expand button
+ * opens the card's content, the clock ticks every second (its format is hidden, so it writes ""),
+ * and the bus's event redraws the card's list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRealtimeCardTest {
@@ -48,17 +48,6 @@ public class HomeRealtimeCardTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         return new MainWeatherRealtimeHolder(activity, "101010100", "Beijing",
                 activity.getSupportFragmentManager(), new FrameLayout(activity), 0);
-    }
-
-    @Test
-    public void showsTheCityRealTimeWeather() {
-        MainWeatherRealtimeHolder card = card();
-        card.bind(JSON.parseObject("{\"realTimeWeather\":{\"temperature\":\"23\",\"weatherCustomDesc\":\"Cloudy\","
-                + "\"windDirection\":\"NE\",\"windLevel\":\"3\",\"humidity\":\"65%\"}}", WPageDataBean.class), "");
-        assertEquals("Beijing", card.binding.cityText.getText().toString());
-        assertEquals("23", card.binding.temperatureText.getText().toString());
-        assertEquals("Cloudy", card.binding.conditionText.getText().toString());
-        assertEquals("NE 3", card.binding.windText.getText().toString());
     }
 
     @Test

@@ -32,8 +32,8 @@ import server.StubServer;
 
 /**
  * The 15-day forecast (J7): the page data the 15-day screen loads through its view model holds the
- * given days; its list gets them and the date card shows the chosen day with its lunar date; a
- * server that fails gives no page after the view model's one retry.
+ * given days; its list gets them and the date card shows the chosen day with its lunar date. (A
+ * failing server: Weather15DayStyle1Test, and QueryWeatherFragmentTest for this view model's load.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class Weather15DayForecastTest {
@@ -88,22 +88,5 @@ public class Weather15DayForecastTest {
         assertEquals("2026-12-14", ((TextView) holder.itemView.findViewById(R.id.tv_date)).getText().toString());
         assertEquals(AirLunarHolder.lunarDate(new java.text.SimpleDateFormat("yyyy-MM-dd").parse("2026-12-14")),
                 ((TextView) holder.itemView.findViewById(R.id.tv_lunar)).getText().toString());
-    }
-
-    @Test
-    public void aFailingServerGivesNoPageAfterTheRetry() throws Exception {
-        java.util.concurrent.atomic.AtomicInteger calls = new java.util.concurrent.atomic.AtomicInteger();
-        AtomicReference<WPageDataBean> result = new AtomicReference<>();
-        new AppCityWeatherViewModelV2().loadPage("103", false, data -> {
-            calls.incrementAndGet();
-            result.set(data);
-            return Unit.INSTANCE;
-        }, 1, AppCityWeatherViewModelV2.Companion.getDEFAULT_SOURCE());
-        for (int i = 0; i < 100 && calls.get() == 0; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(1, calls.get());
-        assertEquals(null, result.get());
     }
 }
