@@ -90,7 +90,8 @@ public class SmartNotifyPickCityTest {
         Fragment page = (Fragment) postcard.getDestination().getConstructor().newInstance();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        settle();
+        // the page reads the kept reminders on an IO thread; their arrival clears a choice in progress
+        settle(() -> ((SmartNotifyFragment) page).viewModel.getResultLiveData().getValue() != null);
         return page;
     }
 
@@ -154,22 +155,23 @@ public class SmartNotifyPickCityTest {
             SmartCityRepository.delete(kept);
         }
         Fragment page = openPage();
+        androidx.viewpager2.widget.ViewPager2 cards = page.requireView().findViewById(R.id.smart_notify_viewpager);
 
         page.requireView().findViewById(R.id.sn_empty_tv_add_city).performClick();
         settle();
         pickAndConfirm(page, DialogHelper.SmartNotifySelectCityDialog.class, R.id.sn_select_city_recycle, 1);
         pickAndConfirm(page, DialogHelper.SmartNotifySelectWeatherDialog.class, R.id.sn_select_weather_recycle, 1);
+        // the reminder is kept and the list read again on an IO thread; the user adds the next once it shows
+        // (the list's arrival clears a choice in progress)
+        settle(() -> cards.getAdapter().getItemCount() == 1);
         page.requireView().findViewById(R.id.sn_city_tv_add_city).performClick();
         settle();
         pickAndConfirm(page, DialogHelper.SmartNotifySelectCityDialog.class, R.id.sn_select_city_recycle, 0);
         pickAndConfirm(page, DialogHelper.SmartNotifySelectWeatherDialog.class, R.id.sn_select_weather_recycle, 0);
-        // the second reminder is kept on an IO thread and the list read again there
-        settle(() -> ((androidx.viewpager2.widget.ViewPager2) page.requireView().findViewById(R.id.smart_notify_viewpager))
-                .getAdapter().getItemCount() == 2);
+        settle(() -> cards.getAdapter().getItemCount() == 2);
 
         assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.layout_item).getVisibility());
-        assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) page.requireView()
-                .findViewById(R.id.smart_notify_viewpager)).getAdapter().getItemCount());
+        assertEquals(2, cards.getAdapter().getItemCount());
         SmartCity first = SmartCityRepository.getAll().get(0);
         SmartCity second = SmartCityRepository.getAll().get(1);
         assertEquals("101020100 上海 2", first.getCode() + " " + first.getName() + " " + first.getType());
