@@ -52,7 +52,12 @@ public class SmartNotifyPickCityTest {
     }
 
     private static void settle() {
-        for (int i = 0; i < 20; i++) {
+        settle(() -> true);
+    }
+
+    /** Runs the page's main-thread and IO work: 20 rounds, then on until done holds (at most 200 rounds). */
+    private static void settle(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && (i < 20 || !done.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(10);
@@ -85,7 +90,8 @@ public class SmartNotifyPickCityTest {
         Fragment page = (Fragment) postcard.getDestination().getConstructor().newInstance();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        settle();
+        // the page reads the kept reminders on an IO thread; their arrival clears a choice in progress
+        settle(() -> ((SmartNotifyFragment) page).viewModel.getResultLiveData().getValue() != null);
         return page;
     }
 
@@ -149,19 +155,23 @@ public class SmartNotifyPickCityTest {
             SmartCityRepository.delete(kept);
         }
         Fragment page = openPage();
+        androidx.viewpager2.widget.ViewPager2 cards = page.requireView().findViewById(R.id.smart_notify_viewpager);
 
         page.requireView().findViewById(R.id.sn_empty_tv_add_city).performClick();
         settle();
         pickAndConfirm(page, DialogHelper.SmartNotifySelectCityDialog.class, R.id.sn_select_city_recycle, 1);
         pickAndConfirm(page, DialogHelper.SmartNotifySelectWeatherDialog.class, R.id.sn_select_weather_recycle, 1);
+        // the reminder is kept and the list read again on an IO thread; the user adds the next once it shows
+        // (the list's arrival clears a choice in progress)
+        settle(() -> cards.getAdapter().getItemCount() == 1);
         page.requireView().findViewById(R.id.sn_city_tv_add_city).performClick();
         settle();
         pickAndConfirm(page, DialogHelper.SmartNotifySelectCityDialog.class, R.id.sn_select_city_recycle, 0);
         pickAndConfirm(page, DialogHelper.SmartNotifySelectWeatherDialog.class, R.id.sn_select_weather_recycle, 0);
+        settle(() -> cards.getAdapter().getItemCount() == 2);
 
         assertEquals(View.VISIBLE, page.requireView().findViewById(R.id.layout_item).getVisibility());
-        assertEquals(2, ((androidx.viewpager2.widget.ViewPager2) page.requireView()
-                .findViewById(R.id.smart_notify_viewpager)).getAdapter().getItemCount());
+        assertEquals(2, cards.getAdapter().getItemCount());
         SmartCity first = SmartCityRepository.getAll().get(0);
         SmartCity second = SmartCityRepository.getAll().get(1);
         assertEquals("101020100 上海 2", first.getCode() + " " + first.getName() + " " + first.getType());
