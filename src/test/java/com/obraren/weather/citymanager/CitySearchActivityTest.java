@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -30,7 +31,8 @@ import unnamed.StringDecryptor;
 /**
  * The city search page (route /weather/CitySearchActivity): the hot cities the server's
  * configuration lists fill its grid; a tapped hot city goes to the user's cities (whose database
- * name is hidden, so the page stays open).
+ * name is hidden, so the page stays open). A name the city list doesn't find shows the page's error
+ * view; clearing the search goes back to the hot cities.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CitySearchActivityTest {
@@ -90,5 +92,18 @@ public class CitySearchActivityTest {
         second.itemView.performClick();
         waitFor(activity::isFinishing);
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void anUnknownNameShowsTheErrorViewAndClearingTheSearchShowsTheHotCitiesAgain() {
+        CitySearchActivity activity = open();
+        activity.searchEdit.setText("Atlantis");
+        waitFor(() -> activity.errorView != null && activity.errorView.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, activity.errorView.getVisibility());
+        assertEquals(View.GONE, activity.keywordRecycler.getVisibility());
+
+        activity.searchEdit.setText("");
+        assertEquals(View.GONE, activity.errorView.getVisibility());
+        assertEquals(View.VISIBLE, activity.group.getVisibility());
     }
 }
