@@ -20,7 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The settings page: it shows the app's name; ten taps on the logo open the debug page; a row whose route is empty opens nothing. */
+/**
+ * The settings page: it shows the app's name; ten taps on the logo open the debug page; a row whose route is empty
+ * opens nothing. The about page (nothing in the tree opens it; the host starts it by intent) shows the version.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingPageTest {
 
@@ -56,5 +59,12 @@ public class SettingPageTest {
         SettingActivity page = Robolectric.buildActivity(SettingActivity.class).create().start().get();
         page.findViewById(R.id.first_relative_layout).performClick();
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void aboutPageShowsTheAppsVersion() {
+        AboutUsActivity page = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        // the manifest's versionName, read through the package manager
+        assertEquals("2.28.9.1", ((TextView) page.findViewById(R.id.tv_version)).getText().toString());
     }
 }
