@@ -45,7 +45,8 @@ import unnamed.StringDecryptor;
 /**
  * The voice-pack screen: it loads the city's weather and the voice packs from the server and lists
  * the (unlocked) packs; a background chosen there is marked; without the server's answer the list
- * stays empty; the broadcast is composed from the weather out of the chosen pack's clips.
+ * stays empty; the broadcast is composed from the weather out of the chosen pack's clips. Using an unlocked
+ * pack makes it the chosen voice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoicePlanActivityTest {
@@ -124,6 +125,17 @@ public class VoicePlanActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, item(binding.voiceRecycler, 0).findViewById(R.id.rl_inuse).getVisibility());
         assertEquals(View.GONE, item(binding.voiceRecycler, 2).findViewById(R.id.rl_inuse).getVisibility());
+    }
+
+    @Test
+    public void usingAnUnlockedPackMakesItTheChosenVoice() {
+        // both unlocked: a locked pack's row asks the shop with the device id, read under a hidden key (null here)
+        VoicePlanModel.Companion.setVoiceFlag("B", true);
+        VoicePlanModel.Companion.setVoiceFlag("C", true);
+        VoicePlanActivity activity = open();
+        View second = item(((ActivityVoicePlanBinding) activity.getBinding()).planRecycler, 1);
+        second.findViewById(R.id.tv_unlock_one).performClick();
+        assertEquals("C", VoicePlanModel.Companion.readSavedVoice());
     }
 
     @Test
