@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.obraren.tools.bean.ScenicSpotIndexBean;
 import com.obraren.weather.tour.SearchActivity;
 

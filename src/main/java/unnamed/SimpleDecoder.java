@@ -4,6 +4,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
+import com.google.android.exoplayer2.decoder.OutputBuffer;
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.util.ArrayDeque;
 

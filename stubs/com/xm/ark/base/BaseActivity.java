@@ -4,6 +4,8 @@ package com.xm.ark.base;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class BaseActivity extends AppCompatActivity {
+    public static final int INIT_FLAG = 0;
+
     private boolean destroyed;
 
     @Override
