@@ -133,7 +133,7 @@ public class VoicePlanActivityTest {
         // both unlocked: a locked pack's row asks the shop with the device id, read under a hidden key (null here)
         VoicePlanModel.Companion.setVoiceFlag("B", true);
         VoicePlanModel.Companion.setVoiceFlag("C", true);
-        VoicePlanActivity activity = open();
+        VoicePlanActivity activity = open(2);
         View second = item(((ActivityVoicePlanBinding) activity.getBinding()).planRecycler, 1);
         second.findViewById(R.id.tv_unlock_one).performClick();
         assertEquals("C", VoicePlanModel.Companion.readSavedVoice());
