@@ -154,10 +154,6 @@ public final class ArgChecks {
 
     // ---- day and night ----
 
-    public static boolean isNightTime(String sunrise, String sunset) {
-        return EventTracker2.isNight(sunrise, sunset);
-    }
-
     /** Whether now is before the saved sunrise or after the saved sunset (6:00 and 18:00 if none). */
     public static boolean isNightTime() {
         int rise = PreferenceStore2.getInt(PreferenceStore2.KEY_SUNRISE_HOUR, 6) * 60

@@ -292,7 +292,7 @@ class WeatherPinMulti4x2 : AppWidgetProvider() {
             views.setTextViewText(R.id.tv_weather_desc, realTimeWeatherModel.weatherCustomDesc)
 
             // 设置天气图标
-            val isNight = ArgChecks.isNightTime(
+            val isNight = EventTracker2.isNight(
                 realTimeWeatherModel.sunriseTime,
                 realTimeWeatherModel.sunsetTime
             )
