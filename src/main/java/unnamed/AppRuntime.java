@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Application;
 
 /**
- * The app's run-time state at launch: the Application, the audit (review) mode, the components that start
- * once the user has agreed to the privacy policy, and tasks the splash schedules.
+ * The app's run-time state at launch: the Application, the audit (review) mode, and the components that start
+ * once the user has agreed to the privacy policy.
  */
 public final class AppRuntime {
     public static Application application = AppContextHolder.getInstance().getApplication();
@@ -21,10 +21,5 @@ public final class AppRuntime {
 
     public static void setAuditMode(boolean on) {
         auditMode = on;
-    }
-
-    /** Runs the task on the main thread after the delay (ms). */
-    public static void schedule(int delayMillis, Runnable task) {
-        TaskScheduler.postDelayed(task, delayMillis);
     }
 }

@@ -184,6 +184,6 @@ public abstract class SplashPresenter implements AdLoader2 {
 
     public void jumpToMain() {
         StatsTracker.trackUserAction(StringDecoder.decode(""), StringDecoder.decode(""));
-        AppRuntime.schedule(1, new MainJumpTask(this));
+        TaskScheduler.postDelayed(new MainJumpTask(this), 1);
     }
 }
