@@ -28,7 +28,6 @@ import unnamed.HealthTestClickListener5
 import unnamed.HealthTestNextClickListener
 import unnamed.NextQuestionClickListener
 import unnamed.StringDecryptor
-import unnamed.AppConfig
 import unnamed.ApiRequest
 
 /**
@@ -66,7 +65,6 @@ class HealthTestActivity : AppCompatActivity() {
     // 测试开始后，返回键先弹出确认框
     @JvmField var backPopupEnabled = false
     @JvmField val questions = ArrayList<QuestionTestDtoBean>()
-    @JvmField val questionList = questions
     @JvmField var currentIndex = 0
     @JvmField var currentQuestion = QuestionTestDtoBean()
     @JvmField var selectedOption: String? = null
@@ -116,7 +114,7 @@ class HealthTestActivity : AppCompatActivity() {
 
     private fun loadQuestions() {
         setStartEnabled(false)
-        ApiRequest(AppConfig.serverUrl(StringDecryptor.decrypt("")))
+        ApiRequest(StringDecryptor.decrypt(""))
             .addParam(StringDecryptor.decrypt(""), testType)
             .execute(object : IResponse<WeatherQuestionTestBean> {
                 override fun onSuccess(bean: WeatherQuestionTestBean?) {
