@@ -79,11 +79,8 @@ public class VoicePlanActivityTest {
         LiveDataBus.getInstance().liveDataMap.clear();
     }
 
-    /** The packs the server lists (none once it is stopped). */
-    private int packs = 2;
-
-    /** Opens the screen and idles it until it lists the server's packs (the server answers on another thread). */
-    private VoicePlanActivity open() {
+    /** Opens the screen and idles it until it lists the given number of packs (the server answers on another thread). */
+    private static VoicePlanActivity open(int packs) {
         VoicePlanActivity activity = Robolectric.buildActivity(VoicePlanActivity.class).setup().get();
         for (int i = 0; i < 200 && (i < 40 || activity.getAnchorAdapter().getItemCount() < packs); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -119,7 +116,7 @@ public class VoicePlanActivityTest {
     public void listsThePacksAndMarksTheChosenBackground() {
         VoicePlanModel.Companion.setVoiceFlag("B", true);
         VoicePlanModel.Companion.setVoiceFlag("C", true);
-        VoicePlanActivity activity = open();
+        VoicePlanActivity activity = open(2);
         ActivityVoicePlanBinding binding = (ActivityVoicePlanBinding) activity.getBinding();
         assertEquals(2, activity.getAnchorAdapter().getItemCount());
         assertEquals("小红", ((TextView) item(binding.planRecycler, 1).findViewById(R.id.tv_model_name)).getText().toString());
@@ -145,8 +142,7 @@ public class VoicePlanActivityTest {
     @Test
     public void withoutAnAnswerFromTheServerNoPacksAreListed() {
         server.stop();
-        packs = 0;
-        VoicePlanActivity activity = open();
+        VoicePlanActivity activity = open(0);
         assertEquals(0, activity.getAnchorAdapter().getItemCount());
         assertEquals(3, activity.getBgAdapter().getItemCount());
     }
