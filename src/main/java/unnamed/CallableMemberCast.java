@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
 public final class CallableMemberCast implements Function1 {

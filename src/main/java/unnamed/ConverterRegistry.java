@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;

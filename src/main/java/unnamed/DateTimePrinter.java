@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+import org.joda.time.ReadablePartial;
+
 import java.io.IOException;
 import java.util.Locale;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;

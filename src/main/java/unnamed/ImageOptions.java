@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Option;
+
 import com.bumptech.glide.load.DecodeFormat;
 
 /**

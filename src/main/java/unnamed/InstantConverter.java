@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+import org.joda.time.convert.Converter;
+
 import org.joda.time.DateTimeZone;
 
 /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.NonNull;
 
 import java.util.Collections;

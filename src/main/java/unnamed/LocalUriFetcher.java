@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.util.Log;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.metadata.Metadata;

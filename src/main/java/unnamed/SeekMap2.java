@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
 import androidx.annotation.Nullable;
 
 /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import org.jetbrains.annotations.NotNull;
