@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
