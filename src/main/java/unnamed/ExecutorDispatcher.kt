@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 import java.io.Closeable
 import java.util.concurrent.Executor
 
