@@ -28,12 +28,12 @@ public final class VoiceBroadcastObserver implements Observer {
     public final void onChanged(Object obj) {
         VoiceViewModel voiceViewModel = this.viewModel;
         WPageDataBean wPageDataBean = (WPageDataBean) obj;
-        Intrinsics.o000o0OO(voiceViewModel, StringDecryptor.decrypt(""));
+        Intrinsics.checkNotNullParameter(voiceViewModel, StringDecryptor.decrypt(""));
         if (wPageDataBean != null) {
             String sunriseTime = wPageDataBean.realTimeWeather.getSunriseTime();
-            Intrinsics.oOOO0Oo(sunriseTime, StringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(sunriseTime, StringDecryptor.decrypt(""));
             String sunsetTime = wPageDataBean.realTimeWeather.getSunsetTime();
-            Intrinsics.oOOO0Oo(sunsetTime, StringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(sunsetTime, StringDecryptor.decrypt(""));
             Calendar instance = Calendar.getInstance();
             Calendar instance2 = Calendar.getInstance();
             Calendar instance3 = Calendar.getInstance();
@@ -96,7 +96,7 @@ public final class VoiceBroadcastObserver implements Observer {
             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
                 System.out.println("code to eat roast chicken");
             }
-            Intrinsics.o000o0OO(timeZone, StringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullParameter(timeZone, StringDecryptor.decrypt(""));
             voiceViewModel.timeZone = timeZone;
             for (int i2 = 0; i2 < 10; i2++) {
             }
@@ -114,7 +114,7 @@ public final class VoiceBroadcastObserver implements Observer {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append(StringDecryptor.decrypt(""));
             realTimeWeather = wPageDataBean.realTimeWeather;
-            CommonUtils.appendWithSuffix(stringBuilder, realTimeWeather != null ? realTimeWeather.getTemperature() : null, "JuII5W79Nc1a6zhVnjtUIg==");
+            CommonUtils.append(stringBuilder, realTimeWeather != null ? realTimeWeather.getTemperature() : null, "JuII5W79Nc1a6zhVnjtUIg==");
             realTimeWeather = wPageDataBean.realTimeWeather;
             describeTimeZone = stringBuilder.append(realTimeWeather != null ? realTimeWeather.getApparentTemperature() : null).append(StringDecryptor.decrypt("")).toString();
             AnimType animType = AnimType.TEMPERATURE;
@@ -123,25 +123,25 @@ public final class VoiceBroadcastObserver implements Observer {
             WForecast15DayBean wForecast15DayBean2;
             if (voiceViewModel.getTimeZone() == WTimeZone.NIGHT) {
                 Object obj2 = wPageDataBean.forecast15DayWeathers.getForecast15DayWeathers().get(1);
-                Intrinsics.oOOO0Oo(obj2, StringDecryptor.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(obj2, StringDecryptor.decrypt(""));
                 wForecast15DayBean = (WForecast15DayBean) obj2;
                 obj2 = wPageDataBean.forecast15DayWeathers.getForecast15DayWeathers().get(2);
-                Intrinsics.oOOO0Oo(obj2, StringDecryptor.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(obj2, StringDecryptor.decrypt(""));
                 wForecast15DayBean2 = (WForecast15DayBean) obj2;
             } else {
                 Object obj3 = wPageDataBean.forecast15DayWeathers.getForecast15DayWeathers().get(1);
-                Intrinsics.oOOO0Oo(obj3, StringDecryptor.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(obj3, StringDecryptor.decrypt(""));
                 WForecast15DayBean wForecast15DayBean3 = (WForecast15DayBean) obj3;
                 wForecast15DayBean = wForecast15DayBean3;
                 wForecast15DayBean2 = wForecast15DayBean3;
             }
             arrayList.add(new PairBean(voiceViewModel.formatDayNightTemp(wForecast15DayBean, wForecast15DayBean2), 255L, AnimType.DAY_NIGHT_WEATHER));
             WForecast24HourWeatherBean forecast24HourWeather = wPageDataBean.forecast24HourWeather;
-            Intrinsics.oOOO0Oo(forecast24HourWeather, StringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(forecast24HourWeather, StringDecryptor.decrypt(""));
             sunriseTime = wPageDataBean.realTimeWeather.getSunriseTime();
-            Intrinsics.oOOO0Oo(sunriseTime, StringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(sunriseTime, StringDecryptor.decrypt(""));
             describeTimeZone = wPageDataBean.realTimeWeather.getSunsetTime();
-            Intrinsics.oOOO0Oo(describeTimeZone, StringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(describeTimeZone, StringDecryptor.decrypt(""));
             sunriseTime = voiceViewModel.getHourlyForecastSummary(forecast24HourWeather, sunriseTime, describeTimeZone);
             if ((sunriseTime.length() > 0 ? 1 : 0) != 0) {
                 StringBuilder stringBuilder2 = new StringBuilder();
@@ -151,16 +151,16 @@ public final class VoiceBroadcastObserver implements Observer {
                 arrayList.add(new PairBean(stringBuilder2.toString(), 320L, AnimType.RAIN));
             }
             Object obj5 = wPageDataBean.forecast15DayWeathers.getForecast15DayWeathers().get(1);
-            Intrinsics.oOOO0Oo(obj5, StringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(obj5, StringDecryptor.decrypt(""));
             WForecast15DayBean wForecast15DayBean4 = (WForecast15DayBean) obj5;
             obj5 = wPageDataBean.forecast15DayWeathers.getForecast15DayWeathers().get(2);
-            Intrinsics.oOOO0Oo(obj5, StringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(obj5, StringDecryptor.decrypt(""));
             String replaced2 = StringUtils2.replace(voiceViewModel.getTempDiffHint(wForecast15DayBean4, (WForecast15DayBean) obj5), StringDecryptor.decrypt(""), "", false, 4);
             if ((replaced2.length() > 0 ? 1 : 0) != 0) {
                 arrayList.add(new PairBean(replaced2, 260L, AnimType.DIURNAL_TEMPERATURE));
             }
             describeTimeZone = wPageDataBean.realTimeWeather.getWindLevel();
-            Intrinsics.oOOO0Oo(describeTimeZone, StringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(describeTimeZone, StringDecryptor.decrypt(""));
             if (StringUtils2.contains(describeTimeZone, StringDecryptor.decrypt(""), false, 2)) {
                 describeTimeZone = StringDecryptor.decrypt("") + wPageDataBean.realTimeWeather.getWindLevel() + '。';
             } else {
@@ -186,7 +186,7 @@ public final class VoiceBroadcastObserver implements Observer {
             describeTimeZone = StringDecryptor.decrypt("") + forecastBean.getTemperature().getMin() + '~' + forecastBean.getTemperature().getMax() + '°';
             arrayList2.add(new PairBean(describeTimeZone, 255L, AnimType.REALTIME_WEATHER));
             String avg = forecastBean.getWindLevel().getAvg();
-            Intrinsics.oOOO0Oo(avg, StringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(avg, StringDecryptor.decrypt(""));
             if (StringUtils2.contains(avg, StringDecryptor.decrypt(""), false, 2)) {
                 describeTimeZone = StringDecryptor.decrypt("") + forecastBean.getWindLevel().getAvg() + '。';
             } else {
@@ -211,7 +211,7 @@ public final class VoiceBroadcastObserver implements Observer {
             StringBuilder stringBuilder4 = new StringBuilder();
             stringBuilder4.append(StringDecryptor.decrypt(""));
             realTimeWeather2 = wPageDataBean.realTimeWeather;
-            CommonUtils.appendWithSuffix(stringBuilder4, realTimeWeather2 != null ? realTimeWeather2.getTemperature() : null, "04PgqAdltNMKEml9PTFs0A==");
+            CommonUtils.append(stringBuilder4, realTimeWeather2 != null ? realTimeWeather2.getTemperature() : null, "04PgqAdltNMKEml9PTFs0A==");
             realTimeWeather2 = wPageDataBean.realTimeWeather;
             describeTimeZone = stringBuilder4.append(realTimeWeather2 != null ? realTimeWeather2.getApparentTemperature() : null).append(StringDecryptor.decrypt("")).toString();
             arrayList3.add(new PairBean(describeTimeZone, 255L, animType));
@@ -219,14 +219,14 @@ public final class VoiceBroadcastObserver implements Observer {
             WForecast15DayBean wForecast15DayBean6;
             if (voiceViewModel.getTimeZone() == WTimeZone.NIGHT) {
                 Object obj6 = wPageDataBean.forecast15DayWeathers.getForecast15DayWeathers().get(1);
-                Intrinsics.oOOO0Oo(obj6, StringDecryptor.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(obj6, StringDecryptor.decrypt(""));
                 wForecast15DayBean5 = (WForecast15DayBean) obj6;
                 obj6 = wPageDataBean.forecast15DayWeathers.getForecast15DayWeathers().get(2);
-                Intrinsics.oOOO0Oo(obj6, StringDecryptor.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(obj6, StringDecryptor.decrypt(""));
                 wForecast15DayBean6 = (WForecast15DayBean) obj6;
             } else {
                 Object obj7 = wPageDataBean.forecast15DayWeathers.getForecast15DayWeathers().get(1);
-                Intrinsics.oOOO0Oo(obj7, StringDecryptor.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(obj7, StringDecryptor.decrypt(""));
                 WForecast15DayBean wForecast15DayBean7 = (WForecast15DayBean) obj7;
                 wForecast15DayBean6 = wForecast15DayBean7;
                 wForecast15DayBean5 = wForecast15DayBean7;
@@ -240,11 +240,11 @@ public final class VoiceBroadcastObserver implements Observer {
             }
             arrayList3.add(new PairBean(dayNightText, 255L, AnimType.DAY_NIGHT_WEATHER));
             WForecast24HourWeatherBean forecast24HourWeather2 = wPageDataBean.forecast24HourWeather;
-            Intrinsics.oOOO0Oo(forecast24HourWeather2, StringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(forecast24HourWeather2, StringDecryptor.decrypt(""));
             sunriseTime = wPageDataBean.realTimeWeather.getSunriseTime();
-            Intrinsics.oOOO0Oo(sunriseTime, StringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(sunriseTime, StringDecryptor.decrypt(""));
             describeTimeZone = wPageDataBean.realTimeWeather.getSunsetTime();
-            Intrinsics.oOOO0Oo(describeTimeZone, StringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(describeTimeZone, StringDecryptor.decrypt(""));
             sunriseTime = voiceViewModel.getHourlyForecastSummary(forecast24HourWeather2, sunriseTime, describeTimeZone);
             if ((sunriseTime.length() > 0 ? 1 : 0) != 0) {
                 arrayList3.add(new PairBean(sunriseTime + StringDecryptor.decrypt(""), 255L, AnimType.RAIN));
@@ -254,7 +254,7 @@ public final class VoiceBroadcastObserver implements Observer {
                 arrayList3.add(new PairBean(sunriseTime, 260L, AnimType.DIURNAL_TEMPERATURE));
             }
             describeTimeZone = wPageDataBean.realTimeWeather.getWindLevel();
-            Intrinsics.oOOO0Oo(describeTimeZone, StringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(describeTimeZone, StringDecryptor.decrypt(""));
             if (StringUtils2.contains(describeTimeZone, StringDecryptor.decrypt(""), false, 2)) {
                 describeTimeZone = StringDecryptor.decrypt("") + wPageDataBean.realTimeWeather.getWindLevel() + '。';
             } else {
@@ -278,7 +278,7 @@ public final class VoiceBroadcastObserver implements Observer {
             describeTimeZone = StringDecryptor.decrypt("") + forecastBean2.getTemperature().getMin() + '~' + forecastBean2.getTemperature().getMax() + StringDecryptor.decrypt("");
             arrayList4.add(new PairBean(describeTimeZone, 255L, AnimType.TEMPERATURE));
             avg = forecastBean2.getWindLevel().getAvg();
-            Intrinsics.oOOO0Oo(avg, StringDecryptor.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(avg, StringDecryptor.decrypt(""));
             if (StringUtils2.contains(avg, StringDecryptor.decrypt(""), false, 2)) {
                 describeTimeZone = StringDecryptor.decrypt("") + forecastBean2.getWindLevel().getAvg() + '。';
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obraren.weather.viewmodel.VoiceViewModel;
+import kotlin.jvm.functions.Function2;
 
 public final class VoiceViewModelTask implements Runnable {
     public final VoiceViewModel viewModel;
@@ -9,7 +10,7 @@ public final class VoiceViewModelTask implements Runnable {
     public final void run() {
         VoiceViewModel voiceViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(voiceViewModel, StringDecryptor.decrypt(""));
-        ResultCallback insetJumpCallback = voiceViewModel.resultCallback;
+        Function2 insetJumpCallback = voiceViewModel.resultCallback;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc") ;
         }

@@ -30,8 +30,14 @@ import unnamed.StringDecryptor;
 @RunWith(RobolectricTestRunner.class)
 public class WeatherVoiceSkinsTest {
 
+    static final String DAY = "{\"dayWeatherCustomDesc\":\"晴\",\"nightWeatherCustomDesc\":\"多云\","
+            + "\"temperature\":{\"min\":\"12\",\"max\":\"20\"},\"aqi\":{\"avgValue\":\"40\"},\"windLevel\":{\"avg\":\"3级\"}}";
+    /** A whole page: the voice model composes its broadcasts from the weather now, three days and the next hours. */
     static final String PAGE = "{\"realTimeWeather\":{\"weatherCustomDesc\":\"晴\",\"temperature\":\"18\","
-            + "\"humidity\":\"35%\",\"windDirection\":\"西风\",\"windLevel\":\"2级\",\"aqi\":\"120\"}}";
+            + "\"humidity\":\"35%\",\"windDirection\":\"西风\",\"windLevel\":\"2级\",\"aqi\":\"120\","
+            + "\"sunriseTime\":\"06:50\",\"sunsetTime\":\"17:00\"},"
+            + "\"forecast15DayWeathers\":{\"forecast15DayWeathers\":[" + DAY + "," + DAY + "," + DAY + "]},"
+            + "\"forecast24HourWeather\":{\"description\":\"未来两小时不会下雨\",\"forecast24HourWeathers\":[{\"temperature\":\"20\"}]}}";
 
     private StubServer server;
 

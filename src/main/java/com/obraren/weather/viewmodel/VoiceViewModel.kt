@@ -10,42 +10,75 @@ import androidx.lifecycle.MutableLiveData
 import com.airbnb.lottie.LottieAnimationView
 import com.obraren.tool.base.viewmodel.AbstractViewModel
 import com.obraren.tools.bean.WForecast15DayBean
+import com.obraren.tools.bean.WForecast24HourWeatherBean
 import com.obraren.tools.bean.WPageDataBean
 import com.obraren.weather.model.bean.PairBean
 import com.obraren.weather.viewmodel.bean.AnimType
 import com.obraren.weather.viewmodel.bean.VoiceTextBean
+import com.obraren.weather.viewmodel.bean.WTimeZone
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 import unnamed.EventTracker2
 import unnamed.LocationHelper
 import unnamed.SpeechManager
+import unnamed.VoiceBroadcastObserver
+import unnamed.VoiceCallbackRunnable2
+import unnamed.VoiceViewModelRefreshTask
+import unnamed.VoiceViewModelUpdater
 import unnamed.WeatherResourceHelper
 
 /**
- * The voice page skins' model: loads the city's weather, composes today's and tomorrow's broadcast
- * from it and speaks the chosen one through the speech engine. The play callbacks hear
- * (false, broadcast) when speaking starts and (true, broadcast) when it is over.
+ * The voice page skins' model: loads the city's weather; VoiceBroadcastObserver composes today's and
+ * tomorrow's broadcast from it as timed parts, and the chosen one is spoken through the speech engine.
+ * The play callbacks hear (false, part) as each shown part comes up and (true, part) when it is over.
  */
 open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
 
     private val cityWeatherModel = AppCityWeatherViewModelV2()
     private val mainHandler = Handler(Looper.getMainLooper())
-    private val pageLiveData = MutableLiveData<WPageDataBean>()
+    /** The page data, posted by VoiceBroadcastObserver once it has composed the broadcasts. */
+    @JvmField val mutablePageData = MutableLiveData<WPageDataBean>()
     private val voiceStringLiveData = MutableLiveData<String>()
     /** The broadcast shown, with whether there is one (skin 4 reads it so). */
     val voiceTextLiveData = MutableLiveData<VoiceTextBean>()
     private val temperatureLiveData = MutableLiveData<String>()
     val animTypeLiveData = MutableLiveData<AnimType>()
 
-    /** Which broadcast is being spoken (TODAY or TOMORROW), or null. */
+    /** The text being spoken, or null. */
     var playing: String? = null
         private set
 
+    /** The part of the day (by the clock until VoiceBroadcastObserver sets it from the sunrise and sunset). */
+    @JvmField var timeZone: WTimeZone = when (Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) {
+        in 5..11 -> WTimeZone.MORNING
+        in 12..18 -> WTimeZone.AFTERNOON
+        else -> WTimeZone.NIGHT
+    }
+
+    /** Today's and tomorrow's parts as shown; the spoken ones are in mutableTextList and mutableAnimList. */
+    @JvmField val displayPairs = ArrayList<PairBean>()
+    @JvmField val pendingPairs = ArrayList<PairBean>()
+    @JvmField val mutableTextList = MutableLiveData<ArrayList<PairBean>>()
+    @JvmField val mutableAnimList = MutableLiveData<ArrayList<PairBean>>()
+
+    /** The parts shown while the broadcast is spoken, and the play callback. */
+    @JvmField val pairQueue = ArrayList<PairBean>()
+    @JvmField var resultCallback: ((Boolean, PairBean) -> Unit)? = null
+    private val partSteps = ArrayList<Runnable>()
+
     init {
         cityWeatherModel.getPageLiveData().observe(owner) { showPage(it) }
+        cityWeatherModel.getPageLiveData().observe(owner, VoiceBroadcastObserver(this))
     }
 
     fun voiceText(): LiveData<String> = voiceStringLiveData
     fun temperature(): LiveData<String> = temperatureLiveData
-    fun getPageData(): LiveData<WPageDataBean> = pageLiveData
+    fun getPageData(): LiveData<WPageDataBean> = mutablePageData
+    fun getTextList(): LiveData<ArrayList<PairBean>> = mutableTextList
+    fun getAnimList(): LiveData<ArrayList<PairBean>> = mutableAnimList
+    fun getTimeZone(): WTimeZone = timeZone
 
     fun setAnimType(type: AnimType) {
         animTypeLiveData.value = type
@@ -59,7 +92,6 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
     }
 
     private fun showPage(page: WPageDataBean?) {
-        pageLiveData.value = page
         val realtime = page?.realTimeWeather ?: return
         temperatureLiveData.value = realtime.temperature + "°"
         val text = todayText(page)
@@ -74,29 +106,28 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
             join(now.windDirection, now.windLevel), EventTracker2.getAqiLevel(now.aqiInt))
     }
 
-    /** Tomorrow's broadcast, from the second day of the 15-day forecast. */
-    fun tomorrowText(page: WPageDataBean?): String {
-        val day = page?.forecast15DayWeathers?.forecast15DayWeathers?.getOrNull(1) as? WForecast15DayBean ?: return ""
-        return sentence(LocationHelper.getCityName(), day.dayWeatherCustomDesc,
-            "${day.temperature?.min}~${day.temperature?.max}°", join(day.windDirection, day.windLevel?.avg),
-            day.aqi?.let { EventTracker2.getAqiLevel(it.avgValue) })
+    /** Speaks today's broadcast (VoiceViewModelRefreshTask); nothing before the weather has come. */
+    fun playTodayVoice(callback: (Boolean, PairBean) -> Unit) {
+        mainHandler.post(VoiceViewModelRefreshTask(this, callback))
     }
 
-    fun playTodayVoice(callback: (Boolean, PairBean) -> Unit) = play(TODAY, todayText(pageLiveData.value), callback)
+    /** Speaks tomorrow's broadcast (VoiceViewModelUpdater). */
+    fun playTomorrowVoice(callback: (Boolean, PairBean) -> Unit) {
+        mainHandler.post(VoiceViewModelUpdater(this, callback))
+    }
 
-    fun playTomorrowVoice(callback: (Boolean, PairBean) -> Unit) = play(TOMORROW, tomorrowText(pageLiveData.value), callback)
-
-    /** Speaks a broadcast; tapping the one that is playing stops it; an empty one is over at once. */
-    protected open fun play(which: String, text: String, callback: (Boolean, PairBean) -> Unit) {
-        val pair = PairBean(text, 0L, AnimType.MAIN_WEATHER)
-        val again = playing == which
+    /** Speaks the parts as one text; tapping the broadcast that is playing stops it. Over, VoiceCallbackRunnable2 tells resultCallback. */
+    fun publishPairs(pairs: ArrayList<PairBean>) {
+        val callback = resultCallback ?: return
+        val text = pairs.joinToString("") { it.text }
+        val again = playing == text
         stopVoice()
-        if (again || text.isEmpty()) {
-            callback(true, pair)
+        if (again) {
+            VoiceCallbackRunnable2(this).run()
             return
         }
-        playing = which
-        val utteranceId = which + System.currentTimeMillis()
+        playing = text
+        val utteranceId = UTTERANCE + System.currentTimeMillis()
         val speech = SpeechManager.getInstance()
         speech.registerCallback(utteranceId, object : SpeechManager.SpeechCallback {
             override fun onStart() {}
@@ -104,20 +135,62 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
             override fun onStop() = finish()
             private fun finish() {
                 mainHandler.post {
-                    if (playing == which) {
+                    if (playing == text) {
                         playing = null
-                        callback(true, pair)
+                        stopParts()
+                        endParts()
                     }
                 }
             }
         })
-        callback(false, pair)
+        showParts(ArrayList(pairQueue), callback)
         speech.speak(utteranceId, text)
     }
 
+    /** Brings the shown parts up one by one: the first now, each next once the one before has lasted. */
+    protected open fun showParts(parts: ArrayList<PairBean>, callback: (Boolean, PairBean) -> Unit) {
+        var delay = 0L
+        for (part in parts) {
+            val step = Runnable { callback(false, part) }
+            partSteps.add(step)
+            mainHandler.postDelayed(step, delay)
+            delay += part.duration()
+        }
+    }
+
+    protected open fun stopParts() {
+        partSteps.forEach { mainHandler.removeCallbacks(it) }
+        partSteps.clear()
+    }
+
+    protected open fun endParts() = VoiceCallbackRunnable2(this).run()
+
     open fun stopVoice() {
         playing = null
+        stopParts()
         SpeechManager.getInstance().stopAll()
+    }
+
+    /** The broadcast's opening: the city and the time now. */
+    fun describeTimeZone(zone: WTimeZone): String =
+        sentence(LocationHelper.getCityName(), SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()))
+
+    /** The weather from day to night ("a转b", as the voice plans say it) and the temperatures; at night from tonight to tomorrow's day. */
+    fun formatDayNightTemp(first: WForecast15DayBean, second: WForecast15DayBean): String {
+        val from = if (first === second) first.dayWeatherCustomDesc else first.nightWeatherCustomDesc
+        val to = if (first === second) first.nightWeatherCustomDesc else second.dayWeatherCustomDesc
+        val weather = if (from == to) from else "${from}转${to}"
+        return sentence(weather, "${minOf(first.temperature.min, second.temperature.min)}~${maxOf(first.temperature.max, second.temperature.max)}°")
+    }
+
+    /** The next hours' summary as the forecast gives it (empty when it has none). */
+    fun getHourlyForecastSummary(hourly: WForecast24HourWeatherBean, sunrise: String, sunset: String): String =
+        hourly.description ?: hourly.forecastKeypoint ?: ""
+
+    /** The temperature gap over the two days when it is 5° or more (the gap the weather notice warns of), else empty. */
+    fun getTempDiffHint(first: WForecast15DayBean, second: WForecast15DayBean): String {
+        val gap = maxOf(first.temperature.max, second.temperature.max) - minOf(first.temperature.min, second.temperature.min)
+        return if (gap >= 5) "温差$gap°。" else ""
     }
 
     /** Shows the temperature now beside the weather animation and plays the animation. */
@@ -134,8 +207,10 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
     fun getAnimUrl(weatherType: String): String = WeatherResourceHelper.getWeatherIconUrl(weatherType, false)
 
     companion object {
-        const val TODAY = "voice_today_"
-        const val TOMORROW = "voice_tomorrow_"
+        const val UTTERANCE = "voice_"
+
+        @JvmStatic
+        fun getDisplayPairs(viewModel: VoiceViewModel): ArrayList<PairBean> = viewModel.displayPairs
 
         private fun join(vararg parts: String?): String = parts.filterNot { it.isNullOrEmpty() }.joinToString("")
 

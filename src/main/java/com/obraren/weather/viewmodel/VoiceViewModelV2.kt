@@ -8,22 +8,13 @@ import androidx.lifecycle.LifecycleOwner
 import com.airbnb.lottie.LottieAnimationView
 import com.obraren.weather.model.bean.PairBean
 import com.obraren.weather.viewmodel.bean.JsonType
-import com.obraren.weather.viewmodel.bean.WTimeZone
-import java.util.Calendar
 import unnamed.Callback
 import unnamed.VoiceCallbackRunnable
+import unnamed.VoiceCallbackRunnable2
 import unnamed.VoicePlaybackRunnable
 
-/** The model of the later voice skins: the broadcast model, with the part of the day their theme follows. */
+/** The model of the later voice skins: the broadcast model, whose parts they step through themselves. */
 class VoiceViewModelV2(owner: LifecycleOwner) : VoiceViewModel(owner) {
-
-    /** Morning from 5 to 11 o'clock, afternoon from 12 to 18, night otherwise. */
-    val timeZone: WTimeZone
-        get() = when (Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) {
-            in 5..11 -> WTimeZone.MORNING
-            in 12..18 -> WTimeZone.AFTERNOON
-            else -> WTimeZone.NIGHT
-        }
 
     /** Shows and plays the skin's weather animation (with its backdrop, if the skin has one). */
     @Suppress("UNUSED_PARAMETER")
@@ -40,18 +31,17 @@ class VoiceViewModelV2(owner: LifecycleOwner) : VoiceViewModel(owner) {
     private val handler = Handler(Looper.getMainLooper())
     private val advanceTask = VoicePlaybackRunnable(this)
 
-    /** Speaks as the broadcast model does; when speaking starts its parts come up from the first, when it is over the page hears so and the parts stop. */
-    override fun play(which: String, text: String, callback: (Boolean, PairBean) -> Unit) {
-        super.play(which, text) { over, pair ->
-            if (over) {
-                VoiceCallbackRunnable(Callback<Unit> { callback(true, pair) }, this).run()
-            } else {
-                currentItems.add(pair)
-                finishCallback = callback
-                restartPlayback()
-            }
-        }
+    /** The shown parts come up through VoicePlaybackRunnable; the page hears (false, part) as each comes up. */
+    override fun showParts(parts: ArrayList<PairBean>, callback: (Boolean, PairBean) -> Unit) {
+        currentItems.addAll(parts)
+        finishCallback = callback
+        restartPlayback()
     }
+
+    override fun stopParts() = stopPlayback()
+
+    /** When speaking is over the page hears so (VoiceCallbackRunnable2) and the parts stop. */
+    override fun endParts() = VoiceCallbackRunnable(Callback<Unit> { VoiceCallbackRunnable2(this).run() }, this).run()
 
     /** Brings the parts up again from the first: the first now, each next once the one before has lasted. */
     fun restartPlayback() {
@@ -72,8 +62,4 @@ class VoiceViewModelV2(owner: LifecycleOwner) : VoiceViewModel(owner) {
         finishCallback = null
     }
 
-    override fun stopVoice() {
-        stopPlayback()
-        super.stopVoice()
-    }
 }
