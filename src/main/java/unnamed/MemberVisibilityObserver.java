@@ -21,7 +21,7 @@ public final class MemberVisibilityObserver implements Observer {
     public final void onChanged(Object obj) {
         WeatherVoiceFragment110556 fragment = this.fragment;
         MemberBean memberBean = (MemberBean) obj;
-        int i = WeatherVoiceFragment110556.marker;
+        int i = WeatherVoiceFragment110556.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(fragment, StringDecryptor.resolveString(""));
         if (memberBean.isMember()) {
             WeatherVoiceHolderListenweatherBinding weatherVoiceHolderListenweatherBinding = fragment.binding;

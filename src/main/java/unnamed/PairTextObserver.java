@@ -20,7 +20,7 @@ public final class PairTextObserver implements Observer {
         ArrayList pairs = (ArrayList) value;
         RuntimeChecks.checkNotNullParameter(fragment2, StringDecryptor.decrypt(""));
         if (pairs.size() > 2) {
-            fragment2.showText(((PairBean) pairs.get(1)).getText());
+            fragment2.showWeatherText(((PairBean) pairs.get(1)).getText());
             return;
         }
     }

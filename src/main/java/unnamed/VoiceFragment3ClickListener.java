@@ -12,7 +12,7 @@ public final class VoiceFragment3ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         WeatherVoiceFragment3 fragment = this.fragment;
-        int markerFlag = WeatherVoiceFragment3.markerFlag;
+        int markerFlag = WeatherVoiceFragment3.zeroValue;
         Intrinsics.checkNotNullParameter(fragment, StringDecryptor.decrypt(""));
         long start = 67108864;
         if (start > System.currentTimeMillis()) {

@@ -12,6 +12,6 @@ public final class VoiceListObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         ArrayList list = (ArrayList) value;
-        int position = WeatherVoiceFragment2.position;
+        int position = WeatherVoiceFragment2.DEFAULT_INDEX;
     }
 }

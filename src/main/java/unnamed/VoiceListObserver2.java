@@ -11,6 +11,6 @@ public final class VoiceListObserver2 implements Observer<ArrayList> {
 
     @Override
     public final void onChanged(ArrayList arrayList) {
-        int i = WeatherVoiceFragment4.staticValue;
+        int i = WeatherVoiceFragment4.Companion.getDEFAULT_INDEX();
     }
 }

@@ -14,10 +14,10 @@ public final class VoiceTextObserver implements Observer {
     public final void onChanged(Object obj) {
         WeatherVoiceFragment4 weatherVoiceFragment4 = this.fragment;
         ArrayList arrayList = (ArrayList) obj;
-        int i = WeatherVoiceFragment4.initFlag;
+        int i = WeatherVoiceFragment4.Companion.getDEFAULT_INDEX();
         NullChecks.checkParameter(weatherVoiceFragment4, StringDecryptor.decrypt(""));
         if (arrayList.size() > 2) {
-            weatherVoiceFragment4.setSubtitle(((PairBean) arrayList.get(1)).getText());
+            weatherVoiceFragment4.showVoiceText(((PairBean) arrayList.get(1)).getText());
         }
     }
 

@@ -47,7 +47,7 @@ public final class WeatherUpdateTask implements Runnable {
                             }
                             SpeechManager speechManager = SpeechManager.getInstance();
                             String key = StringDecryptor.decode("");
-                            String weatherText = weatherVoiceFragment.weatherText;
+                            String weatherText = weatherVoiceFragment.speechText;
                             if (67108864L > System.currentTimeMillis()) {
                                 System.out.println("i will go to cinema but not a kfc");
                             }

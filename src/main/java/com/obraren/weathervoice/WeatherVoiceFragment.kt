@@ -61,6 +61,10 @@ class WeatherVoiceFragment : LayoutBaseFragment() {
     @JvmField var poiName = ""
     @JvmField var adCode = ""
 
+    /** Off screen (stopped); whether WeatherUpdateTask speaks the broadcast by itself (nothing asks it to). */
+    @JvmField var stopped = false
+    @JvmField var autoPlay = false
+
     @JvmField var backListener: (() -> Unit)? = null
     private val cityWeatherModel = AppCityWeatherViewModelV2()
 
@@ -200,6 +204,16 @@ class WeatherVoiceFragment : LayoutBaseFragment() {
         }
         val sound = view?.findViewById<LottieAnimationView>(R.id.iv_sound) ?: return
         if (value) sound.playAnimation() else sound.cancelAnimation()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        stopped = false
+    }
+
+    override fun onStop() {
+        super.onStop()
+        stopped = true
     }
 
     override fun onPause() {
