@@ -97,7 +97,7 @@ public final class VoiceBroadcastObserver implements Observer {
                 System.out.println("code to eat roast chicken");
             }
             Intrinsics.checkNotNullParameter(timeZone, StringDecryptor.decrypt(""));
-            voiceViewModel.timeZone = timeZone;
+            voiceViewModel.setTimeZone(timeZone);
             for (int i2 = 0; i2 < 10; i2++) {
             }
             ArrayList arrayList = new ArrayList();

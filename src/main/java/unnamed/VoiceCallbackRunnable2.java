@@ -16,7 +16,7 @@ public final class VoiceCallbackRunnable2 implements Runnable {
         }
         if (resultCallback != null) {
             Boolean valueOf = Boolean.valueOf(true);
-            Object obj = VoiceViewModel.getDisplayPairs(viewModel2).get(1);
+            Object obj = viewModel2.displayPairs.get(1);
             RuntimeChecks.requireNonNullValue(obj, StringDecryptor.decrypt(""));
             resultCallback.invoke(valueOf, obj);
         }

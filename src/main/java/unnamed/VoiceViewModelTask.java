@@ -16,7 +16,7 @@ public final class VoiceViewModelTask implements Runnable {
         }
         if (insetJumpCallback != null) {
             Boolean result = Boolean.TRUE;
-            Object displayPair = VoiceViewModel.getDisplayPairs(voiceViewModel).get(1);
+            Object displayPair = voiceViewModel.displayPairs.get(1);
             Intrinsics.checkNotNullExpressionValue(displayPair, StringDecryptor.decrypt(""));
             insetJumpCallback.invoke(result, displayPair);
         }

@@ -51,7 +51,7 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
         private set
 
     /** The part of the day (by the clock until VoiceBroadcastObserver sets it from the sunrise and sunset). */
-    @JvmField var timeZone: WTimeZone = when (Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) {
+    var timeZone: WTimeZone = when (Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) {
         in 5..11 -> WTimeZone.MORNING
         in 12..18 -> WTimeZone.AFTERNOON
         else -> WTimeZone.NIGHT
@@ -78,7 +78,6 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
     fun getPageData(): LiveData<WPageDataBean> = mutablePageData
     fun getTextList(): LiveData<ArrayList<PairBean>> = mutableTextList
     fun getAnimList(): LiveData<ArrayList<PairBean>> = mutableAnimList
-    fun getTimeZone(): WTimeZone = timeZone
 
     fun setAnimType(type: AnimType) {
         animTypeLiveData.value = type
@@ -208,9 +207,6 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
 
     companion object {
         const val UTTERANCE = "voice_"
-
-        @JvmStatic
-        fun getDisplayPairs(viewModel: VoiceViewModel): ArrayList<PairBean> = viewModel.displayPairs
 
         private fun join(vararg parts: String?): String = parts.filterNot { it.isNullOrEmpty() }.joinToString("")
 
