@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+
 /**
  * Utility methods for writing and parsing audio sync frame headers.
  */
@@ -29,9 +31,9 @@ public final class AacUtils {
   /**
    * Writes a 7-byte sample header carrying {@code frameSize} into {@code output}.
    */
-  public static void writeHeader(int frameSize, ParsableBuffer output) {
+  public static void writeHeader(int frameSize, ParsableByteArray output) {
     output.reset(7);
-    byte[] headerBuffer = output.data;
+    byte[] headerBuffer = output.getData();
     headerBuffer[0] = (byte) 0xAC;
     headerBuffer[1] = (byte) 0x40;
     headerBuffer[2] = (byte) 0xFF;

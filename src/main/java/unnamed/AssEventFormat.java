@@ -3,6 +3,8 @@ package unnamed;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.common.base.Ascii;
 
 public final class AssEventFormat {
     public final int startIndex;
@@ -21,14 +23,14 @@ public final class AssEventFormat {
 
     @Nullable
     public static AssEventFormat parse(String formatLine) {
-        AnalyticsTracker2.checkArgument(formatLine.startsWith("Format:"));
+        Assertions.checkArgument(formatLine.startsWith("Format:"));
         String[] split = TextUtils.split(formatLine.substring(7), ",");
         int endIndex = -1;
         int styleIndex = -1;
         int startIndex = -1;
         int textIndex = -1;
         for (int i = 0; i < split.length; i++) {
-            String normalize = AudioFormatUtils.normalize(split[i].trim());
+            String normalize = Ascii.toLowerCase(split[i].trim());
             char fieldType = 65535;
             int hashCode = normalize.hashCode();
             if (hashCode != 100571) {

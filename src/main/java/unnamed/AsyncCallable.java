@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Like a Callable, except that it returns a future of its result.
@@ -17,5 +18,5 @@ public interface AsyncCallable<V> {
    *
    * @throws Exception if unable to compute a result
    */
-  ud0<V> call() throws Exception;
+  ListenableFuture<V> call() throws Exception;
 }

@@ -5,6 +5,7 @@ import android.media.AudioTimestamp;
 import android.media.AudioTrack;
 
 import androidx.annotation.Nullable;
+import com.google.android.exoplayer2.util.Util;
 
 public final class AudioTrackPositionTracker {
     public int state;
@@ -16,7 +17,7 @@ public final class AudioTrackPositionTracker {
     public long lastSystemTimeUs;
 
     public AudioTrackPositionTracker(AudioTrack audioTrack) {
-        if (AudioFormatUtils.sdkInt >= 19) {
+        if (Util.SDK_INT >= 19) {
             this.timestampV19 = new AudioTimestampV19(audioTrack);
             maybeInitialize();
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 public final class BitReader {
     public final byte[] data;
     public final int limit;
@@ -35,7 +37,7 @@ public final class BitReader {
                 (bytePosition >= 0 && bytePosition < limit)
                         || (bytePosition == limit && bitPosition == 0);
 
-        AnalyticsTracker2.checkState(valid);
+        Assertions.checkState(valid);
     }
 
     public int readBits(int bitsCount) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 public final class BitReader2 {
 
     public byte[] data;
@@ -38,7 +40,7 @@ public final class BitReader2 {
 
     public final void checkBounds() {
         boolean valid = bytePos >= 0 && (bytePos < length || (bytePos == length && bitPos == 0));
-        AnalyticsTracker2.checkState(valid);
+        Assertions.checkState(valid);
     }
 
     public void skipBit() {

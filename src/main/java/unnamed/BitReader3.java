@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.util.Assertions;
+
 public final class BitReader3 {
     public byte[] data;//数组
     public  int limit;//数字
@@ -7,7 +10,7 @@ public final class BitReader3 {
     public  int bytePosition;//数字
 
     public BitReader3() {
-        this.data = ByteArrays.EMPTY;
+        this.data = Util.EMPTY_BYTE_ARRAY;
     }
 
     public BitReader3(byte[] data) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.handleCoroutineException
 open class ChannelCoroutine(
     parentContext: CoroutineContext,
     active: Boolean
-) : AbstractCoroutine<Unit>(parentContext, active) {
+) : AbstractCoroutine<Unit>(parentContext, true, active) {
 
     public override fun handleJobException(e: Throwable): Boolean {
         handleCoroutineException(context, e)

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 public interface ChannelIterable {
 
-    public val coroutineContext: ContextHolder
+    public val coroutineContext: CoroutineContext
 }

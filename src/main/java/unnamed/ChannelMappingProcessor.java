@@ -7,6 +7,7 @@ import com.google.android.exoplayer2.audio.AudioProcessor;
 
 import java.nio.ByteBuffer;
 import java.util.Objects;
+import com.google.android.exoplayer2.audio.BaseAudioProcessor;
 
 /**
  * An {@link AudioProcessor} that applies a mapping from input channels onto specified output

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.extractor.SeekPoint;
 
 public final class ChunkIndex implements SeekMap2 {
     public final long durationUs;
@@ -30,7 +32,7 @@ public final class ChunkIndex implements SeekMap2 {
 
     @Override
     public SeekMap2.SeekPoints getSeekPoints(long timeUs) {
-        int binarySearchFloor = AudioFormatUtils.binarySearchFloor(this.timeUs, timeUs, true, true);
+        int binarySearchFloor = Util.binarySearchFloor(this.timeUs, timeUs, true, true);
         SeekPoint seekPoint = new SeekPoint(this.timeUs[binarySearchFloor], this.offsets[binarySearchFloor]);
         if (this.timeUs[binarySearchFloor] >= timeUs || binarySearchFloor == this.length - 1) {
             return new SeekMap2.SeekPoints(seekPoint);

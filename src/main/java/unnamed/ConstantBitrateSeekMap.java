@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.extractor.SeekPoint;
 
 public class ConstantBitrateSeekMap implements SeekMap2 {
     public final int bitrate;
@@ -44,7 +46,7 @@ public class ConstantBitrateSeekMap implements SeekMap2 {
             return new SeekMap2.SeekPoints(new SeekPoint(0L, this.dataStartPosition));
         }
         long frameAlignedOffset = (((this.bitrate * timeUs) / 8000000) / this.bytesPerFrame) * this.bytesPerFrame;
-        long seekPosition = AudioFormatUtils.constrainValue(frameAlignedOffset, 0L, dataSize - this.bytesPerFrame) + this.dataStartPosition;
+        long seekPosition = Util.constrainValue(frameAlignedOffset, 0L, dataSize - this.bytesPerFrame) + this.dataStartPosition;
         long timeUsAtPosition = getTimeUsAtPosition(seekPosition);
         SeekPoint seekPoint = new SeekPoint(timeUsAtPosition, seekPosition);
         if (timeUsAtPosition < timeUs) {

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ContinuationArrays {
     companion object {
         @JvmField
-        public val EMPTY_CONTINUATIONS: Array<Continuation2<Unit>> = arrayOf()
+        public val EMPTY_CONTINUATIONS: Array<Continuation<Unit>> = arrayOf()
     }
 }

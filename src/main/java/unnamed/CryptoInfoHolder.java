@@ -2,6 +2,7 @@ package unnamed;
 
 import android.annotation.TargetApi;
 import android.media.MediaCodec;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Crypto parameters of a sample, backed by a framework {@link MediaCodec.CryptoInfo}.
@@ -15,7 +16,7 @@ public final class CryptoInfoHolder {
     public int numSubSamples;
     public int[] numBytesOfEncryptedData;
     public final MediaCodec.CryptoInfo cryptoInfo = new MediaCodec.CryptoInfo();
-    public final PatternHolderV24 patternHolder = AudioFormatUtils.SDK_INT >= 24 ? new PatternHolderV24(cryptoInfo) : null;
+    public final PatternHolderV24 patternHolder = Util.SDK_INT >= 24 ? new PatternHolderV24(cryptoInfo) : null;
 
     @TargetApi(24)
     public static final class PatternHolderV24 {

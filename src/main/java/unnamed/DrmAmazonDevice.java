@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.exoplayer2.drm.ExoMediaCrypto;
+import com.google.android.exoplayer2.util.Util;
 
 public final class DrmAmazonDevice implements ExoMediaCrypto {
     public static final boolean isAmazonAftv;
@@ -8,8 +9,8 @@ public final class DrmAmazonDevice implements ExoMediaCrypto {
     static {
         // True only on Amazon devices of model AFTM or AFTB.
         boolean z;
-        if ("Amazon".equals(AudioFormatUtils.MANUFACTURER)) {
-            String str = AudioFormatUtils.MODEL;
+        if ("Amazon".equals(Util.MANUFACTURER)) {
+            String str = Util.MODEL;
             if ("AFTM".equals(str) || "AFTB".equals(str)) {
                 z = true;
             } else {

@@ -1,3 +1,5 @@
 package unnamed
 
-data class EnhancementResult<out T>(@JvmField val result: T, @JvmField val enhancementAnnotations: Annotations2?)
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+
+data class EnhancementResult<out T>(@JvmField val result: T, @JvmField val enhancementAnnotations: Annotations?)

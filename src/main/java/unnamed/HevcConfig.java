@@ -6,6 +6,8 @@ import com.google.android.exoplayer2.ParserException;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.util.NalUnitUtil;
 
 public final class HevcConfig {
     @Nullable
@@ -17,12 +19,12 @@ public final class HevcConfig {
         this.nalUnitLengthFieldLength = nalUnitLengthFieldLength;
     }
 
-    public static HevcConfig parse(ParsableBuffer data) throws ParserException {
+    public static HevcConfig parse(ParsableByteArray data) throws ParserException {
         try {
             data.skipBytes(21);
             int lengthMinusOne = data.readUnsignedByte() & 3;
             int numberOfArrays = data.readUnsignedByte();
-            int startPosition = data.position;
+            int startPosition = data.getPosition();
             int totalNalSize = 0;
             for (int i = 0; i < numberOfArrays; i++) {
                 data.skipBytes(1);
@@ -43,11 +45,11 @@ public final class HevcConfig {
                 int j = 0;
                 while (j < numberOfNalu) {
                     int nalUnitLength = data.readUnsignedShort();
-                    byte[] startCode = NalUnits.START_CODE;
+                    byte[] startCode = NalUnitUtil.NAL_START_CODE;
                     
                     System.arraycopy(startCode, 0, outputArray, arrayIndex, startCode.length);
                     int nalStart = arrayIndex + startCode.length;
-                    System.arraycopy(data.data, data.position, outputArray, nalStart, nalUnitLength);
+                    System.arraycopy(data.getData(), data.getPosition(), outputArray, nalStart, nalUnitLength);
                     arrayIndex = nalStart + nalUnitLength;
                     data.skipBytes(nalUnitLength);
                     j++;

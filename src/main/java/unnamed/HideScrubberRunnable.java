@@ -11,6 +11,6 @@ public final class HideScrubberRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.$timeBar.oOo00000(false);
+        this.$timeBar.hideScrubber(false);
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.NoSuchElementException
 
-internal class LongArrayIterator(val array: LongArray) : LongIteratorBase() {
+internal class LongArrayIterator(val array: LongArray) : LongIterator() {
     var index = 0
     override fun hasNext() = index < array.size
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.exoplayer2.decoder.Buffer;
+
 /**
  * OutputBuffer
  */
-public abstract class OutputBuffer extends BaseBuffer {
+public abstract class OutputBuffer extends Buffer {
     /**
      * The timestamp of the buffer in microseconds.
      */

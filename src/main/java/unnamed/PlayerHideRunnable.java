@@ -11,6 +11,6 @@ public final class PlayerHideRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.playerControlView.o0ooOOO0();
+        this.playerControlView.hide();
     }
 }

@@ -5,6 +5,7 @@ import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
 public final class PlayerListenerDefaults {
     public static void $default$onPlayerStateChanged(Player.EventListener _this, boolean z, int i) {
@@ -30,7 +31,7 @@ public final class PlayerListenerDefaults {
     public static void $default$onTimelineChanged(Player.EventListener _this, Timeline timeline, Object obj, int i) {
     }
 
-    public static void $default$onTracksChanged(Player.EventListener _this, TrackGroupArray trackGroupArray, TrackSelectionResult trackSelectionResult) {
+    public static void $default$onTracksChanged(Player.EventListener _this, TrackGroupArray trackGroupArray, TrackSelectionArray trackSelectionResult) {
     }
 
     public static void $default$onPlayerError(Player.EventListener _this, ExoPlaybackException exoPlaybackException) {

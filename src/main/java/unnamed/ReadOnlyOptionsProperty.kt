@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererOptionsImpl
+import kotlin.properties.ObservableProperty
+import kotlin.reflect.KProperty
 
 class ReadOnlyOptionsProperty : ObservableProperty<Any> {
 
@@ -14,7 +16,7 @@ class ReadOnlyOptionsProperty : ObservableProperty<Any> {
     }
 
     override fun beforeChange(property: KProperty<*>, oldValue: Any, newValue: Any): Boolean {
-        if (options.o0OoOO0o_3) {
+        if (options.isLocked) {
             throw IllegalStateException("Cannot modify readonly DescriptorRendererOptions")
         }
         return true

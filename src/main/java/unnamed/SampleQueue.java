@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.FormatHolder;
+
 public final class SampleQueue {
 
   public long[] timesUs;
@@ -11,7 +14,7 @@ public final class SampleQueue {
   public Margins allocator;
   public boolean allocationsNeeded;
   public boolean bufferAllocated;
-  public ParsableBuffer buffer;
+  public ParsableByteArray buffer;
   public long offset;
   public long totalBytes;
   public int readIndex;
@@ -25,9 +28,9 @@ public final class SampleQueue {
    * Replaces the buffer when it is missing or smaller than `capacity`, then marks it as set up.
    */
   public void ensureCapacity(int capacity) {
-    ParsableBuffer buffer = this.buffer;
-    if (buffer == null || buffer.limit < capacity) {
-      this.buffer = new ParsableBuffer(capacity);
+    ParsableByteArray buffer = this.buffer;
+    if (buffer == null || buffer.limit() < capacity) {
+      this.buffer = new ParsableByteArray(capacity);
     }
     this.capacity = capacity;
     allocationsNeeded = true;

@@ -4,6 +4,7 @@ import com.google.android.exoplayer2.text.Cue;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.android.exoplayer2.util.Assertions;
 
 public final class SubtitleCues implements SubtitleTimeline {
     public static final SubtitleCues EMPTY = new SubtitleCues();
@@ -17,7 +18,7 @@ public final class SubtitleCues implements SubtitleTimeline {
 
     @Override
     public long getEventTime(int index) {
-        AnalyticsTracker2.checkArgument(index == 0);
+        Assertions.checkArgument(index == 0);
         return 0L;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * 时间戳适配器
  *
@@ -23,7 +25,7 @@ public final class TimestampAdjuster {
     }
 
     public synchronized void setFirstSampleTimestamp(long firstSampleTimestampUs) {
-        AnalyticsTracker2.checkState(lastSampleTimestamp == TIME_UNSET);
+        Assertions.checkState(lastSampleTimestamp == TIME_UNSET);
         initialTimestamp = firstSampleTimestampUs;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.extractor.mp4.Track;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.util.Assertions;
 
 /**
  * An immutable sample table for a track.
@@ -19,9 +21,9 @@ public final class TrackSampleTable {
 
   public TrackSampleTable(Track track, long[] sampleOffsets, int[] sampleSizes, int maximumSize,
       long[] sampleTimesUs, int[] sampleFlags, long durationUs) {
-    AnalyticsTracker2.checkArgument(sampleSizes.length == sampleTimesUs.length);
-    AnalyticsTracker2.checkArgument(sampleOffsets.length == sampleTimesUs.length);
-    AnalyticsTracker2.checkArgument(sampleFlags.length == sampleTimesUs.length);
+    Assertions.checkArgument(sampleSizes.length == sampleTimesUs.length);
+    Assertions.checkArgument(sampleOffsets.length == sampleTimesUs.length);
+    Assertions.checkArgument(sampleFlags.length == sampleTimesUs.length);
     this.track = track;
     this.sampleOffsets = sampleOffsets;
     this.sampleSizes = sampleSizes;
@@ -44,7 +46,7 @@ public final class TrackSampleTable {
    *     {@link C#INDEX_UNSET} if no sample at or before {@code timeUs} is a sync sample.
    */
   public int getPreviousSyncSampleIndex(long timeUs) {
-    int startIndex = AudioFormatUtils.binarySearchFloor(sampleTimesUs, timeUs, true, false);
+    int startIndex = Util.binarySearchFloor(sampleTimesUs, timeUs, true, false);
     for (int i = startIndex; i >= 0; i--) {
       if ((sampleFlags[i] & C.BUFFER_FLAG_KEY_FRAME) != 0) {
         return i;
@@ -62,7 +64,7 @@ public final class TrackSampleTable {
    *     {@code timeUs} is a sync sample.
    */
   public int getNextSyncSampleIndex(long timeUs) {
-    int startIndex = AudioFormatUtils.binarySearchCeil(sampleTimesUs, timeUs, true, false);
+    int startIndex = Util.binarySearchCeil(sampleTimesUs, timeUs, true, false);
     for (int i = startIndex; i < sampleTimesUs.length; i++) {
       if ((sampleFlags[i] & C.BUFFER_FLAG_KEY_FRAME) != 0) {
         return i;

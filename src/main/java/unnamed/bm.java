@@ -4,8 +4,9 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 import java.util.Objects;
+import com.bumptech.glide.load.Key;
 
-public final class bm implements zd {
+public final class bm implements Key {
 
     public final Object oO0OOO0;
 
@@ -28,8 +29,8 @@ public final class bm implements zd {
     }
 
     @Override
-    public void oO0OOO0(@NonNull MessageDigest messageDigest) {
-        messageDigest.update(this.oO0OOO0.toString().getBytes(zd.o0OoOO0o));
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(this.oO0OOO0.toString().getBytes(Key.CHARSET));
     }
 
     @Override

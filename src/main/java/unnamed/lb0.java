@@ -5,9 +5,10 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.Comparator;
 import java.util.SortedSet;
+import com.google.common.collect.SetMultimap;
 
 @GwtCompatible
-public interface lb0<K, V> extends eb0<K, V> {
+public interface lb0<K, V> extends SetMultimap<K, V> {
 
 	@Override
 	SortedSet<V> get(K key);
