@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.exoplayer2.audio.AudioProcessor;
 
 import java.nio.ByteBuffer;
+import com.google.android.exoplayer2.audio.BaseAudioProcessor;
+import com.google.android.exoplayer2.util.Util;
 
 public final class PcmFloatAudioProcessor extends BaseAudioProcessor {
     public static final int FLOAT_NAN_BITS = Float.floatToIntBits(Float.NaN);
@@ -10,7 +12,7 @@ public final class PcmFloatAudioProcessor extends BaseAudioProcessor {
     @Override
     public AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat audioFormat) throws AudioProcessor.UnhandledAudioFormatException {
         int encoding = audioFormat.encoding;
-        if (!AudioFormatUtils.isEncodingPcm(encoding)) {
+        if (!Util.isEncodingHighResolutionPcm(encoding)) {
             throw new AudioProcessor.UnhandledAudioFormatException(audioFormat);
         } else if (encoding != 4) {
             return new AudioProcessor.AudioFormat(audioFormat.sampleRate, audioFormat.channelCount, 4);

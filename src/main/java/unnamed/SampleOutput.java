@@ -6,6 +6,8 @@ import com.google.android.exoplayer2.Format;
 
 import java.io.IOException;
 import java.util.Arrays;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 /**
  * Receives the format and sample data of an extracted track.
@@ -38,7 +40,7 @@ public interface SampleOutput {
      * @param data A {@link ParsableBuffer} from which to read the data.
      * @param length The length of the data being output.
      */
-    void sampleData(ParsableBuffer data, int length);
+    void sampleData(ParsableByteArray data, int length);
 
     /**
      * Invoked to write sample metadata to the output.
