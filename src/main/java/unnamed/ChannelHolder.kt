@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.SendChannel
 
 @ExperimentalCoroutinesApi
-interface ChannelHolder<T> : ChannelIterable, ChannelStream<T> {
-    val channel: ChannelStream<T>
+interface ChannelHolder<T> : ChannelIterable, SendChannel<T> {
+    val channel: SendChannel<T>
 }

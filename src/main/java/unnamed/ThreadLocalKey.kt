@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
+
 @PublishedApi
 internal class ThreadLocalKey(
     private val threadLocal: ThreadLocal<*>
-) : ContextHolder.ContextKey<ThreadContextElement<*>> {
+) : CoroutineContext.Key<ThreadContextElement<*>> {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is ThreadLocalKey) return false
