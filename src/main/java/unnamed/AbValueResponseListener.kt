@@ -42,7 +42,7 @@ class AbValueResponseListener(
                                     pushSwitch.calenderNotify = 1
                                     pushSwitch.holidayCountdownNotify = 1
                                 }
-                                PushSwitchApi.getInstance().request(
+                                PushRegistrar.getInstance().requestWithThreeInts(
                                     pushSwitch.weatherNotify,
                                     pushSwitch.calenderNotify,
                                     pushSwitch.holidayCountdownNotify,

@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.obraren.weather.holder.Weather15InfoHolderStyle1;
 
 import java.util.List;
 
-public final class ItemClickListener implements ItemChildClickCallback {
+public final class ItemClickListener implements OnItemChildClickListener {
     public final Weather15InfoHolderStyle1 holder;
     public final List list;
 
@@ -18,6 +19,6 @@ public final class ItemClickListener implements ItemChildClickCallback {
 
     @Override
     public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        holder.selectItem(list, i, true);
+        holder.selectDay(list, i, true);
     }
 }

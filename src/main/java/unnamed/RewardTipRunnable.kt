@@ -16,7 +16,7 @@ class RewardTipRunnable(
     override fun run() {
         val topActivity: Activity = ActivityUtils.getTopActivity()
         val tipView = RewardVideoAdTipView(topActivity, null)
-        tipView.setTipText(
+        tipView.showTip(
             if (WeatherCache.isVipUser) StringCodec.decode("") else StringCodec.decode("")
         )
         if (shown.element) {

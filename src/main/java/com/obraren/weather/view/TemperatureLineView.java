@@ -86,7 +86,7 @@ public class TemperatureLineView extends View {
 
         //测量文字宽度，使文字居中
         String temp = String.valueOf(0);
-        canvas.drawText(CommonUtils.appendDecrypted("yiH4ikuEvbaReEKGk0vApA==", CommonUtils.startBuilder(temp)),
+        canvas.drawText(CommonUtils.appendDecodedText("yiH4ikuEvbaReEKGk0vApA==", CommonUtils.newBuilderFrom(temp)),
                 startX - (measureTextWidth(temp,linePaint)>>1),
                 PxUtils.dip2px(20), linePaint);
     }

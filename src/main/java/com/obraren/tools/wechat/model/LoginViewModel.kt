@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.obraren.tool.core.bus.ProtectedUnPeekLiveData
 import com.obraren.tools.wechat.bean.UserInfo
-import unnamed.ContextSource
+import unnamed.AppContextHolder
 import unnamed.EventTracker
 import unnamed.EventTracker2
 import unnamed.PreferenceStore2
@@ -24,11 +24,11 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     class ParseUserInfo1(private val model: LoginViewModel, private val callback: Function1<Boolean, Unit>?) : Function1<UserInfo, Unit> {
         override fun invoke(userInfo: UserInfo) {
             // 存储UserInfo信息
-            WechatUserProvider.setCurrentUserInfo(userInfo)
+            WechatUserProvider.cachedUserInfo = userInfo
             // The serialized form is what gets persisted under USER_INFO_KEY, so a later launch
             // can restore the same user from preferences.
             val jsonStr = com.alibaba.fastjson.JSON.toJSONString(userInfo)
-            PreferenceStore2.putString(WechatUserProvider.USER_INFO_KEY, jsonStr)
+            PreferenceStore2.putString(WechatUserProvider.userInfoKey, jsonStr)
             // Runs after setCurrentUserInfo, so getUserInfo returns the user just stored, not a
             // stale one.
             EventTracker.setUserId(WechatUserProvider.getUserInfo())
@@ -43,7 +43,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         override fun invoke() {
             // 失败时弹toast并回调false
             model.loginFailLiveData.postValue(false)
-            Toast.makeText(ContextSource.getContext(), StringCipher.decrypt("h7wdukMO5bX6KWFipCKPhg=="), Toast.LENGTH_SHORT).show()
+            Toast.makeText(AppContextHolder.INSTANCE.context, StringCipher.decrypt("h7wdukMO5bX6KWFipCKPhg=="), Toast.LENGTH_SHORT).show()
             callback?.invoke(false)
         }
 

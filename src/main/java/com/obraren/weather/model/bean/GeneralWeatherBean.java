@@ -21,6 +21,11 @@ public class GeneralWeatherBean implements Serializable {
 
     public List<Forecast15DayBean> forecast15DayWeathers;
 
+    public List<PageConfigBean.WeatherPageDTO.ReminderResponse> weatherReminderResponses;
+
+    /** The page's ad slots, one per page config entry. */
+    public List<WeatherAdConfigsBean> weatherAdConfigs;
+
     /** The next 24 hours: a key point sentence and the hourly forecasts. */
     public static class Forecast24HourWeatherBean implements Serializable {
 
