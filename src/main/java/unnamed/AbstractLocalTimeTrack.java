@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class AbstractLocalTimeTrack extends BaseTrack {
+import org.joda.time.base.AbstractPartial;
+
+public abstract class AbstractLocalTimeTrack extends AbstractPartial {
 
     private static final long serialVersionUID = 276453175381783L;
 
