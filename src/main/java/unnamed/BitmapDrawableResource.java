@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -10,22 +12,22 @@ import androidx.annotation.Nullable;
 import java.util.Objects;
 
 /**
- * A {@link Resource2} that hands out a {@link Bitmap} resource as a {@link BitmapDrawable}.
+ * A {@link Resource} that hands out a {@link Bitmap} resource as a {@link BitmapDrawable}.
  */
-public final class BitmapDrawableResource implements Resource2<BitmapDrawable>, Initializer {
+public final class BitmapDrawableResource implements Resource<BitmapDrawable>, Initializer {
     public final Resources resources;
-    public final Resource2<Bitmap> bitmapResource;
+    public final Resource<Bitmap> bitmapResource;
 
     @Nullable
-    public static Resource2<BitmapDrawable> obtain(
-            @NonNull Resources resources, @Nullable Resource2<Bitmap> bitmapResource) {
+    public static Resource<BitmapDrawable> obtain(
+            @NonNull Resources resources, @Nullable Resource<Bitmap> bitmapResource) {
         if (bitmapResource == null) {
             return null;
         }
         return new BitmapDrawableResource(resources, bitmapResource);
     }
 
-    public BitmapDrawableResource(@NonNull Resources resources, @NonNull Resource2<Bitmap> bitmapResource) {
+    public BitmapDrawableResource(@NonNull Resources resources, @NonNull Resource<Bitmap> bitmapResource) {
         Objects.requireNonNull(resources, "Argument must not be null");
         this.resources = resources;
         this.bitmapResource = bitmapResource;

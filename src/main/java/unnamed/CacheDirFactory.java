@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
+
 import android.content.Context;
 
 import java.io.File;
 
-public class CacheDirFactory implements DiskCacheFactory.CacheDirectoryProvider {
+public class CacheDirFactory implements DiskLruCacheFactory.CacheDirectoryGetter {
     public final String dirName;
     public final Context context;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+
 public class DataWriter<DataType> implements FileCache.WriteCallback {
   public final FileProcessor<DataType> encoder;
   public final DataType data;

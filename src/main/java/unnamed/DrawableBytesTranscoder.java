@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -30,7 +38,7 @@ public final class DrawableBytesTranscoder implements
 
   @Nullable
   @Override
-  public Resource2<byte[]> transcode(@NonNull Resource2<Drawable> toTranscode,
+  public Resource<byte[]> transcode(@NonNull Resource<Drawable> toTranscode,
       @NonNull Options options) {
     Drawable drawable = toTranscode.get();
 
@@ -39,7 +47,7 @@ public final class DrawableBytesTranscoder implements
           ((BitmapDrawable) drawable).getBitmap(), bitmapPool), options);
     } else if (drawable instanceof GifDrawable) {
       return gifDrawableBytesTranscoder.transcode(
-          (Resource2<GifDrawable>) (Resource2) toTranscode, options);
+          (Resource<GifDrawable>) (Resource) toTranscode, options);
     }
     // We can't handle this drawable.
     return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -14,7 +16,7 @@ import java.util.Objects;
  *
  * @param <T> T的实例{@link Drawable}。
  */
-public abstract class DrawableResource<T extends Drawable> implements Resource2, Initializer {
+public abstract class DrawableResource<T extends Drawable> implements Resource, Initializer {
     public final T drawable;
 
     public DrawableResource(T drawable) {

@@ -12,12 +12,12 @@ public final class DrawableResource2 extends DrawableResource<Drawable> {
     @Override
     @NonNull
     public Class<Drawable> getResourceClass() {
-        return (Class<Drawable>) ((Drawable) this.resource).getClass();
+        return (Class<Drawable>) ((Drawable) this.drawable).getClass();
     }
 
     @Override
     public int getSize() {
-        return Math.max(1, ((Drawable) this.resource).getIntrinsicWidth() * ((Drawable) this.resource).getIntrinsicHeight() * 4);
+        return Math.max(1, ((Drawable) this.drawable).getIntrinsicWidth() * ((Drawable) this.drawable).getIntrinsicHeight() * 4);
     }
 
     @Override

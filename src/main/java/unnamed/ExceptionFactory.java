@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Function;
 import com.google.common.collect.Ordering;
 
 import java.lang.reflect.Constructor;
@@ -52,7 +53,7 @@ public final class ExceptionFactory {
                 " in response to chained exception", runtimeCause);
     }
 
-    public static final com.google.common.collect.Ordering<Constructor<?>> CONSTRUCTOR_ORDERING = Ordering.natural().onResultOf(new ValueFunction() {
+    public static final com.google.common.collect.Ordering<Constructor<?>> CONSTRUCTOR_ORDERING = Ordering.natural().onResultOf(new Function() {
         @Override
         public Object apply(Object input) {
             List<Class<?>> parameterTypes = Arrays.<Class<?>>asList(((Constructor<?>) input).getParameterTypes());

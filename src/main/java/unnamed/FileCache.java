@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import androidx.annotation.Nullable;
 
 import java.io.File;
@@ -13,12 +15,12 @@ public interface FileCache {
      * 通过key获取文件
      */
     @Nullable
-    File fileFor(CharsetConstants key);
+    File fileFor(Key key);
 
     /**
      * 存储文件到缓存中
      */
-    void write(CharsetConstants key, WriteCallback callback);
+    void write(Key key, WriteCallback callback);
 
     /**
      * 文件写入回调

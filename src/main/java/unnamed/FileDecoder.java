@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.resource.file.FileResource;
+
 import androidx.annotation.NonNull;
 
 import java.io.File;
@@ -16,7 +22,7 @@ public class FileDecoder implements ResourceDecoder {
     }
 
     @Override
-    public Resource2 decode(@NonNull Object source, int width, int height, @NonNull Options options) throws IOException {
+    public Resource decode(@NonNull Object source, int width, int height, @NonNull Options options) throws IOException {
         File file = (File) source;
         return new FileResource(file);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -29,7 +36,7 @@ public final class GifResourceDecoder implements ResourceDecoder<GifDecoder, Bit
     }
 
     @Override
-    public Resource2<Bitmap> decode(
+    public Resource<Bitmap> decode(
             @NonNull GifDecoder source,
             int width,
             int height,

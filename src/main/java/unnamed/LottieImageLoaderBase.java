@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.utils.Logger;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -17,15 +20,15 @@ public class LottieImageLoaderBase {
     public String imageAssetsFolder;
     @Nullable
     public BitmapLoader2 imageBitmapLoader;
-    public final Map<String, ImageAsset> imageMap;
+    public final Map<String, LottieImageAsset> imageMap;
 
-    public LottieImageLoaderBase(Drawable.Callback callback, String imagesFolder, BitmapLoader2 bitmapLoader2, Map<String, ImageAsset> map) {
+    public LottieImageLoaderBase(Drawable.Callback callback, String imagesFolder, BitmapLoader2 bitmapLoader2, Map<String, LottieImageAsset> map) {
         this.imageAssetsFolder = imagesFolder;
         if (!TextUtils.isEmpty(imagesFolder) && this.imageAssetsFolder.charAt(this.imageAssetsFolder.length() - 1) != '/') {
             this.imageAssetsFolder = CommonUtils.appendStringChar(new StringBuilder(), this.imageAssetsFolder, '/');
         }
         if (!(callback instanceof View)) {
-            LottieLog.warning("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
             this.imageMap = new HashMap<>();
             this.appContext = null;
             return;
@@ -37,7 +40,7 @@ public class LottieImageLoaderBase {
 
     public final Bitmap putBitmap(String key, @Nullable Bitmap bitmap) {
         synchronized (LOCK) {
-            this.imageMap.get(key).bitmap = bitmap;
+            this.imageMap.get(key).setBitmap(bitmap);
         }
         return bitmap;
     }

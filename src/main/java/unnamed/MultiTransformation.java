@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -12,7 +14,7 @@ import java.util.Collection;
  * A transformation that applies a series of {@link ResourceTransformation}s to a resource in the
  * order of those resource transformations provided to the varags constructor.
  *
- * @param <T> The type of {@link Resource2} that will be transformed.
+ * @param <T> The type of {@link Resource} that will be transformed.
  */
 public class MultiTransformation<T> implements ResourceTransformation<T> {
     public final Collection<? extends ResourceTransformation<T>> transformations;
@@ -42,11 +44,11 @@ public class MultiTransformation<T> implements ResourceTransformation<T> {
 
     @NonNull
     @Override
-    public Resource2<T> transform(@NonNull Context context, @NonNull Resource2<T> resource,
+    public Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource,
                                   int outWidth, int outHeight) {
-        Resource2<T> previous = resource;
+        Resource<T> previous = resource;
         for (ResourceTransformation<T> transformation : transformations) {
-            Resource2<T> transformed = transformation.transform(context, previous, outWidth, outHeight);
+            Resource<T> transformed = transformation.transform(context, previous, outWidth, outHeight);
             if (previous != null && !previous.equals(resource) && !previous.equals(transformed)) {
                 previous.recycle();
             }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class RequestBuilder<CHILD extends RequestBuilder<CHILD, TranscodeType>,
         TranscodeType> implements Cloneable {
     public ResourceFetcher<? super TranscodeType>
-            transitionOptions = (ResourceFetcher<? super TranscodeType>) NoOpRequestListener.FACTORY;
+            transitionOptions = (ResourceFetcher<? super TranscodeType>) NoOpRequestListener.NO_OP_FACTORY;
 
     @Override
     public Object clone() throws CloneNotSupportedException {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Key;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-public interface ResourceTransformation<T> extends CharsetConstants {
+public interface ResourceTransformation<T> extends Key {
 
     @NonNull
-    Resource2<T> transform(@NonNull Context context, @NonNull Resource2<T> resource, int outWidth,
+    Resource<T> transform(@NonNull Context context, @NonNull Resource<T> resource, int outWidth,
                            int outHeight);
 }

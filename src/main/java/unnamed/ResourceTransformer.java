@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+
+import com.bumptech.glide.load.engine.Resource;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -18,5 +22,5 @@ public interface ResourceTransformer<Z, R> {
      * @return The transformed resource.
      */
     @Nullable
-    Resource2<R> transform(@NonNull Resource2<Z> resource, @NonNull Options newDep);
+    Resource<R> transform(@NonNull Resource<Z> resource, @NonNull Options newDep);
 }

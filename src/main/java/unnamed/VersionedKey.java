@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
+
 import androidx.annotation.NonNull;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-public final class VersionedKey implements CharsetConstants {
+public final class VersionedKey implements Key {
     public static final int VERSION_DEFAULT = 0;
-    public final CharsetConstants key;
+    public final Key key;
     public final int version;
 
-    public VersionedKey(int version, CharsetConstants key) {
+    public VersionedKey(int version, Key key) {
         this.version = version;
         this.key = key;
     }
@@ -26,12 +29,12 @@ public final class VersionedKey implements CharsetConstants {
 
     @Override
     public int hashCode() {
-        return Util.hash(this.key, this.version);
+        return Util.hashCode(this.key, this.version);
     }
 
     @Override // unnamed.CharsetConstants
-    public void updateDigest(@NonNull MessageDigest messageDigest) {
-        this.key.updateDigest(messageDigest);
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        this.key.updateDiskCacheKey(messageDigest);
         messageDigest.update(ByteBuffer.allocate(4).putInt(this.version).array());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.joda.time.DateTimeUtils;
+
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -37,7 +39,7 @@ public class ZoneNameProvider implements Localizer {
             innerHashTable.put(tz, zoneNames);
 
             String[] standard = null, daylight = null;
-            for (String[] englishNames : InstantUtils.getFormatData(Locale.ENGLISH).getZoneStrings()) {
+            for (String[] englishNames : DateTimeUtils.getDateFormatSymbols(Locale.ENGLISH).getZoneStrings()) {
                 if (englishNames != null &&
                         englishNames.length >= 5 &&
                         tz.equals(englishNames[0])) {
@@ -45,7 +47,7 @@ public class ZoneNameProvider implements Localizer {
                     break;
                 }
             }
-            for (String[] names : InstantUtils.getFormatData(locale).getZoneStrings()) {
+            for (String[] names : DateTimeUtils.getDateFormatSymbols(locale).getZoneStrings()) {
                 if (names != null &&
                         names.length >= 5 &&
                         tz.equals(names[0])) {
@@ -97,7 +99,7 @@ public class ZoneNameProvider implements Localizer {
             innerHashTable.put(tz, zoneNames);
 
             String[] standardTime = null, daylightSaving = null;
-            for (String[] englishNames : InstantUtils.getFormatData(Locale.ENGLISH).getZoneStrings()) {
+            for (String[] englishNames : DateTimeUtils.getDateFormatSymbols(Locale.ENGLISH).getZoneStrings()) {
                 if (englishNames != null &&
                         englishNames.length >= 5 &&
                         tz.equals(englishNames[0])) {
@@ -105,7 +107,7 @@ public class ZoneNameProvider implements Localizer {
                     break;
                 }
             }
-            for (String[] names : InstantUtils.getFormatData(locale).getZoneStrings()) {
+            for (String[] names : DateTimeUtils.getDateFormatSymbols(locale).getZoneStrings()) {
                 if (names != null &&
                         names.length >= 5 &&
                         tz.equals(names[0])) {
