@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.io.IOException;
 
-public abstract class AssetFetcher<T> implements ResourceFetcher<T> {
+public abstract class AssetFetcher<T> implements DataFetcher<T> {
     public final AssetManager assetManager;
     public final String assetPath;
     public T data;
@@ -41,7 +42,7 @@ public abstract class AssetFetcher<T> implements ResourceFetcher<T> {
     public abstract void closeData(T t) throws IOException;
 
     @Override
-    public void loadData(@NonNull Priority priority, @NonNull ResourceFetcher.FetchCallback<? super T> callback) {
+    public void loadData(@NonNull Priority priority, @NonNull DataFetcher.DataCallback<? super T> callback) {
         try {
             T openData = openData(this.assetManager, this.assetPath);
             this.data = openData;
