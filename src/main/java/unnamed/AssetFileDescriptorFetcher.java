@@ -10,7 +10,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /** Fetches {@link AssetFileDescriptor}s for model Uris using a {@link android.content.ContentResolver}. */
-public final class AssetFileDescriptorFetcher extends UriResourceFetcher {
+public final class AssetFileDescriptorFetcher extends LocalUriFetcher {
 
   public AssetFileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
     super(contentResolver, uri);

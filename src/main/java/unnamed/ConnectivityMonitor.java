@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener;
+import com.bumptech.glide.manager.LifecycleListener;
+
 import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -13,16 +16,16 @@ import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-public final class ConnectivityMonitor implements LifecycleListener2 {
+public final class ConnectivityMonitor implements LifecycleListener {
     public final Context appContext;
     public boolean registered;//是否注册广播
     public boolean connected;//是否网络连接上了
 
-    public final LifecycleListener2.ConnectivityListener listener;//网络连接上或者断开时，回调通知
+    public final ConnectivityListener listener;//网络连接上或者断开时，回调通知
 
     public ConnectivityMonitor(
             @NonNull Context context,
-            @NonNull LifecycleListener2.ConnectivityListener listener) {
+            @NonNull ConnectivityListener listener) {
         appContext = context.getApplicationContext();
         this.listener = listener;
     }

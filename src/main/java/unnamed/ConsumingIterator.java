@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import com.google.common.annotations.GwtCompatible;
 
 import java.util.NoSuchElementException;
 
 @GwtCompatible
-public abstract class ConsumingIterator<T> extends AbstractIterator2<T>  {
+public abstract class ConsumingIterator<T> extends UnmodifiableIterator<T>  {
   public T nextValue;
 
   public ConsumingIterator(T nextValue) {

@@ -1,12 +1,17 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+import org.joda.time.convert.AbstractConverter;
+import org.joda.time.convert.InstantConverter;
+import org.joda.time.convert.PartialConverter;
+
 import java.util.Date;
 
 /**
  * Converter that operates with {@link Date}.
  *
  */
-public final class DateConverter extends BaseConverter
+public final class DateConverter extends AbstractConverter
         implements InstantConverter, PartialConverter {
 
     /** Singleton instance. */

@@ -1,5 +1,7 @@
 package unnamed;
 
-public final class DefaultTranscodeOptions<TranscodeType> extends TranscodeOptions<DefaultTranscodeOptions<TranscodeType>, TranscodeType> {
+import com.bumptech.glide.TransitionOptions;
+
+public final class DefaultTranscodeOptions<TranscodeType> extends TransitionOptions<DefaultTranscodeOptions<TranscodeType>, TranscodeType> {
     
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.TransitionOptions;
+
 import android.graphics.drawable.Drawable;
 
-public final class DrawableTarget extends ResourceBuilder<DrawableTarget, Drawable> {
+public final class DrawableTarget extends TransitionOptions<DrawableTarget, Drawable> {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import com.google.common.collect.AbstractIterator;
 
 import java.util.Iterator;
@@ -9,9 +10,9 @@ import java.util.Iterator;
  */
 public final class FilteredIterator extends AbstractIterator {
     public final Iterator source;
-    public final ElementFilter predicate;
+    public final Predicate predicate;
 
-    public FilteredIterator(Iterator source, ElementFilter predicate) {
+    public FilteredIterator(Iterator source, Predicate predicate) {
         this.source = source;
         this.predicate = predicate;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.ShapeGroup;
+
 import androidx.annotation.RestrictTo;
 
 import java.util.List;
@@ -8,12 +10,12 @@ import java.util.List;
 public class FontCharacter {
     public final char character;
     public final String fontFamily;
-    public final List<ShapeGroupData> keys;
+    public final List<ShapeGroup> keys;
     public final double size;
     public final String style;
 
     // The first double value is accepted but not stored.
-    public FontCharacter(List<ShapeGroupData> keys, char character, double ignoredValue, double size, String fontFamily, String style) {
+    public FontCharacter(List<ShapeGroup> keys, char character, double ignoredValue, double size, String fontFamily, String style) {
         this.keys = keys;
         this.character = character;
         this.size = size;

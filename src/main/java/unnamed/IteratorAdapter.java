@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.Iterator;
 
-public final class IteratorAdapter extends AbstractIterator2 {
+public final class IteratorAdapter extends UnmodifiableIterator {
     public final Iterator iterator;
 
     public IteratorAdapter(Iterator iterator) {

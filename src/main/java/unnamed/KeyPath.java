@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.KeyPathElement;
+
 import androidx.annotation.CheckResult;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
@@ -14,7 +16,7 @@ import java.util.List;
 public class KeyPath {
   public final List<String> keys;
 
-  @Nullable public ResolvedKeyPath resolvedKeyPath;
+  @Nullable public KeyPathElement resolvedKeyPath;
 
   /**
    * Create a key path from the given keys.
@@ -133,7 +135,7 @@ public class KeyPath {
    * Return a copy of this key path with the given resolved key path set.
    */
   @RestrictTo(RestrictTo.Scope.LIBRARY)
-  public KeyPath withResolvedKeyPath(ResolvedKeyPath resolvedKeyPath) {
+  public KeyPath withResolvedKeyPath(KeyPathElement resolvedKeyPath) {
     KeyPath newKeyPath = new KeyPath(this);
     newKeyPath.resolvedKeyPath = resolvedKeyPath;
     return newKeyPath;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 import java.util.NoSuchElementException;
 
-public final class SingleValueIterator extends AbstractIterator2 {
+public final class SingleValueIterator extends UnmodifiableIterator {
     public final Object value;
     public boolean consumed;
 

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class TypeCache {
-    public final ArrayMap<ClassKey, List<Class<?>>> classesByKey = new ArrayMap<>();
-    public final AtomicReference<ClassKey> lastKey = new AtomicReference<>();
+    public final ArrayMap<MultiClassKey, List<Class<?>>> classesByKey = new ArrayMap<>();
+    public final AtomicReference<MultiClassKey> lastKey = new AtomicReference<>();
 
     public TypeCache() {
     }
