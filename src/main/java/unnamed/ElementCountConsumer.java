@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Multiset;
+
 import java.util.function.Consumer;
 import java.util.function.ObjIntConsumer;
 
@@ -8,7 +10,7 @@ public final class ElementCountConsumer implements Consumer {
 
     @Override
     public final void accept(Object entry) {
-        this.consumer.accept(((CountingSet.Entry) entry).getElement(), ((CountingSet.Entry) entry).getCount());
+        this.consumer.accept(((Multiset.Entry) entry).getElement(), ((Multiset.Entry) entry).getCount());
     }
 
     public ElementCountConsumer(ObjIntConsumer consumer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Multimap;
+
 import java.util.Collection;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -23,7 +25,7 @@ public final class MultimapEntryAccumulator implements BiConsumer {
     public final void accept(Object multimap, Object value) {
         Function keyFunction = this.keyFunction;
         Function valuesFunction = this.valuesFunction;
-        Collection collection = ((MultiValueMap) multimap).get(keyFunction.apply(value));
+        Collection collection = ((Multimap) multimap).get(keyFunction.apply(value));
         ((Stream) valuesFunction.apply(value)).forEachOrdered(collection::add);
     }
 }
