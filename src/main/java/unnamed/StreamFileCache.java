@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nostra13.universalimageloader.utils.IoUtils.CopyListener;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -7,5 +9,5 @@ import java.io.InputStream;
 public interface StreamFileCache {
     File get(String str);
 
-    boolean writeStream(String str, InputStream inputStream, StreamOptions streamOptions) throws IOException;
+    boolean writeStream(String str, InputStream inputStream, CopyListener streamOptions) throws IOException;
 }
