@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.PeekingIterator;
+
 import java.util.Iterator;
 import java.util.Objects;
 
-public class LookaheadIterator<E> implements PeekableIterator<E> {
+public class LookaheadIterator<E> implements PeekingIterator<E> {
 
   public final Iterator<? extends E> source;
   public boolean hasPeeked;
@@ -46,7 +49,7 @@ public class LookaheadIterator<E> implements PeekableIterator<E> {
 
   @Override
   public void remove() {
-    CollectionUtils.checkState(!this.hasPeeked, "Can't remove after you've peeked at next");
+    Preconditions.checkState(!this.hasPeeked, "Can't remove after you've peeked at next");
     this.source.remove();
   }
 }
