@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.utils.Utils;
+
 import android.graphics.Path;
 
 import java.util.ArrayList;
@@ -11,12 +15,12 @@ public class TrimPathContents {
   public void applyTrim(Path path) {
     for (int i = trimPathContents.size() - 1; i >= 0; i--) {
       TrimPathContent trimPath = trimPathContents.get(i);
-      if (trimPath != null && !trimPath.hidden) {
-        PathMeasureHolder.trim(
+      if (trimPath != null && !trimPath.isHidden()) {
+        Utils.applyTrimPathIfNeeded(
             path,
-            ((FloatKeyframe) trimPath.start).getFloatValue() / 100f,
-            ((FloatKeyframe) trimPath.end).getFloatValue() / 100f,
-            ((FloatKeyframe) trimPath.offset).getFloatValue() / 360f);
+            ((FloatKeyframeAnimation) trimPath.getStart()).getFloatValue() / 100f,
+            ((FloatKeyframeAnimation) trimPath.getEnd()).getFloatValue() / 100f,
+            ((FloatKeyframeAnimation) trimPath.getOffset()).getFloatValue() / 360f);
       }
     }
   }
