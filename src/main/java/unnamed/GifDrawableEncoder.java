@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -19,9 +24,9 @@ public class GifDrawableEncoder implements ResourceEncoder {
 
     @Override
     public boolean encode(@NonNull Object obj, @NonNull File file, @NonNull Options options) {
-        GifDrawable gifDrawable = (GifDrawable) ((Resource2) obj).get();
+        GifDrawable gifDrawable = (GifDrawable) ((Resource) obj).get();
         try {
-            ByteBufferUtil.toFile(gifDrawable.state.frameLoader.getBuffer(), file);
+            ByteBufferUtil.toFile(gifDrawable.getBuffer(), file);
             return true;
         } catch (IOException e) {
             Log.isLoggable("GifEncoder", 5);

@@ -14,7 +14,7 @@ public class GifDrawableResource extends DrawableResource<GifDrawable> implement
 
   @Override
   public int getSize() {
-    return drawable.state.frameLoader.getSize();
+    return drawable.getSize();
   }
 
   @Override
@@ -33,7 +33,6 @@ public class GifDrawableResource extends DrawableResource<GifDrawable> implement
   public void recycle() {
     // Stop first so no frame advances while the loader is being cleared.
     drawable.stop();
-    drawable.isRecycled = true;
-    drawable.state.frameLoader.clear();
+    drawable.recycle();
   }
 }
