@@ -170,11 +170,11 @@ open class VoiceViewModel(owner: LifecycleOwner) : AbstractViewModel() {
         SpeechManager.getInstance().stopAll()
     }
 
-    /** The broadcast's opening: the city and the time now. */
+    /** The broadcast's opening: the city and the time now (no wording for the part of the day stands in the tree, so [zone] does not change it). */
     fun describeTimeZone(zone: WTimeZone): String =
         sentence(LocationHelper.getCityName(), SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()))
 
-    /** The weather from day to night ("a转b", as the voice plans say it) and the temperatures; at night from tonight to tomorrow's day. */
+    /** The weather from day to night ("a转b", the 15-day holder's form) and the temperatures; at night from tonight to tomorrow's day. */
     fun formatDayNightTemp(first: WForecast15DayBean, second: WForecast15DayBean): String {
         val from = if (first === second) first.dayWeatherCustomDesc else first.nightWeatherCustomDesc
         val to = if (first === second) first.nightWeatherCustomDesc else second.dayWeatherCustomDesc

@@ -13,7 +13,7 @@ import unnamed.VoiceCallbackRunnable
 import unnamed.VoiceCallbackRunnable2
 import unnamed.VoicePlaybackRunnable
 
-/** The model of the later voice skins: the broadcast model, whose parts they step through themselves. */
+/** The model of the later voice skins: the broadcast model, which steps its parts with VoicePlaybackRunnable. */
 class VoiceViewModelV2(owner: LifecycleOwner) : VoiceViewModel(owner) {
 
     /** Shows and plays the skin's weather animation (with its backdrop, if the skin has one). */
