@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieListener;
 import com.obraren.common.view.refreshlayout.CommonSmartRefreshHeaderView;
 
-public class ErrorLogCallback implements ResultCallback4 {
+public class ErrorLogCallback implements LottieListener {
 
     public ErrorLogCallback(CommonSmartRefreshHeaderView header) {
     }

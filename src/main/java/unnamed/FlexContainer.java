@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.flexbox.FlexLine;
+
 import java.util.List;
 
 /**
@@ -24,7 +26,7 @@ public interface FlexContainer {
   /**
    * @return the list of all the flex lines
    */
-  List<g10> getFlexLinesInternal();
+  List<FlexLine> getFlexLinesInternal();
 
   /**
    * @return the count of flex items
@@ -74,12 +76,12 @@ public interface FlexContainer {
   /**
    * @param flexLines the lines with Flexbox item indices
    */
-  void setFlexLines(List<g10> flexLines);
+  void setFlexLines(List<FlexLine> flexLines);
 
   /**
    * @param flexLine the flex line to add
    */
-  void addFlexLine(g10 flexLine);
+  void addFlexLine(FlexLine flexLine);
 
   /**
    * @param view the view
@@ -131,7 +133,7 @@ public interface FlexContainer {
    * @param view the view that was added
    * @param flexLine the flex line of the item
    */
-  void onNewFlexItemAdded(View view, int index, int pos, g10 flexLine);
+  void onNewFlexItemAdded(View view, int index, int pos, FlexLine flexLine);
 
   int computeCrossSize(int paddingAlongCrossAxis, int fromIndex, int toIndex);
 

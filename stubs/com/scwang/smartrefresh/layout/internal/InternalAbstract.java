@@ -7,10 +7,13 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 import unnamed.LayoutHolder;
+import unnamed.RefreshFooter;
+import unnamed.RefreshHeaderComponent;
 
-public abstract class InternalAbstract extends RelativeLayout {
+public abstract class InternalAbstract extends RelativeLayout implements RefreshHeaderComponent {
 
     protected InternalAbstract(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -36,6 +39,38 @@ public abstract class InternalAbstract extends RelativeLayout {
     }
 
     public void onStateChanged(LayoutHolder layout, RefreshState oldState, RefreshState newState) {
+    }
+
+    @Override
+    public void onRefreshStateChanged(LayoutHolder layout, RefreshState oldState, RefreshState newState) {
+        onStateChanged(layout, oldState, newState);
+    }
+
+    @Override
+    public void onStartAnimator(RefreshFooter layout, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void onInitialized(LayoutHolder layout, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void onPullingDown(float percent, int offset, int height) {
+    }
+
+    /** A plain header has no colours to take. */
+    @Override
+    public void setPrimaryColors(int... colors) {
+    }
+
+    @Override
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
+    }
+
+    @Override
+    public boolean isSupportHorizontalDrag() {
+        return false;
     }
 
 }
