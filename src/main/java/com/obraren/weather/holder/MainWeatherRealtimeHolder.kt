@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
-import com.alibaba.android.arouter.launcher.ARouter
 import com.obraren.tools.bean.WPageDataBean
 import com.obraren.tools.holder.BaseHolder
 import com.obraren.weather.databinding.WeatherRealtimeHolderMainweatherBinding
 import unnamed.LiveDataBus
+import unnamed.MainRealtimeClickListener
 import unnamed.RealtimeExpandClickListener
 import unnamed.StringDecryptor
 import unnamed.TimeUpdateTask
@@ -20,7 +20,7 @@ import java.util.Locale
 
 /**
  * Realtime card at the top of a city page: temperature, weather, wind, humidity, pressure,
- * visibility, UV, AQI and the publishing time; a tap opens the realtime detail screen. Its expand
+ * visibility, UV, AQI and the publishing time; a tap goes to the realtime detail's (hidden) route. Its expand
  * button opens the card's content, its clock ticks every second and its list is redrawn on the bus's event.
  */
 class MainWeatherRealtimeHolder private constructor(@JvmField val binding: WeatherRealtimeHolderMainweatherBinding,
@@ -38,11 +38,7 @@ class MainWeatherRealtimeHolder private constructor(@JvmField val binding: Weath
     private val timeUpdateTask = TimeUpdateTask(this)
 
     init {
-        itemView.setOnClickListener {
-            ARouter.getInstance().build("/weather/WeatherRealTimeActivity")
-                .withString(StringDecryptor.decrypt(""), cityCode)
-                .navigation(itemView.context)
-        }
+        itemView.setOnClickListener(MainRealtimeClickListener.instance)
         binding.expandButton.setOnClickListener(RealtimeExpandClickListener(this))
         LiveDataBus.getInstance().getLiveData(StringDecryptor.decrypt(""))
             .observe(itemView.context as LifecycleOwner, WeatherRealtimeObserver(this))
