@@ -24,8 +24,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The 40-day calendar card (J9), made and bound as the 40-day page's adapter makes and binds it
- * (FortyDayWeatherAdapter2 itself stays out of the build): the given days are laid out by week,
+ * The 40-day calendar card (J9), made and bound as the 40-day page's adapter FortyDayWeatherAdapter2
+ * makes and binds it: the given days are laid out by week,
  * the first day is shown, and a tap on another day shows that day's weather and temperatures.
  */
 @RunWith(RobolectricTestRunner.class)
