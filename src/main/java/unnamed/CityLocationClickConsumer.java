@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.obraren.weather.fragment.WeatherFragment;
 
 import io.reactivex.functions.Consumer;
 
 /**
- * Taps on the city title of the home tab (at most one every two seconds): open the city manager.
+ * Taps on the city title of the home tab (at most one every two seconds): the city manager's route action.
  */
 public final class CityLocationClickConsumer implements Consumer<Object> {
     public final WeatherFragment fragment;
@@ -20,6 +19,6 @@ public final class CityLocationClickConsumer implements Consumer<Object> {
         if (fragment.getActivity() == null) {
             return;
         }
-        ARouter.getInstance().build("/weather/CityManagerActivity").navigation(fragment.getActivity());
+        CityManagerRouteAction.INSTANCE.accept(click);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.media.AudioManager
 import android.widget.SeekBar
 import com.obraren.weathervoice.WeatherVoiceFragment110556
@@ -9,7 +8,7 @@ import com.obraren.weathervoice.WeatherVoiceFragment110556
 class VolumeSeekBarListener(private val fragment: WeatherVoiceFragment110556) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         if (fromUser) {
-            val audioManager = fragment.requireContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+            val audioManager = fragment.requireContext().getSystemService(StringDecoder.decode("")) as AudioManager
             audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0)
         }
     }

@@ -11,7 +11,7 @@ import com.obraren.tools.bean.WAirQualityBean;
 import com.obraren.weather.R;
 
 import unnamed.CommonUtils;
-import unnamed.AqiRankClickListener;
+import unnamed.ArouterNavigationClickListener;
 
 public class AirQualityRankHolder extends RecyclerView.ViewHolder {
 
@@ -36,7 +36,7 @@ public class AirQualityRankHolder extends RecyclerView.ViewHolder {
         StringBuilder builder = new StringBuilder();
         CommonUtils.appendIntAndDecoded(builder, wAirQualityBean.ranking, "Y4XXQEmuaUQbX7enNPHReQ==");
         topText.setText(builder.append(wAirQualityBean.rankTotal).toString());
-        topLayout.setOnClickListener(AqiRankClickListener.INSTANCE);
+        topLayout.setOnClickListener(ArouterNavigationClickListener.INSTANCE);
 
 
         for(int i=0;i<10;i++){

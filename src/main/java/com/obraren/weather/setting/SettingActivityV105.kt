@@ -10,7 +10,7 @@ import unnamed.StringDecryptor
 import unnamed.WeatherToggleListener
 
 /**
- * 工具页打开的设置：通知栏常驻天气开关、隐私政策、设置页入口。
+ * 工具页打开的设置：通知栏常驻天气开关、隐私政策。
  */
 class SettingActivityV105 : AppCompatActivity() {
 
@@ -33,8 +33,5 @@ class SettingActivityV105 : AppCompatActivity() {
         noticeResidenceView?.setBackgroundResource(if (open) R.drawable.wn_btn_open else R.drawable.wn_btn_close)
         noticeResidenceView?.setOnClickListener(WeatherToggleListener(this))
         findViewById<View>(R.id.rl_policy).setOnClickListener(PolicyClickListener2(this))
-        findViewById<View>(R.id.rl_setting).setOnClickListener {
-            startActivity(android.content.Intent(this, SettingActivity::class.java))
-        }
     }
 }

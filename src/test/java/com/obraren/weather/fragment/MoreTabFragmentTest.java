@@ -16,7 +16,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.RouteRegistry;
 import com.obraren.weather.R;
 import com.obraren.weather.health.ThermometerActivity;
-import com.obraren.weather.setting.SettingActivity;
 import com.obraren.weather.setting.SettingActivityV105;
 
 import org.junit.Test;
@@ -65,8 +64,6 @@ public class MoreTabFragmentTest {
 
             SettingActivityV105 settings = Robolectric.buildActivity(SettingActivityV105.class, intent).setup().get();
             assertEquals(R.drawable.wn_btn_close, shadowOf(settings.noticeResidenceView.getBackground()).getCreatedFromResId());
-            settings.findViewById(R.id.rl_setting).performClick();
-            assertEquals(SettingActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         } finally {
             AppContextHolder.getInstance().getContext().getSharedPreferences(PreferenceStore2.FILE, Context.MODE_PRIVATE)
                     .edit().remove(key).commit();
