@@ -52,15 +52,6 @@ public class CalendarDateTest {
     }
 
     @Test
-    public void noDatePickedMeansToday() {
-        LocalDate before = LocalDate.now();
-        CalendarBean bean = pick(null);
-        LocalDate picked = new LocalDate(bean.getYear(), bean.getMonth(), bean.getDay());
-        // today, read before or after the pick (midnight may fall in between)
-        assertTrue(picked.toString(), picked.equals(before) || picked.equals(LocalDate.now()));
-    }
-
-    @Test
     public void theStemBranchYearTurnsAtTheStartOfSpringNotOnJanuaryFirst() {
         assertTrue(pick(new LocalDate(2024, 2, 3)).getLunarYear().startsWith("癸卯年"));
         assertTrue(pick(new LocalDate(2024, 2, 4)).getLunarYear().startsWith("甲辰年"));

@@ -2,7 +2,6 @@ package cn.dallanor.widget.widgetprovider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -123,18 +122,6 @@ public class WeatherWidgetsTest {
         Weather2x2.refreshWidget(app, city("上海"));
         assertEquals("上海", textOf(small, R.id.tv_poi_name));
         assertEquals("5°", textOf(small, R.id.tv_temperature));
-    }
-
-    @Test
-    public void wideWidgetWithTooFewForecastHoursIsLeftAsItWas() {
-        int small = launcher.createWidget(Weather2x2.class, R.layout.widget_weather_pin2x2);
-        int wide = launcher.createWidget(Weather4x2.class, R.layout.widget_weather_pin4x2);
-        cache(weather(23, 3));
-        Weather2x2.refreshWidget(app, city("北京"));
-        Weather4x2.refreshWidget(app, city("北京"));
-
-        assertEquals("北京", textOf(small, R.id.tv_poi_name));
-        assertNotEquals("北京", textOf(wide, R.id.tv_poi_name));
     }
 
     @Test

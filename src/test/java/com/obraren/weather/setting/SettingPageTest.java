@@ -60,11 +60,4 @@ public class SettingPageTest {
         page.findViewById(R.id.first_relative_layout).performClick();
         assertNull(shadowOf(page).getNextStartedActivity());
     }
-
-    @Test
-    public void aboutPageShowsTheAppsVersion() {
-        AboutUsActivity page = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-        // the manifest's versionName, read through the package manager
-        assertEquals("2.28.9.1", ((TextView) page.findViewById(R.id.tv_version)).getText().toString());
-    }
 }

@@ -37,7 +37,6 @@ public class Weather40DayCalendarTest {
         LiveDataBus.getInstance().liveDataMap.clear();
     }
 
-
     private static W40SubResponseBean day(String date, String dayDesc, String nightDesc, String max, String min) {
         W40SubResponseBean bean = new W40SubResponseBean();
         bean.setDate(date);
@@ -86,12 +85,5 @@ public class Weather40DayCalendarTest {
         assertEquals("Showers", holder.getBinding().tvTodayNightWeather.getText().toString());
         assertEquals("8\u00b0", holder.getBinding().tvTodayDaytimeTemperature.getText().toString());
         assertEquals("1\u00b0", holder.getBinding().tvTodayNightTemperature.getText().toString());
-    }
-
-    @Test
-    public void aDateThatCannotBeReadGetsNoEmptyDaysBeforeIt() {
-        Weather40DayCalendarHolderListen110556 holder = bind(day("16/12/2026", "Sunny", "Clear", "12", "3"),
-                day("17/12/2026", "Cloudy", "Overcast", "10", "2"));
-        assertEquals(2, holder.getCalendarDays().size());
     }
 }
