@@ -22,7 +22,8 @@ import unnamed.LocationHelper;
 /**
  * Tour weather (J24): the map page lists the hot scenic cities the server gives, each card with its
  * days' weather, and a city's page locks its spots' days for a non-member; a spot's page shows its
- * introduction and its days; the search page shows the code's empty state for a name nothing matches.
+ * introduction and its days; the search page opens in its default state and shows the code's empty
+ * state for a name nothing matches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TourMapCityActTest {
@@ -89,6 +90,9 @@ public class TourMapCityActTest {
     @Test
     public void searchWithoutMatchShowsTheEmptyState() throws Exception {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        // The page opens in its default state: searching and empty hidden
+        assertEquals(View.GONE, search.searchingLayout.getVisibility());
+        assertEquals(View.GONE, search.emptyLayout.getVisibility());
         // Typing asks for the matches as well, and their list then reads the local city names
         // through a hidden SQL text (that path stops there); the search button's path is this one
         search.keyword = "Nowhere";
