@@ -139,7 +139,7 @@ class WeatherVoiceFragment : LayoutBaseFragment() {
             }
         }
         val days = page?.forecast15DayWeathers?.forecast15DayWeathers
-        val tomorrow = days?.getOrNull(1) as? WForecast15DayBean
+        val tomorrow = days?.getOrNull(2) as? WForecast15DayBean
         tomorrowWeather = tomorrow?.let {
             TomorrowWeather().apply {
                 weatherTomorrowType = it.dayWeatherType

@@ -28,14 +28,18 @@ import unnamed.StringDecryptor;
 
 /**
  * The weather broadcast screen: from the city's weather that the server gives it composes the
- * broadcast of the weather now and of the next 24 hours, hands the chosen one to the speech engine,
- * and shows it playing until the engine reports it done.
+ * broadcast of the weather now, of the next 24 hours and of tomorrow, hands the chosen one to the
+ * speech engine, and shows it playing until the engine reports it done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherVoiceActivityTest {
 
     static final String PAGE = "{\"realTimeWeather\":{\"weatherCustomDesc\":\"多云\",\"temperature\":\"23\","
             + "\"humidity\":\"60%\",\"windDirection\":\"东北风\",\"windLevel\":\"3级\",\"aqi\":\"40\"},"
+            // the 15 days start with yesterday: today is the second, tomorrow the third
+            + "\"forecast15DayWeathers\":{\"forecast15DayWeathers\":[{\"dayWeatherCustomDesc\":\"晴\",\"temperature\":{\"min\":\"10\",\"max\":\"18\"}},"
+            + "{\"dayWeatherCustomDesc\":\"多云\",\"temperature\":{\"min\":\"12\",\"max\":\"20\"}},"
+            + "{\"dayWeatherCustomDesc\":\"小雨\",\"temperature\":{\"min\":\"15\",\"max\":\"21\"}}]},"
             + "\"forecast24HourWeather\":{\"description\":\"未来两小时不会下雨\","
             + "\"forecast24HourWeathers\":[{\"temperature\":\"20\"},{\"temperature\":\"26\"},{\"temperature\":\"22\"}]}}";
 
@@ -76,6 +80,9 @@ public class WeatherVoiceActivityTest {
         WeatherVoiceFragment fragment = open(true);
         TextView text = fragment.requireView().findViewById(R.id.tv_voiceText);
         assertEquals("北京。多云。23°。60%。东北风3级。优。", text.getText().toString());
+
+        fragment.requireView().findViewById(R.id.ll_tomorrowWeather).performClick();
+        assertEquals("北京。小雨。15~21°。", text.getText().toString());
 
         fragment.requireView().findViewById(R.id.ll_hoursWeather).performClick();
         assertEquals("北京。20°~26°。未来两小时不会下雨。", text.getText().toString());
