@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 
 import com.amazin.excurs.R;
 import com.quavafen.template.module.launch.LaunchActivity;
+import com.xm.ark.utils.PxUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +40,11 @@ public class LiveWallpaperServiceTest {
         LiveWallpaperService service = Robolectric.buildService(LiveWallpaperService.class).create().get();
         Bitmap scene = service.cachedBitmap;
         assertFalse(scene.sameAs(withoutWeather));
+        // Its texts show: the top line, where the date is drawn, isn't the plain white background
+        int line = PxUtils.dip2px(14);
+        Bitmap background = Bitmap.createBitmap(scene.getWidth(), line, Bitmap.Config.ARGB_8888);
+        background.eraseColor(Color.WHITE);
+        assertFalse(Bitmap.createBitmap(scene, 0, 0, scene.getWidth(), line).sameAs(background));
 
         // The prompt setting's key is hidden too, the same empty key: written after the scene is
         // drawn, it holds the setting on (a text there stops the engine's draw)
