@@ -1,7 +1,6 @@
 package com.obraren.calendar;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -51,9 +50,10 @@ public class CalendarDateTest {
         assertEquals(Arrays.asList("21", "冬至", "22", "廿二"), painted);
     }
 
+    /** The header names the lunar year that its animal follows: both turn on 正月初一, not at 立春. */
     @Test
-    public void theStemBranchYearTurnsAtTheStartOfSpringNotOnJanuaryFirst() {
-        assertTrue(pick(new LocalDate(2024, 2, 3)).getLunarYear().startsWith("癸卯年"));
-        assertTrue(pick(new LocalDate(2024, 2, 4)).getLunarYear().startsWith("甲辰年"));
+    public void theHeadersYearTurnsWithItsAnimalOnTheLunarNewYear() {
+        assertEquals("壬寅年【虎年】", pick(new LocalDate(2023, 1, 21)).getLunarYear());
+        assertEquals("癸卯年【兔年】", pick(new LocalDate(2023, 1, 22)).getLunarYear());
     }
 }

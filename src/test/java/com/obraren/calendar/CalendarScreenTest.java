@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
 import com.obraren.weather.R;
@@ -47,6 +49,21 @@ public class CalendarScreenTest {
 
         fragment.calendarView.jumpDate(2024, 12, 21);
         assertEquals("冬月廿一", fragment.lunarDateView.getText().toString());
+    }
+
+    @Test
+    public void theHeaderAndTheAlmanacPageNameTheLunarYearOfTheirAnimal() {
+        fragment.calendarView.jumpDate(2023, 1, 22);
+        assertEquals("癸卯年【兔年】", fragment.lunarYearView.getText().toString());
+
+        fragment.calendarView.jumpDate(2023, 1, 25);
+        fragment.yijiContainer.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent detail = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        CalendarDetailActivity almanac = Robolectric.buildActivity(CalendarDetailActivity.class, detail).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String ymd = ((TextView) almanac.findViewById(R.id.tv_lunar_ymd)).getText().toString();
+        assertTrue(ymd, ymd.startsWith("癸卯年 ") && ymd.endsWith("【属兔】"));
     }
 
     @Test

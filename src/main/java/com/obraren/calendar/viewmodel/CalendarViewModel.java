@@ -53,7 +53,7 @@ public class CalendarViewModel extends AndroidViewModel {
         bean.setDay(date.getDayOfMonth());
         bean.setWeekOfYear(date.getWeekOfWeekyear());
         bean.setDayWeek(almanac.getWeekDay());
-        bean.setLunarYear(almanac.getYearInGanZhi() + "年【" + almanac.getAnimal() + "年】");
+        bean.setLunarYear(almanac.getLunarYearText() + "【" + almanac.getAnimal() + "年】");
         bean.setMonthInGanZhi(almanac.getMonthInGanZhi() + "月");
         bean.setDayInGanZhi(almanac.getDayInGanZhi() + "日");
         bean.setLunarMonth(almanac.getLunarMonthText() + "月");

@@ -39,7 +39,7 @@ public class LunarInfo {
         baiji = almanac.getPengZuBaiJi();
         dayji = join(almanac.getJiList());
         dayyi = join(almanac.getYiList());
-        lunarYmdStr = almanac.getYearInGanZhi() + "年 " + almanac.getMonthInGanZhi() + "月 "
+        lunarYmdStr = almanac.getLunarYearText() + " " + almanac.getMonthInGanZhi() + "月 "
                 + almanac.getDayInGanZhi() + "日 【属" + almanac.getAnimal() + "】";
     }
 
