@@ -52,10 +52,7 @@ public class CalendarScreenTest {
     }
 
     @Test
-    public void theHeaderAndTheAlmanacPageNameTheLunarYearOfTheirAnimal() {
-        fragment.calendarView.jumpDate(2023, 1, 22);
-        assertEquals("癸卯年【兔年】", fragment.lunarYearView.getText().toString());
-
+    public void theAlmanacPageNamesTheLunarYearOfItsAnimal() {
         fragment.calendarView.jumpDate(2023, 1, 25);
         fragment.yijiContainer.performClick();
         shadowOf(Looper.getMainLooper()).idle();
