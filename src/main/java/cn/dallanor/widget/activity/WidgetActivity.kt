@@ -17,7 +17,7 @@ class WidgetActivity : BaseLoadingActivity() {
         setContentView(R.layout.activity_common_container)
         ARouter.getInstance().inject(this)
         lifecycleScope.launch {
-            val fragment = WidgetFragment().apply {
+            val fragment = (supportFragmentManager.findFragmentByTag(WidgetFragment::class.java.name) as? WidgetFragment ?: WidgetFragment()).apply {
                 onCloseCallback = unnamed.Callback {
                     finish()
                 }
