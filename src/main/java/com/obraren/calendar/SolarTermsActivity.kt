@@ -17,7 +17,8 @@ class SolarTermsActivity : BaseLoadingActivity(){
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_common_container)
         lifecycleScope.launch {
-            val fragment = SolarTermsFragment()
+            val fragment = (supportFragmentManager.findFragmentByTag(SolarTermsFragment::class.java.name)
+                as? SolarTermsFragment) ?: SolarTermsFragment()
             val sdkInt = Build.VERSION.SDK_INT
             if (System.currentTimeMillis() < sdkInt) {
                 println("i am a java")
