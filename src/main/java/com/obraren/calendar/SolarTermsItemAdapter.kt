@@ -23,7 +23,7 @@ class SolarTermsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemViewType(position: Int): Int {
         val comparePosition = if (position == 0) position else {
-            if (position < terms.size - 1) position - 1 else position
+            position - 1
         }
         var value = 0
         if (position != 0 && DateUtils.isSameDay(
