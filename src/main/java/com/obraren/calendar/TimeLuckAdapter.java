@@ -1,5 +1,6 @@
 package com.obraren.calendar;
 
+import android.content.res.ColorStateList;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,12 +100,15 @@ public class TimeLuckAdapter extends RecyclerView.Adapter{
         if ((almanacInfo.getTimeLuckPrefix()
                 + almanacInfo.getTimeLuckSuffix())
                 .equals(luck)) {
-            // Only the matching row gets a colour set here. Other rows keep whatever colour their
-            // view already had.
+            // Only the matching row gets the highlight colour. Other rows get back the colour
+            // their layout gave them.
             TimeLuckViewHolder
                     .getLuckTextView(timeLuckViewHolder).setTextColor(ContextCompat
                     .getColor(timeLuckViewHolder.itemView.getContext(),
                             R.color.blue_tone_color));
+        } else {
+            TimeLuckViewHolder.getLuckTextView(timeLuckViewHolder)
+                    .setTextColor(timeLuckViewHolder.defaultTextColors);
         }
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
@@ -132,11 +136,13 @@ public class TimeLuckAdapter extends RecyclerView.Adapter{
     public class TimeLuckViewHolder extends RecyclerView.ViewHolder
     {
         public TextView luckTextView;
+        private final ColorStateList defaultTextColors;
         public TimeLuckViewHolder(@NonNull View itemView) {
             super(itemView);
             // The cast assumes tv_timeluck is a TextView in item_time_luck. The value is null if
             // the id is missing from that layout.
             luckTextView = (TextView) itemView.findViewById(R.id.tv_timeluck);
+            defaultTextColors = luckTextView.getTextColors();
 
         }
         /**
