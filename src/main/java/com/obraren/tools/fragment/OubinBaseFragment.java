@@ -96,6 +96,7 @@ public abstract class OubinBaseFragment extends BaseLoadingFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+        lazyHelper.explicitlyInitIfCan();
     }
 
     public class OubinLazyHelper extends LazyFragmentDelegate {
