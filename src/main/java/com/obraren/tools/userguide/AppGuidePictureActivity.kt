@@ -92,4 +92,9 @@ class AppGuidePictureActivity : AppCompatActivity() {
             println("code to eat roast chicken")
         }
     }
+
+    override fun onDestroy() {
+        introView.scrollHandler.removeCallbacks(introView.scrollRunnable)
+        super.onDestroy()
+    }
 }
