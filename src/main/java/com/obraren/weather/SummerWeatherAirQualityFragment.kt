@@ -90,7 +90,7 @@ class SummerWeatherAirQualityFragment : LayoutBaseFragment() {
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isReady && adapter != null && isVisibleToUser) {
+        if (isReady && adapter != null && isVisibleToUser && view != null) {
             cityKey = LocationHelper.getCityCode()
             regionKey = LocationHelper.getCityCode()
             pageIndex = requireArguments().getInt(StringDecoder.decode(""))
