@@ -52,11 +52,14 @@ public class Weather15DayActivity extends BaseLoadingActivity {
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
 
-        Weather15DayFragment weatherEmpty15DayFragment = Weather15DayFragment.Companion.newInstance(locationId, cityId, activityId, activityEntrance, true, position + 1);
+        String fragmentTag = Weather15DayFragment.class.getName();
+        Weather15DayFragment weatherEmpty15DayFragment = (Weather15DayFragment) getSupportFragmentManager().findFragmentByTag(fragmentTag);
+        if (weatherEmpty15DayFragment == null) {
+            weatherEmpty15DayFragment = Weather15DayFragment.Companion.newInstance(locationId, cityId, activityId, activityEntrance, true, position + 1);
+        }
         for (int i = 0; i < 10; i++) {}
 
         if (!weatherEmpty15DayFragment.isAdded()) {
-            String fragmentTag = Weather15DayFragment.class.getName();
             getSupportFragmentManager()
                     .beginTransaction()
                     .add(R.id.fragment_container, weatherEmpty15DayFragment, fragmentTag)
