@@ -76,7 +76,11 @@ public class Weather15DayActivityStyle1 extends BaseLoadingActivity {
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
 
-        Weather15DayFragmentStyle1 weather15DayFragmentStyle1 = Weather15DayFragmentStyle1.Companion.newInstance(locationId, cityId, activityId, activityEntrance, true, position + 1);
+        Weather15DayFragmentStyle1 weather15DayFragmentStyle1 = (Weather15DayFragmentStyle1) getSupportFragmentManager()
+                .findFragmentByTag(Weather15DayFragmentStyle1.class.getName());
+        if (weather15DayFragmentStyle1 == null) {
+            weather15DayFragmentStyle1 = Weather15DayFragmentStyle1.Companion.newInstance(locationId, cityId, activityId, activityEntrance, true, position + 1);
+        }
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
