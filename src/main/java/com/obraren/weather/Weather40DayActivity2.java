@@ -51,7 +51,10 @@ public class Weather40DayActivity2 extends BaseLoadingActivity {
         this.getClass().getSimpleName();
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
-        Weather40DayFragment2 weather40DayFragment2 = Weather40DayFragment2.Companion.newInstance(locationId, cityId, activityId, activityEntrance, true, position + 1);
+        Weather40DayFragment2 weather40DayFragment2 = (Weather40DayFragment2) getSupportFragmentManager().findFragmentByTag(Weather40DayFragment2.class.getName());
+        if (weather40DayFragment2 == null) {
+            weather40DayFragment2 = Weather40DayFragment2.Companion.newInstance(locationId, cityId, activityId, activityEntrance, true, position + 1);
+        }
 
         if (!weather40DayFragment2.isAdded()) {
             String fragmentTag = Weather40DayFragment2.class.getName();
