@@ -108,7 +108,7 @@ public class CityListAdapter extends  RecyclerView.Adapter {
                     int position = getAdapterPosition();
                     if (listener != null ) {
                         ChinaWeatherMapActivity activity = ((ChinaCityClickListener) listener).activity;
-                        if (position < activity.cityWeatherList.size()) {
+                        if (position >= 0 && position < activity.cityWeatherList.size()) {
                             ActivityChinaWeatherMapBinding binding = (ActivityChinaWeatherMapBinding) activity.binding;
                             binding.textTitle.setText(StringDecryptor.decrypt(""));
                             ViewUtils.show(binding.detailLayout);
