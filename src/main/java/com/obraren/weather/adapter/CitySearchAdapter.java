@@ -90,7 +90,7 @@ public class CitySearchAdapter extends RecyclerView.Adapter {
                 @SensorsDataInstrumented
                 public void onClick(View v) {
                     int position = getAdapterPosition();
-                    if (listener != null ) {
+                    if (listener != null && position != RecyclerView.NO_POSITION) {
                         HotCityClickListener clickListener = (HotCityClickListener) listener;
                         clickListener.inputMethodManager.hideSoftInputFromWindow(itemView.getWindowToken(), 0);
                         SearchActivity activity = clickListener.activity;
