@@ -21,6 +21,7 @@ public class MainSectionsPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
+        super.destroyItem(container, position, object);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
@@ -73,7 +74,7 @@ public class MainSectionsPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public int getItemPosition(Object object) {
-        int result = POSITION_NONE;
+        int result = fragments != null && fragments.contains(object) ? POSITION_UNCHANGED : POSITION_NONE;
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
