@@ -79,7 +79,7 @@ public class RainPillarAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-            return 40;
+            return Math.min(values.size(), 40);
     }
 
 }
