@@ -34,8 +34,15 @@ import unnamed.TaskScheduler;
 import unnamed.WeatherResourceHelper;
 
 public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
+    private static WeatherWidgetProvider4x1 subscriber;
+
     public WeatherWidgetProvider4x1() {
-        EventBus.getDefault().register(this);
+        synchronized (WeatherWidgetProvider4x1.class) {
+            if (subscriber == null) {
+                subscriber = this;
+                EventBus.getDefault().register(this);
+            }
+        }
     }
 
     public static RemoteViews remoteViews;
@@ -94,9 +101,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
         StringDecryptor.decrypt("");
 
         //1.初始化RemoteViews
-        if (remoteViews == null) {
-            remoteViews = new RemoteViews(context.getPackageName(), R.layout.add_weather_widget_4x1);
-        }
+        remoteViews = new RemoteViews(context.getPackageName(), R.layout.add_weather_widget_4x1);
 
         AppContextHolder.init();
         String data = PreferenceStore.getWidgetWeatherData(AppContextHolder.INSTANCE.getContext());
