@@ -285,7 +285,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         StringDecryptor.decrypt("");
         MemberManager memberManager = MemberManager.INSTANCE;
         memberManager.getMemberBean().isMember();
-        if (showAd && !AppContextHolder.isDebug() && !NetworkUtils2.isNetworkAvailable() && adLoaded && adWorker != null && !memberManager.getMemberBean().isMember()) {
+        if (showAd && !AppContextHolder.isDebug() && NetworkUtils2.isNetworkAvailable() && adLoaded && adWorker != null && !memberManager.getMemberBean().isMember()) {
             adWorker.show(CitySearchActivity.this);
             callback.onResult(true);
         } else {
