@@ -1,6 +1,7 @@
 package com.obraren.weather.citymanager.adapter;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -60,6 +61,8 @@ public class CityHotAdapter extends RecyclerView.Adapter {
         CityViewHolder viewHolder = (CityViewHolder) holder;
         CityInfo info = cityList.get(position);
         viewHolder.nameText.setText(info.getName__cn());
+        viewHolder.locationIcon.setVisibility(viewHolder.defaultIconVisibility);
+        viewHolder.rootLayout.setBackground(viewHolder.defaultBackground);
 
         if (position == 0 && !firstHighlight) {
             CityViewHolder.getLocationIcon(viewHolder).setVisibility(View.VISIBLE);
@@ -189,12 +192,16 @@ public class CityHotAdapter extends RecyclerView.Adapter {
         public TextView nameText;
         public ImageView locationIcon;
         public LinearLayout rootLayout;
+        private final int defaultIconVisibility;
+        private final Drawable defaultBackground;
 
         public CityViewHolder(@NonNull View itemView) {
             super(itemView);
             nameText = (TextView) itemView.findViewById(R.id.tv_cityName);
             locationIcon = (ImageView) itemView.findViewById(R.id.iv_location);
             rootLayout = (LinearLayout) itemView.findViewById(R.id.item_root);
+            defaultIconVisibility = locationIcon.getVisibility();
+            defaultBackground = rootLayout.getBackground();
         }
 
         public static ImageView getLocationIcon(CityViewHolder holder) {
