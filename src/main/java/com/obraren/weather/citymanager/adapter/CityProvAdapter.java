@@ -1,5 +1,6 @@
 package com.obraren.weather.citymanager.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +55,8 @@ public class CityProvAdapter extends RecyclerView.Adapter {
         CityInfo info = cities.get(position);
         if (info.isSeleted()) {
             cityHolder.rootLayout.setBackgroundResource(R.drawable.corner_18_stroke_141ea2ff);
+        } else {
+            cityHolder.rootLayout.setBackground(cityHolder.defaultBackground);
         }
         cityHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,11 +108,14 @@ public class CityProvAdapter extends RecyclerView.Adapter {
 
         public LinearLayout rootLayout;
 
+        private Drawable defaultBackground;
+
         public CityHolder(@NonNull View itemView) {
             super(itemView);
             nameText = itemView.findViewById(R.id.tv_cityName);
             ImageView locationIcon = itemView.findViewById(R.id.iv_location);
             rootLayout = itemView.findViewById(R.id.item_root);
+            defaultBackground = rootLayout.getBackground();
         }
 
     }
