@@ -50,7 +50,7 @@ class NearbyBuildingFragment : LayoutBaseFragment(), PoiSearch.OnPoiSearchListen
         }
         adapter.setOnItemClickListener(NearbyPoiClickListener(this))
         root.findViewById<View>(R.id.tv_locate)?.setOnClickListener { locateRequest.value = 1 }
-        locateRequest.observe(this, NearbyBuildingObserver(this))
+        if (!locateRequest.hasObservers()) locateRequest.observe(this, NearbyBuildingObserver(this))
         searchAround(PreferenceStore.loadLocation(requireContext()))
     }
 
