@@ -167,7 +167,7 @@ public final FrameLayout frameContainer;
         this.clNormal = clNormal;
         this.clVipLayout = position;
         this.flAd01Container = flAd01Container;
-        this.ivUnlockLady = listenweatherIcon2;
+        this.ivUnlockLady = ivUnlockLady;
         this.ivLadyPerson = listenweatherIcon4;
         this.llToday = llToday;
         this.llTomorrow = llTomorrow;
