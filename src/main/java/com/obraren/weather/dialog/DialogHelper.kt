@@ -415,13 +415,14 @@ class DialogHelper {
                     text = data.label
 
                     setOnClickListener {
-                        // Turning an item on clears the previous one, but only the tapped row is
+                        // Turning an item on clears the previous one, and both rows are
                         // refreshed here.
                         data.let {
                             it.setSelected(!data.selected())
                             if (data.selected()) {
                                 selectedWeather.value?.run {
                                     setSelected(false)
+                                    notifyItemChanged(weatherList.indexOf(this))
                                 }
                                 selectedWeather.value = data
                             } else {
