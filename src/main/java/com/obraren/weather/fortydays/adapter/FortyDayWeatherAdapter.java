@@ -314,7 +314,7 @@ public class FortyDayWeatherAdapter extends RecyclerView.Adapter {
                     if (tempMin > 20) {
                         hourView.maxTemp = 40;
                         hourView.minTemp = 20;
-                    } else if (tempMin <= 15 && tempMin > 5) {
+                    } else if (tempMin <= 20 && tempMin > 5) {
                         hourView.maxTemp = 30;
                         hourView.minTemp = 10;
                     } else if (tempMin <= 5) {
