@@ -251,7 +251,6 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
                         Weather40DayCalendarHolder.thirdPeriodDays.add(Weather40DayCalendarHolder.calendarDays.get(index));
                     }
                 }
-                throw null;
             }
 
         } else if (holder instanceof DaysRainTrendHolder) {
@@ -298,7 +297,8 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
             daysRainTrend110525View.setViewType(days_rain_trend_holder.viewType);
 
             daysRainTrend110525View.setData(simpleBeans, true);
-            throw null;
+            ((ViewGroup) days_rain_trend_holder.itemView).removeAllViews();
+            ((ViewGroup) days_rain_trend_holder.itemView).addView(daysRainTrend110525View);
 
         } else if (holder instanceof DaysRainTrendListenHolder) {
             if (forecast == null) return;
@@ -574,9 +574,9 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
                 int minTemp = maxTemp;
 
                 for (FortyDaysSimpleBean it1 : simpleBeans) {
-                    int tempHigh = it1.getTempHigh();
-                    if(minTemp > tempHigh) {
-                        minTemp = tempHigh;
+                    int tempLow = it1.getTempLow();
+                    if(minTemp > tempLow) {
+                        minTemp = tempLow;
                     }
 
                     int tempHigh2 = it1.getTempHigh();
