@@ -339,7 +339,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
                         selectedPosition = 0
                         weatherReport  = data
 
-                        data.weatherList[selectedPosition]
+                        data.weatherList.getOrNull(selectedPosition)
 
                         notifyDataSetChanged()
                     }
