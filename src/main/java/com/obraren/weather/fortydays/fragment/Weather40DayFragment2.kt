@@ -92,8 +92,8 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
         }
     }
     override fun initView() {
-        title = LocationHelper.getCityName()
-        cityId = LocationHelper.getCityCode()
+        title = title ?: LocationHelper.getCityName()
+        cityId = cityId ?: LocationHelper.getCityCode()
 
         val actionBar = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar
         actionBar?.let {actionBar ->
