@@ -301,7 +301,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     }
                     speechManager.speak(name,
                             StringDecryptor.decrypt("")
-                            + CityWeatherFragment.this.getResources().getString(R.string.app_name));
+                            + Utils.getApp().getResources().getString(R.string.app_name));
                     if (67108864L > System.currentTimeMillis()) {
                         System.out.println("i will go to cinema but not a kfc");
                     }
@@ -444,6 +444,8 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     cityName = model.getPoiName();
                 } else if (!TextUtils.isEmpty(model.getStreet())) {
                     cityName = model.getStreet();
+                } else if (cityName != null && cityName.startsWith(model.getDistrict() + " ")) {
+                    cityName = cityName.substring(String.valueOf(model.getDistrict()).length() + 1);
                 }
                 String locationName = cityName = model.getDistrict() + " " + cityName;
                 LocationHelper.updateLocation(locationName, adCode);
@@ -673,6 +675,9 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             System.out.println("i will go to cinema but not a kfc");
         }
         PreferenceStore2.putLong(KEY_LAST_ENTER_TIME, System.currentTimeMillis());
+        if (refreshDisposable != null) {
+            refreshDisposable.dispose();
+        }
         refreshDisposable = Observable.interval(60L, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new CityWeatherRefreshConsumer(this));
         for (; i < 10; i++) {}
