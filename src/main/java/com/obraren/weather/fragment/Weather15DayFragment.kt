@@ -59,8 +59,8 @@ class Weather15DayFragment : LayoutBaseFragment() {
     override fun getLayoutId() = R.layout.weather_15day_fragment
 
     override fun onVisible() {
-        cityName = LocationHelper.getCityName()
-        cityId = LocationHelper.getCityCode()
+        if (cityName.isNullOrEmpty()) cityName = LocationHelper.getCityName()
+        if (cityId.isEmpty()) cityId = LocationHelper.getCityCode()
         val toolbar = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar
         toolbar?.let {
             it.initStyle()
