@@ -781,6 +781,7 @@ public class WeatherFragment extends OubinBaseFragment {
             handler.removeCallbacksAndMessages(null);
         }
         handler = null;
+        TaskScheduler.removeCallbacks(refreshRunnable);
     }
 
     @Override
@@ -798,6 +799,7 @@ public class WeatherFragment extends OubinBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
