@@ -41,7 +41,8 @@ class WeatherRains15DayActivity : BaseLoadingActivity() {
             }
 
             //仅仅在没有显示fragment的情况下才会显示fragment
-            val fragment: Fragment = style
+            val fragment: Fragment = (supportFragmentManager.findFragmentByTag(WeatherRains15DayFragmentStyle1::class.java.name)
+                    as? WeatherRains15DayFragmentStyle1)?.also { it.callback = style.callback } ?: style
             val fragmentManager = supportFragmentManager
             if (!fragment.isAdded) {
                 val fragmentTransaction = fragmentManager.beginTransaction()
