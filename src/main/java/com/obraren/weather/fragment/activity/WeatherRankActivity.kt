@@ -338,10 +338,10 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
             if (!(sortedWeatherRanks.size == 0) && sortedWeatherRanks.size >= 2) {
                 (binding as ActivityWeatherRankBinding).moonText.text = StringDecryptor.decrypt("")
                 (binding as ActivityWeatherRankBinding).uvText.text = sortedWeatherRanks[1].cityName
-                (binding as ActivityWeatherRankBinding).sunText.text = sortedWeatherRanks[1].high.toString() + "\u00b0"
+                (binding as ActivityWeatherRankBinding).sunText.text = sortedWeatherRanks[1].low.toString() + "\u00b0"
                 (binding as ActivityWeatherRankBinding).levelText.text = StringDecryptor.decrypt("")
                 (binding as ActivityWeatherRankBinding).dateText.text = (CommonUtils.getItemFromTail(sortedWeatherRanks, 1) as WeatherRankBean).cityName
-                (binding as ActivityWeatherRankBinding).timeText.text = (CommonUtils.getItemFromTail(sortedWeatherRanks, 1) as WeatherRankBean).high.toString() + "\u00b0"
+                (binding as ActivityWeatherRankBinding).timeText.text = (CommonUtils.getItemFromTail(sortedWeatherRanks, 1) as WeatherRankBean).low.toString() + "\u00b0"
             }
             if (!dataLoaded) {
                 (binding as ActivityWeatherRankBinding).tabLayout.performClick()
