@@ -348,7 +348,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             throw null;
         } else if (holder instanceof Weather24HourHolder) {
             Weather24HourHolder viewHolder = (Weather24HourHolder) holder;
-            viewHolder.bindForecast(pageId, pageData.forecast24HourWeather.getForecast24HourWeathers(), pageData.realTimeWeather.getSunriseTime(), pageData.realTimeWeather.getSunsetTime());
+            viewHolder.bindForecast(pageId, pageData.forecast24HourWeather.getForecast24HourWeathers(), pageData.realTimeWeather == null ? null : pageData.realTimeWeather.getSunriseTime(), pageData.realTimeWeather == null ? null : pageData.realTimeWeather.getSunsetTime());
             WRealtimeBean realtimeBean = pageData.realTimeWeather;
             String finalCityKey = cityKey;
             if (realtimeBean == null) {
