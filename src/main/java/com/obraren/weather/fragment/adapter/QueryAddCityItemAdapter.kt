@@ -48,6 +48,8 @@ class QueryAddCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
         if (cityItem.isSeleted){
             holder.itemRoot.setBackgroundResource(R.drawable.corner_18_stroke_141ea2ff)
+        } else {
+            holder.itemRoot.background = holder.defaultBackground
         }
 
         // The listener keeps the position and item from this bind, so it goes stale if items move
@@ -71,6 +73,7 @@ class QueryAddCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
     inner class CityViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var itemRoot = itemView.findViewById<LinearLayout>(R.id.item_root)
+        val defaultBackground = itemRoot.background
         var cityName : TextView = itemView.findViewById<TextView>(R.id.tv_cityName)
     }
 
