@@ -92,7 +92,7 @@ class TwodayWeatherHolderSummer(itemView: View) : BaseHolder(itemView) {
             6 -> {
                 itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips).visibility = View.GONE
                 if (itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).visibility == View.VISIBLE) {
-                    animateBackground(R.mipmap.icon_header_muit_warning_bg_1)
+                    animateBackground(R.mipmap.icon_header_muit_warning_bg_3)
                 } else {
                     itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).setBackgroundResource(R.mipmap.icon_header_muit_warning_bg_3)
                 }
