@@ -15,6 +15,5 @@ class VipProHolder protected constructor() : BaseHolder(null!!) {
         if (memberBean.isMember) {
             itemView.visibility = View.GONE
         }
-        throw NullPointerException()
     }
 }
