@@ -93,9 +93,6 @@ class ThermometerActivity : BaseLoadingActivity() {
         actionBar.setBackButtonOnClickListener {
             finish()
         }
-        // Overwrites any district name passed in the intent with the stored one, so the label
-        // always shows the stored district.
-        districtName = PreferenceStore.loadStringValue(this)
         val pm25Text = PreferenceStore.loadStringPref(this, districtName)
         // The location label shows "district suffix" only when a stored value exists for that
         // district; otherwise it shows the district alone.
