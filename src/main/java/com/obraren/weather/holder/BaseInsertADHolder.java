@@ -98,7 +98,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
 
         final Activity activity = ActivityUtils.getActivityByContext(itemView.getContext());
 
-        if (activity != null) {
+        if (activity != null && !adLoading) {
 
             AdWorkerParams adWorkerParams = new AdWorkerParams();
             adWorkerParams.setBannerContainer(adContainer);
