@@ -33,6 +33,7 @@ class HealthAdviceAdapter : BaseRecycleViewAdapter<AdviceItem?>() {
             holder.itemView.findViewById<TextView>(R.id.tv_title).text = item.title
             for (i in 0 until 10) {}
 
+            currentHolder = holder as? DialogHelper.ViewHolder
             updateLineVisibility(items.size, position)
             if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")
