@@ -66,7 +66,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
                 layoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = dayAdapter
             }
-            dayAdapter.addData(forecast)
+            dayAdapter.setList(forecast)
 
             val adapter = CommonViewPagerAdapter(forecast) { ViewImageHolder() }
             headerBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
