@@ -186,8 +186,8 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
         DateHelper.saveSunTimes(itemData.realTimeWeather.sunriseTime, itemData.realTimeWeather.sunsetTime)
         tomorrowLayout?.setVisibility(View.VISIBLE)
         dividerView?.setVisibility(View.VISIBLE)
-        var minTemperature = itemData.forecast24HourWeather.forecast24HourWeathers[0].getTemperature()
-        var maxTemperature = itemData.forecast24HourWeather.forecast24HourWeathers[0].getTemperature()
+        var minTemperature = itemData.forecast24HourWeather.forecast24HourWeathers.firstOrNull()?.getTemperature() ?: 0
+        var maxTemperature = itemData.forecast24HourWeather.forecast24HourWeathers.firstOrNull()?.getTemperature() ?: 0
         tomorrowLayout?.setVisibility(View.GONE)
         dividerView?.setVisibility(View.GONE)
         val nowHour: Int = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
