@@ -58,7 +58,7 @@ public class Weather24HourHolder extends RecyclerView.ViewHolder {
         if (forecastList != null && forecastList.size() > 0) {
             adapter.dataList = forecastList;
             adapter.count = forecastList.size();
-            adapter.maxTemperature = 0;
+            adapter.maxTemperature = forecastList.get(0).getTemperature();
             adapter.minTemperature = 99;
             Weather24HourAdapter.sunriseTime = sunriseTime;
             Weather24HourAdapter.sunsetTime = sunsetTime;
