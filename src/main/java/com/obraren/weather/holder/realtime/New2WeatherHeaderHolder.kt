@@ -68,9 +68,6 @@ class New2WeatherHeaderHolder protected constructor() : BaseHolder(null!!) {
             if (data == null) {
                 return
             }
-            if (adapterPosition == 2) {
-                return
-            }
             val colors = WeatherResourceHelper.getWarningGradientRes(WeatherResourceHelper.getWarningLevelName(data.code))
             val warningIcon = WeatherResourceHelper.getWarningIconRes(WeatherResourceHelper.getWarningTypeName(data.code))
             holder.itemView.findViewById<ImageView>(R.id.iv_weather_warning).setImageResource(warningIcon)
