@@ -9,10 +9,6 @@ class RealtimeHelloWeatherHolder protected constructor() : BaseHolder(null!!) {
     fun setTitle(data: WRealtimeBean?, label: String, assetPath: String) {
         CommonUtils.requireNonNullPairs("hoWncRDHpsh58vJvV6i94A==", label, "T5NHTzJnxAuHEhQVZjaeuA==", assetPath)
         this.title = assetPath
-        // Non-null data ends in a NullPointerException
-        if (data != null) {
-            throw NullPointerException()
-        }
     }
 
     private lateinit var title: String
