@@ -44,9 +44,6 @@ class RealtimeSnowWeatherHolder protected constructor() : BaseHolder(null!!) {
             if (data == null) {
                 return
             }
-            if (adapterPosition == 2) {
-                return
-            }
             val colors = WeatherResourceHelper.getWarningGradientRes(WeatherResourceHelper.getWarningLevelName(data.code))
             val warningIcon = WeatherResourceHelper.getWarningIconRes(WeatherResourceHelper.getWarningTypeName(data.code))
             holder.itemView.findViewById<ImageView>(R.id.iv_weather_warning).setImageResource(warningIcon)
