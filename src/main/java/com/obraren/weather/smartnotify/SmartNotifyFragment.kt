@@ -111,6 +111,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             holder.itemView.findViewById<TextView>(R.id.sncit_tv_city_name).text = city.name
             holder.itemView.findViewById<SegmentTabLayout>(R.id.notify_tabs).setOnTabSelectListener(object : TabSelectCallback {
                 override fun onTabSelect(position: Int) {
+                    updateItemLayout(holder, city, position)
                 }
 
                 override fun onTabReselect(position: Int) {
