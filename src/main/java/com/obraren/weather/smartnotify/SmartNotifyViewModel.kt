@@ -58,7 +58,10 @@ class SmartNotifyViewModel(application: Application) : AndroidViewModel(applicat
                             }
 
                             override fun onSuccess(data: List<Forecast15DayBean>?) {
-                                val list = data as List<Forecast15DayBean>
+                                val list = data ?: run {
+                                    error?.invoke()
+                                    return
+                                }
                                 // Serializing and the database update run on IO, whatever thread
                                 // the network callback arrives on.
                                 viewModelScope.launch(Dispatchers.IO) {
