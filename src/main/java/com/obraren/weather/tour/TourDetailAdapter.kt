@@ -135,7 +135,8 @@ class TourDetailAdapter(private val launcher: ActivityResultLauncher<Intent>) : 
             CommonUtils.builderOf("PBxLPOmNz/Jm9vV3EPHBxw==")
                 .append(StringDecryptor.decrypt(""))
                 .append(e1?.x).append("   ").append(e2?.x).toString()
-            val isLeftSwipe = e1!!.x - e2!!.x > 20
+            if (e1 == null || e2 == null) return false
+            val isLeftSwipe = e1.x - e2.x > 20
             return if(isLeftSwipe){
                 showVipDialog(context, position)
                 true
