@@ -259,6 +259,7 @@ class TourMapCityAct: AbstractActivity<ActivityTourMapCityBinding>(), AMap.OnMyL
                             markerView.findViewById(R.id.tv_province_tour_num)
                         tvProvinceName.text = countData1.cityList!![index].cityName
                         tvProvinceNum.text = countData1.cityList!![index].scenicSpotNum.toString()
+                        if(countData1.cityList!![index].lat == null || countData1.cityList!![index].lng == null) continue
                         val latLng = LatLng(
                             countData1.cityList!![index].lat!!.toDouble(),
                             countData1.cityList!![index].lng!!.toDouble()
