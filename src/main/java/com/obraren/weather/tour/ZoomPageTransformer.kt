@@ -24,6 +24,7 @@ class ZoomPageTransformer : ViewPager2.PageTransformer {
                     // term pulls it inward by a quarter of the height lost to scaling.
                     view.translationX = view.width * (1 - scaleFactor) / 2 - view.height * (1 - scaleFactor) / 2 / 2
                     view.scaleX = scaleFactor
+                    view.scaleY = scaleFactor
             }
             position <= 1 -> { // (0,1]
                 var scaleFactor = maxOf(minScale, 1 - position)
@@ -31,6 +32,7 @@ class ZoomPageTransformer : ViewPager2.PageTransformer {
                     // the other way.
                     view.translationX = -(view.width * (1 - scaleFactor) / 2) + view.height * (1 - scaleFactor) / 2 / 2
                     view.scaleX = scaleFactor
+                    view.scaleY = scaleFactor
             }
 
             else -> { // (1,+Infinity]
