@@ -106,7 +106,7 @@ public class CurveChartView extends View {
             }
             return;
         }
-        float maxV = -1;//最大值
+        float maxV = -Float.MAX_VALUE;//最大值
         float minV = 99999;//最小值
         for (Double item : values) {
             float value = item.floatValue();
@@ -119,7 +119,7 @@ public class CurveChartView extends View {
             }
             yStep = (int) Math.ceil(maxValue / 4f);//分成4个阶梯
         }
-        yScale = gap / (float) yStep;
+        yScale = yStep != 0 ? gap / (float) yStep : 0;
         viewHeight = PxUtils.dip2px(78);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -291,7 +291,7 @@ public class CurveChartView extends View {
         }
         values.clear();
         points.clear();
-        values = dataSet;
+        values = new ArrayList<>(dataSet);
         computeScale();
         computePoints();
         //invalidate自动会调用onDraw方法
