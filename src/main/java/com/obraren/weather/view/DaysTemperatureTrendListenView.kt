@@ -116,6 +116,7 @@ class DaysTemperatureTrendListenView @JvmOverloads constructor(context: Context?
         selectedIndex = 0
         selectedLabel = formatLabel(mData[0])
 
+        if (width > 0) onSizeChanged(width, height, viewWidth, viewHeight)
         invalidate()
     }
 
