@@ -78,6 +78,7 @@ public class FixedScrollView extends ScrollView {
                 flag = false;
                 break;
             case MotionEvent.ACTION_UP:
+                flag = false;
                 break;
             default:
                 flag = false;
@@ -91,6 +92,7 @@ public class FixedScrollView extends ScrollView {
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
         final int childCount = getChildCount(); //getChildCount:返回的是子View的个数
         int childTop = 0;
         for (int i = 0; i < childCount-1; i++) {
