@@ -125,7 +125,7 @@ class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
                 override fun onAdShowed() {
                     super.onAdShowed()
-                    val callback: ((Boolean) -> Unit)? = null
+                    val callback: ((Boolean) -> Unit)? = successCb
                     callback?.invoke(true)
 
                     if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
