@@ -38,7 +38,7 @@ public class GradientProgressView extends View {
     public int width, height;
 
     public GradientProgressView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public GradientProgressView(Context context, @Nullable AttributeSet attrs) {
