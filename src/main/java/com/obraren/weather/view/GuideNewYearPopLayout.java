@@ -15,7 +15,7 @@ public class GuideNewYearPopLayout extends RelativeLayout {
     }
 
     public GuideNewYearPopLayout(Context context, AttributeSet attrs) {
-        this(context, null, 0);
+        this(context, attrs, 0);
     }
 
     public GuideNewYearPopLayout(Context context, AttributeSet attrs, int defStyleAttr) {
