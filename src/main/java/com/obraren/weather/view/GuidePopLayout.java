@@ -10,7 +10,7 @@ public class GuidePopLayout extends RelativeLayout {
     }
 
     public GuidePopLayout(Context context, AttributeSet attrs) {
-        this(context, null, 0);
+        this(context, attrs, 0);
     }
 
     public GuidePopLayout(Context context, AttributeSet attrs, int defStyleAttr) {
