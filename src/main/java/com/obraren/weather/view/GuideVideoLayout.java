@@ -11,7 +11,7 @@ public class GuideVideoLayout extends RelativeLayout {
     }
 
     public GuideVideoLayout(Context context, AttributeSet attrs) {
-        this(context, null, 0);
+        this(context, attrs, 0);
     }
 
     public GuideVideoLayout(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -39,6 +39,5 @@ public class GuideVideoLayout extends RelativeLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        throw null;
     }
 }
