@@ -212,12 +212,12 @@ public class MyCurveView extends View {
             canvas.drawCircle(x, 160 - getPointValue(i) * scale, 5, dotPaint);
 
             // Upper curve: cubic segment from this point to the next one
-            if (i == 0) {
+            if (i == 0 && items.size() > 1) {
                 upperPath.moveTo(x, 160 - getPointValue(i) * scale);
                 ctrlX1Upper = x + itemSpacing / 4;
                 ctrlY1Upper = 160 - getPointValue(i) * scale;
                 ctrlX2Upper = x + itemSpacing / 4 * 3;
-                lastYUpper = 160 - getPointValue(i + 1) * scale - (160 - getPointValue(i + 2) * scale - (160 - getPointValue(i) * scale)) / 4;
+                lastYUpper = items.size() > 2 ? 160 - getPointValue(i + 1) * scale - (160 - getPointValue(i + 2) * scale - (160 - getPointValue(i) * scale)) / 4 : 160 - getPointValue(i + 1) * scale;
                 upperPath.cubicTo(ctrlX1Upper, ctrlY1Upper, ctrlX2Upper, lastYUpper, x + itemSpacing, 160 - getPointValue(i + 1) * scale);
                 canvas.drawPath(upperPath, linePaint);
                 upperPath.reset();
@@ -234,7 +234,7 @@ public class MyCurveView extends View {
                 upperPath.reset();
             }
 
-            if (i == items.size() - 2) {
+            if (i != 0 && i == items.size() - 2) {
                 upperPath.moveTo(x, 160 - getPointValue(i) * scale);
                 ctrlX1Upper = x + itemSpacing / 4;
                 ctrlY1Upper = 160 - getPointValue(i) * scale + (160 - getPointValue(i + 1) * scale - (160 - getPointValue(i - 1) * scale)) / 4;
@@ -249,16 +249,16 @@ public class MyCurveView extends View {
 
             float valueX = x - smallTextPaint.measureText(value + "") / 2;
 
-            drawLabel(canvas, (int) (value - getItemValue(i)) + "", valueX, 250 + getItemValue(i));
+            drawLabel(canvas, value + "", valueX, 250 + getItemValue(i));
             canvas.drawCircle(x, 210 + getItemValue(i) * scale, 5, dotPaint);
 
             // Lower curve: cubic segment from this point to the next one
-            if (i == 0) {
+            if (i == 0 && items.size() > 1) {
                 lowerPath.moveTo(x, 210 + getItemValue(i) * scale);
                 ctrlX1Lower = x + itemSpacing / 4;
                 ctrlY1Lower = 210 + getItemValue(i) * scale;
                 ctrlX2Lower = x + itemSpacing / 4 * 3;
-                lastYLower = 210 + getItemValue(i + 1) * scale - (210 + getItemValue(i + 2) * scale - (210 + getItemValue(i) * scale)) / 4;
+                lastYLower = items.size() > 2 ? 210 + getItemValue(i + 1) * scale - (210 + getItemValue(i + 2) * scale - (210 + getItemValue(i) * scale)) / 4 : 210 + getItemValue(i + 1) * scale;
                 lowerPath.cubicTo(ctrlX1Lower, ctrlY1Lower, ctrlX2Lower, lastYLower, x + itemSpacing, 210 + getItemValue(i + 1) * scale);
                 canvas.drawPath(lowerPath, linePaint);
                 lowerPath.reset();
@@ -275,7 +275,7 @@ public class MyCurveView extends View {
                 lowerPath.reset();
             }
 
-            if (i == items.size() - 2) {
+            if (i != 0 && i == items.size() - 2) {
                 lowerPath.moveTo(x, 210 + getItemValue(i) * scale);
                 ctrlX1Lower = x + itemSpacing / 4;
                 ctrlY1Lower = 210 + getItemValue(i) * scale + (210 + getItemValue(i + 1) * scale - (210 + getItemValue(i - 1) * scale)) / 4;
@@ -290,7 +290,7 @@ public class MyCurveView extends View {
             float countLeft = x - textPaint.measureText(items.get(i).getCount() + StringDecryptor.decrypt("")) / 2;
             float baseLine1 = 40 - textPaint.getFontMetrics().ascent;
 
-            canvas.drawText("0" + StringDecryptor.decrypt(""), countLeft, baseLine1, textPaint);
+            canvas.drawText(items.get(i).getCount() + StringDecryptor.decrypt(""), countLeft, baseLine1, textPaint);
 
             float countLabelLeft = x - textPaint.measureText(items.get(i).getLabel()) / 2;
             float contentY = viewHeight - 40;
