@@ -84,10 +84,10 @@ public class NoPaddingTextView extends AppCompatTextView {
         }
         int measureRange = measureString.length();
 
-        textPaint.getTextBounds(measureString, 0, measureRange, textBounds);
-
         textPaint.setTextSize(getTextSize());
         textPaint.setColor(getCurrentTextColor());
+
+        textPaint.getTextBounds(measureString, 0, measureRange, textBounds);
 
         lines = new String[layout.getLineCount()];
         //获取行数及每一行的文字
@@ -101,11 +101,12 @@ public class NoPaddingTextView extends AppCompatTextView {
         int singleLine = -textBounds.top + textBounds.bottom;
 
         //最大宽度
-        if (maxWidth < 0) {
-            maxWidth = layout.getWidth();
+        int textWidth = maxWidth;
+        if (textWidth < 0) {
+            textWidth = layout.getWidth();
         }
 
-        int measuredWidth = maxWidth + 20; //文字宽度
+        int measuredWidth = textWidth + 20; //文字宽度
         int lineCount = layout.getLineCount();//文字行数
 
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
