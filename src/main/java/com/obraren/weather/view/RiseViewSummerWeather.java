@@ -194,6 +194,7 @@ public class RiseViewSummerWeather extends View implements ValueAnimator.Animato
         xPositions[4] = getWidth() / 2f + PxUtils.dip2px(40f);
         xPositions[5] = getWidth() - PxUtils.dip2px(100f);
         xPositions[6] = getWidth() - mCurvePath.getStrokeWidth() / 2 - radius / 2;
+        curvePath.reset();
         curvePath.moveTo(xPositions[0], yPositions[0]);
         curvePath.cubicTo(xPositions[1], yPositions[0], xPositions[2], yPositions[3], xPositions[3], yPositions[3]);
         canvas.drawPath(curvePath, mCurvePath);
