@@ -81,9 +81,9 @@ public class SunView extends View {
 
     public final void initAttributes(AttributeSet attrs) {
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.SunView);
-        mainColor = ta.getColor(R.styleable.SunView_svMainColor, 0x67B2FD);
-        trackColor = ta.getColor(R.styleable.SunView_svTrackColor, 0x67B2FD);
-        sunColor = ta.getColor(R.styleable.SunView_svSunColor, 0xD3FE);
+        mainColor = ta.getColor(R.styleable.SunView_svMainColor, 0xFF67B2FD);
+        trackColor = ta.getColor(R.styleable.SunView_svTrackColor, 0xFF67B2FD);
+        sunColor = ta.getColor(R.styleable.SunView_svSunColor, 0xFF00D3FE);
         sunRadius = ta.getDimension(R.styleable.SunView_svSunRadius, 10);
         textSize = ta.getDimension(R.styleable.SunView_svTextSize, 18);
         textOffset = ta.getDimension(R.styleable.SunView_svTextOffset, 10);
