@@ -42,8 +42,8 @@ public class RainView extends View {
                 // move the drop along by its speed
                 double startY = Math.sin(1.5) * drop.right + drop.range.top;
                 double stopY = Math.sin(1.5) * drop.right + drop.range.bottom;
-                drop.range.top = (int) startY;
-                drop.range.bottom = (int) stopY;
+                drop.range.top = (int) Math.round(startY);
+                drop.range.bottom = (int) Math.round(stopY);
                 // Off-screen drops are reused with fresh random coordinates instead of being
                 // reallocated, so the array never grows past its size.
                 if (!drop.isBefore(canvasHeight)) {
