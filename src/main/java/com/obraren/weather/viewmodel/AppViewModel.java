@@ -81,14 +81,20 @@ public class AppViewModel extends AndroidViewModel {
                     }
                     JSONObject jsonObject = new JSONObject();
                     try {
-                        jsonObject.put(StringDecryptor.decrypt(""), bean.forecast15DayWeathers.get(1).temperature.avg);
-                        jsonObject.put(StringDecryptor.decrypt(""), bean.forecast15DayWeathers.get(1).temperature.max);
-                        jsonObject.put(StringDecryptor.decrypt(""), bean.forecast15DayWeathers.get(1).temperature.min);
-                        jsonObject.put(StringDecryptor.decrypt(""), bean.realTimeWeather.skycon);
+                        if (bean.forecast15DayWeathers.size() > 1) {
+                            jsonObject.put(StringDecryptor.decrypt(""), bean.forecast15DayWeathers.get(1).temperature.avg);
+                            jsonObject.put(StringDecryptor.decrypt(""), bean.forecast15DayWeathers.get(1).temperature.max);
+                            jsonObject.put(StringDecryptor.decrypt(""), bean.forecast15DayWeathers.get(1).temperature.min);
+                        }
+                        if (bean.realTimeWeather != null) {
+                            jsonObject.put(StringDecryptor.decrypt(""), bean.realTimeWeather.skycon);
+                        }
                         jsonObject.put(StringDecryptor.decrypt(""), cityInfo.getNamecn());
                         jsonObject.put(StringDecryptor.decrypt(""), bean.forecastKeypoint);
-                        jsonObject.put(StringDecryptor.decrypt(""), bean.realTimeWeather.skyconType);
-                        if (null != bean.realTimeWeather.aqiList && !bean.realTimeWeather.aqiList.isEmpty()) {
+                        if (bean.realTimeWeather != null) {
+                            jsonObject.put(StringDecryptor.decrypt(""), bean.realTimeWeather.skyconType);
+                        }
+                        if (null != bean.realTimeWeather && null != bean.realTimeWeather.aqiList && !bean.realTimeWeather.aqiList.isEmpty()) {
                             jsonObject.put(StringDecryptor.decrypt(""), bean.realTimeWeather.aqiList.get(0).avgDesc);
                             int iconPathForWeatherList = WeatherResourceHelper.getAqiIconRes(bean.realTimeWeather.aqi + "", false);
                             jsonObject.put(StringDecryptor.decrypt(""), bean.realTimeWeather.aqi);
