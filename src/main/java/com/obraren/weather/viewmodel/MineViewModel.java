@@ -12,7 +12,7 @@ import com.obraren.weather.model.bean.ReceiveFloatingCoinsBean;
 public class MineViewModel extends AndroidViewModel {
     public MutableLiveData<Integer> count;
 
-    public SingleLiveEvent<ReceiveFloatingCoinsBean> receiveCoinsEvent;
+    public SingleLiveEvent<ReceiveFloatingCoinsBean> receiveCoinsEvent = new SingleLiveEvent<>();
 
     public MineViewModel(@NonNull Application application) {
         super(application);
