@@ -32,7 +32,7 @@ class WeatherVoiceActivity : BaseLoadingActivity() {
         sourceType = intent.getIntExtra(StringDecryptor.decrypt(""), 0)
 
         lifecycleScope.launch {
-            WeatherVoiceFragment().apply {
+            ((supportFragmentManager.findFragmentByTag(WeatherVoiceFragment::class.java.name) as? WeatherVoiceFragment) ?: WeatherVoiceFragment()).apply {
                 // The fragment's back action leaves this screen the same way as the back key.
                 setOnBackListener {
                     ARouter.getInstance().build(StringDecryptor.decrypt("")).navigation()
