@@ -171,6 +171,7 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
             if (intExtra > 0 && stringExtra != null) {
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), stringExtra)
             } else if (AppConfig2.isAutoPlay) {
+                isAutoStartPending = true
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
             } else {
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
