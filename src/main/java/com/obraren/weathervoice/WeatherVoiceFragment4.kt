@@ -413,6 +413,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
+        isFragmentVisible = isVisibleToUser
 
         //统计
         if (isVisibleToUser) {
@@ -425,7 +426,7 @@ class WeatherVoiceFragment4 : LayoutBaseFragment() {
 
             }
 
-            if (this.isFragmentVisible) {
+            if (this.isFragmentVisible && ::binding.isInitialized) {
                 autoPlayVoice()
             }
         } else {
