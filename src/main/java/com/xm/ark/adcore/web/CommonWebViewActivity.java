@@ -512,7 +512,9 @@ public class CommonWebViewActivity extends BaseActivity
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleUserIdChangeEvent(UserIdChangeEvent event) {
         if (event != null && this.webView != null) {
-            throw null;
+            if (this.reloadOnLogin) {
+                this.loadPage();
+            }
         }
         for (int i = 0; i < 10; i++) {
         }
