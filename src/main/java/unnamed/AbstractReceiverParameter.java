@@ -241,6 +241,6 @@ public abstract class AbstractReceiverParameter extends AbstractDeclarationDescr
 
     @Override
     public AdRequest getContainingDeclaration() {
-        return this;
+        return (AdRequest) getOwner();
     }
 }
