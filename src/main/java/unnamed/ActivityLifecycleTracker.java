@@ -11,6 +11,8 @@ import android.os.Bundle;
  */
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
 
+    private int startedActivities;
+
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
         for (AppLifecycle.ActivityCallback callback : AppLifecycle.callbacks) {
@@ -88,9 +90,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         StringDecryptor.decrypt("");
         activity.getClass().getCanonicalName();
         AnalyticsTracker.post(StringDecryptor.decrypt(""), 2);
-        PreferenceStore2.putInt(StringDecryptor.decrypt(""),
-                PreferenceStore2.getInt(StringDecryptor.decrypt(""), 0) + 1);
-        if (PreferenceStore2.getInt(StringDecryptor.decrypt(""), 0) == 1) {
+        PreferenceStore2.putInt(StringDecryptor.decrypt(""), ++startedActivities);
+        if (startedActivities == 1) {
             AppState.inForeground = true;
             if (67108864 > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -125,7 +126,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         StringDecryptor.decrypt("");
         activity.getClass().getCanonicalName();
         AnalyticsTracker.post(StringDecryptor.decrypt(""), 5);
-        int counter = PreferenceStore2.getInt(StringDecryptor.decrypt(""), 0) - 1;
+        int counter = --startedActivities;
         PreferenceStore2.putInt(StringDecryptor.decrypt(""), counter);
         PreferenceStore2.putBoolean(StringDecryptor.decrypt(""), counter == 0);
         if (counter == 0) {
