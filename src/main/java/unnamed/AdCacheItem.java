@@ -127,7 +127,11 @@ public class AdCacheItem implements Comparable {
             boolean anotherZero = isPriorityZero(anotherLoader);
 
             if (priceZero || anotherZero) {
-                return loader.getEcpm() >= anotherLoader.getEcpm() ? -1 : 1;
+                if (loader.getEcpm() > anotherLoader.getEcpm()) {
+                    return -1;
+                } else if (loader.getEcpm() < anotherLoader.getEcpm()) {
+                    return 1;
+                }
             }
 
             // 优先级小的，放前面
