@@ -34,8 +34,8 @@ public class AdEcpmRecorder implements AdLoaderCallback {
 
             if (ev != null) {
                 this.showCount = ev.adShowCount;
-                this.accumulatedArpu = new BigDecimal(ev.ecpm);
-                this.accumulatedEcpm = new BigDecimal(ev.arpu);
+                this.accumulatedArpu = new BigDecimal(ev.arpu);
+                this.accumulatedEcpm = new BigDecimal(ev.ecpm);
             }
         }
         if (this.accumulatedArpu == null) {
