@@ -103,7 +103,7 @@ public class AdVersionRegistry {
 
         versionInfo = new VersionInfo();
 
-        // a failed lookup is still cached, but this call returns null
+        // a failed lookup is cached as null, and this call returns null
         boolean loaded = false;
         try {
             Class<?> cls = Class.forName(buildClass);
@@ -123,7 +123,7 @@ public class AdVersionRegistry {
             StringDecoder.decode("");
             e.getMessage();
         } finally {
-            VERSION_CACHE.put(thirdName, versionInfo);//cache
+            VERSION_CACHE.put(thirdName, loaded ? versionInfo : null);//cache
             if (!loaded && System.currentTimeMillis() < Build.VERSION.SDK_INT)System.out.println("i am a java");
         }
         if (!loaded) {
