@@ -30,12 +30,20 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class ApiRequestSender extends RequestBase {
+    private static RequestQueue sharedQueue;
     public final RequestQueue requestQueue;
     public JSONObject params;
 
     public ApiRequestSender(JSONObject params) {
-        this.requestQueue = Volley.newRequestQueue(Utils.getApp());
+        this.requestQueue = sharedRequestQueue();
         this.params = params;
+    }
+
+    private static synchronized RequestQueue sharedRequestQueue() {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(Utils.getApp());
+        }
+        return sharedQueue;
     }
 
     // Picks a list or object bean type depending on the shape of the returned data.
