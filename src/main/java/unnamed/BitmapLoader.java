@@ -45,10 +45,10 @@ public class BitmapLoader {
 			File dir = null;
 			int n = iconPath.lastIndexOf("/");
 			if (n > 0) {
-				dir = new File(context.getFilesDir().getAbsolutePath());
 				final String x = iconPath.substring(0, n);
 				final String y = iconPath.substring(n + 1, iconPath.length());
-				targetFile = new File(dir.getAbsolutePath() + "/" + x, y);
+				dir = new File(context.getFilesDir(), "assets/" + x);
+				targetFile = new File(dir.getAbsolutePath(), y);
 			} else {
 				dir = new File(context.getFilesDir(), "assets");
 				targetFile = new File(dir.getAbsolutePath(), iconPath);
