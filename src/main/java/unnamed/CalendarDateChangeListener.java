@@ -29,7 +29,7 @@ public class CalendarDateChangeListener implements CalendarDateChangeCallback {
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        CalendarFragmentOftenWeather.echoInt(this.fragment, deltaYear);
+        CalendarFragmentOftenWeather.echoInt(this.fragment, solar.getDayOfMonth());
         Objects.requireNonNull(this.fragment);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
