@@ -30,7 +30,7 @@ object CityRepository {
 
             override fun onSuccess(result: JSONObject?) {
                 val jsonObject = result as JSONObject?
-                val d: String = if (jsonObject == null) "" else jsonObject.getString(StringDecoder.decode(""))
+                val d: String = if (jsonObject == null) "" else jsonObject.getString(StringDecoder.decode("")) ?: ""
                 if (d.isNotEmpty()) {
                     AppContextHolder.init()
                     doLocate(AppContextHolder.getInstance().context, d, vr)
