@@ -153,7 +153,9 @@ public class CityRepository2 {
                 CityInfo cityInfo = queryCityByKey(key);
                 if (cityInfo != null) {
                     saveCity(CityRepository2.this, cityInfo);
-                    e.onNext(new CityInfo());
+                    e.onNext(cityInfo);
+                } else {
+                    e.onError(new Exception(String.valueOf(key)));
                 }
             }
         }).subscribeOn(Schedulers.io())
