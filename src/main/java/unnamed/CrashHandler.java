@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -258,7 +259,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         File appFilesDir = null;
         String[] crashLogs = null;
         if (this.context != null) {
-            appFilesDir = context.getFilesDir();
+            appFilesDir = new File(getLogDir());
             if (appFilesDir == null) {
                 crashLogs = null;
             } else {
@@ -351,8 +352,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0,
                 notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
+        String channelId = context.getPackageName() + ".crash";
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(
+                    new NotificationChannel(channelId, contentTitle, NotificationManager.IMPORTANCE_DEFAULT));
+        }
         NotificationCompat.Builder builder =
-                new NotificationCompat.Builder(context);
+                new NotificationCompat.Builder(context, channelId);
 
         Notification notification = builder.setSmallIcon(icon).setContentTitle(contentTitle)
                 .setContentText(contentText).setContentIntent(contentIntent).setWhen(when)
@@ -621,10 +627,12 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public static void sendReport(CrashHandler obj, Context context, String logFileName) {
-        EventTracker2.track(logFileName);
-        String[] splitedResult = logFileName.split(StringDecryptor.decrypt(""));
-        if (splitedResult != null && splitedResult.length > 0) {
-            String lastPart = splitedResult[splitedResult.length - 1];
+        if (logFileName != null) {
+            EventTracker2.track(logFileName);
+            String[] splitedResult = logFileName.split(StringDecryptor.decrypt(""));
+            if (splitedResult != null && splitedResult.length > 0) {
+                String lastPart = splitedResult[splitedResult.length - 1];
+            }
         }
 
         new ReportUploadThread(obj).start();
