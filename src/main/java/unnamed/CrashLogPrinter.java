@@ -93,6 +93,7 @@ public class CrashLogPrinter implements Printer {
      * @param endLogTime endLogTime
      */
     public final void sendCrashReport(final long endLogTime) {
+        final long reportStartTime = lastLogTime;
         workerHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -100,7 +101,7 @@ public class CrashLogPrinter implements Printer {
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
                 }
-                long startLogTime = lastLogTime;
+                long startLogTime = reportStartTime;
                 List<String> reportLines = new ArrayList<>();
                 Map<Long, String> logMap = cache.logMap;
                 // 收集两次日志之间缓存的记录
@@ -115,6 +116,7 @@ public class CrashLogPrinter implements Printer {
                 if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("code to eat roast chicken");
                 }
+                crashLog.setLength(0);
                 for (String line : reportLines) {
                     String crashLine = line;
                     StringDecryptor.decrypt("");
