@@ -58,7 +58,7 @@ public class CsjIdBinder {
      */
     public void bindLoader(AdLoader loader) {
         // if loader is csj's
-        if (StringDecryptor.resolveString("").equals(loader.getSource().getSourceType())) {
+        if (loader.getSource() != null && StringDecryptor.resolveString("").equals(loader.getSource().getSourceType())) {
             /**
              * Missing primeId
              */
