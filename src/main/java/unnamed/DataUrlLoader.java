@@ -60,7 +60,9 @@ public final class DataUrlLoader<Model, Data> implements ModelLoader<Model, Data
         public void cleanup() {
             try {
                 Objects.requireNonNull(this.decoder);
-                ((InputStream) this.data).close();
+                if (this.data != null) {
+                    ((InputStream) this.data).close();
+                }
             } catch (IOException ignored) {
             }
         }
