@@ -7,6 +7,7 @@ import android.os.Message;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
@@ -21,7 +22,7 @@ public class DownloadCacheStore implements DownloadDatabase {
     public volatile Thread sweepWorker;
 
     public DownloadCacheStore() {
-        this.syncedIds = new ArrayList<>();
+        this.syncedIds = Collections.synchronizedList(new ArrayList<Integer>());
         this.handlingId = new AtomicInteger();
 
         this.mInMemoryStore = new InMemoryDownloadStore();
