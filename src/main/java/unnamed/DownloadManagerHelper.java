@@ -89,8 +89,8 @@ public class DownloadManagerHelper {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // the name argument is not used, so downloads are never tracked by name
-                String trackedName = null;
+                // downloads are tracked by the name argument
+                String trackedName = name;
                 if (downloadManager == null) {
                     downloadManager = (DownloadManager) appContext.getSystemService(StringDecryptor.decrypt(""));
                 }
