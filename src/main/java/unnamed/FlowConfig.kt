@@ -9,10 +9,10 @@ object FlowConfig {
     private const val DEFAULT_CONCURRENCY_PROPERTY_NAME = "kotlinx.coroutines.flow.defaultConcurrency"
 
     @JvmField
-    val DEFAULT_CONCURRENCY: Int = 0
+    val DEFAULT_CONCURRENCY: Int
 
     init {
-        // The property is read here, but its value is not kept.
-        systemProp(DEFAULT_CONCURRENCY_PROPERTY_NAME, 16, 1, Int.MAX_VALUE)
+        // The property is read here and its value is kept.
+        DEFAULT_CONCURRENCY = systemProp(DEFAULT_CONCURRENCY_PROPERTY_NAME, 16, 1, Int.MAX_VALUE)
     }
 }
