@@ -78,6 +78,7 @@ public final class FlvExtractor implements Extractor {
             parsableBuffer.setPosition(0);
         }
         this.tagDataScratch.ensureCapacity(this.tagDataSize);
+        this.tagDataScratch.limit = this.tagDataSize;
         extractorInput.tryReadFully(this.tagDataScratch.data, 0, this.tagDataSize, false);
         return this.tagDataScratch;
     }
