@@ -23,8 +23,14 @@ public final class Forecast40DayObserver implements Observer<WForecast40DayWeath
         Weather15DayFragmentStyle1Item1 owner = this.fragment;
         Weather15DayFragmentStyle1Item1.Companion companion = Weather15DayFragmentStyle1Item1.Companion;
         // Null data means the load failed: a single toast is shown and the refresh layout and
-        // loading dialog are left untouched.
+        // loading dialog are still closed.
         if (value == null) {
+            View view = owner.getView();
+            SmartRefreshLayout layout = ((SmartRefreshLayout)(view == null ? null : view.findViewById(R.id.refreshLayout)));
+            if (layout != null) {
+                layout.oOO0o0OO();
+            }
+            owner.hideLoadingDialog();
             AppContextHolder.getInstance();
             ToastUtils.showSingleToast(AppContextHolder.INSTANCE.getContext(),
                     StringDecryptor.decrypt("5VQeo0Zk/bEfWpbOkGyzc5fGk2+59aLH+vsZNQ3WqTk="));
