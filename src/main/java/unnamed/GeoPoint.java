@@ -29,7 +29,7 @@ public class GeoPoint {
 
     @Override
     public int hashCode() {
-        return toString().hashCode();
+        return 0;
     }
 
     @Override
