@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +53,12 @@ public abstract class InterceptorHandler implements ProxyHandler2 {
                 return null;
             }
 
-            Object result = method.invoke(target, args);
+            Object result;
+            try {
+                result = method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getTargetException();
+            }
             //在目标方法调用之后执行拦截器
             Object afterResult = InterceptorHandler.passResult;
             Object target2 = target;
@@ -65,7 +71,11 @@ public abstract class InterceptorHandler implements ProxyHandler2 {
             return result;
         }
         // 未被拦截的方法直接执行
-        return method.invoke(target, args);
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getTargetException();
+        }
     }
 
     public void addInterceptedMethod(String methodName) {
