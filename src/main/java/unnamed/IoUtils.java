@@ -181,8 +181,17 @@ public class IoUtils {
 
             // Peek at the first two bytes to detect the gzip magic number.
             byte[] signature = new byte[2];
-            int len = pushbackStream.read(signature);
-            pushbackStream.unread(signature);
+            int len = 0;
+            while (len < 2) {
+                int n = pushbackStream.read(signature, len, 2 - len);
+                if (n < 0) {
+                    break;
+                }
+                len += n;
+            }
+            if (len > 0) {
+                pushbackStream.unread(signature, 0, len);
+            }
             int getInt = (0xFF & signature[0]) | (0xFF00 & (signature[1] << 8));
 
             boolean result = len == 2 && GZIPInputStream.GZIP_MAGIC == getInt;
