@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.Maps;
 import com.google.common.collect.MultimapBuilder;
+import java.util.Collection;
+import java.util.Map;
 
 public final class KeyedMultimapBuilder extends MultimapBuilder.MultimapBuilderWithKeys<Object> {
 
@@ -8,6 +11,11 @@ public final class KeyedMultimapBuilder extends MultimapBuilder.MultimapBuilderW
 
 	public KeyedMultimapBuilder(int expectedKeys) {
 		this.expectedKeys = expectedKeys;
+	}
+
+	@Override
+	public <K, V> Map<K, Collection<V>> createMap() {
+		return Maps.newHashMapWithExpectedSize(expectedKeys);
 	}
 
 
