@@ -19,7 +19,8 @@ abstract class KotlinType : KotlinTypeMarker, TypeArgument {
         if (this === other) return true
         if (other !is KotlinType) return false
         return isMarkedNullable() == other.isMarkedNullable() &&
-                TypeEqualityChecker.areEqualTypeConstructors(ClassicTypeSystemContext, unwrap(), other.unwrap())
+                TypeEqualityChecker.areEqualTypeConstructors(ClassicTypeSystemContext, unwrap(), other.unwrap()) &&
+                getArguments() == other.getArguments()
     }
 
     // Lazily computed hash; 0 means not computed yet
