@@ -39,8 +39,8 @@ class LocationHelper2 {
     // 定位服务可用则开始定位，否则提示开启
     fun checkLocationEnabled(activity: Activity, callback: (LocationModel) -> Unit) {
         val locationManager = activity.getSystemService(StringDecoder.decode("")) as LocationManager
-        val providerEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""))
-        locationManager.isProviderEnabled(StringDecoder.decode(""))
+        val providerEnabled = locationManager.isProviderEnabled(StringDecoder.decode("")) ||
+            locationManager.isProviderEnabled(StringDecoder.decode(""))
 
         if (providerEnabled) {
             fetchLocation(activity, 1, callback)
