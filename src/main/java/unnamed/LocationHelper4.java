@@ -134,7 +134,7 @@ public class LocationHelper4 {
             sb.append(StringDecoder.decode("") + StringDecoder.decode("") + poiRegion.getTags());
             sb.append(StringDecoder.decode("") + StringDecoder.decode(""));
         }
-        sb.append(getInstance(false).getVersion());
+        sb.append(locationHelper4.getVersion());
 
 
         if (location.getLocType() == BDLocation.TypeGpsLocation) {
