@@ -58,7 +58,7 @@ public class MultipartEntity implements HttpEntity {
 			this.textBuffer.write(("Content-Disposition: form-data; name=\"" + name + "\"\r\n").getBytes());
 			this.textBuffer.write(buildContentTypeHeader(contentType));
 			this.textBuffer.write(MultipartEntity.crlf);
-			this.textBuffer.write(value.getBytes());
+			this.textBuffer.write(value.getBytes(charset));
 			this.textBuffer.write(MultipartEntity.crlf);
 		} catch (IOException e) {
 			return;
