@@ -46,7 +46,7 @@ public final class Murmur3Hasher
       }
     }
     int acc;
-    if (murmur3.totalLength > 16) {
+    if (murmur3.totalLength >= 16) {
       acc = Integer.rotateLeft(murmur3.accumulators[0], 1) + Integer.rotateLeft(murmur3.accumulators[1], 7) + Integer.rotateLeft(murmur3.accumulators[2], 12) + Integer.rotateLeft(murmur3.accumulators[3], 18);
     } else {
       acc = murmur3.accumulators[2] + 374761393;
