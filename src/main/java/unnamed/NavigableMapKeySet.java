@@ -62,12 +62,14 @@ public class NavigableMapKeySet<K, V> extends SortedMapKeySet<K, V> implements N
 
     @Override // java.util.NavigableSet
     public K pollFirst() {
-        return (K) AppSettings.getKey(((NavigableMap) this.map).pollFirstEntry());
+        Map.Entry entry = ((NavigableMap) this.map).pollFirstEntry();
+        return entry == null ? null : (K) AppSettings.getKey(entry);
     }
 
     @Override // java.util.NavigableSet
     public K pollLast() {
-        return (K) AppSettings.getKey(((NavigableMap) this.map).pollLastEntry());
+        Map.Entry entry = ((NavigableMap) this.map).pollLastEntry();
+        return entry == null ? null : (K) AppSettings.getKey(entry);
     }
 
     @Override // java.util.NavigableSet
