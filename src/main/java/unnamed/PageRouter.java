@@ -21,6 +21,7 @@ public class PageRouter extends BaseRouter {
             method.invoke(obj);
         } catch (Exception e) {
             String msg = e.toString();
+            e.printStackTrace();
         }
     }
 
