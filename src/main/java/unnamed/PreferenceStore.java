@@ -207,7 +207,7 @@ public class PreferenceStore {
 
     public static boolean loadFlag(Context context) {
         SharedPreferences editorFlag = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
-        boolean c =  editorFlag.getBoolean(boolKeyD, false);
+        boolean c =  editorFlag.getBoolean(flagKeyMain, false);
         if(Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
