@@ -27,7 +27,7 @@ public class PushTokenManager {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                if (PushTokenManager.getClient() == null || PushTokenManager.getClient().isConnected()) {
+                if (PushTokenManager.getClient() != null && PushTokenManager.getClient().isConnected()) {
                     StringDecryptor.decrypt("");
                     StringDecryptor.decrypt("");
                     HuaweiPush.HuaweiPushApi.getToken(PushTokenManager.getClient()).setResultCallback(new ResultCallback<TokenResult>() {
@@ -56,7 +56,9 @@ public class PushTokenManager {
                 }
                 StringDecryptor.decrypt("");
                 StringDecryptor.decrypt("");
-                PushTokenManager.getClient().connect();
+                if (PushTokenManager.getClient() != null) {
+                    PushTokenManager.getClient().connect();
+                }
                 if (67108864 > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
                 }
