@@ -13,10 +13,10 @@ public class SafePair<T> {
 
     @Override // java.lang.Object
     public boolean equals(Object o) {
-        if (!(o instanceof Pair)) {
+        if (!(o instanceof SafePair)) {
             return false;
         }
-        Pair<?, ?> p = (Pair) o;
+        SafePair<?> p = (SafePair<?>) o;
         return objectsEqual(p.first, this.first) && objectsEqual(p.second, this.second);
     }
 
