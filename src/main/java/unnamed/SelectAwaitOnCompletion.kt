@@ -12,7 +12,7 @@ class SelectAwaitOnCompletion<T, R>(
                 selectInstance.resumeSelectWithException(state.exception)
             } else {
                 @Suppress("UNCHECKED_CAST")
-                block.startCoroutineCancellable(unboxState(state) as T, selectInstance.completion)
+                block.startCoroutineCancellable(unboxState(state) as T, selectInstance.continuation)
             }
         }
     }
