@@ -167,6 +167,7 @@ public class SpeechManager {
         if (mediaPlayer != null) {
             mediaPlayer.pause();
             mediaPlayer.stop();
+            prepareMediaPlayer(AppContextHolder.getInstance().getContext());
         }
     }
 
