@@ -148,7 +148,9 @@ public final class StatsUploadWorker implements Handler.Callback, Callable {
                 throw exp;
             }
 
-            StatDbManager.getDatabase().endTransaction();
+            if (StatDbManager.getDatabase().inTransaction()) {
+                StatDbManager.getDatabase().endTransaction();
+            }
             StringDecryptor.resolveString("");
             StringDecryptor.resolveString("");
             handler.sendMessageDelayed(msg, 5000L);
