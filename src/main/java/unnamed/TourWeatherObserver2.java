@@ -38,9 +38,9 @@ public final class TourWeatherObserver2 implements Observer {
 
             WForecast40DayWeathersBean forecast40DayWeathersBean = (WForecast40DayWeathersBean)act.cityWeatherViewModel.getForecastLiveData().getValue();
             TourWeatherAdapter adapter = act.adapter;
-            if (adapter != null) {
-                // The adapter path needs a forecast value; if none has been posted, this throws
-                // instead of binding.
+            if (adapter != null && forecast40DayWeathersBean != null) {
+                // The adapter path needs a forecast value; if none has been posted, the update is
+                // skipped.
                 Intrinsics.checkNotNull(forecast40DayWeathersBean);
                 adapter.weatherForecast = forecast40DayWeathersBean;
                 adapter.imageUrls.clear();
