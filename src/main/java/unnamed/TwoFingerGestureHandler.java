@@ -79,6 +79,7 @@ public class TwoFingerGestureHandler extends BaseGestureHandler {
         // Resetting here keeps a scale left from an earlier gesture out of the first rotation
         // check.
         lastAngle = 0;
+        rotating = false;
     }
 
     /**
@@ -387,9 +388,8 @@ public class TwoFingerGestureHandler extends BaseGestureHandler {
                         TouchSample tsMin = null;
                         int minCount = 0;
                         int maxCount = 0;
-                        // poll shrinks the queue while i grows, so this loop visits only about
-                        // half the samples and leaves the rest queued.
-                        for (int i = 0; i < copy.size(); i++) {
+                        // poll shrinks the queue, so this loop visits every sample and drains it.
+                        while (!copy.isEmpty()) {
                             TouchSample ts = copy.poll();
                             if (ts != null) {
                                 // A final sample with nearly no scale means the pinch had settled,
