@@ -41,11 +41,15 @@ public final class UpgradeChecker implements IForceUpgradeService {
             return;
         }
         UpgradeConfig config = pending;
-        new AlertDialog.Builder(activity)
+        AlertDialog upgradeDialog = new AlertDialog.Builder(activity)
                 .setMessage(config.description)
                 .setCancelable(!config.force)
                 .setPositiveButton(android.R.string.ok, (dialog, which) ->
                         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(config.url))))
                 .show();
+        if (config.force) {
+            upgradeDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v ->
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(config.url))));
+        }
     }
 }
