@@ -55,6 +55,9 @@ public class UriPathResolver {
                     contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                 }
 
+                if (contentUri == null) {
+                    return null;
+                }
                 final String selection = StringDecryptor.decrypt("");
                 final String[] selectionArgs = new String[] { split[1] };
 
