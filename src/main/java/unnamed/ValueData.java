@@ -6,6 +6,7 @@ public class ValueData {
     public long expired; // 过期时间戳
 
     public ValueData(String value, int code) {
+        this.value = value;
         this.code = code;
         this.expired = System.currentTimeMillis() + 24 * 60 * 60 * 1000;
     }
