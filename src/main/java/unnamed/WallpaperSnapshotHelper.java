@@ -112,6 +112,10 @@ public class WallpaperSnapshotHelper {
             wallpaperBitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
         }
         
+        if (wallpaperBitmap == null) {
+            return;
+        }
+        
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(file);
@@ -203,6 +207,7 @@ public class WallpaperSnapshotHelper {
         String nextFestival = "";
         while (true) {
             int year = calendar.get(Calendar.YEAR);
+            currentMonth = calendar.get(Calendar.MONTH) + 1;
             StringBuilder keyBuilder = new StringBuilder();
             
             if (currentMonth < 10) {
