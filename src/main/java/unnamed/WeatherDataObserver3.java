@@ -47,6 +47,7 @@ public final class WeatherDataObserver3 implements Observer<WPageDataBean> {
         } else {
             TaskScheduler.postDelayed(new PageDataUpdateTask(fragment, pageData), 300L);
         }
+        WPageDataBean previousData = fragment.pageData;
         fragment.pageData = pageData;
         Fragment parentFragment = fragment.getParentFragment();
         if (parentFragment instanceof WeatherFragment) {
@@ -65,8 +66,8 @@ public final class WeatherDataObserver3 implements Observer<WPageDataBean> {
 
         Boolean status = AppConfig2.flagMap.get(fragment.cityKey);
         if (status != null && status == fragment.currentStatus) {
-            WPageDataBean latestData = fragment.pageData;
-            if (latestData != null
+            WPageDataBean latestData = previousData;
+            if (latestData != null && latestData.realTimeWeather != null
                     && java.util.Objects.equals(latestData.realTimeWeather.getWeatherType(), weatherType)) {
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
