@@ -79,7 +79,7 @@ public final class WeatherPageObserver implements Observer {
         LocationHelper.INSTANCE.refresh();
         weather24HourAdapterSummerWeather.items = forecast24HourWeathers;
         weather24HourAdapterSummerWeather.itemCount = forecast24HourWeathers.size();
-        weather24HourAdapterSummerWeather.maxTemperature = 0;
+        weather24HourAdapterSummerWeather.maxTemperature = Integer.MIN_VALUE;
         weather24HourAdapterSummerWeather.minTemperature = 99;
         for (final WForecast24HourBean wForecast24HourBean : weather24HourAdapterSummerWeather.items) {
             if (wForecast24HourBean.getTemperature() > weather24HourAdapterSummerWeather.maxTemperature) {
