@@ -78,7 +78,7 @@ public class WeatherRepository {
         WeatherApi.getInstance().getWeatherJson(cityCode, new IResponse<JSONObject>() {
             @Override
             public void onSuccess(JSONObject data) {
-                if (data != null && data.getBoolean(StringDecryptor.decrypt(""))) {
+                if (data != null && data.getBooleanValue(StringDecryptor.decrypt(""))) {
                     if (callback != null) {
                         ThreadUtils.runInUIThread(new SuccessNotifyTask(callback, 0));
                     }
