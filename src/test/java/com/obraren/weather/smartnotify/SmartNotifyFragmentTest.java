@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -132,4 +133,22 @@ public class SmartNotifyFragmentTest {
         assertFalse(card.findViewById(R.id.tv_quality_notify_air).getVisibility() == View.VISIBLE);
         assertTrue(card.findViewById(R.id.tv_quality_notify_rain).getVisibility() == View.GONE);
     }
+
+    @Test
+    public void theSecondTabShowsTheDayAfterTomorrow() throws Exception {
+        // rain tomorrow, a clear day after it
+        String clear = "{\"daytimeWeather\":\"CLEAR_DAY\",\"skyconDesc\":\"晴\",\"aqi\":{\"avg\":40,\"avgDesc\":\"优\"},"
+                + "\"temperature\":{\"min\":12,\"max\":22}}";
+        String days = forecast(30, "HEAVY_RAIN", 22).replaceAll("\\]$", "," + clear + "]");
+        SmartCityRepository.insert(new SmartCity(null, "101020100", "上海", 2, days));
+        View root = open();
+        View card = card(((ViewPager2) root.findViewById(R.id.smart_notify_viewpager)).getAdapter(), 0);
+        assertEquals(View.VISIBLE, card.findViewById(R.id.tv_quality_notify_rain).getVisibility());
+
+        ((ViewGroup) card.findViewById(R.id.notify_tabs)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, card.findViewById(R.id.tv_quality_notify_rain).getVisibility());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.smsn_tv_nice_day).getVisibility());
+    }
+
 }
