@@ -24,6 +24,8 @@ import com.obraren.weather.R;
 
 import java.time.Duration;
 
+import kotlin.Unit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.StubServer;
 import unnamed.SmartCity;
 import unnamed.SmartCityRepository;
 
@@ -151,4 +154,23 @@ public class SmartNotifyFragmentTest {
         assertEquals(View.VISIBLE, card.findViewById(R.id.smsn_tv_nice_day).getVisibility());
     }
 
+    @Test
+    public void aForecastReplyWithoutDataReportsAnError() throws Exception {
+        StubServer server = StubServer.start(0).answer(StubServer.ANY_PATH, StubServer.envelope("", "null"));
+        try {
+            SmartNotifyViewModel model = new SmartNotifyViewModel(RuntimeEnvironment.getApplication());
+            boolean[] failed = {false};
+            model.getWeatherInfoByCityCode(new SmartCity(null, "101020100", "上海", 2, null), null, () -> {
+                failed[0] = true;
+                return Unit.INSTANCE;
+            });
+            for (int i = 0; i < 100 && !failed[0]; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(failed[0]);
+        } finally {
+            server.stop();
+        }
+    }
 }
