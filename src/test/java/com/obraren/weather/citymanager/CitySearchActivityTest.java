@@ -2,6 +2,7 @@ package com.obraren.weather.citymanager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -106,4 +107,13 @@ public class CitySearchActivityTest {
         assertEquals(View.GONE, activity.errorView.getVisibility());
         assertEquals(View.VISIBLE, activity.group.getVisibility());
     }
+
+    @Test
+    public void aHotRowReusedAfterTheFirstLosesItsHighlight() {
+        CitySearchActivity activity = open();
+        RecyclerView.ViewHolder row = hotRow(activity, 0);
+        activity.hotAdapter.onBindViewHolder(row, 1);
+        assertNull(row.itemView.findViewById(R.id.item_root).getBackground());
+    }
+
 }
