@@ -14,9 +14,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
+import com.obraren.database.bean.CityInfo;
 import com.obraren.weather.R;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -116,4 +118,18 @@ public class CitySearchActivityTest {
         assertNull(row.itemView.findViewById(R.id.item_root).getBackground());
     }
 
+    @Test
+    public void aProvinceRowReusedForAnUnselectedCityLosesTheSelection() {
+        CitySearchActivity activity = open();
+        CityInfo chosen = new CityInfo();
+        chosen.setName__cn("杭州");
+        chosen.setSeleted(true);
+        CityInfo other = new CityInfo();
+        other.setName__cn("宁波");
+        activity.provAdapter.setData(Arrays.asList(chosen, other));
+        RecyclerView.ViewHolder row = activity.provAdapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        activity.provAdapter.onBindViewHolder(row, 0);
+        activity.provAdapter.onBindViewHolder(row, 1);
+        assertNull(row.itemView.findViewById(R.id.item_root).getBackground());
+    }
 }
