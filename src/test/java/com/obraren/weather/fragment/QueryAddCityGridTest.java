@@ -1,6 +1,7 @@
 package com.obraren.weather.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.widget.FrameLayout;
 
@@ -46,5 +47,21 @@ public class QueryAddCityGridTest {
         }
         assertEquals(Arrays.asList("Xihu", "Jiangsu"), labels);
         assertEquals(Arrays.asList("0:Xihu", "1:Jiangsu"), taps);
+    }
+
+    @Test
+    public void aRowReusedForAnUnselectedCityLosesTheSelection() {
+        CityInfo chosen = new CityInfo();
+        chosen.setName__cn("Xihu");
+        chosen.setSeleted(true);
+        CityInfo other = new CityInfo();
+        other.setName__cn("Binjiang");
+        QueryAddCityItemAdapter grid = new QueryAddCityItemAdapter();
+        grid.setData(Arrays.asList(chosen, other));
+        QueryAddCityItemAdapter.CityViewHolder row = (QueryAddCityItemAdapter.CityViewHolder)
+                grid.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        grid.onBindViewHolder(row, 0);
+        grid.onBindViewHolder(row, 1);
+        assertNull(row.getItemRoot().getBackground());
     }
 }
