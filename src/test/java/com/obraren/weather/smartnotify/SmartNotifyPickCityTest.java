@@ -177,4 +177,32 @@ public class SmartNotifyPickCityTest {
         assertEquals("101020100 上海 2", first.getCode() + " " + first.getName() + " " + first.getType());
         assertEquals("101010100 北京 1", second.getCode() + " " + second.getName() + " " + second.getType());
     }
+
+    @Test
+    public void pickingASecondWeatherKindUnmarksTheFirst() throws Exception {
+        Fragment page = openPage();
+        page.requireView().findViewById(R.id.sn_empty_tv_add_city).performClick();
+        settle();
+        pickAndConfirm(page, DialogHelper.SmartNotifySelectCityDialog.class, R.id.sn_select_city_recycle, 1);
+        DialogHelper.SmartNotifySelectWeatherDialog dialog = null;
+        for (Fragment f : page.getChildFragmentManager().getFragments()) {
+            if (f instanceof DialogHelper.SmartNotifySelectWeatherDialog && f.isAdded()) {
+                dialog = (DialogHelper.SmartNotifySelectWeatherDialog) f;
+            }
+        }
+        RecyclerView list = dialog.requireView().findViewById(R.id.sn_select_weather_recycle);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.snsc_item_tv).performClick();
+        settle();
+        list.getChildAt(1).findViewById(R.id.snsc_item_tv).performClick();
+        settle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getItemAnimator().endAnimations();
+        TextView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.snsc_item_tv);
+        assertEquals(0xFF888888, first.getCurrentTextColor());
+    }
 }
