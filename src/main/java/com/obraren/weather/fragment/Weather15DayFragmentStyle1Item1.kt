@@ -130,6 +130,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         // Binds the layout, failing when one of its required views is missing
         var requiredId = R.id.content_recycler_view
         val recyclerView: RecyclerView? = view.findViewById(requiredId)
