@@ -234,6 +234,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         var id = R.id.actionbar
         val actionbar = view.findViewById<CommonActionBar>(id)
         if (actionbar != null) {
