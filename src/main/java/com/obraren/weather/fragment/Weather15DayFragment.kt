@@ -58,6 +58,10 @@ class Weather15DayFragment : LayoutBaseFragment() {
 
     override fun getLayoutId() = R.layout.weather_15day_fragment
 
+    override fun initView() {
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
     override fun onVisible() {
         if (cityName.isNullOrEmpty()) cityName = LocationHelper.getCityName()
         if (cityId.isEmpty()) cityId = LocationHelper.getCityCode()
