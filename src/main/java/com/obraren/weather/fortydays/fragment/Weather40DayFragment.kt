@@ -160,8 +160,9 @@ class Weather40DayFragment : LayoutBaseFragment() {
     }
 
     override fun initView() {
-        title = LocationHelper.getCityName()
-        adCode = LocationHelper.getCityCode()
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+        title = title ?: LocationHelper.getCityName()
+        adCode = adCode ?: LocationHelper.getCityCode()
         val actionBar = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar
         actionBar?.let {
             it.backButton.visibility = View.VISIBLE
