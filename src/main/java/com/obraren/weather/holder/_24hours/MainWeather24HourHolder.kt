@@ -126,7 +126,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
             if (null != adapter) {
                 adapter!!.forecasts = forecast24HourBeans
                 adapter!!.itemCount = forecast24HourBeans.size
-                adapter!!.maxTemp = 0
+                adapter!!.maxTemp = forecast24HourBeans[0].temperature
                 adapter!!.minTemp = 99
                 Weather24HourAdapterMainWeather.startHour = sunriseTime
                 Weather24HourAdapterMainWeather.endHour = sunsetTime
