@@ -258,6 +258,7 @@ class WeatherVoiceFragment110556 : LayoutBaseFragment() {
                     StringDecoder.decode(""), StringDecoder.decode(""), stringExtra)
             } else if (AppConfig2.isAutoPlay) {
                 //自动播放
+                autoPlayEnabled = true
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""),
                     StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(
                     ""))
