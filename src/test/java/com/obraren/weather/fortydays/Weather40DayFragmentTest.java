@@ -94,4 +94,16 @@ public class Weather40DayFragmentTest {
         assertEquals(1, ShadowToast.shownToastCount());
         assertNull(fragment.getAdapter().weatherReport.getWeatherList());
     }
+
+    @Test
+    public void aServerReplyWithoutDaysReachesTheAdapter() throws Exception {
+        server.answer(StubServer.ANY_PATH, StubServer.envelope("success", days(0)));
+        Weather40DayFragment fragment = open();
+        for (int i = 0; i < 100 && fragment.getAdapter().weatherReport.getWeatherList() == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, fragment.getAdapter().weatherReport.getWeatherList().size());
+        assertEquals("Mild", fragment.getAdapter().weatherReport.getWeatherSummary());
+    }
 }
