@@ -134,4 +134,17 @@ public class HomeCardListTest {
         assertTrue(adapter.itemTypes.isEmpty());
         assertEquals(0, adapter.getItemCount());
     }
+
+    @Test
+    public void aPageWithoutHoursBindsThe24HourCard() {
+        FragmentActivity activity = home.get();
+        WPageDataBean page = JSON.parseObject(page(0), WPageDataBean.class);
+        page.forecast24HourWeather.getForecast24HourWeathers().clear();
+        CityWeatherAdapter adapter = new CityWeatherAdapter("", activity);
+        adapter.setPageData(activity.getSupportFragmentManager(), page, "Beijing", "101010100", 0);
+        MainWeather24HourHolder hours = (MainWeather24HourHolder) adapter.createViewHolder(new FrameLayout(activity), 1);
+        adapter.bindViewHolder(hours, 1);
+        assertEquals("07:10", hours.getSunriseText().getText().toString());
+        assertEquals(View.GONE, hours.getTomorrowLayout().getVisibility());
+    }
 }
