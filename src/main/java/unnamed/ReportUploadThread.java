@@ -15,7 +15,7 @@ public final class ReportUploadThread extends Thread {
 
     @Override
     public void run() {
-        File dir = handler.context.getFilesDir();
+        File dir = new File(handler.getLogDir());
         String[] names = dir.list(new CrashFileFilter(handler));
         if (names == null) {
             return;
