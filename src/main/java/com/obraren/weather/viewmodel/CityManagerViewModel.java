@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import com.obraren.database.bean.CityInfo;
 import com.obraren.tool.network.response.IResponse;
@@ -38,6 +39,8 @@ import unnamed.PushRegistrar;
 import unnamed.AppConfig;
 
 public class CityManagerViewModel extends AndroidViewModel {
+
+    private static RequestQueue requestQueue;
 
     public MutableLiveData<List<CityInfo>> currentCities;
 
@@ -292,7 +295,10 @@ public class CityManagerViewModel extends AndroidViewModel {
             e.printStackTrace();
         }
         AppContextHolder.init();
-        Volley.newRequestQueue(AppContextHolder.INSTANCE.getContext())
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(AppContextHolder.INSTANCE.getContext());
+        }
+        requestQueue
                 .add(new JsonRequestWithHeaders(1, AppConfig.serverUrl(url), object, null, null,
                         new WeatherSuccessListener(registrar, dispatcher), new WeatherErrorListener(registrar, dispatcher)));
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
