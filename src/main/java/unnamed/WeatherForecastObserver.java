@@ -98,7 +98,7 @@ public final class WeatherForecastObserver implements Observer
                             ForecastHelper.INSTANCE.prepare();
                             adapter.dataList = forecast24HourWeathers;
                             adapter.itemCount = forecast24HourWeathers.size();
-                            adapter.maxTemperature = 0;
+                            adapter.maxTemperature = Integer.MIN_VALUE;
                             adapter.minTemperature = 99;
                             // track the temperature range of the forecast
                             for (WForecast24HourBean hourBean : adapter.dataList) {
