@@ -55,7 +55,7 @@ public final class WeatherForecastObserver2 implements Observer {
                 .getSunsetTime();
         weather24HourListen110556Adapter.dataList = forecast24HourWeathers;
         weather24HourListen110556Adapter.dataSize = forecast24HourWeathers.size();
-        weather24HourListen110556Adapter.maxTemperature = 0;
+        weather24HourListen110556Adapter.maxTemperature = Integer.MIN_VALUE;
         weather24HourListen110556Adapter.minTemperature = 99;
         Weather24HourListen110556Adapter.sunriseTime = sunriseTime;
         Weather24HourListen110556Adapter.sunsetTime = sunsetTime;
