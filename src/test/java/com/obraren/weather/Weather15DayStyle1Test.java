@@ -114,4 +114,20 @@ public class Weather15DayStyle1Test {
             }
         }
     }
+
+    @Test
+    public void aFailingServerClosesTheLoadingDialog() throws Exception {
+        Weather15DayActivityStyle1 activity = Robolectric.buildActivity(Weather15DayActivityStyle1.class,
+                new Intent(RuntimeEnvironment.getApplication(), Weather15DayActivityStyle1.class)).setup().get();
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        Weather15DayFragmentStyle1Item1 item1 = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof Weather15DayFragmentStyle1Item1) item1 = (Weather15DayFragmentStyle1Item1) f;
+        }
+        // the page showed its loading dialog when it became visible; the failed load closes it
+        assertEquals(false, item1.loadingDialog.isShowing());
+    }
 }
