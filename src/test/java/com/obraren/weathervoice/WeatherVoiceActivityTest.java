@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import server.StubServer;
@@ -105,5 +106,20 @@ public class WeatherVoiceActivityTest {
         fragment.requireView().findViewById(R.id.iv_play).performClick();
         assertFalse(fragment.playing);
         assertNull(shadowOf(SpeechManager.getInstance().textToSpeech).getLastSpokenText());
+    }
+
+    @Test
+    public void playingAgainAfterAStopPlaysTheMusicAgain() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        LocationHelper.save("北京", "101010100");
+        WeatherVoiceFragment fragment = open(true);
+        // as on a device, a stopped player does not start again before it is prepared again
+        shadowOf(SpeechManager.getInstance().mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        fragment.requireView().findViewById(R.id.iv_play).performClick();
+        assertTrue(SpeechManager.getInstance().mediaPlayer.isPlaying());
+        // choosing another card stops what was playing
+        fragment.requireView().findViewById(R.id.ll_tomorrowWeather).performClick();
+        fragment.requireView().findViewById(R.id.iv_play).performClick();
+        assertTrue(SpeechManager.getInstance().mediaPlayer.isPlaying());
     }
 }
