@@ -12,11 +12,13 @@ class CalendarActivity : BaseLoadingActivity() {
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_fragment)
-        val calendarFragment = CalendarFragment()
-        supportFragmentManager
-                .beginTransaction()
-                .add(R.id.fragment_container, calendarFragment, "")
-                .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            val calendarFragment = CalendarFragment()
+            supportFragmentManager
+                    .beginTransaction()
+                    .add(R.id.fragment_container, calendarFragment, "")
+                    .commitAllowingStateLoss()
+        }
 
         for (i in 0 until 10) {
         }
