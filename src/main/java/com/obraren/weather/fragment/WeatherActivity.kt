@@ -36,7 +36,7 @@ class WeatherActivity : BaseLoadingActivity() {
                 .withBoolean(StringDecryptor.decrypt(""), true)
                 .withBoolean(StringDecryptor.decrypt(""), true).navigation()
 
-        } else {
+        } else if (savedInstanceState == null) {
             addFragment()
         }
         if (67108864L > System.currentTimeMillis()) {
