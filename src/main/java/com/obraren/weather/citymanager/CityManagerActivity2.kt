@@ -20,7 +20,7 @@ class CityManagerActivity2 : BaseLoadingActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_common_container)
         lifecycleScope.launch {
-            val cityManagerFragment = CityManagerFragment().apply {
+            val cityManagerFragment = (supportFragmentManager.findFragmentByTag(CityManagerFragment::class.java.name) as? CityManagerFragment ?: CityManagerFragment()).apply {
                 cityChangedListener = {
                     //关闭界面
                     finish()
