@@ -106,4 +106,13 @@ public class SolarTermsTest {
         assertEquals(1, adapter.getItemViewType(1));
         assertEquals(0, adapter.getItemViewType(2));
     }
+
+    @Test
+    public void theLastTermOnADayOfItsOwnTakesTheFullRow() {
+        SolarTermsItemAdapter adapter = new SolarTermsItemAdapter();
+        adapter.setTerms(new ArrayList<>(JSON.parseArray("["
+                + "{\"dayStr\":\"2027-02-19 00:00:00\",\"desc\":\"雨水\"},"
+                + "{\"dayStr\":\"2027-03-06 00:00:00\",\"desc\":\"惊蛰\"}]", ChineseSolarTermBean.class)));
+        assertEquals(0, adapter.getItemViewType(1));
+    }
 }
