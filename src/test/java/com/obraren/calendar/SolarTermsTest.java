@@ -115,4 +115,12 @@ public class SolarTermsTest {
                 + "{\"dayStr\":\"2027-03-06 00:00:00\",\"desc\":\"惊蛰\"}]", ChineseSolarTermBean.class)));
         assertEquals(0, adapter.getItemViewType(1));
     }
+
+    @Test
+    public void aRestoredScreenKeepsOneTermsFragment() {
+        ActivityController<SolarTermsActivity> screen = Robolectric.buildActivity(SolarTermsActivity.class).setup();
+        screen.recreate();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof SolarTermsFragment).count());
+    }
 }
