@@ -1,5 +1,6 @@
 package com.obraren.weather.fragment.activity;
 
+import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -83,5 +84,18 @@ public class WeatherRains15DayActivityTest {
                 .edit().putString("Wuhan", "Good 40").commit();
         WeatherRains15DayFragmentStyle1 fragment = fragmentOf(open());
         assertEquals("Wuhan Good 40", fragment.binding.actionbar.getTitle().getText().toString());
+    }
+
+    @Test
+    public void aRestoredPageKeepsOneFragmentAndBackStillEndsIt() {
+        ActivityController<WeatherRains15DayActivity> controller = Robolectric.buildActivity(WeatherRains15DayActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WeatherRains15DayActivity.class)).setup();
+        controller.recreate();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        WeatherRains15DayActivity activity = controller.get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WeatherRains15DayFragmentStyle1).count());
+        fragmentOf(activity).binding.actionbar.getBackButton().performClick();
+        assertTrue(activity.isFinishing());
     }
 }
