@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -121,5 +122,14 @@ public class WeatherVoiceActivityTest {
         fragment.requireView().findViewById(R.id.ll_tomorrowWeather).performClick();
         fragment.requireView().findViewById(R.id.iv_play).performClick();
         assertTrue(SpeechManager.getInstance().mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void aRestoredScreenKeepsOneBroadcastFragment() {
+        ActivityController<WeatherVoiceActivity> screen =
+                Robolectric.buildActivity(WeatherVoiceActivity.class).setup();
+        screen.recreate();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WeatherVoiceFragment).count());
     }
 }
