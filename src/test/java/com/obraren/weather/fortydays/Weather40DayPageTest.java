@@ -97,4 +97,13 @@ public class Weather40DayPageTest {
         assertEquals("Wet week", rain.binding.rainDetailsText.getText().toString());
         assertEquals("", rain.binding.date1Text.getText().toString());
     }
+
+    @Test
+    public void aRestoredPageKeepsOneFortyDayFragment() {
+        org.robolectric.android.controller.ActivityController<Weather40DayActivity2> page = Robolectric.buildActivity(
+                Weather40DayActivity2.class, new Intent(RuntimeEnvironment.getApplication(), Weather40DayActivity2.class)).setup();
+        page.recreate();
+        assertEquals(1, page.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.obraren.weather.fortydays.fragment.Weather40DayFragment2).count());
+    }
 }
