@@ -130,4 +130,13 @@ public class Weather15DayStyle1Test {
         // the page showed its loading dialog when it became visible; the failed load closes it
         assertEquals(false, item1.loadingDialog.isShowing());
     }
+
+    @Test
+    public void aRestoredPageKeepsOneFifteenDayFragment() {
+        org.robolectric.android.controller.ActivityController<Weather15DayActivityStyle1> page = Robolectric.buildActivity(
+                Weather15DayActivityStyle1.class, new Intent(RuntimeEnvironment.getApplication(), Weather15DayActivityStyle1.class)).setup();
+        page.recreate();
+        assertEquals(1, page.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.obraren.weather.fragment.Weather15DayFragmentStyle1).count());
+    }
 }
