@@ -1,5 +1,6 @@
 package com.obraren.weather.holder._40days;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
@@ -85,5 +86,16 @@ public class Weather40DayCalendarTest {
         assertEquals("Showers", holder.getBinding().tvTodayNightWeather.getText().toString());
         assertEquals("8\u00b0", holder.getBinding().tvTodayDaytimeTemperature.getText().toString());
         assertEquals("1\u00b0", holder.getBinding().tvTodayNightTemperature.getText().toString());
+    }
+
+    @Test
+    public void aNewBindTakesTheOldPagesOutOfTheFragmentManager() {
+        Weather40DayCalendarHolderListen110556 holder = bind(day("2026-12-16", "Sunny", "Clear", "12", "3"));
+        Fragment oldPage = holder.getFragmentManager().getFragments().get(0);
+        WForecast40DayWeathersBean forecast = new WForecast40DayWeathersBean();
+        forecast.weatherSubResponseList = new ArrayList<>(java.util.Arrays.asList(day("2026-12-17", "Rain", "Showers", "8", "1")));
+        holder.bind(forecast, "");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(holder.getFragmentManager().getFragments().contains(oldPage));
     }
 }
