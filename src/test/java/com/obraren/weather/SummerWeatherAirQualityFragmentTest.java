@@ -1,5 +1,6 @@
 package com.obraren.weather;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -98,5 +99,20 @@ public class SummerWeatherAirQualityFragmentTest {
             while (stop.getCause() != null) stop = stop.getCause();
             assertTrue(String.valueOf(stop), stop instanceof StringIndexOutOfBoundsException);
         }
+    }
+
+    @Test
+    public void shownAgainBeforeItsViewIsMadeAgainThePageWaitsForTheView() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
+        MainTabBean tab = new MainTabBean();
+        tab.setUrl("/enjoyweather/SummerWeatherAirQualityFragment");
+        SummerWeatherAirQualityFragment page = (SummerWeatherAirQualityFragment) new MainViewModel(
+                RuntimeEnvironment.getApplication()).createFragments(Collections.singletonList(tab)).get(0);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.setUserVisibleHint(true);
+        // the main page's pager takes the page out, and bringing it back shows it before its view is made again
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        page.setUserVisibleHint(true);
+        assertNull(page.getView());
     }
 }
