@@ -1,5 +1,6 @@
 package com.obraren.weather.fragment.activity;
 
+import unnamed.StringDecryptor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -105,5 +106,20 @@ public class WeatherRankActivityTest {
         assertEquals(0, activity.rankAdapter.getItemCount());
         RecyclerView list = ((ActivityWeatherRankBinding) activity.binding).rankRecycler;
         assertEquals(0, list.getChildCount());
+    }
+
+    @Test
+    public void theLowRankingsHeaderShowsTheCitiesLows() throws Exception {
+        server.answer(StubServer.ANY_PATH, StubServer.envelope("success", RANKS));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WeatherRankActivity.class)
+                .putExtra(StringDecryptor.decrypt(""), WeatherRankActivity.getLowSortType());
+        WeatherRankActivity activity = Robolectric.buildActivity(WeatherRankActivity.class, intent).setup().get();
+        for (int i = 0; i < 100 && !activity.dataLoaded; i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        ActivityWeatherRankBinding binding = (ActivityWeatherRankBinding) activity.binding;
+        assertEquals("Wuhan", binding.uvText.getText().toString());
+        assertEquals("21\u00b0", binding.sunText.getText().toString());
     }
 }
