@@ -97,4 +97,15 @@ public class CalendarScreenTest {
             server.stop();
         }
     }
+
+    @Test
+    public void aTimeLuckRowReusedForAnotherHourLosesTheHighlight() {
+        unnamed.AlmanacInfo now = new unnamed.AlmanacInfo(new java.util.Date());
+        TimeLuckAdapter adapter = new TimeLuckAdapter();
+        adapter.setData(java.util.Arrays.asList(now.getTimeLuckPrefix() + now.getTimeLuckSuffix(), "other"));
+        TimeLuckAdapter.TimeLuckViewHolder row = adapter.createTimeLuckViewHolder(new android.widget.FrameLayout(fragment.getActivity()), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(0xFF333333, row.luckTextView.getCurrentTextColor());
+    }
 }
