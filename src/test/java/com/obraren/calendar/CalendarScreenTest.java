@@ -108,4 +108,13 @@ public class CalendarScreenTest {
         adapter.onBindViewHolder(row, 1);
         assertEquals(0xFF333333, row.luckTextView.getCurrentTextColor());
     }
+
+    @Test
+    public void aRestoredScreenKeepsOneCalendarFragment() {
+        org.robolectric.android.controller.ActivityController<CalendarActivity> screen =
+                Robolectric.buildActivity(CalendarActivity.class).setup();
+        screen.recreate();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CalendarFragment).count());
+    }
 }
