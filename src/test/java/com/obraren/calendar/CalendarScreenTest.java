@@ -24,6 +24,11 @@ import java.time.Duration;
 
 import server.StubServer;
 import unnamed.StringDecryptor;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.AlmanacInfo;
+import java.util.Date;
+import java.util.Arrays;
+import android.widget.FrameLayout;
 
 /** The calendar screen (route /calendar/CalendarActivity): a picked day's lunar date and almanac header. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,10 +105,10 @@ public class CalendarScreenTest {
 
     @Test
     public void aTimeLuckRowReusedForAnotherHourLosesTheHighlight() {
-        unnamed.AlmanacInfo now = new unnamed.AlmanacInfo(new java.util.Date());
+        AlmanacInfo now = new AlmanacInfo(new Date());
         TimeLuckAdapter adapter = new TimeLuckAdapter();
-        adapter.setData(java.util.Arrays.asList(now.getTimeLuckPrefix() + now.getTimeLuckSuffix(), "other"));
-        TimeLuckAdapter.TimeLuckViewHolder row = adapter.createTimeLuckViewHolder(new android.widget.FrameLayout(fragment.getActivity()), 0);
+        adapter.setData(Arrays.asList(now.getTimeLuckPrefix() + now.getTimeLuckSuffix(), "other"));
+        TimeLuckAdapter.TimeLuckViewHolder row = adapter.createTimeLuckViewHolder(new FrameLayout(fragment.getActivity()), 0);
         adapter.onBindViewHolder(row, 0);
         adapter.onBindViewHolder(row, 1);
         assertEquals(0xFF333333, row.luckTextView.getCurrentTextColor());
@@ -111,7 +116,7 @@ public class CalendarScreenTest {
 
     @Test
     public void aRestoredScreenKeepsOneCalendarFragment() {
-        org.robolectric.android.controller.ActivityController<CalendarActivity> screen =
+        ActivityController<CalendarActivity> screen =
                 Robolectric.buildActivity(CalendarActivity.class).setup();
         screen.recreate();
         assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream()

@@ -28,6 +28,9 @@ import org.robolectric.Shadows;
 
 import server.StubServer;
 import unnamed.LocationHelper;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import com.obraren.weather.fragment.Weather15DayFragmentStyle1;
 
 /**
  * The style-1 15-day page (J7), opened as its route opens it (an intent for Weather15DayActivityStyle1):
@@ -103,11 +106,11 @@ public class Weather15DayStyle1Test {
     public void aFailingServerLeavesTheListEmptyAndShowsOneToast() throws Exception {
         Weather15DayActivityStyle1 activity = Robolectric.buildActivity(Weather15DayActivityStyle1.class,
                 new Intent(RuntimeEnvironment.getApplication(), Weather15DayActivityStyle1.class)).setup().get();
-        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0; i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount());
+        assertEquals(1, ShadowToast.shownToastCount());
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof Weather15DayFragmentStyle1Item1) {
                 assertEquals(null, ((Weather15DayFragmentStyle1Item1) f).adapter.forecast40Days);
@@ -119,7 +122,7 @@ public class Weather15DayStyle1Test {
     public void aFailingServerClosesTheLoadingDialog() throws Exception {
         Weather15DayActivityStyle1 activity = Robolectric.buildActivity(Weather15DayActivityStyle1.class,
                 new Intent(RuntimeEnvironment.getApplication(), Weather15DayActivityStyle1.class)).setup().get();
-        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.shownToastCount() == 0; i++) {
+        for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0; i++) {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
@@ -133,10 +136,10 @@ public class Weather15DayStyle1Test {
 
     @Test
     public void aRestoredPageKeepsOneFifteenDayFragment() {
-        org.robolectric.android.controller.ActivityController<Weather15DayActivityStyle1> page = Robolectric.buildActivity(
+        ActivityController<Weather15DayActivityStyle1> page = Robolectric.buildActivity(
                 Weather15DayActivityStyle1.class, new Intent(RuntimeEnvironment.getApplication(), Weather15DayActivityStyle1.class)).setup();
         page.recreate();
         assertEquals(1, page.get().getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof com.obraren.weather.fragment.Weather15DayFragmentStyle1).count());
+                .filter(f -> f instanceof Weather15DayFragmentStyle1).count());
     }
 }

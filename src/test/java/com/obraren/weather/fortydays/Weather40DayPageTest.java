@@ -24,6 +24,8 @@ import org.robolectric.Shadows;
 
 import server.StubServer;
 import unnamed.LocationHelper;
+import org.robolectric.android.controller.ActivityController;
+import android.widget.FrameLayout;
 
 /**
  * The 40-day page (J9), opened as the 15-day home card opens it (an intent for Weather40DayActivity2):
@@ -92,7 +94,7 @@ public class Weather40DayPageTest {
         androidx.appcompat.app.AppCompatActivity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
         FortyDayWeatherAdapter2 adapter = new FortyDayWeatherAdapter2(activity, activity.getSupportFragmentManager(), null, "Wuhan", "101200101");
         adapter.setForecast(com.alibaba.fastjson.JSON.parseObject(days(10), com.obraren.tools.bean.WForecast40DayWeathersBean.class));
-        DaysRainTrendListenHolder rain = (DaysRainTrendListenHolder) adapter.createViewHolder(new android.widget.FrameLayout(activity), 14);
+        DaysRainTrendListenHolder rain = (DaysRainTrendListenHolder) adapter.createViewHolder(new FrameLayout(activity), 14);
         adapter.bindViewHolder(rain, adapter.getItemCount() - 1);
         assertEquals("Wet week", rain.binding.rainDetailsText.getText().toString());
         assertEquals("", rain.binding.date1Text.getText().toString());
@@ -100,7 +102,7 @@ public class Weather40DayPageTest {
 
     @Test
     public void aRestoredPageKeepsOneFortyDayFragment() {
-        org.robolectric.android.controller.ActivityController<Weather40DayActivity2> page = Robolectric.buildActivity(
+        ActivityController<Weather40DayActivity2> page = Robolectric.buildActivity(
                 Weather40DayActivity2.class, new Intent(RuntimeEnvironment.getApplication(), Weather40DayActivity2.class)).setup();
         page.recreate();
         assertEquals(1, page.get().getSupportFragmentManager().getFragments().stream()

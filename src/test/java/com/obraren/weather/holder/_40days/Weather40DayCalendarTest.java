@@ -23,6 +23,7 @@ import unnamed.LiveDataBus;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import java.util.Arrays;
 
 /**
  * The 40-day calendar card (J9), made and bound as the 40-day page's adapter FortyDayWeatherAdapter2
@@ -60,7 +61,7 @@ public class Weather40DayCalendarTest {
                 activity.getSupportFragmentManager(), root);
         root.addView(holder.itemView);
         WForecast40DayWeathersBean forecast = new WForecast40DayWeathersBean();
-        forecast.weatherSubResponseList = new ArrayList<>(java.util.Arrays.asList(days));
+        forecast.weatherSubResponseList = new ArrayList<>(Arrays.asList(days));
         holder.bind(forecast, "");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return holder;
@@ -93,7 +94,7 @@ public class Weather40DayCalendarTest {
         Weather40DayCalendarHolderListen110556 holder = bind(day("2026-12-16", "Sunny", "Clear", "12", "3"));
         Fragment oldPage = holder.getFragmentManager().getFragments().get(0);
         WForecast40DayWeathersBean forecast = new WForecast40DayWeathersBean();
-        forecast.weatherSubResponseList = new ArrayList<>(java.util.Arrays.asList(day("2026-12-17", "Rain", "Showers", "8", "1")));
+        forecast.weatherSubResponseList = new ArrayList<>(Arrays.asList(day("2026-12-17", "Rain", "Showers", "8", "1")));
         holder.bind(forecast, "");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(holder.getFragmentManager().getFragments().contains(oldPage));
