@@ -28,7 +28,7 @@ public final class Forecast40DayObserver implements Observer<WForecast40DayWeath
             View view = owner.getView();
             SmartRefreshLayout layout = ((SmartRefreshLayout)(view == null ? null : view.findViewById(R.id.refreshLayout)));
             if (layout != null) {
-                layout.oOO0o0OO();
+                layout.finishRefresh();
             }
             owner.hideLoadingDialog();
             AppContextHolder.getInstance();
@@ -40,7 +40,7 @@ public final class Forecast40DayObserver implements Observer<WForecast40DayWeath
             // null view.
             SmartRefreshLayout layout = ((SmartRefreshLayout)(view == null ? null : view.findViewById(R.id.refreshLayout)));
             if (layout != null) {
-                layout.oOO0o0OO();
+                layout.finishRefresh();
             }
             owner.hideLoadingDialog();
             DayWeatherAdapterStyle1 adapter = owner.adapter;

@@ -22,7 +22,7 @@ public final class ThermometerObserver implements Observer {
         GeneralWeatherBean generalWeatherBean = (GeneralWeatherBean) obj;
         int zero = ThermometerActivity.ZERO;
         NullChecks.checkNotNull(thermometerActivity, StringDecryptor.decrypt(""));
-        ((SmartRefreshLayout) thermometerActivity.findViewById(R.id.smartRefreshLayout)).oOO0o0OO();
+        ((SmartRefreshLayout) thermometerActivity.findViewById(R.id.smartRefreshLayout)).finishRefresh();
         if (generalWeatherBean != null) {
             RealTimeBean realTimeBean = generalWeatherBean.realTimeWeather;
             if (realTimeBean != null) {

@@ -52,14 +52,14 @@ public final class WearClothObserver implements Observer {
                     View view = healthWearClothFragment.getView();
                     SmartRefreshLayout refreshLayout = view == null ? null : ((SmartRefreshLayout) view.findViewById(R.id.health_wear_cloth_refresh_layout));
                     if (refreshLayout != null) {
-                        refreshLayout.oOoooO0o();
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     }
                 }
                 else {
                     View view = healthWearClothFragment.getView();
                     SmartRefreshLayout refreshLayout = view == null ? null : ((SmartRefreshLayout) view.findViewById(R.id.health_wear_cloth_refresh_layout));
                     if (refreshLayout != null) {
-                        refreshLayout.o0o00Oo0(Math.min(Math.max(0, 300 - ((int) (System.currentTimeMillis() - refreshLayout.o0O0Oo0O))), 300));
+                        refreshLayout.finishLoadMore(Math.min(Math.max(0, 300 - ((int) (System.currentTimeMillis() - refreshLayout.mLastOpenTime))), 300));
                     }
                 }
             }
@@ -67,7 +67,7 @@ public final class WearClothObserver implements Observer {
                 View view = healthWearClothFragment.getView();
                 SmartRefreshLayout refreshLayout = view == null ? null : ((SmartRefreshLayout) view.findViewById(R.id.health_wear_cloth_refresh_layout));
                 if (refreshLayout != null) {
-                    refreshLayout.oOoooO0o();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         }

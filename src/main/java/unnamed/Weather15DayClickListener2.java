@@ -22,7 +22,7 @@ public final class Weather15DayClickListener2 implements View.OnClickListener {
         Weather15DayFragment.Companion companion = Weather15DayFragment.Companion;
         ParamChecks.checkNotNullParameter(fragment, StringCipher.decrypt(""));
         View view2 = fragment.getView();
-        ((SmartRefreshLayout) (view2 == null ? null : view2.findViewById(R.id.refreshLayout))).oo0 = true;
+        ((SmartRefreshLayout) (view2 == null ? null : view2.findViewById(R.id.refreshLayout))).mEnableRefresh = true;
         EventTracker2.track(StringCipher.decrypt(""));
         View view3 = fragment.getView();
         ((RelativeLayout) (view3 == null ? null : view3.findViewById(R.id.rl_back))).setVisibility(8);

@@ -28,7 +28,7 @@ public final class WeatherDataObserver3 implements Observer<WPageDataBean> {
         }
         SmartRefreshLayout refreshLayout = fragment.refreshLayout;
         if (refreshLayout != null) {
-            refreshLayout.oOO0o0OO();
+            refreshLayout.finishRefresh();
         }
         if (pageData == null) {
             fragment.hideLoadingDialog();

@@ -18,18 +18,16 @@ import unnamed.ResultCallback2;
 /**
  * Lays out an optional header (the first of two or more children) above its content, lets the
  * user pull the content down past the header's height to start a refresh, and keeps the state.
- * Member names are the ones the app's code calls.
+ * Member names are the library's.
  */
 public class SmartRefreshLayout extends ViewGroup implements LayoutHolder {
 
-    /** Refresh listener (mRefreshListener). */
-    public ResultCallback2 o000O0O;
-    /** Refresh listener as set by other callers. */
-    public ResultCallback2 oo0Oo0;
-    /** Whether pulling down may start a refresh (mEnableRefresh). */
-    public boolean oo0 = true;
-    /** Time the last refresh or load started (mLastOpenTime). */
-    public long o0O0Oo0O;
+    /** Refresh listener. */
+    public ResultCallback2 mRefreshListener;
+    /** Whether pulling down may start a refresh. */
+    public boolean mEnableRefresh = true;
+    /** Time the last refresh or load started. */
+    public long mLastOpenTime;
 
     private boolean noMoreData;
     private RefreshState state = RefreshState.None;
@@ -151,21 +149,18 @@ public class SmartRefreshLayout extends ViewGroup implements LayoutHolder {
 
     private void startRefresh() {
         setState(RefreshState.Refreshing);
-        o0O0Oo0O = System.currentTimeMillis();
+        mLastOpenTime = System.currentTimeMillis();
         animateSpinner(headerHeight());
         if (header instanceof InternalAbstract) {
-            ((InternalAbstract) header).oOOooo0o(this, headerHeight(), headerHeight() * 2);
+            ((InternalAbstract) header).onStartAnimator(this, headerHeight(), headerHeight() * 2);
         }
-        if (o000O0O != null) {
-            o000O0O.onResult(this);
-        }
-        if (oo0Oo0 != null && oo0Oo0 != o000O0O) {
-            oo0Oo0.onResult(this);
+        if (mRefreshListener != null) {
+            mRefreshListener.onResult(this);
         }
     }
 
     public void setOnRefreshListener(ResultCallback2 listener) {
-        o000O0O = listener;
+        mRefreshListener = listener;
     }
 
     /** This layout has no pull-up loading, so there is nothing to switch. */
@@ -173,19 +168,9 @@ public class SmartRefreshLayout extends ViewGroup implements LayoutHolder {
         return this;
     }
 
-    /** setEnableLoadMore. */
-    public SmartRefreshLayout oOooo0O(boolean enabled) {
-        return setEnableLoadMore(enabled);
-    }
-
-    /** setEnableLoadMore. */
-    public SmartRefreshLayout OooOoo0(boolean enabled) {
-        return setEnableLoadMore(enabled);
-    }
-
-    /** Starts a refresh as if the user had pulled (autoRefresh). */
+    /** Starts a refresh as if the user had pulled. */
     public boolean autoRefresh() {
-        if (state != RefreshState.None || !oo0) {
+        if (state != RefreshState.None || !mEnableRefresh) {
             return false;
         }
         startRefresh();
@@ -193,7 +178,7 @@ public class SmartRefreshLayout extends ViewGroup implements LayoutHolder {
     }
 
     public SmartRefreshLayout finishRefresh() {
-        return finishRefresh(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - o0O0Oo0O)), 300));
+        return finishRefresh(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - mLastOpenTime)), 300));
     }
 
     public SmartRefreshLayout finishRefresh(int delayed) {
@@ -212,28 +197,8 @@ public class SmartRefreshLayout extends ViewGroup implements LayoutHolder {
         return this;
     }
 
-    /** finishRefresh. */
-    public SmartRefreshLayout oOO0o0OO() {
-        return finishRefresh();
-    }
-
-    /** finishRefresh. */
-    public SmartRefreshLayout oOOOOo0O() {
-        return finishRefresh();
-    }
-
-    /** finishRefresh. */
-    public SmartRefreshLayout o0OoO00O() {
-        return finishRefresh();
-    }
-
-    /** autoRefresh. */
-    public boolean oOOooo0o() {
-        return autoRefresh();
-    }
-
-    /** Ends loading more (finishLoadMore with a delay). */
-    public SmartRefreshLayout o0o00Oo0(int delayed) {
+    /** Ends loading more after the delay. */
+    public SmartRefreshLayout finishLoadMore(int delayed) {
         postDelayed(() -> {
             if (state == RefreshState.Loading) {
                 setState(RefreshState.LoadFinish);
@@ -243,10 +208,10 @@ public class SmartRefreshLayout extends ViewGroup implements LayoutHolder {
         return this;
     }
 
-    /** Ends loading more and marks that no more data comes (finishLoadMoreWithNoMoreData). */
-    public SmartRefreshLayout oOoooO0o() {
+    /** Ends loading more and marks that no more data comes. */
+    public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
         noMoreData = true;
-        return o0o00Oo0(0);
+        return finishLoadMore(0);
     }
 
     public boolean isNoMoreData() {
@@ -255,7 +220,7 @@ public class SmartRefreshLayout extends ViewGroup implements LayoutHolder {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        if (!oo0 || content == null || state == RefreshState.Refreshing) {
+        if (!mEnableRefresh || content == null || state == RefreshState.Refreshing) {
             return false;
         }
         switch (ev.getActionMasked()) {

@@ -42,8 +42,8 @@ class KeepHealthFragment : LayoutBaseFragment() {
 
             val refreshLayout = this.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
             refreshLayout?.run {
-                this.OooOoo0(false)
-                this.oo0Oo0 = KeepHealthObserver(this@KeepHealthFragment)
+                this.setEnableLoadMore(false)
+                this.mRefreshListener = KeepHealthObserver(this@KeepHealthFragment)
             }
         }
 
@@ -81,7 +81,7 @@ class KeepHealthFragment : LayoutBaseFragment() {
 
         view?.run {
             this.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.run {
-                this.oOOOOo0O()
+                this.finishRefresh()
             }
         }
     }

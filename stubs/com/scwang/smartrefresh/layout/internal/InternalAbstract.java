@@ -29,8 +29,8 @@ public abstract class InternalAbstract extends RelativeLayout implements Refresh
     public void onReleased(LayoutHolder layout, int height, int maxDragHeight) {
     }
 
-    /** Called when the header's refresh animation starts (onStartAnimator). */
-    public void oOOooo0o(LayoutHolder layout, int height, int maxDragHeight) {
+    /** Called when the header's refresh animation starts. */
+    public void onStartAnimator(LayoutHolder layout, int height, int maxDragHeight) {
     }
 
     /** Returns how long the finish display takes, in ms. */

@@ -378,10 +378,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     StatusBarHelper.setStatusBarMode(weatherFragment.getActivity(), AppConfig2.titleBarShown);
                 }
                 for (int i1 = 0; i1 < 10; i1++) {}
-                fragment.smartRefreshLayout.oo0 = false;
+                fragment.smartRefreshLayout.mEnableRefresh = false;
             } else {
                 ((WeatherFragment) parentFragment).showTitleLayout();
-                fragment.smartRefreshLayout.oo0 = true;
+                fragment.smartRefreshLayout.mEnableRefresh = true;
             }
         }
         if (67108864L > System.currentTimeMillis()) {
@@ -479,7 +479,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public final void stopRefreshing() {
         if (getParentFragment() != null) {
             ((WeatherFragment) getParentFragment()).hideLoadingDialog();
-            smartRefreshLayout.oOO0o0OO();
+            smartRefreshLayout.finishRefresh();
         }
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
@@ -640,7 +640,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         FrameLayout wallpaperLayout = (FrameLayout) rootView.findViewById(R.id.fl_wallpaper_layout);
         SmartRefreshLayout refreshLayout = smartRefreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.refreshLayout);
         int i = 0;
-        refreshLayout.oOooo0O(false);
+        refreshLayout.setEnableLoadMore(false);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.content_recycler_view);
         NewsLinearLayoutManager manager = layoutManager = new NewsLinearLayoutManager(getContext());
         recyclerView.setLayoutManager(manager);
@@ -655,7 +655,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             changeWeatherButton.setOnClickListener(new CityWeatherClickListener(this));
         }
         cityWeatherViewModel.requestLocation(position, new CityWeatherCallback(this));
-        smartRefreshLayout.o000O0O = new WeatherRefreshListener(this);
+        smartRefreshLayout.mRefreshListener = new WeatherRefreshListener(this);
         recyclerView.setOnTouchListener(new CityWeatherTouchListener(this));
         recyclerView.addOnItemTouchListener(new CityNewsTouchInterceptor(this));
         recyclerView.addOnScrollListener(new CityWeatherScrollListener(this));

@@ -42,7 +42,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
         // 搜索列表部分
         recyclerView = rootView.findViewById(R.id.content_recycler_view)
         refreshLayout = rootView.findViewById(R.id.refreshLayout);
-        refreshLayout?.oOooo0O(false)
+        refreshLayout?.setEnableLoadMore(false)
         recyclerView?.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
 
         adapter = WeatherQueryAdapter("", requireContext())
@@ -58,7 +58,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
     fun finishLoading() {
         if (parentFragment != null) {
             (parentFragment as WeatherFragment?)?.hideLoadingDialog()
-            refreshLayout?.oOO0o0OO()
+            refreshLayout?.finishRefresh()
         }
     }
 
@@ -66,7 +66,7 @@ class QueryWeatherFragment : LayoutBaseFragment() {
         super.setUserVisibleHint(isVisibleToUser)
         if (viewReady && isVisibleToUser) {
             viewModel.loadList(cityKey, false, {
-                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oOO0o0OO()
+                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
                 hideLoadingDialog()
                 if (it == null) {
                     return@loadList

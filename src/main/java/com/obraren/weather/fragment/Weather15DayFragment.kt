@@ -105,8 +105,8 @@ class Weather15DayFragment : LayoutBaseFragment() {
 
         val refreshLayout = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         if (refreshLayout != null) {
-            refreshLayout.oOooo0O(false)
-            refreshLayout.o000O0O = Weather15DayRefreshListener(this)
+            refreshLayout.setEnableLoadMore(false)
+            refreshLayout.mRefreshListener = Weather15DayRefreshListener(this)
         }
 
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, Weather15DayRefreshListener(this))
@@ -139,7 +139,7 @@ class Weather15DayFragment : LayoutBaseFragment() {
 
     fun loadPageData(){
         viewModel.loadPage(cityId, false, { data: WPageDataBean? ->
-            view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oOO0o0OO()
+            view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
             hideLoadingDialog()
             if (data == null) return@loadPage
 

@@ -50,8 +50,8 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
         cityCode = LocationHelper.getCityCode()
         cityName = LocationHelper.getCityName()
         val refreshLayout: SmartRefreshLayout? = view?.findViewById(R.id.refreshLayout)
-        refreshLayout?.oOooo0O(false)
-        refreshLayout?.o000O0O = Weather15DayRefreshListener(this)
+        refreshLayout?.setEnableLoadMore(false)
+        refreshLayout?.mRefreshListener = Weather15DayRefreshListener(this)
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, Weather15DayObserver2(this))
         if (!StringUtils.isEmpty(entrance) && !StringUtils.isEmpty(entrance)) {
             val path = SceneAdPath(entrance, source)

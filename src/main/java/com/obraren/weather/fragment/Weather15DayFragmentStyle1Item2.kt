@@ -47,8 +47,8 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
         cityCode = LocationHelper.getCityCode()
         cityName = LocationHelper.getCityName()
         val refreshLayout: SmartRefreshLayout? = view?.findViewById(R.id.refreshLayout)
-        refreshLayout?.oOooo0O(false)
-        refreshLayout?.o000O0O = FragmentRefreshListener(this)
+        refreshLayout?.setEnableLoadMore(false)
+        refreshLayout?.mRefreshListener = FragmentRefreshListener(this)
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, Weather15DayObserver3(this))
         if (!StringUtils.isEmpty(entrance) && !StringUtils.isEmpty(entrance)) {
             val path = SceneAdPath(entrance, source)

@@ -107,8 +107,8 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
             actionBar.backButton.setOnClickListener (BackClickHandler(this))
         }
         val smartRefreshLayout = binding.refreshLayout
-        smartRefreshLayout.oOooo0O(false)
-        smartRefreshLayout.o000O0O = RefreshHandler(this)
+        smartRefreshLayout.setEnableLoadMore(false)
+        smartRefreshLayout.mRefreshListener = RefreshHandler(this)
         val analyticsCallback = RefreshHandler(this)
         AnalyticsTracker.observe(StringDecryptor.decrypt(""), this, analyticsCallback)
 

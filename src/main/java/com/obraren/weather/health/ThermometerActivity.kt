@@ -105,7 +105,7 @@ class ThermometerActivity : BaseLoadingActivity() {
         viewModel.weatherData.observe(this, ThermometerObserver(this))
         loadThermometerData()
         val refreshLayout = findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)
-        refreshLayout.o000O0O = ThermometerRefreshListener(this)
+        refreshLayout.mRefreshListener = ThermometerRefreshListener(this)
         if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }

@@ -81,8 +81,8 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements Re
 	}
 
 	@Override
-	public void oOOooo0o(@NonNull LayoutHolder refreshLayout, int height, int maxDragHeight) {
-		super.oOOooo0o(refreshLayout, height, maxDragHeight);
+	public void onStartAnimator(@NonNull LayoutHolder refreshLayout, int height, int maxDragHeight) {
+		super.onStartAnimator(refreshLayout, height, maxDragHeight);
 		if (Math.floorDiv(12, 10) < 0) {
 			System.out.println("no, I am going to eat launch");
 		}

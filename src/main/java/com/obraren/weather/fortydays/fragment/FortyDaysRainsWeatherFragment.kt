@@ -36,7 +36,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
         val binding = FragmentFortyDaysRainsWeatherBinding.bind(rootView)
         this.binding = binding
         binding.backButton.setOnClickListener(FortyDaysClickListener(this))
-        binding.refreshLayout.o000O0O = FortyDaysRainsListener(this)
+        binding.refreshLayout.mRefreshListener = FortyDaysRainsListener(this)
         binding.contentRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.contentRecyclerView.adapter = TrendAdapter()
         reloadData()

@@ -196,7 +196,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
 
         val refreshLayout = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         refreshLayout?.let {
-            it.OooOoo0(false)
+            it.setEnableLoadMore(false)
 
             //刷新监听
             it.setOnRefreshListener {
@@ -326,7 +326,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
 
             override fun onFailure(code: String?, msg: String?) {
                 ToastUtils.showShort(msg)
-                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oOOOOo0O()
+                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
             }
 
             override fun onSuccess(data: FortyDayWeatherReport) {
@@ -334,7 +334,7 @@ class Weather40DayFragment : LayoutBaseFragment() {
                     if(activity == null || activity?.isDestroyed == true || activity?.isFinishing == true || view?.findViewById<View>(R.id.refreshLayout) == null) {
                         return
                     }
-                    view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oOOOOo0O()
+                    view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
 
                     adapter?.apply {
                         selectedPosition = 0

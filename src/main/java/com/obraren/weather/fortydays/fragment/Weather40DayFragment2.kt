@@ -131,8 +131,8 @@ class Weather40DayFragment2 : LayoutBaseFragment() {
 
         val refreshLayout = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         refreshLayout?.let {
-            refreshLayout.OooOoo0(false)
-            refreshLayout.oo0Oo0 = OnRefreshListener {
+            refreshLayout.setEnableLoadMore(false)
+            refreshLayout.mRefreshListener = OnRefreshListener {
                 this.refreshWeatherData()
             }
         }

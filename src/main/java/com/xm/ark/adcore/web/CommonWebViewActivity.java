@@ -456,7 +456,7 @@ public class CommonWebViewActivity extends BaseActivity
         SmartRefreshLayout smartRefreshLayout;
         if (this.pullRefreshWebView != null) {
             smartRefreshLayout = this.pullRefreshWebView;
-            smartRefreshLayout.oo0 = b;
+            smartRefreshLayout.mEnableRefresh = b;
         }
         for (int i = 0; i < 10; i++) {
         }
@@ -1091,7 +1091,7 @@ public class CommonWebViewActivity extends BaseActivity
         this.pullRefreshWebView = (CommonPullToRefreshWebView) this
                 .findViewById(R.id.webView);
         this.enablePullToRefresh(false);
-        this.pullRefreshWebView.o000O0O = new PullRefreshListener(this);
+        this.pullRefreshWebView.mRefreshListener = new PullRefreshListener(this);
         this.webView = (ObservableWebView) this.pullRefreshWebView
                 .getRefreshableView();
         if (this.statusBarMode == 1) {
@@ -1329,7 +1329,7 @@ public class CommonWebViewActivity extends BaseActivity
     @Override
     public void onRefreshComplete() {
         if (this.pullRefreshWebView != null) {
-            this.pullRefreshWebView.o0OoO00O();
+            this.pullRefreshWebView.finishRefresh();
         }
 
         if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
@@ -1442,7 +1442,7 @@ public class CommonWebViewActivity extends BaseActivity
     @Override
     public void pullToRefresh() {
         if (this.pullRefreshWebView != null) {
-            this.pullRefreshWebView.oOOooo0o();
+            this.pullRefreshWebView.autoRefresh();
         }
 
         if (67108864 > System.currentTimeMillis()) {
