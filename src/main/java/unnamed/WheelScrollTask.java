@@ -29,13 +29,13 @@ public final class WheelScrollTask extends TimerTask {
         }
         // 速度足够小时停止滚动
         if (Math.abs(velocity) >= 0.0f && Math.abs(velocity) <= 20.0f) {
-            this.wheelView.o0OoOO0o();
+            this.wheelView.cancelFuture();
             this.wheelView.getHandler().sendEmptyMessage(2000);
             return;
         }
         int i4 = (int) (velocity / 100.0f);
         wheelView.setTotalScrollY(this.wheelView.getTotalScrollY() - i4);
-        if (!wheelView.oooOO) {
+        if (!wheelView.isLoop) {
             // 滑动时的上下边界
             float itemHeight = this.wheelView.getItemHeight();
             float topBound = -this.wheelView.getInitPosition() * itemHeight;

@@ -33,7 +33,7 @@ public final class WheelScrollTask2 extends TimerTask {
             }
         }
         if (Math.abs(this.remainingDistance) <= 1) {
-            this.wheelView.o0OoOO0o();
+            this.wheelView.cancelFuture();
             this.wheelView.getHandler().sendEmptyMessage(3000);
         } else {
             this.wheelView.setTotalScrollY(wheelView.getTotalScrollY() + this.step);
@@ -43,7 +43,7 @@ public final class WheelScrollTask2 extends TimerTask {
             // 非循环模式下滚出首尾项范围时回退并停止
             boolean isLoop = false;
 
-            if (!this.wheelView.oooOO) {
+            if (!this.wheelView.isLoop) {
                 itemHeight = this.wheelView.getItemHeight();
                 top = (float)(-this.wheelView.getInitPosition()) * itemHeight;
                 tempF = (float)(this.wheelView.getItemsCount() - 1 - this.wheelView.getInitPosition()) * itemHeight;
@@ -53,7 +53,7 @@ public final class WheelScrollTask2 extends TimerTask {
 
             if (isLoop) {
                 this.wheelView.setTotalScrollY(wheelView.getTotalScrollY() - this.step);
-                this.wheelView.o0OoOO0o();
+                this.wheelView.cancelFuture();
                 this.wheelView.getHandler().sendEmptyMessage(3000);
             } else {
                 this.wheelView.getHandler().sendEmptyMessage(1000);

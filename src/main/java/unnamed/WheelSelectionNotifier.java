@@ -11,6 +11,6 @@ public class WheelSelectionNotifier implements Runnable {
 
     @Override
     public void run() {
-        wheelView.oOoooO0o.o0OoOO0o(wheelView.getCurrentItem());
+        wheelView.onItemSelectedListener.onItemSelected(wheelView.getCurrentItem());
     }
 }

@@ -15,8 +15,8 @@ public final class WheelViewFlingListener extends GestureDetector.SimpleOnGestur
 
     @Override
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
-        wheelView.o0OoOO0o();
-        wheelView.o0ooOOO0 = wheelView.oooo0oO0.scheduleWithFixedDelay(new WheelScrollTask(wheelView, velocityY), 0L, 5L, TimeUnit.MILLISECONDS);
+        wheelView.cancelFuture();
+        wheelView.mFuture = wheelView.mExecutor.scheduleWithFixedDelay(new WheelScrollTask(wheelView, velocityY), 0L, 5L, TimeUnit.MILLISECONDS);
         return true;
     }
 }

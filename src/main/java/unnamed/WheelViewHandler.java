@@ -17,7 +17,7 @@ public final class WheelViewHandler extends Handler {
         int index = message.what;
         if (index != 1000) {
             if (index != 2000) {
-                if (index == 3000 && this.wheelView.oOoooO0o != null) {
+                if (index == 3000 && this.wheelView.onItemSelectedListener != null) {
                     this.wheelView.postDelayed(new WheelSelectionNotifier(this.wheelView), 200);
                     return;
                 }

@@ -27,7 +27,7 @@ import unnamed.WheelViewHandler;
  * Shows the items of its adapter in rows; the middle row is the current item. Dragging and
  * flinging scroll it (unnamed.WheelScrollTask / WheelScrollTask2 run the motion through
  * unnamed.WheelViewHandler); when it settles, the listener hears the index.
- * Field and method names are the ones the code calls.
+ * Field and method names are the library's.
  */
 public class WheelView extends View {
 
@@ -41,14 +41,14 @@ public class WheelView extends View {
 
     private static final int VISIBLE_ROWS = 7;
 
-    /** Whether the items repeat in a loop (isLoop). */
-    public boolean oooOO = false;
-    /** Listener told the index when the wheel settles (onItemSelectedListener). */
-    public OnItemSelectedListener oOoooO0o;
-    /** The running scroll task (mFuture). */
-    public ScheduledFuture<?> o0ooOOO0;
-    /** Runs the scroll tasks (mExecutor). */
-    public final ScheduledExecutorService oooo0oO0 = Executors.newSingleThreadScheduledExecutor();
+    /** Whether the items repeat in a loop. */
+    public boolean isLoop = false;
+    /** Listener told the index when the wheel settles. */
+    public OnItemSelectedListener onItemSelectedListener;
+    /** The running scroll task. */
+    public ScheduledFuture<?> mFuture;
+    /** Runs the scroll tasks. */
+    public final ScheduledExecutorService mExecutor = Executors.newSingleThreadScheduledExecutor();
 
     private final Handler handler = new WheelViewHandler(this);
     private final GestureDetector gestureDetector;
@@ -94,7 +94,7 @@ public class WheelView extends View {
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
-        oOoooO0o = listener;
+        onItemSelectedListener = listener;
     }
 
     public void setCurrentItem(int currentItem) {
@@ -130,29 +130,29 @@ public class WheelView extends View {
             return 0;
         }
         int index = initPosition + Math.round(totalScrollY / itemHeight);
-        if (oooOO) {
+        if (isLoop) {
             return ((index % count) + count) % count;
         }
         return Math.max(0, Math.min(count - 1, index));
     }
 
-    /** Stops the running scroll task (cancelFuture). */
-    public void o0OoOO0o() {
-        if (o0ooOOO0 != null && !o0ooOOO0.isCancelled()) {
-            o0ooOOO0.cancel(true);
-            o0ooOOO0 = null;
+    /** Stops the running scroll task. */
+    public void cancelFuture() {
+        if (mFuture != null && !mFuture.isCancelled()) {
+            mFuture.cancel(true);
+            mFuture = null;
         }
     }
 
     /** Scrolls so that the nearest item sits in the middle row. */
     public void smoothScroll(ACTION action) {
-        o0OoOO0o();
+        cancelFuture();
         float offset = totalScrollY % itemHeight;
         if (action == ACTION.FLING || action == ACTION.DAGGLE) {
             offset = (offset + itemHeight) % itemHeight;
             offset = offset > itemHeight / 2 ? itemHeight - offset : -offset;
         }
-        o0ooOOO0 = oooo0oO0.scheduleWithFixedDelay(new WheelScrollTask2(this, (int) offset), 0, 10, TimeUnit.MILLISECONDS);
+        mFuture = mExecutor.scheduleWithFixedDelay(new WheelScrollTask2(this, (int) offset), 0, 10, TimeUnit.MILLISECONDS);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class WheelView extends View {
         int first = initPosition + (int) (totalScrollY / itemHeight) - VISIBLE_ROWS / 2;
         for (int row = 0; row < VISIBLE_ROWS; row++) {
             int index = first + row;
-            if (oooOO) {
+            if (isLoop) {
                 index = ((index % count) + count) % count;
             } else if (index < 0 || index >= count) {
                 continue;
@@ -192,14 +192,14 @@ public class WheelView extends View {
         boolean fling = gestureDetector.onTouchEvent(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                o0OoOO0o();
+                cancelFuture();
                 lastY = event.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
                 float dy = lastY - event.getRawY();
                 lastY = event.getRawY();
                 totalScrollY += dy;
-                if (!oooOO) {
+                if (!isLoop) {
                     float top = -initPosition * itemHeight;
                     float bottom = (getItemsCount() - 1 - initPosition) * itemHeight;
                     totalScrollY = Math.max(top, Math.min(bottom, totalScrollY));
