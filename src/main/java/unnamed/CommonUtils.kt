@@ -332,7 +332,7 @@ object CommonUtils {
      */
     @JvmStatic fun appendAndScaleLength(sb: StringBuilder, s: String, ch: Char, factor: Int): Int { sb.append(s); sb.append(ch); return sb.toString().length * factor }
 
-    @JvmStatic fun addSolarTermName(term: SolarTermUtil.SolarTermsEnum, index: Int, sb: StringBuilder, out: MutableList<String>) { sb.append(SolarTermUtil.oO0OOO0(index, term.name)); out.add(sb.toString()) }
+    @JvmStatic fun addSolarTermName(term: SolarTermUtil.SolarTermsEnum, year: Int, sb: StringBuilder, out: MutableList<String>) { sb.append(SolarTermUtil.getSolarTermNum(year, term.name)); out.add(sb.toString()) }
 
     /**
      * The three offsets are summed into one position, and the sum is not range-checked here.

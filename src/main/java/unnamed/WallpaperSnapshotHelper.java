@@ -219,7 +219,7 @@ public class WallpaperSnapshotHelper {
             
             keyBuilder.append(calendar.get(Calendar.DATE));
             
-            nextFestival = SolarTermUtil.oO00OOoo(year, keyBuilder.toString());
+            nextFestival = SolarTermUtil.getSolatName(year, keyBuilder.toString());
             
             if (!TextUtils.isEmpty(nextFestival)) {
                 break;

@@ -42,14 +42,9 @@ public class NCalendar extends FrameLayout {
         monthCalendar.selectDate(new LocalDate(year, month, day), DateChangeBehavior.API);
     }
 
-    /** Jumps to a date written yyyy-MM-dd (jumpDate). */
+    /** Jumps to a date written yyyy-MM-dd. */
     public void jumpDate(String formatDate) {
         monthCalendar.selectDate(new LocalDate(formatDate), DateChangeBehavior.API);
-    }
-
-    /** jumpDate(String). */
-    public void oOo0o0oO(String formatDate) {
-        jumpDate(formatDate);
     }
 
 }

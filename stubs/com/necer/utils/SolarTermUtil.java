@@ -24,7 +24,7 @@ public class SolarTermUtil {
             {3.87, 18.73, 5.63, 20.646, 4.81, 20.1, 5.52, 21.04, 5.678, 21.37, 7.108, 22.83,
                     7.5, 23.13, 7.646, 23.042, 8.318, 23.438, 7.438, 22.36, 7.18, 21.94, 5.4055, 20.12}};
 
-    /** Day of month on which the named term falls in the year (getSolarTermNum). */
+    /** Day of month on which the named term falls in the year. */
     public static int getSolarTermNum(int year, String name) {
         SolarTermsEnum term = SolarTermsEnum.valueOf(name);
         int y = year % 100;
@@ -37,14 +37,9 @@ public class SolarTermUtil {
         return (int) (y * D + c) - leapBase / 4;
     }
 
-    /** getSolarTermNum. */
-    public static int oO0OOO0(int year, String name) {
-        return getSolarTermNum(year, name);
-    }
-
     /**
      * Name of the term falling on the date given as month then day (MMdd, with or without the
-     * leading zeros) in the year, or null if none does (getSolatName).
+     * leading zeros) in the year, or null if none does.
      */
     public static String getSolatName(int year, String monthDay) {
         for (SolarTermsEnum term : SolarTermsEnum.values()) {
@@ -57,10 +52,5 @@ public class SolarTermUtil {
             }
         }
         return null;
-    }
-
-    /** getSolatName. */
-    public static String oO00OOoo(int year, String monthDay) {
-        return getSolatName(year, monthDay);
     }
 }

@@ -819,7 +819,7 @@ public class CalendarFragment extends LayoutBaseFragment implements CalendarFrag
      * @param time 用于更改日历时间
      */
     public final void updateCalendarDate(String time) {
-        calendarView.oOo0o0oO(time);
+        calendarView.jumpDate(time);
     }
 
 

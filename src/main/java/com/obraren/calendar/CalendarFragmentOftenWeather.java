@@ -222,7 +222,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
      * 把日期传给日历控件
      */
     public final void setDateText(String date) {
-        calendarView.oOo0o0oO(date);
+        calendarView.jumpDate(date);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }

@@ -335,7 +335,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
 
 
     public final void updateCalendarDate(String date) {
-        this.calendar.oOo0o0oO(date);
+        this.calendar.jumpDate(date);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
