@@ -8,7 +8,7 @@ import java.util.SortedSet;
 import com.google.common.collect.SetMultimap;
 
 @GwtCompatible
-public interface lb0<K, V> extends SetMultimap<K, V> {
+public interface SortedSetMultimap<K, V> extends SetMultimap<K, V> {
 
 	@Override
 	SortedSet<V> get(K key);

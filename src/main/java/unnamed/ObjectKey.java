@@ -6,37 +6,37 @@ import java.security.MessageDigest;
 import java.util.Objects;
 import com.bumptech.glide.load.Key;
 
-public final class bm implements Key {
+public final class ObjectKey implements Key {
 
-    public final Object oO0OOO0;
+    public final Object object;
 
-    public bm(@NonNull Object obj) {
+    public ObjectKey(@NonNull Object obj) {
         Objects.requireNonNull(obj, "Argument must not be null");
-        this.oO0OOO0 = obj;
+        this.object = obj;
     }
 
     @Override
     public boolean equals(Object obj) {
-        if (obj instanceof bm) {
-            return this.oO0OOO0.equals(((bm) obj).oO0OOO0);
+        if (obj instanceof ObjectKey) {
+            return this.object.equals(((ObjectKey) obj).object);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        return this.oO0OOO0.hashCode();
+        return this.object.hashCode();
     }
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        messageDigest.update(this.oO0OOO0.toString().getBytes(Key.CHARSET));
+        messageDigest.update(this.object.toString().getBytes(Key.CHARSET));
     }
 
     @Override
     public String toString() {
         StringBuilder builder = CommonUtils.newBuilderFrom("ObjectKey{object=");
-        builder.append(this.oO0OOO0);
+        builder.append(this.object);
         builder.append('}');
         return builder.toString();
     }
