@@ -77,6 +77,7 @@ import unnamed.CitySearchHost;
 import unnamed.InlineHelper;
 import unnamed.KeyboardHelper;
 import unnamed.KeywordResultsObserver;
+import unnamed.LocationHelper;
 import unnamed.LocationPairObserver;
 import unnamed.MemberManager;
 import unnamed.NetworkUtils2;
@@ -393,7 +394,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         actionBar.initStyle();
         actionBar.setTitle(StringDecryptor.decrypt(""));
         actionBar.setUnderLineVisibility(View.GONE);
-        actionBar.setBackButtonOnClickListener(new CitySearchActivity$1(this));
+        actionBar.setBackButtonOnClickListener(new BackClickListener(this));
         group = findViewById(R.id.group);
         cancelText = findViewById(R.id.search_cancel);
         cancelText.setOnClickListener(this);
@@ -589,4 +590,44 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
 
     }
 
+    public static class BackClickListener implements View.OnClickListener {
+        public final CitySearchActivity activity;
+
+        public BackClickListener(CitySearchActivity activity) {
+            this.activity = activity;
+        }
+
+        private void finishUnlessCancelled(boolean adShown) {
+            if (!adShown) {
+                this.activity.finish();
+            }
+
+        }
+
+        @Override
+        @SensorsDataInstrumented
+        public void onClick(View view) {
+            if (this.activity.showExitToast) {
+                ToastUtils.showSingleToast(this.activity, StringDecryptor.decrypt(""));
+            } else if (AppConfig2.isRecording) {
+                if (TextUtils.isEmpty(LocationHelper.getCityName())) {
+                    ActivityUtils.finishActivity(WeatherActivity.class);
+                    this.activity.finish();
+                }
+            } else {
+                if (this.activity.showAd) {
+                    EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
+                }
+
+                this.activity.showExitAd(new CitySearchActivity.ResultCallback2() {
+                    @Override
+                    public void onResult(boolean adShown) {
+                        finishUnlessCancelled(adShown);
+                    }
+                });
+            }
+
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
+        }
+    }
 }
