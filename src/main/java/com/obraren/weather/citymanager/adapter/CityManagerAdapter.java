@@ -10,14 +10,20 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.obraren.database.bean.CityInfo;
 import com.obraren.location.bean.LocationModel;
 import com.obraren.weather.R;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppContextHolder;
+import unnamed.CityDeleteEvent;
+import unnamed.CityRepository2;
 import unnamed.ImageLoader;
 import unnamed.LocationHelper3;
 import unnamed.StringDecryptor;
@@ -184,11 +190,11 @@ public class CityManagerAdapter extends RecyclerView.Adapter {
         }
 
         // Listeners are rebuilt on each bind so they capture the current position and info.
-        viewHolder.itemView.setOnClickListener(new CityManagerAdapter$1(this, position));
+        viewHolder.itemView.setOnClickListener(new RowClickListener(this, position));
 
-        CityViewHolder.getDeleteIcon(viewHolder).setOnClickListener(new CityManagerAdapter$2(this, info, position));
+        CityViewHolder.getDeleteIcon(viewHolder).setOnClickListener(new DeleteClickListener(this, info, position));
 
-        CityViewHolder.getSetRemindView(viewHolder).setOnClickListener(new CityManagerAdapter$3(this, position));
+        CityViewHolder.getSetRemindView(viewHolder).setOnClickListener(new SetRemindClickListener(this, position));
 
         // A reminded city's button is disabled and the marker shown only in edit mode; this runs
         // last so it overrides the earlier remind visibility.
@@ -303,5 +309,111 @@ public class CityManagerAdapter extends RecyclerView.Adapter {
 
     public static RemindListener getRemindListener(CityManagerAdapter adapter) {
         return adapter.remindListener;
+    }
+
+    public static class RowClickListener implements View.OnClickListener {
+
+        public final CityManagerAdapter adapter;
+        public final int position;
+
+        public RowClickListener(CityManagerAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        @Override
+        @SensorsDataInstrumented
+        public void onClick(View v)
+        {
+            // Item clicks are only forwarded in edit mode; in the other mode tapping a row does
+            // nothing here.
+            if (adapter.itemClickListener != null && adapter.editMode) {
+                adapter.itemClickListener.onItemClick(this.position);
+            }
+            // Analytics tracking runs on every click, whether or not it was forwarded.
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        }
+    }
+
+    public static class DeleteClickListener implements View.OnClickListener {
+
+        public final CityManagerAdapter adapter;
+        public final CityInfo info;
+        public final int position;
+
+        public DeleteClickListener(CityManagerAdapter adapter, CityInfo info, int position) {
+            this.adapter = adapter;
+            this.info = info;
+            this.position = position;
+        }
+
+        @Override
+        @SensorsDataInstrumented
+        public void onClick(View v)
+        {
+            CityRepository2 instance = CityRepository2.getInstance(AppContextHolder.getInstance().getContext());
+
+            // Lookup is by display name; the row is removed only once the repository reports success,
+            // and a failure leaves the list untouched.
+            instance.findCity(info.getName__cn(), new CityRepository2.CityCallback() {
+
+                @Override
+                public void onCityLoaded(CityInfo cityInfo) {
+                    // The event is posted before the row is removed, so subscribers may still see the
+                    // old list.
+                    EventBus.getDefault().post(new CityDeleteEvent());
+
+                    // Uses the position captured at bind time; if the list changed since, a different
+                    // row may be removed or the index may be out of range.
+                    CityManagerAdapter.getCities(adapter).remove(position);
+                    adapter.notifyDataSetChanged();
+                }
+
+                @Override
+                public void onFailed(String msg) {
+                }
+            });
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        }
+    }
+
+    public static class SetRemindClickListener implements View.OnClickListener {
+
+        public final CityManagerAdapter adapter;
+        public final int position;
+
+        public SetRemindClickListener(CityManagerAdapter adapter, int position) {
+            this.adapter = adapter;
+            this.position = position;
+        }
+
+        @Override
+        @SensorsDataInstrumented
+        public void onClick(View v)
+        {
+            // Recorded so callers can check through getRemindRequested whether any remind was
+            // requested.
+            adapter.remindRequested = Boolean.valueOf(true);
+
+            // 只保留一个提醒城市
+            int i = 0;
+            // Flags exactly one city as reminded and clears all others, so at most one remind city
+            // exists afterwards.
+            for (; i < CityManagerAdapter.getCities(adapter).size(); i++)
+            {
+                if (i == this.position) {
+                    ((CityInfo) CityManagerAdapter.getCities(adapter).get(i)).setRemind(true);
+                    if (CityManagerAdapter.getRemindListener(adapter) != null) {
+                        // The listener is called with the loop index, which equals the bound position.
+                        CityManagerAdapter.getRemindListener(adapter).onRemind(i);
+                    }
+                } else {
+                    ((CityInfo) CityManagerAdapter.getCities(adapter).get(i)).setRemind(false);
+                }
+                // Refreshes inside the loop, once per city, rather than once after all flags are set.
+                adapter.notifyDataSetChanged();
+            }
+            SensorsDataAutoTrackHelper.trackViewOnClick(v);
+        }
     }
 }
