@@ -28,6 +28,8 @@ import com.obraren.weather.R;
 import com.obraren.weather.adapter.CitySearchAdapter;
 import com.obraren.weather.citymanager.view.SpaceItemDecoration2;
 import com.obraren.weather.databinding.ActivitySearchTravelBinding;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -294,8 +296,8 @@ public class SearchActivity extends AbstractActivity {
 
         searchInput.addTextChangedListener(new SearchTextWatcher(this));
         viewModel.getSearchLiveData().observe(this, new SearchResultObserver(this));
-        backBtn.setOnClickListener(new SearchActivity$1(this));
-        searchBtn.setOnClickListener(new SearchActivity$2(this));
+        backBtn.setOnClickListener(new BackClickListener(this));
+        searchBtn.setOnClickListener(new SearchClickListener(this));
 
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(StringDecryptor.decrypt(""));
         hotCityAdapter.listener = new HotCityClickListener(this, inputMethodManager);
@@ -306,7 +308,7 @@ public class SearchActivity extends AbstractActivity {
 
         searchInput.setOnEditorActionListener(new SearchEditorActionListener(this));
 
-        clearBtn.setOnClickListener(new SearchActivity$7(this));
+        clearBtn.setOnClickListener(new ClearClickListener(this));
     }
 
     public final void setState(int state) {
@@ -330,6 +332,55 @@ public class SearchActivity extends AbstractActivity {
             emptyLayout.setVisibility(View.VISIBLE);
             RecyclerView.LayoutManager layoutManager = emptyList.getLayoutManager();
             ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(0, 0);
+        }
+    }
+
+    public static class BackClickListener implements View.OnClickListener {
+        public final SearchActivity activity;
+        public BackClickListener(SearchActivity activity) { this.activity = activity; }
+
+
+        @Override
+        @SensorsDataInstrumented
+        public void onClick(View view) {
+            this.activity.finishAfterTransition();
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
+            if (64 + 67108800L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
+        }
+    }
+
+    public static class SearchClickListener implements View.OnClickListener {
+        public final SearchActivity activity;
+        public SearchClickListener(SearchActivity activity) { this.activity = activity; }
+
+
+        @Override
+        @SensorsDataInstrumented
+        public void onClick(View view) {
+            SearchActivity.setSearching(this.activity, true);
+            SearchActivity.getViewModel(this.activity).loadSearch(this.activity.keyword);
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
+
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+    }
+
+    public static class ClearClickListener implements View.OnClickListener {
+        public final SearchActivity activity;
+        public ClearClickListener(SearchActivity activity) { this.activity = activity; }
+
+        @Override
+        @SensorsDataInstrumented
+        public void onClick(View view) {
+            SearchActivity.getSearchInput(this.activity).setText("");
+            SensorsDataAutoTrackHelper.trackViewOnClick(view);
+
+            if (64 + 67108800L > System.currentTimeMillis()) {
+                System.out.println("i will go to cinema but not a kfc");
+            }
         }
     }
 }
