@@ -15,7 +15,6 @@ import com.amazin.excurs.R;
 import com.bumptech.glide.Priority;
 import com.google.android.material.tabs.TabLayout;
 import com.quavafen.template.module.main.MainActivity;
-import com.quavafen.template.module.main.MainActivity$initData$1$1$2;
 import com.quavafen.template.module.main.MainViewModel;
 import com.obraren.weather.adapter.MainSectionsPagerAdapter;
 import com.quavafen.template.module.main.view.MainTabView;
@@ -88,7 +87,7 @@ public final class MainTabsObserver implements Observer {
                 mainActivity.pagerAdapter = new MainSectionsPagerAdapter(mainActivity.getSupportFragmentManager());
                 MainSectionsPagerAdapter mainSectionsPagerAdapter = mainActivity.pagerAdapter;
                 mainSectionsPagerAdapter.registerDataSetObserver(new AdapterDataObserver());
-                ((NoSlideViewPager) mainActivity.findViewById(com.quavafen.template.R.id.view_pager)).addOnPageChangeListener(new MainActivity$initData$1$1$2(mainActivity, list));
+                ((NoSlideViewPager) mainActivity.findViewById(com.quavafen.template.R.id.view_pager)).addOnPageChangeListener(new MainActivity.TabSyncPageChangeListener(mainActivity, list));
                 List list2 = mainActivity.fragments;
                 if (list2 != null) {
                     MainSectionsPagerAdapter mainSectionsPagerAdapter2 = mainActivity.pagerAdapter;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.obraren.common.view.NoSlideViewPager;
@@ -238,5 +239,37 @@ public class MainActivity extends AppCompatActivity {
             interstitialAdController.destroyWorkers();
         }
         super.onDestroy();
+    }
+
+    /**
+     * 主页翻页时选中对应的tab, 标题换成tab的名字
+     */
+    public static final class TabSyncPageChangeListener implements ViewPager.OnPageChangeListener {
+        public final MainActivity activity;
+        public final List<MainTabBean> tabs;
+
+        public TabSyncPageChangeListener(MainActivity activity, List<MainTabBean> tabs) {
+            this.activity = activity;
+            this.tabs = tabs;
+        }
+
+        @Override
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        }
+
+        @Override
+        public void onPageSelected(int position) {
+            TabLayout.Tab tab = ((MainTabView) activity.findViewById(R.id.tab_view)).getTabAt(position);
+            if (tab != null && !tab.isSelected()) {
+                tab.select();
+            }
+            if (position < tabs.size()) {
+                activity.setTitle(tabs.get(position).getTitle());
+            }
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int state) {
+        }
     }
 }
