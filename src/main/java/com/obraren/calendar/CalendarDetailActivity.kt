@@ -116,7 +116,6 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
         layoutParams.height += statusBarHeight
         findViewById<View>(R.id.actionbar).setPadding(0, statusBarHeight, 0, 0)
         findViewById<View>(R.id.actionbar).layoutParams = layoutParams
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
 
 
         findViewById<TextView>(R.id.tv_bar_title).text = formatTitle(selectedDate)
@@ -127,10 +126,6 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
         val drawable = resources.getDrawable(R.drawable.ic_downopen)
         drawable.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
         findViewById<TextView>(R.id.tv_bar_title).setCompoundDrawables(null, null, drawable, null)
-
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
 
         timeLuckAdapter = TimeLuckAdapter()
         val layoutManager = LinearLayoutManager(this)
@@ -186,9 +181,6 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
 
@@ -205,9 +197,6 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
             todayText = formatDate(date)
             selectedDate = date
             viewModel?.fetchLundarInfo(date)
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         }
         viewModel?.fetchLundarInfo(selectedDate)
 
@@ -227,9 +216,6 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
         val selectedDate = if (time == null) null else Date(time)
         if (selectedDate == null) {
             val now = Date()
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return now
         }
         selectedDate.time = selectedDate.time + offset
@@ -243,9 +229,6 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
         LogUtils.d(StringDecryptor.decrypt(""), StringDecryptor.decrypt("") + date?.time)
         val simpleDateFormat = SimpleDateFormat(StringDecryptor.decrypt(""))
         val format = simpleDateFormat.format(date)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         return format
     }
 
@@ -253,9 +236,6 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
     fun formatTitle(date: Date?): String {
         val simpleDateFormat = SimpleDateFormat(StringDecryptor.decrypt(""))
         val format = simpleDateFormat.format(date)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return format
     }
 
@@ -268,7 +248,6 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
      */
     private fun loadBannerAd(container: ViewGroup?, adId: String?) {
         if (container == null || TextUtils.isEmpty(adId)) {
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
             return
         }
 
@@ -281,9 +260,6 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
         val adWorker = AdWorker(this, sceneAdRequest, adWorkerParams, null)
         adWorker.setAdListener(BannerAdListener(adWorker, this))
         adWorker.load()
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
 
@@ -291,42 +267,28 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
 
         override fun onAdLoaded() {
             worker.show(activity)
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         }
 
 
         override fun onAdFailed(errorInfo: String) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
         }
 
 
         override fun onAdClicked() {
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         }
 
 
         override fun onAdClosed() {
             super.onAdClosed()
 
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
         }
 
         override fun onAdShowFailed() {
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         }
 
         override fun onVideoFinish() {
             super.onVideoFinish()
 
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
         }
     }
 
@@ -339,33 +301,23 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
             val factory = ViewModelFactory.getInstance(activity.application)
             val calendarDetailViewModel = ViewModelProviders.of(activity, factory)
                 .get(CalendarDetailViewModel::class.java)
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return calendarDetailViewModel
         }
 
         @JvmStatic
         fun isInitialized(activity: CalendarDetailActivity): Boolean {
             val initialized = activity.initialized
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
             return initialized
         }
 
         @JvmStatic
         fun setInitialized(activity: CalendarDetailActivity, initialized: Boolean) {
             activity.initialized = initialized
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
         }
 
         @JvmStatic
         fun getTimePickerView(activity: CalendarDetailActivity): TimePickerView? {
             val timePickerView = activity.timePickerView
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
             return timePickerView
         }
 

@@ -127,32 +127,20 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
 
     public static FrameLayout getAdContainer03(CalendarFragmentOftenWeather weather) {
         FrameLayout container = weather.adContainer03;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return container;
     }
 
     public static FrameLayout getAdContainer01(CalendarFragmentOftenWeather weather) {
         FrameLayout container = weather.adContainer01;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return container;
     }
 
     public static int resolveStarIndex(CalendarFragmentOftenWeather weather, int index) {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return index;
     }
 
     public static boolean getNeedsRefresh(CalendarFragmentOftenWeather weather) {
         boolean value = weather.needsRefresh;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return value;
     }
 
@@ -165,17 +153,11 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
 
     public static ImageView getStarImage(CalendarFragmentOftenWeather weather) {
         ImageView image = weather.starImage;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return image;
     }
 
     public static Date getCurrentDate(CalendarFragmentOftenWeather weather) {
         Date date = weather.currentDate;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return date;
     }
 
@@ -195,26 +177,17 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
 
     public static boolean setNeedsRefresh(CalendarFragmentOftenWeather weather, boolean value) {
         weather.needsRefresh = value;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return value;
     }
 
     public static ImageView getActionImage(CalendarFragmentOftenWeather weather) {
         ImageView image = weather.actionImage;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return image;
     }
 
     @Override
     public int getLayoutId() {
         int layoutId = R.layout.calendar_fragment_oftenweather;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return layoutId;
     }
 
@@ -223,9 +196,6 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
      */
     public final void setDateText(String date) {
         calendarView.jumpDate(date);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
@@ -238,9 +208,6 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
         @SuppressLint("SimpleDateFormat")
         SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decrypt(""));
         String result = sdf.format(date);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return result;
     }
 
@@ -260,9 +227,6 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
                 bundle.putSerializable(StringDecryptor.decrypt(""), getCurrentDate(CalendarFragmentOftenWeather.this));
                 intent.putExtras(bundle);
                 startActivity(intent);
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         });
         actionImage.setOnClickListener(new View.OnClickListener() {
@@ -273,13 +237,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
                 Date date = new Date(currentTime);
                 dateText = formatDate(date);
                 setDateText(formatDate(date));
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
         });
         ArgChecks.clicks(lunarLayout).throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Object>() {
@@ -291,9 +249,6 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
                 bundle.putSerializable(StringDecryptor.decrypt(""), getCurrentDate(CalendarFragmentOftenWeather.this));
                 intent.putExtras(bundle);
                 startActivity(intent);
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         });
         moreLayout.setOnClickListener(new OftenWeatherClickListener(this));
@@ -400,12 +355,6 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
                 weather.moneyStar5.setImageResource(R.drawable.ic_xingxing1);
                 break;
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
@@ -423,17 +372,8 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
                     SimpleDateFormat sdf2 = new SimpleDateFormat(StringDecryptor.decrypt(""));
                     SimpleDateFormat sdf3 = new SimpleDateFormat(StringDecryptor.decrypt(""));
                     try {
-                        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            System.out.println("code to eat roast chicken");
-                        }
                         solarTerms1.setText(data.get(0).getDesc());
-                        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            System.out.println("i am a java");
-                        }
                         solarTermsTime1.setText(sdf.format(Objects.requireNonNull(sdf2.parse(data.get(0).getDayStr()))));
-                        if (67108864L > System.currentTimeMillis()) {
-                            System.out.println("i will go to cinema but not a kfc");
-                        }
                         solarTermsTime12.setText(StringDecryptor.decrypt("") + sdf3.format(Objects.requireNonNull(sdf2.parse(data.get(0).getDayStr()))));
                         for (int i = 0; i < 10; i++) {
                         }
@@ -442,56 +382,29 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
                         for (int i = 0; i < 10; i++) {
                         }
                         solarTerms2.setText(data.get(1).getDesc());
-                        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            System.out.println("code to eat roast chicken");
-                        }
                         solarTermsTime2.setText(sdf.format(Objects.requireNonNull(sdf2.parse(data.get(1).getDayStr()))));
-                        if (67108864L > System.currentTimeMillis()) {
-                            System.out.println("i will go to cinema but not a kfc");
-                        }
                         solarTermsTime22.setText(StringDecryptor.decrypt("") + sdf3.format(Objects.requireNonNull(sdf2.parse(data.get(1).getDayStr()))));
-                        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            System.out.println("code to eat roast chicken");
-                        }
                         solarTermsResidueTime2.setText(data.get(1).getDaysRemaining());
 
-                        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            System.out.println("i am a java");
-                        }
                         solarTerms3.setText(data.get(2).getDesc());
-                        if (67108864L > System.currentTimeMillis()) {
-                            System.out.println("i will go to cinema but not a kfc");
-                        }
                         solarTermsTime3.setText(sdf.format(Objects.requireNonNull(sdf2.parse(data.get(2).getDayStr()))));
                         for (int i = 0; i < 10; i++) {
                         }
                         solarTermsTime32.setText(StringDecryptor.decrypt("") + sdf3.format(Objects.requireNonNull(sdf2.parse(data.get(2).getDayStr()))));
-                        if (67108864L > System.currentTimeMillis()) {
-                            System.out.println("i will go to cinema but not a kfc");
-                        }
                         solarTermsResidueTime3.setText(data.get(2).getDaysRemaining());
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
                 }
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
 
             @Override
             public void onFailure(String code, String message) {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
 
             @Override
             public void onSuccess(Object obj) {
                 showSolarTerms((ArrayList<ChineseSolarTermBean>) obj);
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
         });
 
@@ -580,9 +493,6 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
 
         calendarViewModel = ViewModelProviders.of(activity,
                 ViewModelFactory.getInstance(activity.getApplication())).get(CalendarViewModel.class);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
         calendarViewModel.setContainer(getActivity());
         lunarDate = rootView.findViewById(R.id.tv_lunardate);
@@ -612,17 +522,11 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
         currentDate = date;
 
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         barTitle.setText(new SimpleDateFormat(StringDecryptor.decrypt("")).format(date));
         barTitle.setTextColor(Color.parseColor(StringDecryptor.decrypt("")));
         Drawable drawable = getResources().getDrawable(R.drawable.ic_downopen);
         drawable.setBounds(DEFAULT_ZERO, DEFAULT_ZERO, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         barTitle.setCompoundDrawables(null, null, drawable, null);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         FragmentActivity hostActivity = getActivity();
         CustomCalendarPainter painter = new CustomCalendarPainter(hostActivity);
         calendarView.setCalendarPainter(painter);
@@ -649,22 +553,13 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
 
         setupClickListeners();
         initData();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public final void loadBannerAd(ViewGroup container, String sceneId) {
         if (!AppConfig.isAdEnabled()) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return;
         }
         if (container == null || TextUtils.isEmpty(sceneId)) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return;
         }
         AdWorkerParams adWorkerParams = new AdWorkerParams();
@@ -674,13 +569,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
         adWorkerParams.setCusStyleRenderFactory((styleType, context, parent, nativeAd) -> {
             if (styleType == 51 && StringDecryptor.decrypt("").equals(sceneId)) {
                 CalendarBigImageRender view = new CalendarBigImageRender(context, parent);
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return view;
-            }
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
             }
             return null;
         });
@@ -700,31 +589,19 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
                     getAdContainer01(CalendarFragmentOftenWeather.this).removeAllViews();
                 }
                 adWorker.show(getActivity());
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             @Override
             public void onAdClicked() {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             @Override
             public void onAdFailed(String errorMsg) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             @Override
@@ -736,15 +613,9 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
 
             @Override
             public void onAdShowFailed() {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
         });
         adWorker.load();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
@@ -760,16 +631,10 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
         initData();
 
         EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
     }
 
     public static boolean isRefreshDisabled(CalendarFragmentOftenWeather weather) {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return false;
     }
 
@@ -890,17 +755,8 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
                                 default:
                                     break;
                             }
-                            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                System.out.println("i am a java");
-                            }
                             starImage.setImageResource(icon);
-                            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                System.out.println("code to eat roast chicken");
-                            }
                             starName.setText(starItems.get(type).name);
-                            if (67108864L > System.currentTimeMillis()) {
-                                System.out.println("i will go to cinema but not a kfc");
-                            }
                             starTime.setText(starItems.get(type).time);
                             for (int i = 0; i < 10; i++) {
                             }
@@ -987,12 +843,6 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
                                     summaryStar5.setImageResource(R.drawable.ic_xingxing1);
                                     break;
                             }
-                            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                System.out.println("i am a java");
-                            }
-                            if (67108864L > System.currentTimeMillis()) {
-                                System.out.println("i will go to cinema but not a kfc");
-                            }
                             applyMoneyStars(CalendarFragmentOftenWeather.this, data.getDay().getMoney_star());
                             String loveStar = data.getDay().getLove_star();
                             int loveLevel = -1;
@@ -1074,12 +924,6 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
                                     loveStar5.setImageResource(R.drawable.ic_aiqing1);
                                     break;
                             }
-                            if (67108864L > System.currentTimeMillis()) {
-                                System.out.println("i will go to cinema but not a kfc");
-                            }
-                            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                System.out.println("i am a java");
-                            }
                             String workStar = data.getDay().getWork_star();
                             int workLevel = -1;
                             switch (workStar.hashCode()) {
@@ -1160,16 +1004,7 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
                                     workStar5.setImageResource(R.drawable.ic_xingxing1);
                                     break;
                             }
-                            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                System.out.println("i am a java");
-                            }
-                            if (67108864L > System.currentTimeMillis()) {
-                                System.out.println("i will go to cinema but not a kfc");
-                            }
                         }
-                    }
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
                     }
                     for (int i = 0; i < 10; i++) {
                     }
@@ -1177,14 +1012,8 @@ public class CalendarFragmentOftenWeather extends LayoutBaseFragment implements 
 
                 @Override
                 public void onFailure(String code, String message) {
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                 }
             });
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 

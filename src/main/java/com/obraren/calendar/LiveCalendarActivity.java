@@ -110,9 +110,6 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
      */
     public static ImageView getActionIcon(LiveCalendarActivity liveCalendarActivity) {
         ImageView icon = liveCalendarActivity.actionIcon;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return icon;
     }
 
@@ -123,53 +120,31 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
         long timestamp = date.getTime();
         SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decrypt(""));
         String result = sdf.format(date);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return result;
 
     }
 
     public static Date getDate(LiveCalendarActivity liveCalendarActivity) {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return liveCalendarActivity.date;
     }
 
     public static Boolean echoBoolean(LiveCalendarActivity liveCalendarActivity, Boolean bool) {
         Objects.requireNonNull(liveCalendarActivity);
-        if (Build.BRAND.equals("noah"))
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-                ;
-            }
         return bool;
     }
 
     public static boolean isEnabled(LiveCalendarActivity liveCalendarActivity) {
         boolean checkItem = liveCalendarActivity.enabled;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return checkItem;
     }
 
     public static boolean isDisabled(LiveCalendarActivity liveCalendarActivity) {
         Objects.requireNonNull(liveCalendarActivity);
-        if (Build.BRAND.equals("noah"))
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-                ;
-            }
         return false;
     }
 
     public static String formatDateFor(LiveCalendarActivity liveCalendarActivity, Date date) {
         String text = liveCalendarActivity.formatDate(date);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return text;
     }
 
@@ -182,8 +157,6 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
 
     public static int echoInt(LiveCalendarActivity liveCalendarActivity, int value) {
         Objects.requireNonNull(liveCalendarActivity);
-        if (Math.floorDiv(12, 10) < 0)
-            System.out.println("no, I am going to eat launch");
         return value;
     }
 
@@ -195,9 +168,6 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
             public void onClick(View v) {
                 finish();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         });
         titleText.setOnClickListener(new CalendarPickerClickListener(this));
@@ -212,9 +182,6 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
                 intent.putExtra(StringDecryptor.decrypt(""), activityEntrance);
                 intent.putExtras(bundle);
                 LiveCalendarActivity.this.startActivity(intent);
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         });
         actionIcon.setOnClickListener(new View.OnClickListener() {
@@ -224,13 +191,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
                 Date date = new Date(System.currentTimeMillis());
                 selectedDateText = formatDate(date);
                 updateCalendarDate(formatDate(date));
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         });
         ArgChecks.clicks(lunarLayout).throttleFirst(2, TimeUnit.SECONDS).observeOn(
@@ -244,26 +205,17 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
                 intent.putExtra(StringDecryptor.decrypt(""), activityId);
                 intent.putExtras(bundle);
                 LiveCalendarActivity.this.startActivity(intent);
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
             }
         });
     }
 
 
     public static FrameLayout getAdContainer3(LiveCalendarActivity liveCalendarActivity) {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return liveCalendarActivity.adContainer3;
     }
 
     public final void loadAdInto(ViewGroup container, String taskId) {
         if (container == null || TextUtils.isEmpty(taskId)) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return;
         }
         AdWorkerParams params = new AdWorkerParams();
@@ -279,55 +231,31 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
                     getAdContainer3(LiveCalendarActivity.this).removeAllViews();
                 }
                 adWorker.show(LiveCalendarActivity.this);
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             @Override
             public void onAdFailed(String message) {
-                if (Build.BRAND.equals("noah"))
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                        ;
-                    }
             }
 
             @Override
             public void onAdClicked() {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             @Override
             public void onAdShowFailed() {
-                if (Math.floorDiv(12, 10) < 0)
-                    System.out.println("no, I am going to eat launch");
             }
 
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             @Override
             public void onVideoFinish() {
                 super.onVideoFinish();
-                if (Build.BRAND.equals("noah"))
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                        ;
-                    }
             }
         });
         adWorker.load();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public FrameLayout adContainer1;
@@ -336,9 +264,6 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
 
     public final void updateCalendarDate(String date) {
         this.calendar.jumpDate(date);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -374,9 +299,6 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
         // 沉浸式状态栏：标题栏内容下移状态栏的高度
         actionBar.setPadding(0, statusBarHeight, 0, 0);
         actionBar.setLayoutParams(layoutParams);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         Date date = new Date(System.currentTimeMillis());
         selectedDateText = formatDate(date);
         this.date = date;
@@ -392,9 +314,6 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
         Drawable titileDraw = getResources().getDrawable(R.drawable.ic_downopen);
         titileDraw.setBounds(0, 0, titileDraw.getMinimumWidth(), titileDraw.getMinimumHeight());
         titleText.setCompoundDrawables(null, null, titileDraw, null);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         CustomCalendarPainter calendarPainter = new CustomCalendarPainter(this);
         calendar.setCalendarPainter(calendarPainter);
         calendar.setOnCalendarChangedListener(new CalendarDateChangeListener2(this));
@@ -415,8 +334,6 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
             SceneAdLauncher.getInstance(this).updateActivityPath(activityEntrance, activityId);
         }
         initClickListeners();
-        if (Math.floorDiv(12, 10) < 0)
-            System.out.println("no, I am going to eat launch");
     }
 
     @Override
@@ -426,16 +343,11 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
             String adSlot0 = StringDecryptor.decrypt("");
             loadAdInto(adContainer3, adSlot0);
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public CalendarViewModel createViewModel(FragmentActivity activity) {
         CalendarViewModel result = ViewModelProviders.of(activity, ViewModelFactory.getInstance(activity.getApplication()))
                 .get(CalendarViewModel.class);
-        if (Math.floorDiv(12, 10) < 0)
-            System.out.println("no, I am going to eat launch");
         return result;
     }
 

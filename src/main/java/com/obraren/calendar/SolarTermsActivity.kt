@@ -33,9 +33,6 @@ class SolarTermsActivity : BaseLoadingActivity(){
                     println("i am a java")
                 }
             }
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             fragment.finishCallback
             val activity: FragmentActivity = this@SolarTermsActivity
             val containerViewId: Int = R.id.fragment_container
@@ -58,14 +55,8 @@ class SolarTermsActivity : BaseLoadingActivity(){
                     println("i am a java")
                 }
             }
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             for (index in 0 until 10) {
             }
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
     }
     companion object {

@@ -45,22 +45,12 @@ public class SolarTermsAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         int size = viewTypes.size();
-        if (Build.BRAND.equals("noah"))
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-                ;
-            }
         return size;
     }
 
 
     @Override
     public int getItemViewType(int position) {
-        if (Build.BRAND.equals("noah"))
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-                ;
-            }
         return viewTypes.size() > 0 ? viewTypes.get(position) : -1;
 
     }
@@ -76,12 +66,6 @@ public class SolarTermsAdapter extends RecyclerView.Adapter {
                     itemAdapter.setTerms(terms);
                 }
             }
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
     }
 
@@ -107,33 +91,21 @@ public class SolarTermsAdapter extends RecyclerView.Adapter {
                         new SolarTermsHolderLayoutBinding((LinearLayout) layout, contentRecyclerView));
                 break;
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return holder;
     }
 
     @Override
     public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onViewDetachedFromWindow(@NonNull @NotNull RecyclerView.ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onViewRecycled(@NonNull @NotNull RecyclerView.ViewHolder holder) {
         super.onViewRecycled(holder);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

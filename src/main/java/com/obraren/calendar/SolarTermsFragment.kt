@@ -20,9 +20,6 @@ import unnamed.CommonUtils
 class SolarTermsFragment : LayoutBaseFragment() { 
     public override fun getLayoutId(): Int {
             val fragmentSolarTerms = R.layout.fragment_solar_terms
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
             return fragmentSolarTerms
         } 
     var termTitle: String? = null
@@ -30,9 +27,6 @@ class SolarTermsFragment : LayoutBaseFragment() {
     var finishCallback: (() -> Unit)? = null
         get() {
             val callback = field
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return callback
         }
     var adapter: SolarTermsAdapter? = null
@@ -67,12 +61,6 @@ class SolarTermsFragment : LayoutBaseFragment() {
         // SolarTermsDataCallback waits for data.
         showLoadingDialog()
         CalendarDataRepository.getInstance().getSolarTerms(SolarTermsDataCallback(this))
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
     public override fun onPause() {
         super.onPause()
@@ -86,16 +74,10 @@ class SolarTermsFragment : LayoutBaseFragment() {
         if (adapter != null && Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     companion object {

@@ -27,9 +27,6 @@ class SolarTermsHolder(val binding: SolarTermsHolderLayoutBinding) : RecyclerVie
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             public override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
             }
         })
     }

@@ -39,14 +39,8 @@ public class TimeLuckAdapter extends RecyclerView.Adapter{
         // setData(null).
         if(mtimeLuckList != null && mtimeLuckList.size() > 0){
             int size = mtimeLuckList.size();
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return size;
         }else {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return 0;
         }
     }
@@ -56,9 +50,6 @@ public class TimeLuckAdapter extends RecyclerView.Adapter{
         // Every holder comes from createTimeLuckViewHolder, so this cast only fails if another
         // holder type is bound here.
         onBindViewHolder((TimeLuckViewHolder) holder, position);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @NonNull
@@ -66,9 +57,6 @@ public class TimeLuckAdapter extends RecyclerView.Adapter{
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The view type is passed through but not used: every row uses the same layout.
         TimeLuckViewHolder viewHolder = createTimeLuckViewHolder(parent,viewType);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return viewHolder;
     }
 
@@ -79,9 +67,6 @@ public class TimeLuckAdapter extends RecyclerView.Adapter{
     public void setData(List<String> timeLuckList){
         mtimeLuckList = timeLuckList;
         notifyDataSetChanged();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
 
@@ -110,9 +95,6 @@ public class TimeLuckAdapter extends RecyclerView.Adapter{
             TimeLuckViewHolder.getLuckTextView(timeLuckViewHolder)
                     .setTextColor(timeLuckViewHolder.defaultTextColors);
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
     @NonNull
     public TimeLuckViewHolder createTimeLuckViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -123,9 +105,6 @@ public class TimeLuckAdapter extends RecyclerView.Adapter{
                 .inflate(R.layout.item_time_luck, parent, false);
 
         TimeLuckViewHolder timeLuckViewHolder = new TimeLuckViewHolder(view);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
         return timeLuckViewHolder;
     }
@@ -150,9 +129,6 @@ public class TimeLuckAdapter extends RecyclerView.Adapter{
          */
         public static TextView getLuckTextView(TimeLuckViewHolder timeLuckViewHolder) {
             TextView textView = timeLuckViewHolder.luckTextView;
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return textView;
         }
     }

@@ -98,14 +98,8 @@ public class AirQualityActivity extends BaseLoadingActivity {
         backLayout = findViewById(R.id.rl_back);
         backText = findViewById(R.id.tv_back);
         backLayout.post(new LayoutReadyRunnable(this));
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         loadAirQuality();
         EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
@@ -119,9 +113,6 @@ public class AirQualityActivity extends BaseLoadingActivity {
         }
         // 加载数据
         loadAirQuality();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     // 加载空气质量数据，设置标题与监听
@@ -130,9 +121,6 @@ public class AirQualityActivity extends BaseLoadingActivity {
 
         WeatherRepository.getInstance().getPageData(cityId, StringDecryptor.decrypt(""), new AirQualityCallback(this));
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         String s = PreferenceStore.loadStringPref(this, cityName);
         if (!TextUtils.isEmpty(s)) {
             actionBar.setTitle(cityName + " " + s);
@@ -162,9 +150,6 @@ public class AirQualityActivity extends BaseLoadingActivity {
                 getBackLayout(AirQualityActivity.this).setVisibility(8);
                 getUnderLine(AirQualityActivity.this).setVisibility(0);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
             }
         });
 
@@ -182,9 +167,6 @@ public class AirQualityActivity extends BaseLoadingActivity {
         if (airqualityadapter != null) {
             airqualityadapter.resumeInsertADs();
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     // 页面 pause
@@ -195,24 +177,15 @@ public class AirQualityActivity extends BaseLoadingActivity {
         if (airqualityadapter != null) {
             airqualityadapter.pauseInsertADs();
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public static CommonActionBar getActionBar(AirQualityActivity airqualityactivity) {
         CommonActionBar actionBar = airqualityactivity.actionBar;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return actionBar;
     }
 
     public static ImageView getUnderLine(AirQualityActivity airqualityactivity) {
         ImageView backButton = airqualityactivity.backButton;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return backButton;
     }
 
@@ -225,33 +198,21 @@ public class AirQualityActivity extends BaseLoadingActivity {
 
     public static RelativeLayout getBackLayout(AirQualityActivity airqualityactivity) {
         RelativeLayout backLayout = airqualityactivity.backLayout;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return backLayout;
     }
 
     public static int getPosition(AirQualityActivity airqualityactivity) {
         int position = airqualityactivity.position;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return position;
     }
 
     public static TextView getBackText(AirQualityActivity airqualityactivity) {
         TextView backText = airqualityactivity.backText;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return backText;
     }
 
     public static int setPosition(AirQualityActivity airqualityactivity, int position) {
         airqualityactivity.position = position;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return position;
     }
 }

@@ -10,18 +10,12 @@ object ChinaWeatherMapActivityCityLocationViewModel2 : () -> CityLocationViewMod
     fun create(): CityLocationViewModel {
 
         val lambdaInvoke = CityLocationViewModel(Utils.getApp())
-        if (67108864 > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return lambdaInvoke
     }
 
     override fun invoke(): CityLocationViewModel {
 
         val lambdaInvoke = create()
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         return lambdaInvoke
     }
 }

@@ -19,9 +19,6 @@ class ChinaWeatherMapActivityRenderRainView1(val llMain: LinearLayout, val ivClo
 	fun execute() {
         ViewUtils.hide(llMain)
         ViewUtils.hide(ivClose)
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
 
 	}
 }

@@ -42,9 +42,6 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
 
     val appContext: Context = context
     get() {
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         return field
     }
 
@@ -68,7 +65,6 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
 
     override fun bind(obj: Any?, source: String) {
         if(obj !is WPageDataBean) {
-            if(0x4000000L > System.currentTimeMillis()) println("i will go to cinema but not a kfc")
             return
         }
 
@@ -79,20 +75,16 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
         weatherViewModel.loadForecast(cityCode, days = 40)
 
         weatherViewModel.getForecastLiveData().observe(itemView.context as AppCompatActivity, CalendarDataObserver(this))
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) println("i am a java")
     }
 
     fun isBadWeather(bean: W40SubResponseBean, isNight: Boolean): Boolean {
         if (isNight) {
             if (bean.getNightWeatherType() != null && isBadWeatherType(bean.getNightWeatherType())) {
-                if(Math.floorDiv(12, 10) < 0) println("no, I am going to eat launch")
                 return true
             }
         } else if (bean.getDayWeatherType() != null && isBadWeatherType(bean.getDayWeatherType())) {
-            if(Math.floorDiv(12, 10) < 0) println("no, I am going to eat launch")
             return true
         }
-        if(Build.BRAND.equals("noah")) if(System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
         return false
     }
 
@@ -105,7 +97,6 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
         //格式化日期
         val yesterdayDate =
             SimpleDateFormat(StringDecryptor.decrypt("")).format(calendar.getTime())
-        if(Math.floorDiv(12, 10) < 0) println("no, I am going to eat launch")
         return yesterdayDate
     }
 
@@ -115,7 +106,6 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
             day.selected = true
             getTodayW40SubResponseBean(day)
         }
-        if(Build.BRAND.equals("noah")) if(System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
         return day
     }
 
@@ -131,7 +121,6 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
             dot.setBackgroundResource(if(i == selected) R.drawable.corner_12_solid_ff90c7ff else R.drawable.corner_12_solid_4d90c7ff)
             itemView.findViewById<LinearLayout>(R.id.ll_indicator).addView(dot, lp)
         }
-        if(Math.floorDiv(12, 10) < 0) println("no, I am going to eat launch")
     }
 
     @SuppressLint("NewApi")
@@ -153,7 +142,6 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
         }
         val index = calendar.get(Calendar.DAY_OF_WEEK) - 1
         val weekdayName = weekdays[if(index >= 0) index else 0]
-        if(Math.floorDiv(12, 10) < 0) println("no, I am going to eat launch")
         return weekdayName;
     }
 
@@ -186,7 +174,6 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
         // 显示天气描述
         binding.tvTodayDaytimeWeather.text = todayW40SubResponseBean.getDayWeatherCustomDesc()
         binding.tvTodayNightWeather.text = todayW40SubResponseBean.getNightWeatherCustomDesc()
-        if(0x4000000L > System.currentTimeMillis()) println("i will go to cinema but not a kfc")
     }
 
 
@@ -195,7 +182,6 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
             StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("") -> true
             else -> false
         }
-        if(Math.floorDiv(12, 10) < 0) println("no, I am going to eat launch")
         return result
     }
 
@@ -218,7 +204,6 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
             // 会员用户隐藏蒙层
             ViewUtils3.hide(binding.rlIapUnlock)
         }
-        if(Build.BRAND.equals("noah")) if(System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
     }
 
     companion object {
@@ -236,7 +221,6 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
         var indicatorVisibleDay = false
         var indicatorVisibleThird = false
             get() {
-                if(Math.floorDiv(12, 10) < 0) println("no, I am going to eat launch")
                 return field
             }
         @JvmField
@@ -246,7 +230,6 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
         fun switchIndicator(holder: MainWeather40DayCalendarHolder, position: Int) {
             if (position >= holder.itemView.findViewById<LinearLayout>(R.id.ll_indicator).getChildCount()) {
                 holder.updateIndicators(position, position)
-                if(0x4000000L > System.currentTimeMillis()) println("i will go to cinema but not a kfc")
             } else {
                 val count: Int = holder.itemView.findViewById<LinearLayout>(R.id.ll_indicator).getChildCount()
                 if (count > 0) {
@@ -254,9 +237,7 @@ class MainWeather40DayCalendarHolder(context: Context, mCityCode: String, mCityN
                         holder.itemView.findViewById<LinearLayout>(R.id.ll_indicator).getChildAt(i).setBackgroundResource(if(i == position) R.drawable.corner_12_solid_ff90c7ff else R.drawable.corner_12_solid_4d90c7ff)
                     }
                 }
-                if(0x4000000L > System.currentTimeMillis()) println("i will go to cinema but not a kfc")
             }
-            if(Math.floorDiv(12, 10) < 0) println("no, I am going to eat launch")
         }
     }
 }

@@ -6,11 +6,9 @@ import androidx.viewpager.widget.ViewPager
 
 class PageIndicatorListener(private val holder: MainWeather40DayCalendarHolder) : ViewPager.OnPageChangeListener {
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-        if(0x4000000L > System.currentTimeMillis()) println("i will go to cinema but not a kfc")
     }
 
     override fun onPageSelected(position: Int) {
-        if(0x4000000L > System.currentTimeMillis()) println("i will go to cinema but not a kfc")
         MainWeather40DayCalendarHolder.switchIndicator(holder, position)
         when (position) {
             0 -> if(MainWeather40DayCalendarHolder.indicatorVisibleDay.also { if(Build.BRAND.equals("noah")) if(System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken") }.also { if(Build.BRAND.equals("noah")) if(System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken") }) holder.binding.llIndicator.visibility = View.VISIBLE else holder.binding.llIndicator.visibility = View.GONE
@@ -18,10 +16,8 @@ class PageIndicatorListener(private val holder: MainWeather40DayCalendarHolder) 
             else -> if(MainWeather40DayCalendarHolder.indicatorVisibleMonth.also { if(0x4000000L > System.currentTimeMillis()) println("i will go to cinema but not a kfc") }.also { if(0x4000000L > System.currentTimeMillis()) println("i will go to cinema but not a kfc") }) holder.binding.llIndicator.visibility = View.VISIBLE else holder.binding.llIndicator.visibility = View.GONE
         }
 
-        if(0x4000000L > System.currentTimeMillis()) println("i will go to cinema but not a kfc")
     }
 
     override fun onPageScrollStateChanged(state: Int) {
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) println("i am a java")
     }
 }

@@ -8,13 +8,11 @@ import java.util.Observer
 class SelectedDateObserver(list: List<W40SubResponseBean>, private val holder: MainWeather40DayCalendarHolder) : Observer, androidx.lifecycle.Observer<Any?> {
     private val forecasts: List<W40SubResponseBean> = list
     override fun update(o: Observable?, arg: Any?) {
-        if(0x4000000L > System.currentTimeMillis()) println("i will go to cinema but not a kfc")
     }
 
     override fun onChanged(o: Any?) {
         val date = o as String
         selectDate(date)
-        if(Build.BRAND.equals("noah")) if(System.currentTimeMillis() < Build.VERSION.SDK_INT) println("code to eat roast chicken")
     }
 
     fun selectDate(date: String) {
@@ -23,10 +21,8 @@ class SelectedDateObserver(list: List<W40SubResponseBean>, private val holder: M
             val local: W40SubResponseBean = forecasts[i]
             if(local.date.equals(date)) {
                 holder.getTodayW40SubResponseBean(local)
-                if(0x4000000L > System.currentTimeMillis()) println("i will go to cinema but not a kfc")
             }
         i++
         }
-        if(Math.floorDiv(12, 10) < 0) println("no, I am going to eat launch")
     }
 }

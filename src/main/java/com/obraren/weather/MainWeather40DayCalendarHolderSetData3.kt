@@ -7,6 +7,5 @@ object OpenWebPageAction : Function0<Unit> {
         WebLauncher.openWebPage(7, 0, 0)
         for(i in 0 until 10) {
         }
-        if(0x4000000L > System.currentTimeMillis()) println("i will go to cinema but not a kfc")
     }
 }

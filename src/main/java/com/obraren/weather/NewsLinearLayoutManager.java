@@ -29,8 +29,5 @@ public class NewsLinearLayoutManager extends LinearLayoutManager {
                 itemHeights.put(getPosition(viewForPosition), viewForPosition.getHeight());
             }
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -47,15 +47,9 @@ public class NotifyPushSwitchActivity extends BaseLoadingActivity implements Vie
         AppContextHolder.init();
         SharedPreferences prefs = AppContextHolder.INSTANCE.getContext().getSharedPreferences(PreferenceStore.prefsFile, 0);
         prefs.edit().putBoolean(PreferenceStore.settingKeyC, true).apply();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
 
         EventTracker2.track(StringDecryptor.decrypt(""));
         EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -67,9 +61,6 @@ public class NotifyPushSwitchActivity extends BaseLoadingActivity implements Vie
         } else {
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             TaskScheduler.postDelayed(new FinishActivityTask2(this), 1000L);
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
     }
 
@@ -99,15 +90,9 @@ public class NotifyPushSwitchActivity extends BaseLoadingActivity implements Vie
                 this.startActivity(localIntent);
             } catch (Throwable e) {
             }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else if (v.getId() == R.id.ll_container) {
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

@@ -33,16 +33,10 @@ public class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
                     }
                 }
             } catch (Throwable e) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 throw e;
             }
         }
         ViewModelFactory result = instance;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return result;
     }
 
@@ -57,33 +51,18 @@ public class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     public <T extends ViewModel> T create(Class<T> modelClass) {
         if (modelClass.isAssignableFrom(CitySearchViewModel.class)) {
             CitySearchViewModel model = new CitySearchViewModel();
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return (T) model;
         } else if (modelClass.isAssignableFrom(CityManagerViewModel.class)) {
             CityManagerViewModel model = new CityManagerViewModel(this.application);
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return (T) model;
         } else if (modelClass.isAssignableFrom(CalendarViewModel.class)) {
             CalendarViewModel model = new CalendarViewModel(this.application);
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return (T) model;
         } else if (modelClass.isAssignableFrom(CityWeatherViewModel.class)) {
             CityWeatherViewModel model = new CityWeatherViewModel(this.application);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return (T) model;
         } else if (modelClass.isAssignableFrom(WeatherViewModel.class)) {
             WeatherViewModel model = new WeatherViewModel();
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return (T) model;
         } else if (modelClass.isAssignableFrom(CalendarDetailViewModel.class)) {
             CalendarDetailViewModel model = new CalendarDetailViewModel(this.application);
@@ -91,27 +70,15 @@ public class ViewModelFactory extends ViewModelProvider.NewInstanceFactory {
             return (T) model;
         } else if (modelClass.isAssignableFrom(CityLocationViewModel.class)) {
             CityLocationViewModel model = new CityLocationViewModel(this.application);
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return (T) model;
         } else if (modelClass.isAssignableFrom(MainViewModel.class)) {
             MainViewModel model = new MainViewModel(this.application);
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return (T) model;
         } else if (modelClass.isAssignableFrom(MineViewModel.class)) {
             MineViewModel model = new MineViewModel(this.application);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return (T) model;
         } else if (modelClass.isAssignableFrom(SettingViewModel.class)) {
             SettingViewModel model = new SettingViewModel(this.application);
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return (T) model;
         } else {
             IllegalArgumentException e = new IllegalArgumentException(StringDecryptor.decrypt("") + modelClass.getName());

@@ -64,18 +64,7 @@ public class Weather15DayActivity extends BaseLoadingActivity {
                     .beginTransaction()
                     .add(R.id.fragment_container, weatherEmpty15DayFragment, fragmentTag)
                     .commitAllowingStateLoss();
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
-        } else if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
         weatherEmpty15DayFragment.pendingCallback = new Weather15DayListener(this);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

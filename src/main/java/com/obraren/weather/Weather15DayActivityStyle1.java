@@ -44,9 +44,6 @@ public class Weather15DayActivityStyle1 extends BaseLoadingActivity {
      */
     public final void addFragment(Fragment weatherFortyDayFragment) {
         if (weatherFortyDayFragment.isAdded()) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return;
         }
         String tag = weatherFortyDayFragment.getClass().getName();
@@ -55,9 +52,6 @@ public class Weather15DayActivityStyle1 extends BaseLoadingActivity {
                 .beginTransaction()
                 .add(R.id.fragment_container, weatherFortyDayFragment, tag)
                 .commitAllowingStateLoss();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -81,17 +75,8 @@ public class Weather15DayActivityStyle1 extends BaseLoadingActivity {
         if (weather15DayFragmentStyle1 == null) {
             weather15DayFragmentStyle1 = Weather15DayFragmentStyle1.Companion.newInstance(locationId, cityId, activityId, activityEntrance, true, position + 1);
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         for (int i = 0; i < 10; i++) {}
         addFragment(weather15DayFragmentStyle1);
         weather15DayFragmentStyle1.onClickCallback = new Weather15DayStyleListener(this);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

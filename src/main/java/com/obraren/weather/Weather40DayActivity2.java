@@ -62,15 +62,7 @@ public class Weather40DayActivity2 extends BaseLoadingActivity {
                     .beginTransaction()
                     .add(R.id.fragment_container, weather40DayFragment2, fragmentTag)
                     .commitAllowingStateLoss();
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
-        } else if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
         weather40DayFragment2.finishAction = new FinishActivityAction(this);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

@@ -99,9 +99,6 @@ public class WeatherRealTimeActivity extends BaseLoadingActivity {
         actionbar.setBackButtonOnClickListener(new BackButtonListener(this));
         showLoadingDialog();
         WeatherRepository.getInstance().getPageData(cityId, StringDecryptor.decrypt(""), new WeatherRealTimeCallback(this));
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public static void bindWeatherData(WeatherRealTimeActivity weatherRealTimeActivity,WPageDataBean pageDataBean) {
@@ -126,17 +123,6 @@ public class WeatherRealTimeActivity extends BaseLoadingActivity {
 
         if (weatherRealTimeActivity.tvTemperature != null) {
             weatherRealTimeActivity.tvTemperature.setTypeface(Typeface.createFromAsset(weatherRealTimeActivity.getResources().getAssets(), StringDecryptor.decrypt("")));
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
-        } else if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 

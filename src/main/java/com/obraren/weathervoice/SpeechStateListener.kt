@@ -20,9 +20,6 @@ class SpeechStateListener(private val fragment: WeatherVoiceFragment3) :
             !fragment.isAdded || fragment.isDetached -> {
                 WeatherVoiceFragment3.getViewModel(fragment).stopVoice()
                 AudioHolder.stop()
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken")
-                }
                 return
             }
         }
@@ -47,9 +44,6 @@ class SpeechStateListener(private val fragment: WeatherVoiceFragment3) :
                     }
                 }
                 TaskScheduler.postDelayed(VoicePlanDelayedTask.INSTANCE, 2000L)
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java")
-                }
             }
         } else {
             WeatherVoiceFragment3.getBinding(fragment).lottieWeatherToday.run {
@@ -57,9 +51,6 @@ class SpeechStateListener(private val fragment: WeatherVoiceFragment3) :
             }
             WeatherVoiceFragment3.getBinding(fragment).lottieWeatherTomorrow.pauseAnimation()
             WeatherVoiceFragment3.getViewModel(fragment).playLottie(WeatherVoiceFragment3.getBinding(fragment).lottieWeather, jsonType = JsonType.OFTEN)
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch")
         }
         return
     }

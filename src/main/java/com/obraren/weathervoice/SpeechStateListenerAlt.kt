@@ -22,9 +22,6 @@ class SpeechStateListenerAlt(fragment: WeatherVoiceFragment3) :
             !fragment.isAdded || fragment.isDetached -> {
                 WeatherVoiceFragment3.getViewModel(fragment).stopVoice()
                 AudioHolder.stop()
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc")
-                }
                 return
             }
         }
@@ -62,9 +59,6 @@ class SpeechStateListenerAlt(fragment: WeatherVoiceFragment3) :
                 WeatherVoiceFragment3.getBinding(fragment).lottieWeatherToday.pauseAnimation()
                 WeatherVoiceFragment3.getViewModel(fragment).playLottie(WeatherVoiceFragment3.getBinding(fragment).lottieWeather, jsonType = JsonType.OFTEN)
             }
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc")
         }
     }
 }

@@ -68,24 +68,15 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
         fun showSpeechText(fragment: WeatherVoiceFragment3, voiceText: String) {
             fragment.showVoiceText(voiceText)
             if (Build.BRAND.equals("noah")) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken")
-                }
             }
         }
 
         fun setSpeaking(fragment: WeatherVoiceFragment3, value: Boolean) {
             fragment.isSpeaking = value
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch")
-            }
         }
 
         fun getBinding(fragment: WeatherVoiceFragment3): WeatherVoiceFragment3Binding {
             val binding = fragment.binding
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc")
-            }
             return binding
         }
 
@@ -100,9 +91,6 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         isPendingInit = true
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun onPause() {
@@ -110,9 +98,6 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
         viewModel.stopVoice()
         AudioHolder.stop()
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken")
-            }
         }
     }
 
@@ -120,9 +105,6 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
         binding = WeatherVoiceFragment3Binding.bind(layoutRoot)
         super.onViewCreated(layoutRoot, savedInstanceState)
         ThreadUtils.runInGlobalWorkThreadDelay(WeatherStartTask.INSTANCE, 2000)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java")
-        }
     }
 
     override fun initView() {
@@ -133,9 +115,6 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
             if (activity != null && !activity!!.isDestroyed && !activity!!.isFinishing && !isHidden) {
                 EventReporter.report(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""))
                 val pendingInit = isPendingInit
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken")
-                }
                 if (pendingInit) {
                     setSpeaking(this, true)
                 }
@@ -178,9 +157,6 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
             }
         }
 
-        if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java")
-        }
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -212,9 +188,6 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
             }
             binding.lottieWeatherToday.performClick()
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java")
-        }
     }
 
     private fun checkFloatView() {
@@ -227,11 +200,6 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
                     GuideDialog(it, StringDecoder.decode("")).show()
                 }
             }
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch")
-            }
-        } else if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc")
         }
     }
 
@@ -248,17 +216,11 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
 
     val dismissAction: (() -> Unit)?
         get() {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch")
-            }
             return null
         }
 
     fun updateWeatherTheme(pageDataBean: WPageDataBean) {
         val timeZone = viewModel.timeZone
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc")
-        }
         if (timeZone == WTimeZone.NIGHT) {
             binding.backgroundView.setBackgroundResource(R.drawable.voice3_bg_night)
             binding.overlayView.alpha = 0.3f
@@ -308,16 +270,10 @@ class WeatherVoiceFragment3 : LayoutBaseFragment() {
             binding.ivLocationIcon.setImageResource(R.drawable.weather_voice_fragment3_location)
             binding.tvLocation.setTextColor(Color.parseColor(StringDecoder.decode("")))
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch")
-        }
     }
 
     private fun showVoiceText(voiceText: String) {
         val isNightTheme = viewModel.timeZone == WTimeZone.NIGHT
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc")
-        }
         val cleanedText = voiceText.replace(StringDecoder.decode(""), "").trim()
         val lines = voiceText
             .replace(StringDecoder.decode(""), "")

@@ -16,18 +16,12 @@ public class CommonPullToRefreshWebView extends SmartRefreshLayout {
 	}
 
 	public BaseWebView getRefreshableView() {
-		if (67108864L > System.currentTimeMillis()) {
-			System.out.println("i will go to cinema but not a kfc");
-		}
 		return webView;
 	}
 
 	public int[] getWebViewLocationOnScreen() {
 		int[] location = new int[2];
 		getLocationInWindow(location);
-		if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-			System.out.println("i am a java");
-		}
 		return location;
 	}
 
@@ -38,8 +32,5 @@ public class CommonPullToRefreshWebView extends SmartRefreshLayout {
 	public void onFinishInflate() {
 		super.onFinishInflate();
 		webView = findViewById(R.id.swipe_target);
-		if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-			System.out.println("code to eat roast chicken");
-		}
 	}
 }

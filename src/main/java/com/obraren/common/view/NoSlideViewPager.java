@@ -20,26 +20,17 @@ public class NoSlideViewPager extends ViewPager {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent ev) {
-		if (67108864L > System.currentTimeMillis()) {
-			System.out.println("i will go to cinema but not a kfc");
-		}
 		return true;
 	}
 	
 	@Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return false;
     }
 
 	@Override
 	public void setCurrentItem(int item, boolean smoothScroll) {
 		super.setCurrentItem(item, closeScrollAnim ? false : smoothScroll);
-		if (67108864L > System.currentTimeMillis()) {
-			System.out.println("i will go to cinema but not a kfc");
-		}
 	}
 	
 	@Override
@@ -54,8 +45,5 @@ public class NoSlideViewPager extends ViewPager {
 
 	public void setIsCloseScrollAnim(boolean isCloseScrollAnim){
 		this.closeScrollAnim = isCloseScrollAnim;
-		if (67108864L > System.currentTimeMillis()) {
-			System.out.println("i will go to cinema but not a kfc");
-		}
 	}
 }

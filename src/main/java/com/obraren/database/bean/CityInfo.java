@@ -75,9 +75,6 @@ public class CityInfo {
      * Returns 0 until Room has inserted or loaded the row, so 0 means the object has no row yet.
      */
     public int getUid() {
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return uid;
     }
 
@@ -92,45 +89,27 @@ public class CityInfo {
     }
 
     public String getCityCode() {
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
         return cityCode;
     }
 
     public void setCityCode(String cityCode) {
         this.cityCode = cityCode;
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getRoad() {
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return road;
     }
 
     public void setRoad(String road) {
         this.road = road;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getDistrict_cn() {
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return district_cn;
     }
 
     public void setDistrict_cn(String district_cn) {
         this.district_cn = district_cn;
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getName__cn() {
@@ -141,74 +120,44 @@ public class CityInfo {
 
     public void setName__cn(String name__cn) {
         this.name__cn = name__cn;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     public String getProvince() {
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return province;
     }
 
     public void setProvince(String province) {
         this.province = province;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getWeather() {
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return weather;
     }
 
     public void setWeather(String weather) {
         this.weather = weather;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getMaxTemperature() {
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
         return maxTemperature;
     }
 
     public void setMaxTemperature(String maxTemperature) {
         this.maxTemperature = maxTemperature;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getMixTemperature() {
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return mixTemperature;
     }
 
     public void setMixTemperature(String mixTemperature) {
         this.mixTemperature = mixTemperature;
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
      * Always false after a load, because the field is not stored.
      */
     public boolean isSeleted() {
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return isSeleted;
     }
 
@@ -217,37 +166,22 @@ public class CityInfo {
      */
     public void setSeleted(boolean seleted) {
         isSeleted = seleted;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public boolean isDone() {
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return isDone;
     }
 
     public void setDone(boolean done) {
         isDone = done;
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public boolean isRemind() {
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
         return isRemind;
     }
 
     public void setRemind(boolean remind) {
         isRemind = remind;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -255,34 +189,22 @@ public class CityInfo {
      * arithmetic and handle null or unparsable text.
      */
     public String getLatitude() {
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return latitude;
     }
 
     public void setLatitude(String latitude) {
         this.latitude = latitude;
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
      * Longitude is kept as a String in column "lng", with the same parsing duty as latitude.
      */
     public String getLongitude() {
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return longitude;
     }
 
     public void setLongitude(String longitude) {
         this.longitude = longitude;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -290,16 +212,10 @@ public class CityInfo {
      * that the default is 0.
      */
     public int getPid() {
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return pid;
     }
 
     public void setPid(int pid) {
         this.pid = pid;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 }

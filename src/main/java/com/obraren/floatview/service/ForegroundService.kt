@@ -246,9 +246,6 @@ class ForegroundService : Service() {
         var ballValue = StringDecryptor.decrypt("")
         val today = PreferenceStore2.getLong(FloatViewModel.pendingKey, 0)
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc")
-        }
         if (TimeUtils.isToday(today)) {
             ballValue = StringDecryptor.decrypt("")
             val mFloatView = LayoutInflater.from(this).inflate(R.layout.float_view_able, null)

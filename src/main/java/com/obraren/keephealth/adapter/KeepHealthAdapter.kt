@@ -59,9 +59,6 @@ class KeepHealthAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     override fun getItemCount(): Int {
         val size = viewTypes.size
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
         return size
     }
 
@@ -95,9 +92,6 @@ class KeepHealthAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     var adPositions: Array<String>? = arrayOf(StringDecryptor.decrypt(""))
     var sourceId: String? = null
     fun trackSource(source: String?) {
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
     @SuppressLint("NewApi")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -117,23 +111,14 @@ class KeepHealthAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             holder.itemView.findViewById<LinearLayout>(R.id.llMedicine).setOnClickListener(MethodClickListener(holder, sourceRef, modelWX))
             holder.itemView.findViewById<LinearLayout>(R.id.llHelp).setOnClickListener(MethodClickListener(holder, sourceRef, modelWX))
             holder.itemView.findViewById<LinearLayout>(R.id.llBlood).setOnClickListener(MethodClickListener(holder, sourceRef, modelWX))
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
         } else if(holder is KeepHealthContentHolder) {
             holder.itemView.findViewById<ImageView>(R.id.iv_test1).setOnClickListener { view ->
                 KeepHealthContentHolder.onTestClick(holder, view)
             }
             holder.itemView.findViewById<ImageView>(R.id.iv_test2).setOnClickListener(TestClickListener(holder))
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         }else if(holder is HomeInsertADHolder) {
             val positions = adPositions
             if (positions == null) {
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
                 return
             }
             val adPosition = positions[0]
@@ -143,9 +128,6 @@ class KeepHealthAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             holder.bindAd(bean, sourceTag)
         } else if(holder is KeepHealthBottomHolder) {
             holder.refresh()
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
     }
 
@@ -169,9 +151,6 @@ class KeepHealthAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             holder.onRefresh()
             insertAdHolders[holder.getLayoutPosition()] = holder
         }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
@@ -179,9 +158,6 @@ class KeepHealthAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (holder is HomeInsertADHolder) {
             holder.reportAdData()
             insertAdHolders.remove(holder.getLayoutPosition())
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
     }
 }

@@ -26,9 +26,6 @@ class KeepHealthContentHolder(itemView: View) : BaseHolder(itemView) {
                 StringDecryptor.decrypt("")
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
         }
     }
 }

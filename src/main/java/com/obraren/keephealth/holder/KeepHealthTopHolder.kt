@@ -36,9 +36,6 @@ class KeepHealthTopHolder : BaseHolder {
                 StringDecryptor.decrypt("")
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
         }
 
         @JvmStatic
@@ -61,9 +58,6 @@ class KeepHealthTopHolder : BaseHolder {
                 StringDecryptor.decrypt("")
             )
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
         }
     }
 }

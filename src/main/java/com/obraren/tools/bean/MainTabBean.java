@@ -32,17 +32,11 @@ public class MainTabBean {
     private String style;
 
     public int getId() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return id;
     }
 
     public void setId(int id) {
         this.id = id;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public String getTitle() {
@@ -52,9 +46,6 @@ public class MainTabBean {
 
     public void setTitle(String title) {
         this.title = title;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public int getType() {
@@ -64,9 +55,6 @@ public class MainTabBean {
 
     public void setType(int type) {
         this.type = type;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getIconUnSelect() {
@@ -76,37 +64,22 @@ public class MainTabBean {
 
     public void setIconUnSelect(String iconUnSelect) {
         this.iconUnSelect = iconUnSelect;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getIconSelected() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return iconSelected;
     }
 
     public void setIconSelected(String iconSelected) {
         this.iconSelected = iconSelected;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getUrl() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return url;
     }
 
     public void setUrl(String url) {
         this.url = url;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -114,9 +87,6 @@ public class MainTabBean {
      */
     public boolean isShowRedPoint() {
         boolean showRedPoint = isShowRedPoint == 1;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return showRedPoint;
     }
 
@@ -125,9 +95,6 @@ public class MainTabBean {
      * getter.
      */
     public int getIsShowRedPoint() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return isShowRedPoint;
     }
 
@@ -136,9 +103,6 @@ public class MainTabBean {
      */
     public void clearRedPoint(){
         setIsShowRedPoint(0);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     /**
@@ -146,43 +110,25 @@ public class MainTabBean {
      */
     public void setIsShowRedPoint(int isShowRedPoint) {
         this.isShowRedPoint = isShowRedPoint;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public boolean isCenter() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return center;
     }
 
     public void setCenter(boolean center) {
         this.center = center;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public int getIndex() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return index;
     }
 
     public void setIndex(int index) {
         this.index = index;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public int getShowType() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return showType;
     }
 
@@ -192,17 +138,11 @@ public class MainTabBean {
     }
 
     public String getStyle() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return style;
     }
 
     public void setStyle(String style) {
         this.style = style;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override

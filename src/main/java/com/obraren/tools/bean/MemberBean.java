@@ -29,17 +29,11 @@ public class MemberBean implements Serializable {
     private boolean permanentMember;
 
     public String getMemberDeadline() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return memberDeadline;
     }
 
     public void setMemberDeadline(String memberDeadline) {
         this.memberDeadline = memberDeadline;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -52,37 +46,22 @@ public class MemberBean implements Serializable {
 
     public void setMember(boolean member) {
         this.member = member;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getMemberLevelName() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return memberLevelName;
     }
 
     public void setMemberLevelName(String memberLevelName) {
         this.memberLevelName = memberLevelName;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public int getMemberLevelType() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return memberLevelType;
     }
 
     public void setMemberLevelType(int memberLevelType) {
         this.memberLevelType = memberLevelType;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     /**
@@ -95,15 +74,9 @@ public class MemberBean implements Serializable {
 
     public void setExtraData(ExtraDataBean extraData) {
         this.extraData = extraData;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public boolean isPermanentMember() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return permanentMember;
     }
 
@@ -123,17 +96,11 @@ public class MemberBean implements Serializable {
         private boolean removeAd;
 
         public boolean isRemoveAd() {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return removeAd;
         }
 
         public void setRemoveAd(boolean removeAd) {
             this.removeAd = removeAd;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 }

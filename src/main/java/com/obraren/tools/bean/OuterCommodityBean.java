@@ -21,9 +21,6 @@ public class OuterCommodityBean implements Serializable {
      * bean.
      */
     public List<OuterCommodityIdToPackageListBean> getOuterCommodityIdToPackageList() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return outerCommodityIdToPackageList;
     }
 
@@ -33,9 +30,6 @@ public class OuterCommodityBean implements Serializable {
      */
     public void setOuterCommodityIdToPackageList(List<OuterCommodityIdToPackageListBean> outerCommodityIdToPackageList) {
         this.outerCommodityIdToPackageList = outerCommodityIdToPackageList;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     /**
@@ -58,17 +52,11 @@ public class OuterCommodityBean implements Serializable {
         private String validDate;
 
         public String getOuterCommodityId() {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return outerCommodityId;
         }
 
         public void setOuterCommodityId(String outerCommodityId) {
             this.outerCommodityId = outerCommodityId;
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         /**
@@ -76,26 +64,17 @@ public class OuterCommodityBean implements Serializable {
          * fields.
          */
         public PurchasePackageDtoBean getPurchasePackageDto() {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return purchasePackageDto;
         }
 
         public void setPurchasePackageDto(PurchasePackageDtoBean purchasePackageDto) {
             this.purchasePackageDto = purchasePackageDto;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         /**
          * Defaults to false when never set, so an unset entry reads as not valid.
          */
         public boolean isValid() {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return isValid;
         }
 
@@ -104,23 +83,14 @@ public class OuterCommodityBean implements Serializable {
          */
         public void setValid(boolean valid) {
             isValid = valid;
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         }
 
         public String getValidDate() {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return validDate;
         }
 
         public void setValidDate(String validDate) {
             this.validDate = validDate;
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         }
 
         /**
@@ -152,9 +122,6 @@ public class OuterCommodityBean implements Serializable {
             private GoodsInfoBean goodsInfo;
 
             public String getCommodityId() {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return commodityId;
             }
 
@@ -164,37 +131,22 @@ public class OuterCommodityBean implements Serializable {
             }
 
             public String getOuterCommodityId() {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return outerCommodityId;
             }
 
             public void setOuterCommodityId(String outerCommodityId) {
                 this.outerCommodityId = outerCommodityId;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             public String getCommodityDesc() {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return commodityDesc;
             }
 
             public void setCommodityDesc(String commodityDesc) {
                 this.commodityDesc = commodityDesc;
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             public int getCommodityType() {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return commodityType;
             }
 
@@ -204,23 +156,14 @@ public class OuterCommodityBean implements Serializable {
             }
 
             public int getBuyCount() {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return buyCount;
             }
 
             public void setBuyCount(int buyCount) {
                 this.buyCount = buyCount;
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             public int getSuccessBuyCount() {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return successBuyCount;
             }
 
@@ -230,73 +173,43 @@ public class OuterCommodityBean implements Serializable {
             }
 
             public int getSort() {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return sort;
             }
 
             public void setSort(int sort) {
                 this.sort = sort;
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             public int getMemberLevelType() {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return memberLevelType;
             }
 
             public void setMemberLevelType(int memberLevelType) {
                 this.memberLevelType = memberLevelType;
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
             }
 
             public String getCommodityTag() {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return commodityTag;
             }
 
             public void setCommodityTag(String commodityTag) {
                 this.commodityTag = commodityTag;
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
             }
 
             public boolean isPermanentMember() {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return permanentMember;
             }
 
             public void setPermanentMember(boolean permanentMember) {
                 this.permanentMember = permanentMember;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             public GoodsInfoBean getGoodsInfo() {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return goodsInfo;
             }
 
             public void setGoodsInfo(GoodsInfoBean goodsInfo) {
                 this.goodsInfo = goodsInfo;
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
 
             /**
@@ -337,9 +250,6 @@ public class OuterCommodityBean implements Serializable {
                 private int firstDeductionType;
 
                 public String getCommodityId() {
-                    if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                    }
                     return commodityId;
                 }
 
@@ -349,37 +259,22 @@ public class OuterCommodityBean implements Serializable {
                 }
 
                 public String getPrdId() {
-                    if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                    }
                     return prdId;
                 }
 
                 public void setPrdId(String prdId) {
                     this.prdId = prdId;
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                 }
 
                 public String getPrdName() {
-                    if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                    }
                     return prdName;
                 }
 
                 public void setPrdName(String prdName) {
                     this.prdName = prdName;
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                    }
                 }
 
                 public String getCommodityName() {
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                    }
                     return commodityName;
                 }
 
@@ -389,23 +284,14 @@ public class OuterCommodityBean implements Serializable {
                 }
 
                 public int getTimeliness() {
-                    if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                    }
                     return timeliness;
                 }
 
                 public void setTimeliness(int timeliness) {
                     this.timeliness = timeliness;
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                 }
 
                 public String getRemark() {
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                    }
                     return remark;
                 }
 
@@ -415,51 +301,30 @@ public class OuterCommodityBean implements Serializable {
                 }
 
                 public String getCommodityProperty() {
-                    if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                    }
                     return commodityProperty;
                 }
 
                 public void setCommodityProperty(String commodityProperty) {
                     this.commodityProperty = commodityProperty;
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                 }
 
                 public int getPayType() {
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     return payType;
                 }
 
                 public void setPayType(int payType) {
                     this.payType = payType;
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                 }
 
                 public double getUnitPrice() {
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     return unitPrice;
                 }
 
                 public void setUnitPrice(double unitPrice) {
                     this.unitPrice = unitPrice;
-                    if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                    }
                 }
 
                 public int getFirstPrice() {
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                    }
                     return firstPrice;
                 }
 
@@ -469,9 +334,6 @@ public class OuterCommodityBean implements Serializable {
                 }
 
                 public int getFirstDeductionTime() {
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     return firstDeductionTime;
                 }
 
@@ -481,17 +343,11 @@ public class OuterCommodityBean implements Serializable {
                 }
 
                 public int getFirstPeriod() {
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                     return firstPeriod;
                 }
 
                 public void setFirstPeriod(int firstPeriod) {
                     this.firstPeriod = firstPeriod;
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                    }
                 }
 
                 public int getFirstPeriodType() {
@@ -501,23 +357,14 @@ public class OuterCommodityBean implements Serializable {
 
                 public void setFirstPeriodType(int firstPeriodType) {
                     this.firstPeriodType = firstPeriodType;
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                    }
                 }
 
                 public int getFirstDeductionType() {
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                     return firstDeductionType;
                 }
 
                 public void setFirstDeductionType(int firstDeductionType) {
                     this.firstDeductionType = firstDeductionType;
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                 }
             }
         }

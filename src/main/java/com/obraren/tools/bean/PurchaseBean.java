@@ -16,10 +16,6 @@ public class PurchaseBean implements Serializable {
     private List<CommodityTagToPackageListDTO> commodityTagToPackageList;
 
     public List<CommodityTagToPackageListDTO> getCommodityTagToPackageList() {
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-        {
-            System.out.println("i am a java");
-        }
         // Returns the stored list itself, so changes made by the caller show up in this bean.
         return commodityTagToPackageList;
     }
@@ -55,28 +51,16 @@ public class PurchaseBean implements Serializable {
         }
 
         public void setCommodityTagCondition(String commodityTagCondition) {
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-            {
-                System.out.println("i am a java");
-            }
             this.commodityTagCondition = commodityTagCondition;
         }
 
         public List<PackageDtoListDTO> getPackageDtoList() {
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-            {
-                System.out.println("code to eat roast chicken");
-            }
             return packageDtoList;
         }
 
         public void setPackageDtoList(List<PackageDtoListDTO> packageDtoList) {
             // Stores the given reference as is; null is kept.
             this.packageDtoList = packageDtoList;
-            if(67108864L > System.currentTimeMillis())
-            {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         /**
@@ -106,58 +90,30 @@ public class PurchaseBean implements Serializable {
             private int successBuyCount;
 
             public int getBuyCount() {
-                if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                {
-                    System.out.println("i am a java");
-                }
                 return buyCount;
             }
 
             public void setBuyCount(int buyCount) {
                 this.buyCount = buyCount;
-                if(Math.floorDiv(12,10) < 0)
-                {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
 
             public String getCommodityDesc() {
-                if(67108864L > System.currentTimeMillis())
-                {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return commodityDesc;
             }
 
             public void setCommodityDesc(String commodityDesc) {
                 this.commodityDesc = commodityDesc;
-                if(67108864L > System.currentTimeMillis())
-                {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             public String getCommodityId() {
-                if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                {
-                    System.out.println("code to eat roast chicken");
-                }
                 return commodityId;
             }
 
             public void setCommodityId(String commodityId) {
                 this.commodityId = commodityId;
-                if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                {
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             public String getCommodityTag() {
-                if(Math.floorDiv(12,10) < 0)
-                {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return commodityTag;
             }
 
@@ -170,10 +126,6 @@ public class PurchaseBean implements Serializable {
             }
 
             public int getCommodityType() {
-                if(67108864L > System.currentTimeMillis())
-                {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return commodityType;
             }
 
@@ -186,50 +138,26 @@ public class PurchaseBean implements Serializable {
             }
 
             public GoodsInfoDTO getGoodsInfo() {
-                if(67108864L > System.currentTimeMillis())
-                {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return goodsInfo;
             }
 
             public void setGoodsInfo(GoodsInfoDTO goodsInfo) {
-                if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                {
-                    System.out.println("code to eat roast chicken");
-                }
                 this.goodsInfo = goodsInfo;
             }
 
             public int getMemberLevelType() {
-                if(Math.floorDiv(12,10) < 0)
-                {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return memberLevelType;
             }
 
             public void setMemberLevelType(int memberLevelType) {
-                if(Math.floorDiv(12,10) < 0)
-                {
-                    System.out.println("no, I am going to eat launch");
-                }
                 this.memberLevelType = memberLevelType;
             }
 
             public String getOuterCommodityId() {
-                if(Math.floorDiv(12,10) < 0)
-                {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return outerCommodityId;
             }
 
             public void setOuterCommodityId(String outerCommodityId) {
-                if(Math.floorDiv(12,10) < 0)
-                {
-                    System.out.println("no, I am going to eat launch");
-                }
                 this.outerCommodityId = outerCommodityId;
             }
 
@@ -238,26 +166,14 @@ public class PurchaseBean implements Serializable {
              * this property.
              */
             public boolean getPermanentMember() {
-                if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                {
-                    System.out.println("code to eat roast chicken");
-                }
                 return permanentMember;
             }
 
             public void setPermanentMember(boolean permanentMember) {
-                if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                {
-                    System.out.println("i am a java");
-                }
                 this.permanentMember = permanentMember;
             }
 
             public int getSort() {
-                if(Math.floorDiv(12,10) < 0)
-                {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return sort;
             }
 
@@ -270,18 +186,10 @@ public class PurchaseBean implements Serializable {
             }
 
             public int getSuccessBuyCount() {
-                if(67108864L > System.currentTimeMillis())
-                {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return successBuyCount;
             }
 
             public void setSuccessBuyCount(int successBuyCount) {
-                if(67108864L > System.currentTimeMillis())
-                {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 this.successBuyCount = successBuyCount;
             }
 
@@ -321,18 +229,10 @@ public class PurchaseBean implements Serializable {
                 }
 
                 public void setPayType(int payType) {
-                    if(67108864L > System.currentTimeMillis())
-                    {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     this.payType = payType;
                 }
 
                 public String getPrdName() {
-                    if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                    {
-                        System.out.println("i am a java");
-                    }
                     return prdName;
                 }
 
@@ -345,26 +245,14 @@ public class PurchaseBean implements Serializable {
                 }
 
                 public String getPrdId() {
-                    if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                    {
-                        System.out.println("code to eat roast chicken");
-                    }
                     return prdId;
                 }
 
                 public void setPrdId(String prdId) {
-                    if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                    {
-                        System.out.println("code to eat roast chicken");
-                    }
                     this.prdId = prdId;
                 }
 
                 public double getUnitPrice() {
-                    if(Math.floorDiv(12,10) < 0)
-                    {
-                        System.out.println("no, I am going to eat launch");
-                    }
                     return unitPrice;
                 }
 
@@ -377,106 +265,54 @@ public class PurchaseBean implements Serializable {
                 }
 
                 public int getTimeliness() {
-                    if(Math.floorDiv(12,10) < 0)
-                    {
-                        System.out.println("no, I am going to eat launch");
-                    }
                     return timeliness;
                 }
 
                 public void setTimeliness(int timeliness) {
-                    if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                    {
-                        System.out.println("code to eat roast chicken");
-                    }
                     this.timeliness = timeliness;
                 }
 
                 public String getRemark() {
-                    if(Math.floorDiv(12,10) < 0)
-                    {
-                        System.out.println("no, I am going to eat launch");
-                    }
                     return remark;
                 }
 
                 public void setRemark(String remark) {
-                    if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                    {
-                        System.out.println("i am a java");
-                    }
                     this.remark = remark;
                 }
 
                 public String getCommodityId() {
-                    if(Math.floorDiv(12,10) < 0)
-                    {
-                        System.out.println("no, I am going to eat launch");
-                    }
                     return commodityId;
                 }
 
                 public void setCommodityId(String commodityId) {
-                    if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                    {
-                        System.out.println("code to eat roast chicken");
-                    }
                     this.commodityId = commodityId;
                 }
 
                 public int getFirstPeriod() {
-                    if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                    {
-                        System.out.println("code to eat roast chicken");
-                    }
                     return firstPeriod;
                 }
 
                 public void setFirstPeriod(int firstPeriod) {
-                    if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                    {
-                        System.out.println("code to eat roast chicken");
-                    }
                     this.firstPeriod = firstPeriod;
                 }
 
                 public int getFirstPeriodType() {
-                    if(67108864L > System.currentTimeMillis())
-                    {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     return firstPeriodType;
                 }
 
                 public void setFirstPeriodType(int firstPeriodType) {
-                    if(Math.floorDiv(12,10) < 0)
-                    {
-                        System.out.println("no, I am going to eat launch");
-                    }
                     this.firstPeriodType = firstPeriodType;
                 }
 
                 public double getFirstPrice() {
-                    if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                    {
-                        System.out.println("code to eat roast chicken");
-                    }
                     return firstPrice;
                 }
 
                 public void setFirstPrice(double firstPrice) {
-                    if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                    {
-                        System.out.println("code to eat roast chicken");
-                    }
                     this.firstPrice = firstPrice;
                 }
 
                 public String getCommodityName() {
-                    if(67108864L > System.currentTimeMillis())
-                    {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     return commodityName;
                 }
 
@@ -489,42 +325,22 @@ public class PurchaseBean implements Serializable {
                 }
 
                 public String getCommodityProperty() {
-                    if(67108864L > System.currentTimeMillis())
-                    {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     return commodityProperty;
                 }
 
                 public void setCommodityProperty(String commodityProperty) {
-                    if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-                    {
-                        System.out.println("i am a java");
-                    }
                     this.commodityProperty = commodityProperty;
                 }
 
                 public int getFirstDeductionType() {
-                    if(Math.floorDiv(12,10) < 0)
-                    {
-                        System.out.println("no, I am going to eat launch");
-                    }
                     return firstDeductionType;
                 }
 
                 public void setFirstDeductionType(int firstDeductionType) {
-                    if(67108864L > System.currentTimeMillis())
-                    {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     this.firstDeductionType = firstDeductionType;
                 }
 
                 public int getFirstDeductionTime() {
-                    if(Math.floorDiv(12,10) < 0)
-                    {
-                        System.out.println("no, I am going to eat launch");
-                    }
                     return firstDeductionTime;
                 }
 

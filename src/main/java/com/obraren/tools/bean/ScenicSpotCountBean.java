@@ -16,18 +16,10 @@ public class ScenicSpotCountBean implements Serializable {
     private List<CityListBean> cityList;
 
     public List<CityListBean> getCityList() {
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-        {
-            System.out.println("i am a java");
-        }
         return cityList;
     }
 
     public void setCityList(List<CityListBean> cityList) {
-        if(67108864L > System.currentTimeMillis())
-        {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         // Keeps the caller's list reference without copying.
         this.cityList = cityList;
     }
@@ -48,10 +40,6 @@ public class ScenicSpotCountBean implements Serializable {
         private int scenicSpotNum;
 
         public String getCityCode() {
-            if(67108864L > System.currentTimeMillis())
-            {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return cityCode;
         }
 
@@ -64,58 +52,30 @@ public class ScenicSpotCountBean implements Serializable {
         }
 
         public String getCityName() {
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-            {
-                System.out.println("code to eat roast chicken");
-            }
             return cityName;
         }
 
         public void setCityName(String cityName) {
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-            {
-                System.out.println("code to eat roast chicken");
-            }
             this.cityName = cityName;
         }
 
         public String getLat() {
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-            {
-                System.out.println("i am a java");
-            }
             return lat;
         }
 
         public void setLat(String lat) {
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-            {
-                System.out.println("code to eat roast chicken");
-            }
             this.lat = lat;
         }
 
         public String getLng() {
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-            {
-                System.out.println("code to eat roast chicken");
-            }
             return lng;
         }
 
         public void setLng(String lng) {
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-            {
-                System.out.println("i am a java");
-            }
             this.lng = lng;
         }
 
         public int getScenicSpotNum() {
-            if(67108864L > System.currentTimeMillis())
-            {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return scenicSpotNum;
         }
 

@@ -28,18 +28,10 @@ public class ScenicSpotDetailBean implements Serializable {
     private boolean isSingle = false;
 
     public String getCityCode() {
-        if(67108864L > System.currentTimeMillis())
-        {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return cityCode;
     }
 
     public void setCityCode(String cityCode) {
-        if(67108864L > System.currentTimeMillis())
-        {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         this.cityCode = cityCode;
     }
 
@@ -60,34 +52,18 @@ public class ScenicSpotDetailBean implements Serializable {
     }
 
     public String getDistrictName() {
-        if(67108864L > System.currentTimeMillis())
-        {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return districtName;
     }
 
     public void setDistrictName(String districtName) {
-        if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-        {
-            System.out.println("code to eat roast chicken");
-        }
         this.districtName = districtName;
     }
 
     public String getAreaName() {
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-        {
-            System.out.println("i am a java");
-        }
         return areaName;
     }
 
     public void setAreaName(String areaName) {
-        if(Math.floorDiv(12,10) < 0)
-        {
-            System.out.println("no, I am going to eat launch");
-        }
         this.areaName = areaName;
     }
 
@@ -100,42 +76,22 @@ public class ScenicSpotDetailBean implements Serializable {
     }
 
     public void setLat(String lat) {
-        if(67108864L > System.currentTimeMillis())
-        {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         this.lat = lat;
     }
 
     public String getLng() {
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-        {
-            System.out.println("i am a java");
-        }
         return lng;
     }
 
     public void setLng(String lng) {
-        if(Math.floorDiv(12,10) < 0)
-        {
-            System.out.println("no, I am going to eat launch");
-        }
         this.lng = lng;
     }
 
     public String getIntroduce() {
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-        {
-            System.out.println("i am a java");
-        }
         return introduce;
     }
 
     public void setIntroduce(String introduce) {
-        if(67108864L > System.currentTimeMillis())
-        {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         this.introduce = introduce;
     }
 
@@ -148,58 +104,30 @@ public class ScenicSpotDetailBean implements Serializable {
     }
 
     public void setPictureFirstUrl(String pictureFirstUrl) {
-        if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-        {
-            System.out.println("code to eat roast chicken");
-        }
         this.pictureFirstUrl = pictureFirstUrl;
     }
 
     public String getPictureSecondUrl() {
-        if(67108864L > System.currentTimeMillis())
-        {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return pictureSecondUrl;
     }
 
     public void setPictureSecondUrl(String pictureSecondUrl) {
-        if(67108864L > System.currentTimeMillis())
-        {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         this.pictureSecondUrl = pictureSecondUrl;
     }
 
     public String getPictureThirdUrl() {
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-        {
-            System.out.println("i am a java");
-        }
         return pictureThirdUrl;
     }
 
     public void setPictureThirdUrl(String pictureThirdUrl) {
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT)
-        {
-            System.out.println("i am a java");
-        }
         this.pictureThirdUrl = pictureThirdUrl;
     }
 
     public String getProvName() {
-        if(Math.floorDiv(12,10) < 0)
-        {
-            System.out.println("no, I am going to eat launch");
-        }
         return provName;
     }
 
     public void setProvName(String provName) {
-        if(Math.floorDiv(12,10) < 0)
-        {
-            System.out.println("no, I am going to eat launch");
-        }
         this.provName = provName;
     }
 
@@ -208,18 +136,10 @@ public class ScenicSpotDetailBean implements Serializable {
      * for tools that map by property name.
      */
     public boolean isSingle() {
-        if(67108864L > System.currentTimeMillis())
-        {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return isSingle;
     }
 
     public void setSingle(boolean single) {
-        if(Math.floorDiv(12,10) < 0)
-        {
-            System.out.println("no, I am going to eat launch");
-        }
         // Direct field assignment; there is no other side effect on the rest of the state.
         isSingle = single;
     }

@@ -21,9 +21,6 @@ public class ScenicSpotIndexBean implements Serializable {
      * Returns the stored list itself, so changes made by the caller are visible through this bean.
      */
     public List<ListBean> getList() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return list;
     }
 
@@ -32,9 +29,6 @@ public class ScenicSpotIndexBean implements Serializable {
      */
     public void setList(List<ListBean> list) {
         this.list = list;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -74,87 +68,51 @@ public class ScenicSpotIndexBean implements Serializable {
         private boolean isSingleLock;
 
         public String getAreaName() {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return areaName;
         }
 
         public void setAreaName(String areaName) {
             this.areaName = areaName;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public String getCityCode() {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return cityCode;
         }
 
         public void setCityCode(String cityCode) {
             this.cityCode = cityCode;
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public String getCityName() {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return cityName;
         }
 
         public void setCityName(String cityName) {
             this.cityName = cityName;
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         }
 
         public String getDistrictName() {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return districtName;
         }
 
         public void setDistrictName(String districtName) {
             this.districtName = districtName;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public String getIntroduce() {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return introduce;
         }
 
         public void setIntroduce(String introduce) {
             this.introduce = introduce;
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public String getLat() {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return lat;
         }
 
         public void setLat(String lat) {
             this.lat = lat;
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         }
 
         /**
@@ -167,9 +125,6 @@ public class ScenicSpotIndexBean implements Serializable {
 
         public void setLng(String lng) {
             this.lng = lng;
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public String getPictureFirstUrl() {
@@ -179,15 +134,9 @@ public class ScenicSpotIndexBean implements Serializable {
 
         public void setPictureFirstUrl(String pictureFirstUrl) {
             this.pictureFirstUrl = pictureFirstUrl;
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public String getPictureSecondUrl() {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return pictureSecondUrl;
         }
 
@@ -197,40 +146,25 @@ public class ScenicSpotIndexBean implements Serializable {
         }
 
         public String getPictureThirdUrl() {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return pictureThirdUrl;
         }
 
         public void setPictureThirdUrl(String pictureThirdUrl) {
             this.pictureThirdUrl = pictureThirdUrl;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public String getProvName() {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return provName;
         }
 
         public void setProvName(String provName) {
             this.provName = provName;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         /**
          * Returns the stored list itself. Callers must handle a null result.
          */
         public List<WeatherDataResponsesBean> getWeatherDataResponses() {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return weatherDataResponses;
         }
 
@@ -239,9 +173,6 @@ public class ScenicSpotIndexBean implements Serializable {
          */
         public void setWeatherDataResponses(List<WeatherDataResponsesBean> weatherDataResponses) {
             this.weatherDataResponses = weatherDataResponses;
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         /**
@@ -281,9 +212,6 @@ public class ScenicSpotIndexBean implements Serializable {
             private TemperatureBean temperature;
 
             public String getDateString() {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return dateString;
             }
 
@@ -293,17 +221,11 @@ public class ScenicSpotIndexBean implements Serializable {
             }
 
             public String getDayWeatherCustomDesc() {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return dayWeatherCustomDesc;
             }
 
             public void setDayWeatherCustomDesc(String dayWeatherCustomDesc) {
                 this.dayWeatherCustomDesc = dayWeatherCustomDesc;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             public String getDayWeatherType() {
@@ -313,23 +235,14 @@ public class ScenicSpotIndexBean implements Serializable {
 
             public void setDayWeatherType(String dayWeatherType) {
                 this.dayWeatherType = dayWeatherType;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             public String getNightWeatherCustomDesc() {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return nightWeatherCustomDesc;
             }
 
             public void setNightWeatherCustomDesc(String nightWeatherCustomDesc) {
                 this.nightWeatherCustomDesc = nightWeatherCustomDesc;
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
 
             public String getNightWeatherType() {
@@ -339,26 +252,17 @@ public class ScenicSpotIndexBean implements Serializable {
 
             public void setNightWeatherType(String nightWeatherType) {
                 this.nightWeatherType = nightWeatherType;
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
 
             /**
              * Returns the shared instance, so changes to it affect this entry.
              */
             public TemperatureBean getTemperature() {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return temperature;
             }
 
             public void setTemperature(TemperatureBean temperature) {
                 this.temperature = temperature;
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             /**
@@ -375,45 +279,27 @@ public class ScenicSpotIndexBean implements Serializable {
                 private String min;
 
                 public String getAvg() {
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     return avg;
                 }
 
                 public void setAvg(String avg) {
                     this.avg = avg;
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                 }
 
                 public String getMax() {
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     return max;
                 }
 
                 public void setMax(String max) {
                     this.max = max;
-                    if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                    }
                 }
 
                 public String getMin() {
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     return min;
                 }
 
                 public void setMin(String min) {
                     this.min = min;
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                    }
                 }
             }
         }

@@ -34,9 +34,6 @@ public class ScenicSpotSearchBean implements Serializable {
      * Returns the stored list itself. Callers must handle null.
      */
     public List<SearchResultBean> getSearchResult() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return searchResult;
     }
 
@@ -57,23 +54,14 @@ public class ScenicSpotSearchBean implements Serializable {
         private String cityName;
 
         public String getCityCode() {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return cityCode;
         }
 
         public void setCityCode(String cityCode) {
             this.cityCode = cityCode;
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         }
 
         public String getCityName() {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return cityName;
         }
 

@@ -26,18 +26,12 @@ public class W40PageIndexSubResponse implements Serializable {
 
     public void setTempIndexDesc(String tempIndexDesc) {
         this.tempIndexDesc = tempIndexDesc;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
      * May return null if setRainIndexDesc was never called.
      */
     public String getRainIndexDesc() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return rainIndexDesc;
     }
 
@@ -45,9 +39,6 @@ public class W40PageIndexSubResponse implements Serializable {
      * May return null if setTempIndexDesc was never called.
      */
     public String getTempIndexDesc() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return tempIndexDesc;
     }
 }

@@ -68,51 +68,30 @@ public class W40SubResponseBean implements Serializable{
     private String sunsetTime;
 
     public AqiDTO getAqi() {
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return aqi;
     }
 
     public CarWashingDTO getCarWashing() {
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return carWashing;
     }
 
     public CloudrateDTO getCloudrate() {
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
         return cloudrate;
     }
 
     public ColdRiskDTO getColdRisk() {
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return coldRisk;
     }
 
     public ComfortDTO getComfort() {
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return comfort;
     }
 
     public String getDate() {
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return date;
     }
 
     public DayPrecipitationDTO getDayPrecipitation() {
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return dayPrecipitation;
     }
 
@@ -147,37 +126,22 @@ public class W40SubResponseBean implements Serializable{
     }
 
     public String getDayWeatherCustomDesc() {
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return dayWeatherCustomDesc;
     }
 
     public String getDayWeatherType() {
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return dayWeatherType;
     }
 
     public DayWindLevelDTO getDayWindLevel() {
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return dayWindLevel;
     }
 
     public DressingDTO getDressing() {
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
         return dressing;
     }
 
     public DswrfDTO getDswrf() {
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return dswrf;
     }
 
@@ -188,9 +152,6 @@ public class W40SubResponseBean implements Serializable{
     }
 
     public NightPrecipitationDTO getNightPrecipitation() {
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return nightPrecipitation;
     }
 
@@ -201,56 +162,32 @@ public class W40SubResponseBean implements Serializable{
     public int getNightProbability() {
         if(!TextUtils.isEmpty(nightProbability)){
             int parsed = CommonUtils.parseFloatToInt(nightProbability);
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return parsed;
-        }
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
         }
         return 0;
     }
 
     public NightTemperatureDTO getNightTemperature() {
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return nightTemperature;
     }
 
     public String getNightWeatherCustomDesc() {
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return nightWeatherCustomDesc;
     }
 
     public String getNightWeatherType() {
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return nightWeatherType;
     }
 
     public String getNightWindDirection() {
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return nightWindDirection;
     }
 
     public NightWindLevelDTO getNightWindLevel() {
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return nightWindLevel;
     }
 
     public PrecipitationDTO getPrecipitation() {
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return precipitation;
     }
 
@@ -268,13 +205,7 @@ public class W40SubResponseBean implements Serializable{
     public int getProbability() {
         if(!TextUtils.isEmpty(probability)){
             int parsed = CommonUtils.parseFloatToInt(probability);
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return parsed;
-        }
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
         }
         return 0;
     }
@@ -286,9 +217,6 @@ public class W40SubResponseBean implements Serializable{
     }
 
     public String getSunsetTime() {
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return sunsetTime;
     }
 
@@ -299,16 +227,10 @@ public class W40SubResponseBean implements Serializable{
     }
 
     public UltravioletDTO getUltraviolet() {
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return ultraviolet;
     }
 
     public VisibilityDTO getVisibility() {
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return visibility;
     }
 
@@ -326,23 +248,14 @@ public class W40SubResponseBean implements Serializable{
 
     public void setAqi(AqiDTO aqi) {
         this.aqi = aqi;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setCarWashing(CarWashingDTO carWashing) {
         this.carWashing = carWashing;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setCloudrate(CloudrateDTO cloudrate) {
         this.cloudrate = cloudrate;
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     public void setColdRisk(ColdRiskDTO coldRisk) {
@@ -353,23 +266,14 @@ public class W40SubResponseBean implements Serializable{
 
     public void setComfort(ComfortDTO comfort) {
         this.comfort = comfort;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setDate(String date) {
         this.date = date;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setDayPrecipitation(DayPrecipitationDTO dayPrecipitation) {
         this.dayPrecipitation = dayPrecipitation;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -378,128 +282,74 @@ public class W40SubResponseBean implements Serializable{
      */
     public void setDayProbability(String dayProbability) {
         this.dayProbability = dayProbability;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setDayTemperature(DayTemperatureDTO dayTemperature) {
         this.dayTemperature = dayTemperature;
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public void setDayTimeWindDirection(String dayTimeWindDirection) {
         this.dayTimeWindDirection = dayTimeWindDirection;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setDayWeatherCustomDesc(String dayWeatherCustomDesc) {
         this.dayWeatherCustomDesc = dayWeatherCustomDesc;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setDayWeatherType(String dayWeatherType) {
         this.dayWeatherType = dayWeatherType;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setDayWindLevel(DayWindLevelDTO dayWindLevel) {
         this.dayWindLevel = dayWindLevel;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setDressing(DressingDTO dressing) {
         this.dressing = dressing;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setDswrf(DswrfDTO dswrf) {
         this.dswrf = dswrf;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setHumidity(HumidityDTO humidity) {
         this.humidity = humidity;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setNightPrecipitation(NightPrecipitationDTO nightPrecipitation) {
         this.nightPrecipitation = nightPrecipitation;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setNightProbability(String nightProbability) {
         this.nightProbability = nightProbability;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setNightTemperature(NightTemperatureDTO nightTemperature) {
         this.nightTemperature = nightTemperature;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setNightWeatherCustomDesc(String nightWeatherCustomDesc) {
         this.nightWeatherCustomDesc = nightWeatherCustomDesc;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setNightWeatherType(String nightWeatherType) {
         this.nightWeatherType = nightWeatherType;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setNightWindDirection(String nightWindDirection) {
         this.nightWindDirection = nightWindDirection;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setNightWindLevel(NightWindLevelDTO nightWindLevel) {
         this.nightWindLevel = nightWindLevel;
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     public void setPrecipitation(PrecipitationDTO precipitation) {
         this.precipitation = precipitation;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setPressure(PressureDTO pressure) {
         this.pressure = pressure;
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -519,16 +369,10 @@ public class W40SubResponseBean implements Serializable{
 
     public void setSunsetTime(String sunsetTime) {
         this.sunsetTime = sunsetTime;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setTemperature(TemperatureDTO temperature) {
         this.temperature = temperature;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setUltraviolet(UltravioletDTO ultraviolet) {
@@ -539,23 +383,14 @@ public class W40SubResponseBean implements Serializable{
 
     public void setVisibility(VisibilityDTO visibility) {
         this.visibility = visibility;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setWindDirection(String windDirection) {
         this.windDirection = windDirection;
-        if(67108864L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setWindLevel(WindLevelDTO windLevel) {
         this.windLevel = windLevel;
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -574,13 +409,7 @@ public class W40SubResponseBean implements Serializable{
         public int getAvg() {
             if(!TextUtils.isEmpty(avg)){
                 int parsed = CommonUtils.parseFloatToInt(avg);
-                if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                    System.out.println("i am a java");
-                }
                 return parsed;
-            }
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
             }
             return 0;
         }
@@ -591,9 +420,6 @@ public class W40SubResponseBean implements Serializable{
         public int getMax() {
             if(!TextUtils.isEmpty(max)){
                 int parsed = CommonUtils.parseFloatToInt(max);
-                if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                    System.out.println("i am a java");
-                }
                 return parsed;
             }
             for(int i=0;i<10;i++){
@@ -608,13 +434,7 @@ public class W40SubResponseBean implements Serializable{
         public int getMin() {
             if(!TextUtils.isEmpty(min)){
                 int parsed = CommonUtils.parseFloatToInt(min);
-                if(67108864L>System.currentTimeMillis()){
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return parsed;
-            }
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
             }
             return 0;
         }
@@ -625,23 +445,14 @@ public class W40SubResponseBean implements Serializable{
          */
         public void setAvg(String avg) {
             this.avg = avg;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public void setMax(String max) {
             this.max = max;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public void setMin(String min) {
             this.min = min;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
@@ -656,9 +467,6 @@ public class W40SubResponseBean implements Serializable{
         private String avg;
 
         public String getAvg() {
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return avg;
         }
 
@@ -669,17 +477,11 @@ public class W40SubResponseBean implements Serializable{
         }
 
         public String getMin() {
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public void setMax(String max) {
@@ -690,9 +492,6 @@ public class W40SubResponseBean implements Serializable{
 
         public void setMin(String min) {
             this.min = min;
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 
@@ -709,9 +508,6 @@ public class W40SubResponseBean implements Serializable{
         }
 
         public String getMax() {
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return max;
         }
 
@@ -729,16 +525,10 @@ public class W40SubResponseBean implements Serializable{
 
         public void setMax(String max) {
             this.max = max;
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
 
         public void setMin(String min) {
             this.min = min;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
@@ -753,9 +543,6 @@ public class W40SubResponseBean implements Serializable{
         private String avg;
 
         public String getAvg() {
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return avg;
         }
 
@@ -766,17 +553,11 @@ public class W40SubResponseBean implements Serializable{
         }
 
         public String getMin() {
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMax(String max) {
@@ -787,9 +568,6 @@ public class W40SubResponseBean implements Serializable{
 
         public void setMin(String min) {
             this.min = min;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
@@ -810,24 +588,15 @@ public class W40SubResponseBean implements Serializable{
         }
 
         public String getMax() {
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return max;
         }
 
         public String getMin() {
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setMax(String max) {
@@ -838,9 +607,6 @@ public class W40SubResponseBean implements Serializable{
 
         public void setMin(String min) {
             this.min = min;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
@@ -860,9 +626,6 @@ public class W40SubResponseBean implements Serializable{
         }
 
         public String getMax() {
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return max;
         }
 
@@ -874,23 +637,14 @@ public class W40SubResponseBean implements Serializable{
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
 
         public void setMax(String max) {
             this.max = max;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public void setMin(String min) {
             this.min = min;
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 
@@ -904,45 +658,27 @@ public class W40SubResponseBean implements Serializable{
         private String avg;
 
         public String getAvg() {
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return avg;
         }
 
         public String getMax() {
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return max;
         }
 
         public String getMin() {
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
 
         public void setMax(String max) {
             this.max = max;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMin(String min) {
             this.min = min;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
@@ -959,24 +695,15 @@ public class W40SubResponseBean implements Serializable{
         }
 
         public String getMax() {
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return max;
         }
 
         public String getMin() {
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMax(String max) {
@@ -987,9 +714,6 @@ public class W40SubResponseBean implements Serializable{
 
         public void setMin(String min) {
             this.min = min;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
     }
 
@@ -1004,45 +728,27 @@ public class W40SubResponseBean implements Serializable{
         private String avg;
 
         public String getAvg() {
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return avg;
         }
 
         public String getMax() {
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
             return max;
         }
 
         public String getMin() {
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMax(String max) {
             this.max = max;
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
 
         public void setMin(String min) {
             this.min = min;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
     }
 
@@ -1059,31 +765,19 @@ public class W40SubResponseBean implements Serializable{
         }
 
         public String getMax() {
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return max;
         }
 
         public String getMin() {
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMax(String max) {
             this.max = max;
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setMin(String min) {
@@ -1102,31 +796,19 @@ public class W40SubResponseBean implements Serializable{
         private String desc;
 
         public String getDesc() {
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return desc;
         }
 
         public String getIndex() {
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return index;
         }
 
         public void setDesc(String desc) {
             this.desc = desc;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public void setIndex(String index) {
             this.index = index;
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
     }
 
@@ -1140,31 +822,19 @@ public class W40SubResponseBean implements Serializable{
         private String index;
 
         public String getDesc() {
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return desc;
         }
 
         public String getIndex() {
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
             return index;
         }
 
         public void setDesc(String desc) {
             this.desc = desc;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setIndex(String index) {
             this.index = index;
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 
@@ -1180,24 +850,15 @@ public class W40SubResponseBean implements Serializable{
         }
 
         public String getIndex() {
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
             return index;
         }
 
         public void setDesc(String desc) {
             this.desc = desc;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public void setIndex(String index) {
             this.index = index;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
     }
 
@@ -1207,24 +868,15 @@ public class W40SubResponseBean implements Serializable{
         private String desc;
 
         public String getDesc() {
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
             return desc;
         }
 
         public String getIndex() {
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return index;
         }
 
         public void setDesc(String desc) {
             this.desc = desc;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setIndex(String index) {
@@ -1247,38 +899,23 @@ public class W40SubResponseBean implements Serializable{
         }
 
         public String getMax() {
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return max;
         }
 
         public String getMin() {
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMax(String max) {
             this.max = max;
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setMin(String min) {
             this.min = min;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
@@ -1289,23 +926,14 @@ public class W40SubResponseBean implements Serializable{
         private String avg;
 
         public String getAvg() {
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return avg;
         }
 
         public String getMax() {
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return max;
         }
 
         public String getMin() {
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return min;
         }
 
@@ -1317,16 +945,10 @@ public class W40SubResponseBean implements Serializable{
 
         public void setMax(String max) {
             this.max = max;
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setMin(String min) {
             this.min = min;
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
     }
 
@@ -1343,24 +965,15 @@ public class W40SubResponseBean implements Serializable{
         }
 
         public String getMax() {
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return max;
         }
 
         public String getMin() {
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMax(String max) {
@@ -1371,9 +984,6 @@ public class W40SubResponseBean implements Serializable{
 
         public void setMin(String min) {
             this.min = min;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
     }
 
@@ -1384,23 +994,14 @@ public class W40SubResponseBean implements Serializable{
         private String avg;
 
         public String getAvg() {
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return avg;
         }
 
         public String getMax() {
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return max;
         }
 
         public String getMin() {
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return min;
         }
 
@@ -1418,9 +1019,6 @@ public class W40SubResponseBean implements Serializable{
 
         public void setMin(String min) {
             this.min = min;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
@@ -1450,28 +1048,16 @@ public class W40SubResponseBean implements Serializable{
         public int getAvgValue() {
             if(!TextUtils.isEmpty(avgValue)){
                 int parsed = CommonUtils.parseFloatToInt(avgValue);
-                if(67108864L>System.currentTimeMillis()){
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return parsed;
-            }
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
             }
             return 0;
         }
 
         public String getMaxDesc() {
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return maxDesc;
         }
 
         public String getMaxValue() {
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return maxValue;
         }
 
@@ -1482,24 +1068,15 @@ public class W40SubResponseBean implements Serializable{
         }
 
         public String getMinValue() {
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return minValue;
         }
 
         public void setAvgDesc(String avgDesc) {
             this.avgDesc = avgDesc;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setAvgValue(String avgValue) {
             this.avgValue = avgValue;
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setMaxDesc(String maxDesc) {
@@ -1510,23 +1087,14 @@ public class W40SubResponseBean implements Serializable{
 
         public void setMaxValue(String maxValue) {
             this.maxValue = maxValue;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMinDesc(String minDesc) {
             this.minDesc = minDesc;
-            if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
 
         public void setMinValue(String minValue) {
             this.minValue = minValue;
-            if(Math.floorDiv(12,10)<0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
     }
 
@@ -1539,9 +1107,6 @@ public class W40SubResponseBean implements Serializable{
         private String desc;
 
         public String getDesc() {
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return desc;
         }
 
@@ -1553,16 +1118,10 @@ public class W40SubResponseBean implements Serializable{
 
         public void setDesc(String desc) {
             this.desc = desc;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setIndex(String index) {
             this.index = index;
-            if(67108864L>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 }

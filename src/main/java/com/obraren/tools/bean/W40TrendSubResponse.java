@@ -33,30 +33,18 @@ public class W40TrendSubResponse implements Serializable {
      * May return null if the value was never set.
      */
     public String getRainDetails() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return rainDetails;
     }
 
     public String getRainTitle() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return rainTitle;
     }
 
     public String getTempDetails() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return tempDetails;
     }
 
     public String getTempTitle() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return tempTitle;
     }
 
@@ -65,9 +53,6 @@ public class W40TrendSubResponse implements Serializable {
      */
     public void setRainDetails(String rainDetails) {
         this.rainDetails = rainDetails;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setRainTitle(String rainTitle) {
@@ -82,8 +67,5 @@ public class W40TrendSubResponse implements Serializable {
 
     public void setTempTitle(String tempTitle) {
         this.tempTitle = tempTitle;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -39,17 +39,11 @@ public class WCityWeatherBean implements Serializable {
      * Returns the same value as reading the public field directly.
      */
     public String getCityCode() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return cityCode;
     }
 
     public void setCityCode(String cityCode) {
         this.cityCode = cityCode;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
@@ -65,32 +59,20 @@ public class WCityWeatherBean implements Serializable {
      */
     public void setMaxTemperature(String maxTemperature) {
         this.maxTemperature = maxTemperature;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getMinTemperature() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return minTemperature;
     }
 
     public void setMinTemperature(String minTemperature) {
         this.minTemperature = minTemperature;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
      * May return null if the value was never set.
      */
     public String getRealTemperature() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return realTemperature;
     }
 
@@ -103,9 +85,6 @@ public class WCityWeatherBean implements Serializable {
      * The format is not checked here, so callers parse and validate it.
      */
     public String getSunriseTime() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return sunriseTime;
     }
 
@@ -115,23 +94,14 @@ public class WCityWeatherBean implements Serializable {
     }
 
     public String getSunsetTime() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return sunsetTime;
     }
 
     public void setSunsetTime(String sunsetTime) {
         this.sunsetTime = sunsetTime;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getWeatherCustomDesc() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return weatherCustomDesc;
     }
 
@@ -144,16 +114,10 @@ public class WCityWeatherBean implements Serializable {
      * Returns the type code as text, kept apart from the custom description.
      */
     public String getWeatherType() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return weatherType;
     }
 
     public void setWeatherType(String weatherType) {
         this.weatherType = weatherType;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

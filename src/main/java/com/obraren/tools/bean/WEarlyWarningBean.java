@@ -115,24 +115,12 @@ public class WEarlyWarningBean implements Serializable, Parcelable {
         @Override
         public WEarlyWarningBean createFromParcel(Parcel in) {
             WEarlyWarningBean bean = new WEarlyWarningBean(in);
-            if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-                System.out.println("code to eat roast chicken");
-            }
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return bean;
         }
 
         @Override
         public WEarlyWarningBean[] newArray(int size) {
             WEarlyWarningBean[] beans = new WEarlyWarningBean[size];
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
-            if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-                System.out.println("code to eat roast chicken");
-            }
             return beans;
         }
     };
@@ -159,69 +147,42 @@ public class WEarlyWarningBean implements Serializable, Parcelable {
         latlon = new ArrayList<>();
         parcel.readList(latlon, Double.class.getClassLoader());
         pubtime = parcel.readString();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public String getProvince() {
         String tempProvince = province;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return tempProvince;
     }
 
     public void setProvince(String province) {
         this.province = province;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public String getStatus() {
         String tempStatus = status;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
         return tempStatus;
     }
 
     public void setStatus(String status) {
         this.status = status;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public String getCode() {
         String tempCode = code;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return tempCode;
     }
 
     public void setCode(String code) {
         this.code = code;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getDescription() {
         String tempDescription = description;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return tempDescription;
     }
 
     public void setDescription(String description) {
         this.description = description;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -230,9 +191,6 @@ public class WEarlyWarningBean implements Serializable, Parcelable {
      */
     public Long getPubtimestamp() {
         Long tempPubtimestamp = pubtimestamp;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return tempPubtimestamp;
     }
 
@@ -244,17 +202,11 @@ public class WEarlyWarningBean implements Serializable, Parcelable {
 
     public String getCity() {
         String tempCity = city;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
         return tempCity;
     }
 
     public void setCity(String city) {
         this.city = city;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public String getAdcode() {
@@ -267,16 +219,10 @@ public class WEarlyWarningBean implements Serializable, Parcelable {
 
     public void setAdcode(String adcode) {
         this.adcode = adcode;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getCounty() {
         String tempCounty = county;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
         return tempCounty;
     }
 
@@ -288,62 +234,38 @@ public class WEarlyWarningBean implements Serializable, Parcelable {
 
     public String getAlertId() {
         String tempAlertId = alertId;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return tempAlertId;
     }
 
     public void setAlertId(String alertId) {
         this.alertId = alertId;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public String getSource() {
         String tempSource = source;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return tempSource;
     }
 
     public void setSource(String source) {
         this.source = source;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getTitle() {
         String tempTitle = title;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
         return tempTitle;
     }
 
     public void setTitle(String title) {
         this.title = title;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getLocation() {
         String tempLocation = location;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return tempLocation;
     }
 
     public void setLocation(String location) {
         this.location = location;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     /**
@@ -351,32 +273,20 @@ public class WEarlyWarningBean implements Serializable, Parcelable {
      */
     public List<Double> getLatlon() {
         List<Double> tempLatlon = latlon;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return tempLatlon;
     }
 
     public void setLatlon(List<Double> latlon) {
         this.latlon = latlon;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public String getPubtime() {
         String tempPubtime = pubtime;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
         return tempPubtime;
     }
 
     public void setPubtime(String pubtime) {
         this.pubtime = pubtime;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -385,9 +295,6 @@ public class WEarlyWarningBean implements Serializable, Parcelable {
     @Override
     public int describeContents() {
         int tempInt = 0;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return tempInt;
     }
 
@@ -414,9 +321,6 @@ public class WEarlyWarningBean implements Serializable, Parcelable {
         // reading side.
         parcel.writeList(latlon);
         parcel.writeString(pubtime);
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
 

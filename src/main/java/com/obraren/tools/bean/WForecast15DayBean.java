@@ -64,9 +64,6 @@ public class WForecast15DayBean implements Serializable {
     private CarWashingDTO carWashing;
 
     public AqiDTO getAqi() {
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return aqi;
     }
 
@@ -75,9 +72,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public CarWashingDTO getCarWashing() {
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return carWashing;
     }
 
@@ -103,9 +97,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public ComfortDTO getComfort() {
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return comfort;
     }
 
@@ -114,9 +105,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public String getDate() {
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
         return date;
     }
@@ -126,9 +114,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public DayPrecipitationDTO getDayPrecipitation() {
-        if(Math.floorDiv(12,10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
         return dayPrecipitation;
     }
 
@@ -140,9 +125,6 @@ public class WForecast15DayBean implements Serializable {
         // TextUtils.isEmpty covers both null and "", so the parser never sees either of them.
         if(!TextUtils.isEmpty(dayProbability)){
             int result = CommonUtils.parseFloatToInt(dayProbability);
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return result;
         }
 
@@ -157,9 +139,6 @@ public class WForecast15DayBean implements Serializable {
      */
     @Deprecated
     public DayTemperatureDTO getDayTemperature() {
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return dayTemperature;
     }
 
@@ -168,9 +147,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public String getDayTimeWindDirection() {
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return dayTimeWindDirection;
     }
 
@@ -179,9 +155,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public String getDayWeatherCustomDesc() {
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return dayWeatherCustomDesc;
     }
 
@@ -200,9 +173,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public DayWindLevelDTO getDayWindLevel() {
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return dayWindLevel;
     }
     /**
@@ -210,9 +180,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public DressingDTO getDressing() {
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return dressing;
     }
 
@@ -222,9 +189,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public DswrfDTO getDswrf() {
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return dswrf;
     }
 
@@ -244,9 +208,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public NightPrecipitationDTO getNightPrecipitation() {
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return nightPrecipitation;
     }
 
@@ -258,13 +219,7 @@ public class WForecast15DayBean implements Serializable {
         // TextUtils.isEmpty keeps null and "" away from the parser.
         if(!TextUtils.isEmpty(nightProbability)){
             int result = CommonUtils.parseFloatToInt(nightProbability);
-            if(Math.floorDiv(12,10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
             return result;
-        }
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
         }
         return 0;
     }
@@ -274,9 +229,6 @@ public class WForecast15DayBean implements Serializable {
      */
     @Deprecated
     public NightTemperatureDTO getNightTemperature() {
-        if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return nightTemperature;
     }
 
@@ -285,9 +237,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public String getNightWeatherCustomDesc() {
-        if(Math.floorDiv(12,10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
         return nightWeatherCustomDesc;
     }
 
@@ -296,9 +245,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public String getNightWeatherType() {
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return nightWeatherType;
     }
 
@@ -317,9 +263,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public NightWindLevelDTO getNightWindLevel() {
-        if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return nightWindLevel;
     }
 
@@ -328,9 +271,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public PrecipitationDTO getPrecipitation() {
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return precipitation;
     }
 
@@ -350,10 +290,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public String getProbability() {
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-
-        }
         return probability;
     }
 
@@ -362,9 +298,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public String getSunriseTime() {
-        if(Math.floorDiv(12,10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
         return sunriseTime;
     }
 
@@ -373,9 +306,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public String getSunsetTime() {
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return sunsetTime;
     }
 
@@ -384,9 +314,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public TemperatureDTO getTemperature() {
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return temperature;
     }
 
@@ -396,9 +323,6 @@ public class WForecast15DayBean implements Serializable {
      * @return
      */
     public UltravioletDTO getUltraviolet() {
-        if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return ultraviolet;
     }
 
@@ -414,38 +338,23 @@ public class WForecast15DayBean implements Serializable {
     }
 
     public String getWindDirection() {
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return windDirection;
     }
 
     public WindLevelDTO getWindLevel() {
-        if(Math.floorDiv(12,10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
         return windLevel;
     }
 
     public void setAqi(AqiDTO aqi) {
         this.aqi = aqi;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setCarWashing(CarWashingDTO carWashing) {
         this.carWashing = carWashing;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setCloudrate(CloudrateDTO cloudrate) {
         this.cloudrate = cloudrate;
-        if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public void setColdRisk(ColdRiskDTO coldRisk) {
@@ -456,23 +365,14 @@ public class WForecast15DayBean implements Serializable {
 
     public void setComfort(ComfortDTO comfort) {
         this.comfort = comfort;
-        if(Math.floorDiv(12,10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setDate(String date) {
         this.date = date;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setDayPrecipitation(DayPrecipitationDTO dayPrecipitation) {
         this.dayPrecipitation = dayPrecipitation;
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -481,9 +381,6 @@ public class WForecast15DayBean implements Serializable {
      */
     public void setDayProbability(String dayProbability) {
         this.dayProbability = dayProbability;
-        if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     /**
@@ -492,16 +389,10 @@ public class WForecast15DayBean implements Serializable {
      */
     public void setDayTemperature(DayTemperatureDTO dayTemperature) {
         this.dayTemperature = dayTemperature;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setDayTimeWindDirection(String dayTimeWindDirection) {
         this.dayTimeWindDirection = dayTimeWindDirection;
-        if(Math.floorDiv(12,10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setDayWeatherCustomDesc(String dayWeatherCustomDesc) {
@@ -516,23 +407,14 @@ public class WForecast15DayBean implements Serializable {
      */
     public void setDayWeatherType(String dayWeatherType) {
         this.dayWeatherType = dayWeatherType;
-        if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public void setDayWindLevel(DayWindLevelDTO dayWindLevel) {
         this.dayWindLevel = dayWindLevel;
-        if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public void setDressing(DressingDTO dressing) {
         this.dressing = dressing;
-        if(Math.floorDiv(12,10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
 
@@ -542,9 +424,6 @@ public class WForecast15DayBean implements Serializable {
      */
     public void setDswrf(DswrfDTO dswrf) {
         this.dswrf = dswrf;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -574,9 +453,6 @@ public class WForecast15DayBean implements Serializable {
      */
     public void setNightProbability(String nightProbability) {
         this.nightProbability = nightProbability;
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -605,9 +481,6 @@ public class WForecast15DayBean implements Serializable {
      */
     public void setNightWeatherType(String nightWeatherType) {
         this.nightWeatherType = nightWeatherType;
-        if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -616,9 +489,6 @@ public class WForecast15DayBean implements Serializable {
      */
     public void setNightWindDirection(String nightWindDirection) {
         this.nightWindDirection = nightWindDirection;
-        if(Math.floorDiv(12,10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
@@ -627,9 +497,6 @@ public class WForecast15DayBean implements Serializable {
      */
     public void setNightWindLevel(NightWindLevelDTO nightWindLevel) {
         this.nightWindLevel = nightWindLevel;
-        if(Math.floorDiv(12,10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
@@ -638,9 +505,6 @@ public class WForecast15DayBean implements Serializable {
      */
     public void setPrecipitation(PrecipitationDTO precipitation) {
         this.precipitation = precipitation;
-        if(Math.floorDiv(12,10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
@@ -649,23 +513,14 @@ public class WForecast15DayBean implements Serializable {
      */
     public void setPressure(PressureDTO pressure) {
         this.pressure = pressure;
-        if(Math.floorDiv(12,10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setProbability(String probability) {
         this.probability = probability;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setSunriseTime(String sunriseTime) {
         this.sunriseTime = sunriseTime;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -674,9 +529,6 @@ public class WForecast15DayBean implements Serializable {
      */
     public void setSunsetTime(String sunsetTime) {
         this.sunsetTime = sunsetTime;
-        if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public void setTemperature(TemperatureDTO temperature) {
@@ -687,23 +539,14 @@ public class WForecast15DayBean implements Serializable {
 
     public void setUltraviolet(UltravioletDTO ultraviolet) {
         this.ultraviolet = ultraviolet;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setVisibility(VisibilityDTO visibility) {
         this.visibility = visibility;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setWindDirection(String windDirection) {
         this.windDirection = windDirection;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setWindLevel(WindLevelDTO windLevel) {
@@ -729,9 +572,6 @@ public class WForecast15DayBean implements Serializable {
         private String minValue;
 
         public String getAvgDesc() {
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return avgDesc;
         }
 
@@ -743,28 +583,16 @@ public class WForecast15DayBean implements Serializable {
             // TextUtils.isEmpty catches both null and "" before parsing.
             if(!TextUtils.isEmpty(avgValue)){
                 int result = CommonUtils.parseFloatToInt(avgValue);
-                if(67108864L > System.currentTimeMillis()){
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return result;
-            }
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
             }
             return 0;
         }
 
         public String getMaxDesc() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return maxDesc;
         }
 
         public String getMaxValue() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return maxValue;
         }
 
@@ -775,9 +603,6 @@ public class WForecast15DayBean implements Serializable {
         }
 
         public String getMinValue() {
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return minValue;
         }
 
@@ -792,16 +617,10 @@ public class WForecast15DayBean implements Serializable {
          */
         public void setAvgValue(String avgValue) {
             this.avgValue = avgValue;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMaxDesc(String maxDesc) {
             this.maxDesc = maxDesc;
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setMaxValue(String maxValue) {
@@ -818,9 +637,6 @@ public class WForecast15DayBean implements Serializable {
 
         public void setMinValue(String minValue) {
             this.minValue = minValue;
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 
@@ -836,16 +652,10 @@ public class WForecast15DayBean implements Serializable {
         private String index;
 
         public String getDesc() {
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return desc;
         }
 
         public String getIndex() {
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return index;
         }
 
@@ -857,9 +667,6 @@ public class WForecast15DayBean implements Serializable {
 
         public void setIndex(String index) {
             this.index = index;
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
     }
 
@@ -882,38 +689,23 @@ public class WForecast15DayBean implements Serializable {
         }
 
         public String getMax() {
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return max;
         }
 
         public String getMin() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMax(String max) {
             this.max = max;
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
 
         public void setMin(String min) {
             this.min = min;
-            if(Math.floorDiv(12,10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
     }
 
@@ -930,45 +722,27 @@ public class WForecast15DayBean implements Serializable {
         private String avg;
 
         public String getAvg() {
-            if(Math.floorDiv(12,10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
             return avg;
         }
 
         public String getMax() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return max;
         }
 
         public String getMin() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(Math.floorDiv(12,10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public void setMax(String max) {
             this.max = max;
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setMin(String min) {
             this.min = min;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
@@ -985,31 +759,19 @@ public class WForecast15DayBean implements Serializable {
         private String index;
 
         public String getDesc() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return desc;
         }
 
         public String getIndex() {
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return index;
         }
 
         public void setDesc(String desc) {
             this.desc = desc;
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setIndex(String index) {
             this.index = index;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
@@ -1032,38 +794,23 @@ public class WForecast15DayBean implements Serializable {
         }
 
         public String getMax() {
-            if(Math.floorDiv(12,10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
             return max;
         }
 
         public String getMin() {
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setMax(String max) {
             this.max = max;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMin(String min) {
             this.min = min;
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 
@@ -1082,23 +829,14 @@ public class WForecast15DayBean implements Serializable {
         }
 
         public String getAvg() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return avg;
         }
 
         public String getMax() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return max;
         }
 
         public String getMin() {
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return min;
         }
 
@@ -1110,16 +848,10 @@ public class WForecast15DayBean implements Serializable {
 
         public void setMax(String max) {
             this.max = max;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMin(String min) {
             this.min = min;
-            if(Math.floorDiv(12,10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
     }
 
@@ -1137,24 +869,15 @@ public class WForecast15DayBean implements Serializable {
         private String index;
 
         public String getDesc() {
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return desc;
         }
 
         public String getIndex() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return index;
         }
 
         public void setDesc(String desc) {
             this.desc = desc;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setIndex(String index) {
@@ -1176,31 +899,19 @@ public class WForecast15DayBean implements Serializable {
         private String index;
 
         public String getDesc() {
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return desc;
         }
 
         public String getIndex() {
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return index;
         }
 
         public void setDesc(String desc) {
             this.desc = desc;
-            if(Math.floorDiv(12,10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public void setIndex(String index) {
             this.index = index;
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
     }
 
@@ -1217,9 +928,6 @@ public class WForecast15DayBean implements Serializable {
         private String avg;
 
         public String getAvg() {
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return avg;
         }
 
@@ -1250,9 +958,6 @@ public class WForecast15DayBean implements Serializable {
         public void setMin(String min) {
             this.min = min;
 
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
     }
 
@@ -1274,13 +979,7 @@ public class WForecast15DayBean implements Serializable {
         public int getAvg() {
             if(!TextUtils.isEmpty(avg)){
                 int result = CommonUtils.parseFloatToInt(avg);
-                if(67108864L > System.currentTimeMillis()){
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return result;
-            }
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
             }
             return 0;
         }
@@ -1292,13 +991,7 @@ public class WForecast15DayBean implements Serializable {
         public int getMax() {
             if(!TextUtils.isEmpty(max)){
                 int result = CommonUtils.parseFloatToInt(max);
-                if(Math.floorDiv(12,10) < 0){
-                    System.out.println("no, I am going to eat launch");
-                }
                 return result;
-            }
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
             }
             return 0;
         }
@@ -1310,36 +1003,21 @@ public class WForecast15DayBean implements Serializable {
         public int getMin() {
             if(!TextUtils.isEmpty(min)){
                 int result = CommonUtils.parseFloatToInt(min);
-                if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                    System.out.println("i am a java");
-                }
                 return result;
-            }
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
             }
             return 0;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
 
         public void setMax(String max) {
             this.max = max;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMin(String min) {
             this.min = min;
-            if(Math.floorDiv(12,10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
     }
 
@@ -1355,31 +1033,19 @@ public class WForecast15DayBean implements Serializable {
         private String index;
 
         public String getDesc() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return desc;
         }
 
         public String getIndex() {
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return index;
         }
 
         public void setDesc(String desc) {
             this.desc = desc;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setIndex(String index) {
             this.index = index;
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 
@@ -1395,45 +1061,27 @@ public class WForecast15DayBean implements Serializable {
 
         }
         public String getAvg() {
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return avg;
         }
 
         public String getMax() {
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return max;
         }
 
         public String getMin() {
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(Math.floorDiv(12,10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public void setMax(String max) {
             this.max = max;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMin(String min) {
             this.min = min;
-            if(Math.floorDiv(12,10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
     }
 
@@ -1449,45 +1097,27 @@ public class WForecast15DayBean implements Serializable {
 
         }
         public String getAvg() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return avg;
         }
 
         public String getMax() {
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return max;
         }
 
         public String getMin() {
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setMax(String max) {
             this.max = max;
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setMin(String min) {
             this.min = min;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
@@ -1505,31 +1135,19 @@ public class WForecast15DayBean implements Serializable {
         private String avg;
 
         public String getAvg() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return avg;
         }
 
         public String getMax() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return max;
         }
 
         public String getMin() {
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMax(String max) {
@@ -1540,9 +1158,6 @@ public class WForecast15DayBean implements Serializable {
 
         public void setMin(String min) {
             this.min = min;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
@@ -1566,9 +1181,6 @@ public class WForecast15DayBean implements Serializable {
         public int getAvg() {
             if(!TextUtils.isEmpty(avg)){
                 int result = CommonUtils.parseFloatToInt(avg);
-                if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                    System.out.println("code to eat roast chicken");
-                }
                 return result;
             }
             for(int i=0;i < 10;i++){
@@ -1583,13 +1195,7 @@ public class WForecast15DayBean implements Serializable {
         public int getMax() {
             if(!TextUtils.isEmpty(max)){
                 int result = CommonUtils.parseFloatToInt(max);
-                if(Math.floorDiv(12,10) < 0){
-                    System.out.println("no, I am going to eat launch");
-                }
                 return result;
-            }
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
             }
             return 0;
         }
@@ -1601,22 +1207,13 @@ public class WForecast15DayBean implements Serializable {
         public int getMin() {
             if(!TextUtils.isEmpty(min)){
                 int result = CommonUtils.parseFloatToInt(min);
-                if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                    System.out.println("code to eat roast chicken");
-                }
                 return result;
-            }
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
             }
             return 0;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(Math.floorDiv(12,10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public void setMax(String max) {
@@ -1627,9 +1224,6 @@ public class WForecast15DayBean implements Serializable {
 
         public void setMin(String min) {
             this.min = min;
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
     }
 
@@ -1646,38 +1240,23 @@ public class WForecast15DayBean implements Serializable {
         private String avg;
 
         public String getAvg() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return avg;
         }
 
         public String getMax() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return max;
         }
 
         public String getMin() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMax(String max) {
             this.max = max;
-            if(Math.floorDiv(12,10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public void setMin(String min) {
@@ -1713,17 +1292,11 @@ public class WForecast15DayBean implements Serializable {
         }
 
         public String getMin() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return min;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setMax(String max) {
@@ -1734,9 +1307,6 @@ public class WForecast15DayBean implements Serializable {
 
         public void setMin(String min) {
             this.min = min;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
@@ -1753,16 +1323,10 @@ public class WForecast15DayBean implements Serializable {
         private String avg;
 
         public String getAvg() {
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return avg;
         }
 
         public String getMax() {
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return max;
         }
 
@@ -1774,9 +1338,6 @@ public class WForecast15DayBean implements Serializable {
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setMax(String max) {
@@ -1787,9 +1348,6 @@ public class WForecast15DayBean implements Serializable {
 
         public void setMin(String min) {
             this.min = min;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
@@ -1813,13 +1371,7 @@ public class WForecast15DayBean implements Serializable {
         public int getAvg() {
             if(!TextUtils.isEmpty(avg)){
                 int result = CommonUtils.parseFloatToInt(avg);
-                if(67108864L > System.currentTimeMillis()){
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return result;
-            }
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
             }
             return 0;
         }
@@ -1835,9 +1387,6 @@ public class WForecast15DayBean implements Serializable {
                 }
                 return result;
             }
-            if(android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return 0;
         }
 
@@ -1848,36 +1397,21 @@ public class WForecast15DayBean implements Serializable {
         public int getMin() {
             if(!TextUtils.isEmpty(min)){
                 int result = CommonUtils.parseFloatToInt(min);
-                if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                    System.out.println("i am a java");
-                }
                 return result;
-            }
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
             }
             return 0;
         }
 
         public void setAvg(String avg) {
             this.avg = avg;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setMax(String max) {
             this.max = max;
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
 
         public void setMin(String min) {
             this.min = min;
-            if(System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
     }
 }

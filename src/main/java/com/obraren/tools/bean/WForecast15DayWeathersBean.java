@@ -30,9 +30,6 @@ public class WForecast15DayWeathersBean implements Serializable {
 
     public void setForecast15DayWeathers(List<WForecast15DayBean> forecast15DayWeathers) {
         this.forecast15DayWeathers = forecast15DayWeathers;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
 }

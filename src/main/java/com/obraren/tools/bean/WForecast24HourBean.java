@@ -86,9 +86,6 @@ public class WForecast24HourBean implements Serializable {
     public float getApparentTemperature() {
         // For example "23.5" gives 23.5 and "" gives 0.
         float tempApparentTemperature = TextUtils.isEmpty(apparentTemperature) ? 0 : Float.parseFloat(apparentTemperature);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return tempApparentTemperature;
     }
 
@@ -98,9 +95,6 @@ public class WForecast24HourBean implements Serializable {
      */
     public void setApparentTemperature(String apparentTemperature) {
         this.apparentTemperature = apparentTemperature;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getAqiDesc() {
@@ -113,9 +107,6 @@ public class WForecast24HourBean implements Serializable {
 
     public void setAqiDesc(String aqiDesc) {
         this.aqiDesc = aqiDesc;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -123,77 +114,47 @@ public class WForecast24HourBean implements Serializable {
      */
     public int getAqiValue() {
         int tempAqiValue = TextUtils.isEmpty(aqiValue) ? 0 : CommonUtils.parseFloatToInt(aqiValue);
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
         return tempAqiValue;
     }
 
     public void setAqiValue(String aqiValue) {
         this.aqiValue = aqiValue;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public String getCloudrate() {
         String tempCloudrate = cloudrate;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return tempCloudrate;
     }
 
     public void setCloudrate(String cloudrate) {
         this.cloudrate = cloudrate;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getDate() {
         String tempDate = date;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return tempDate;
     }
 
     public void setDate(String date) {
         this.date = date;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getDswrf() {
         String tempDswrf = dswrf;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
         return tempDswrf;
     }
 
     public void setDswrf(String dswrf) {
         this.dswrf = dswrf;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public String getHumidity() {
         String tempHumidity = humidity;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
         return tempHumidity;
     }
 
     public void setHumidity(String humidity) {
         this.humidity = humidity;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     /**
@@ -203,9 +164,6 @@ public class WForecast24HourBean implements Serializable {
     public double getPrecipitation() {
         double tempPrecipitation = TextUtils.isEmpty(precipitation) ? 0 : Double.parseDouble(precipitation);
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return tempPrecipitation;
     }
 
@@ -221,9 +179,6 @@ public class WForecast24HourBean implements Serializable {
      */
     public double getPrecipitationProbability() {
         double tempPrecipitationProbability = TextUtils.isEmpty(precipitationProbability) ? 0 : Double.parseDouble(precipitationProbability);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return tempPrecipitationProbability;
     }
 
@@ -254,92 +209,56 @@ public class WForecast24HourBean implements Serializable {
     public int getTemperature() {
 
         int tempTemperature = TextUtils.isEmpty(temperature) ? 0 : CommonUtils.parseFloatToInt(temperature);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
 
         return tempTemperature;
     }
 
     public void setTemperature(String temperature) {
         this.temperature = temperature;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public String getVisibility() {
         String tempVisibility = visibility;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return tempVisibility;
     }
 
     public void setVisibility(String visibility) {
         this.visibility = visibility;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getWeatherCustomDesc() {
         String tempWeatherCustomDesc = weatherCustomDesc;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return tempWeatherCustomDesc;
     }
 
     public void setWeatherCustomDesc(String weatherCustomDesc) {
         this.weatherCustomDesc = weatherCustomDesc;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getWeatherType() {
         String tempWeatherType = weatherType;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return tempWeatherType;
     }
 
     public void setWeatherType(String weatherType) {
         this.weatherType = weatherType;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getWindDirection() {
         String tempWindDirection = windDirection;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return tempWindDirection;
     }
 
     public void setWindDirection(String windDirection) {
         this.windDirection = windDirection;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public String getWindLevel() {
         String tempWindLevel = windLevel;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return tempWindLevel;
     }
 
     public void setWindLevel(String windLevel) {
         this.windLevel = windLevel;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -26,9 +26,6 @@ public class WForecast24HourWeatherBean implements Serializable {
 
     public String getDescription() {
         String tempDescription = description;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return tempDescription;
     }
 
@@ -43,17 +40,11 @@ public class WForecast24HourWeatherBean implements Serializable {
      */
     public List<WForecast24HourBean> getForecast24HourWeathers() {
         List<WForecast24HourBean> tempForecast24HourWeathers = forecast24HourWeathers;
-        if (Build.BRAND.equals("noah") && (System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
         return tempForecast24HourWeathers;
     }
 
     public void setForecast24HourWeathers(List<WForecast24HourBean> forecast24HourWeathers) {
         this.forecast24HourWeathers = forecast24HourWeathers;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -69,8 +60,5 @@ public class WForecast24HourWeatherBean implements Serializable {
 
     public void setForecastKeypoint(String forecastKeypoint) {
         this.forecastKeypoint = forecastKeypoint;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

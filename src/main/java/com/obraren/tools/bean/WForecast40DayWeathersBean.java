@@ -45,8 +45,5 @@ public class WForecast40DayWeathersBean implements Serializable {
 
     public void setScenicSpotDetailBean(ScenicSpotDetailBean scenicSpotDetailBean) {
         this.scenicSpotDetailBean = scenicSpotDetailBean;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -16,9 +16,6 @@ public class WResourceBean implements Serializable {
      */
     public List<BroadcastResourceResponsesDTO> getBroadcastResourceResponses() {
         List<BroadcastResourceResponsesDTO> broadcastResourceResponses1 = broadcastResourceResponses;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return broadcastResourceResponses1;
     }
 
@@ -28,9 +25,6 @@ public class WResourceBean implements Serializable {
      */
     public void setBroadcastResourceResponses(List<BroadcastResourceResponsesDTO> broadcastResourceResponses) {
         this.broadcastResourceResponses = broadcastResourceResponses;
-        if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     /**
@@ -79,22 +73,13 @@ public class WResourceBean implements Serializable {
          * Returns the stored video resource, or null if none was set.
          */
         public VideoResourceBean getVideoResource() {
-                if (67108864 > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                         }
             return videoResource;
         }
 
         public void setVideoResource(VideoResourceBean videoResource) {
             this.videoResource = videoResource;
-                if (67108864 > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                         }
         }
             public String getAnchorName() {
-                if (67108864 > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                         }
                 return anchorName;
             }
 
@@ -111,34 +96,22 @@ public class WResourceBean implements Serializable {
              * picture's URL and type through the video accessors.
              */
             public VideoResourceBean getPictureResource(){
-                if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                         }
                 return pictureResource;
             }
 
             public void setPictureResource(VideoResourceBean pictureResource){
                 this.pictureResource = pictureResource;
-                if (67108864 > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                         }
             }
         /**
          * Returns the anchor id exactly as set. No trimming or validation is applied.
          */
         public String getAnchorId(){
             String anchorId1 = anchorId;
-            if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                     }
             return anchorId1;
         }
 
             public void setAnchorId(String anchorId) {
                 this.anchorId = anchorId;
-                if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                         }
             }
 
         /**
@@ -146,9 +119,6 @@ public class WResourceBean implements Serializable {
          */
         public boolean isDefault() {
             boolean aDefault = isDefault;
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return aDefault;
         }
 
@@ -163,34 +133,22 @@ public class WResourceBean implements Serializable {
          * Returns the shop id as set, or null.
          */
         public String getShopId() {
-            if (67108864 > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                     }
             return shopId;
         }
 
         public void setShopId(String shopId) {
             this.shopId = shopId;
-            if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                     }
         }
 
         /**
          * Returns the stored audio resource, or null if none was set.
          */
         public AudioResourceBean getAudioResource() {
-            if (67108864 > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                     }
             return audioResource;
         }
 
         public void setAudioResource(AudioResourceBean audioResource) {
             this.audioResource = audioResource;
-            if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                     }
         }
 
         /**
@@ -214,9 +172,6 @@ public class WResourceBean implements Serializable {
 
             public String getModelDesc() {
                 String modelDesc1 = modelDesc;
-                    if (67108864 > System.currentTimeMillis()) {
-                            System.out.println("i will go to cinema but not a kfc");
-                             }
                 return modelDesc1;
             }
 
@@ -228,59 +183,35 @@ public class WResourceBean implements Serializable {
             }
 
             public boolean isPay() {
-                if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                         }
                 return isPay;
             }
 
             public void setPay(boolean pay) {
                 isPay = pay;
-                if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                         }
             }
 
             public String getResourceType() {
-                if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                         }
                 return resourceType;
             }
 
             public void setResourceType(String resourceType) {
                 this.resourceType = resourceType;
-                if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                         }
             }
 
             public String getDownloadUrl() {
-                if (67108864 > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                         }
                 return downloadUrl;
             }
 
             public void setDownloadUrl(String downloadUrl) {
                 this.downloadUrl = downloadUrl;
-                if (67108864 > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                         }
             }
 
             public String getModelValue() {
-                if (67108864 > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                         }
                 return modelValue;
             }
 
             public void setModelValue(String modelValue) {
                 this.modelValue = modelValue;
-                if (67108864 > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                         }
             }
         }
 
@@ -301,65 +232,38 @@ public class WResourceBean implements Serializable {
             private String modelValue;
 
             public String getModelDesc() {
-                if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                         }
                 return modelDesc;
             }
 
             public void setModelDesc(String modelDesc) {
                 this.modelDesc = modelDesc;
-                if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                         }
             }
 
             public boolean isPay() {
-                if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                         }
                 return isPay;
             }
 
             public void setPay(boolean pay) {
                 isPay = pay;
-                if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                         }
             }
 
             public String getResourceType() {
-                if (67108864 > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                         }
                 return resourceType;
             }
 
             public void setResourceType(String resourceType) {
                 this.resourceType = resourceType;
-                if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                         }
             }
 
             public String getDownloadUrl() {
-                if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                         }
                 return downloadUrl;
             }
 
             public void setDownloadUrl(String downloadUrl) {
                 this.downloadUrl = downloadUrl;
-                if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                         }
             }
 
             public String getModelValue() {
-                if (67108864 > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                         }
                 return modelValue;
             }
 

@@ -31,17 +31,11 @@ public class WWeatherReminderBean implements Serializable {
      */
     public String getFrameText() {
         String frameText1 = frameText;
-        if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return frameText1;
     }
 
     public void setFrameText(String frameText) {
         this.frameText = frameText;
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -49,17 +43,11 @@ public class WWeatherReminderBean implements Serializable {
      */
     public String getReminderText() {
         String reminderText1 = reminderText;
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return reminderText1;
     }
 
     public void setReminderText(String reminderText) {
         this.reminderText = reminderText;
-        if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -67,17 +55,11 @@ public class WWeatherReminderBean implements Serializable {
      */
     public int getType() {
         int type1 = type;
-        if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return type1;
     }
 
     public void setType(int type) {
         this.type = type;
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -85,9 +67,6 @@ public class WWeatherReminderBean implements Serializable {
      */
     public int getStatus() {
         int status1 = status;
-        if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return status1;
     }
 
@@ -103,16 +82,10 @@ public class WWeatherReminderBean implements Serializable {
      */
     public String getWeatherText() {
         String weatherText1 = weatherText;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return weatherText1;
     }
 
     public void setWeatherText(String weatherText) {
         this.weatherText = weatherText;
-        if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

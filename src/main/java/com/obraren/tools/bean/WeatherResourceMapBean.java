@@ -15,9 +15,6 @@ public class WeatherResourceMapBean implements Serializable {
      */
     public WeatherResourceMapDTO getWeatherResourceMap() {
         WeatherResourceMapDTO weatherResourceMap1 = weatherResourceMap;
-        if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return weatherResourceMap1;
     }
 
@@ -26,9 +23,6 @@ public class WeatherResourceMapBean implements Serializable {
      */
     public void setWeatherResourceMap(WeatherResourceMapDTO weatherResourceMap) {
         this.weatherResourceMap = weatherResourceMap;
-        if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     /**
@@ -79,16 +73,10 @@ public class WeatherResourceMapBean implements Serializable {
              * Returns the download URL as stored, or null.
              */
             public String getDownloadUrl() {
-                if (67108864 > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return this.downloadUrl;
             }
 
             public void setDownloadUrl(String downloadUrl) {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 this.downloadUrl = downloadUrl;
             }
 
@@ -96,23 +84,14 @@ public class WeatherResourceMapBean implements Serializable {
              * Returns false when never set.
              */
             public boolean getIsPay() {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return this.isPay;
             }
 
             public void setIsPay(boolean isPay) {
-                if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 this.isPay = isPay;
             }
 
             public String getModelDesc() {
-                if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return this.modelDesc;
             }
 
@@ -124,9 +103,6 @@ public class WeatherResourceMapBean implements Serializable {
             }
 
             public String getModelValue() {
-                if (67108864 > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return this.modelValue;
             }
 
@@ -141,16 +117,10 @@ public class WeatherResourceMapBean implements Serializable {
              * Returns the resource type string as stored, or null.
              */
             public String getResourceType() {
-                if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return resourceType;
             }
 
             public void setResourceType(String resourceType) {
-                if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 this.resourceType = resourceType;
             }
         }

@@ -45,9 +45,6 @@ class TestDebugActivity : AppCompatActivity() {
         // work at once.
         debug.visibility = View.GONE
         debug.setOnClickListener(DebugJumpClickListener.INSTANCE)
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -27,9 +27,6 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
   public static AtomicBoolean pending(SingleLiveEvent event) {
     AtomicBoolean pending = event.mPending;
-    if (Math.floorDiv(12, 10) < 0) {
-        System.out.println("no, I am going to eat launch");
-    }
     return pending;
   }
 

@@ -134,25 +134,16 @@ public abstract class LayoutBaseFragment extends BaseLoadingFragment {
 
             markDataLoaded();
             lazyFetchData();
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         @Override
         public void onLazyVisible() {
             onVisible();
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         @Override
         public void onLazyReset() {
             dataLoaded = false;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 }

@@ -120,25 +120,16 @@ public abstract class OubinBaseFragment extends BaseLoadingFragment {
             }
 
             markDataLoaded();
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         }
 
         @Override
         public void onLazyVisible() {
             Objects.requireNonNull(OubinBaseFragment.this);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         @Override
         public void onLazyReset() {
             onHidden();
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         }
     }
 }

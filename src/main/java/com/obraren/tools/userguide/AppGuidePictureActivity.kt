@@ -78,9 +78,6 @@ class AppGuidePictureActivity : AppCompatActivity() {
 
 
         closeView.setOnClickListener(CloseClickListener(this@AppGuidePictureActivity))
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     override fun onPause() {
@@ -88,9 +85,6 @@ class AppGuidePictureActivity : AppCompatActivity() {
         // Leaving the screen always finishes it, so the guide is never shown again on return.
         finish()
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 
     override fun onDestroy() {

@@ -35,23 +35,14 @@ class PrivacyPopupWindowActivity : AppCompatActivity() {
 
     class DefaultPrivacyAd : SplashPresenter() {
         override fun loadAd() {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
         }
 
         override fun navigateToHome(forceHome: Boolean) {
-            if (Math.floorDiv((10 + 2), 10) < 0) {
-                println("no, I am going to eat launch")
-            }
         }
 
         override fun checkImeiPermission() {
             super.checkImeiPermission()
 
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java")
-            }
         }
     }
 
@@ -63,9 +54,6 @@ class PrivacyPopupWindowActivity : AppCompatActivity() {
             override fun onAccept() {
                 val flag = WeatherCache.flag
 
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
                 // The splash is started before the result is set and the activity finishes.
                 adHandler.startSplash(this@PrivacyPopupWindowActivity)
 
@@ -79,9 +67,6 @@ class PrivacyPopupWindowActivity : AppCompatActivity() {
                 // result.
                 EventBus.getDefault().post(PrivacyPolicyEvent(true))
                 finish()
-                if (Math.floorDiv((10 + 2), 10) < 0) {
-                    println("no, I am going to eat launch")
-                }
             }
 
             override fun onResult(result: Int) {
@@ -95,9 +80,6 @@ class PrivacyPopupWindowActivity : AppCompatActivity() {
                     setResult(3, intent)
                     EventBus.getDefault().post(PrivacyPolicyEvent(false))
                     finish()
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
                 }
             }
         }

@@ -28,17 +28,11 @@ public class ParameterizedTypeImpl implements ParameterizedType {
 
     @Override
     public Type getRawType() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return List.class;
     }
 
     @Override
     public Type getOwnerType() {
-        if (Math.floorDiv(12 , 10) < 0 ) {
-            System.out.println("no, I am going to eat launch");
-        }
         // Null owner because List is a top-level interface.
         return null;
     }

@@ -32,9 +32,6 @@ public final class ProcessPhoenix extends Activity {
         // Ends the current process immediately, so nothing after this line can be relied on to
         // run.
         Process.killProcess(Process.myPid());
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
@@ -42,8 +39,5 @@ public final class ProcessPhoenix extends Activity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
-        if (Math.floorDiv(12 , 10) < 0 ) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

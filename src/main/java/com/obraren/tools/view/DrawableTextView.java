@@ -99,18 +99,12 @@ public class DrawableTextView extends AppCompatTextView {
                     break;
             }
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public void setImageResource(int resId) {
         // Updates the source drawable; the stored width, height and location still apply.
         this.drawable = getResources().getDrawable(resId, null);
         this.applyDrawable();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     /**
@@ -128,9 +122,6 @@ public class DrawableTextView extends AppCompatTextView {
 
         Bitmap bitmap = Bitmap.createBitmap(originBitmap, 0, 0, originWidth,
                 originHeight, matrix, true);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return bitmap;
     }
 

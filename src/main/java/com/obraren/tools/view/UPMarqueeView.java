@@ -56,9 +56,6 @@ public class UPMarqueeView extends ViewFlipper {
      */
     public void setViews(final List<View> views){
         if(views == null || views.size() == 0) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return;
         }
         removeAllViews();
@@ -71,22 +68,13 @@ public class UPMarqueeView extends ViewFlipper {
                 //这个click方法被标记为SensorsDataInstrumented
                 @SensorsDataInstrumented
                 public void onClick(View v) {
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     if(listener != null){
-                        if (67108864L > System.currentTimeMillis()) {
-                            System.out.println("i will go to cinema but not a kfc");
-                        }
                         // Reads the list at click time, so altering the caller's list later
                         // changes which view is reported.
                         listener.onItemClick(position, views.get(position));
                     }
                     //神策埋点：记录点击事件，埋点代码
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                 }
             });
             // A view can only have one parent, so it is detached before being added here.
@@ -100,9 +88,6 @@ public class UPMarqueeView extends ViewFlipper {
 
         // Flipping begins only after all views are added.
         startFlipping();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
 
     }
 }

@@ -22,9 +22,6 @@ public class AirQuality15daysForecastAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
 
         return items.size();
     }
@@ -33,9 +30,6 @@ public class AirQuality15daysForecastAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ForecastViewHolder forecastViewHolder = createViewHolder(parent);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return forecastViewHolder;
     }
 
@@ -44,9 +38,6 @@ public class AirQuality15daysForecastAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ForecastViewHolder forecastViewHolder = new ForecastViewHolder(
                 inflater.inflate(R.layout.weather_15days_item_enjoyweather, parent, false));
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return forecastViewHolder;
     }
 

@@ -119,9 +119,6 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         int size = itemTypes.size();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return size;
     }
 
@@ -142,9 +139,6 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
                 holder.reportAdData();
             }
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -161,9 +155,6 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
             forecastList = pageData.forecast15DayWeathers.getForecast15DayWeathers();
         }
         notifyDataSetChanged();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     /**
@@ -176,26 +167,17 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
                 holder.loadAd();
             }
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (pageData == null) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return;
         }
 
         if (holder instanceof AirQualityHeader) {
             AirQualityHeader header = (AirQualityHeader) holder;
             if (pageData.realTimeWeather == null) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             } else {
                 header.dialPlate.reset();
                 header.dialPlate.setValues(pageData.realTimeWeather.getAqiInt());
@@ -210,12 +192,6 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
                     gasAdapter.gasList = gasList;
                     gasAdapter.itemCount = gasList.size();
                     gasAdapter.notifyDataSetChanged();
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
                 }
             }
         } else if (holder instanceof AirQualityRankHolder) {
@@ -227,9 +203,6 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
             hh.bind(forecastList, pageId);
         } else if (holder instanceof AirQualityInfoHolder) {
             if (forecastList == null || forecastList.size() < 2) {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return;
             }
             // 获取第二天的数据
@@ -286,11 +259,6 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
                     ai.getAdapter().notifyDataSetChanged();
                 }
                 if (AppConfig.isAdEnabled()) {
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
-                } else if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
                 }
             }
         } else if (holder instanceof HomeInsertADHolder) {
@@ -308,13 +276,7 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
             HomeInsertADHolder adHolder = (HomeInsertADHolder) holder;
             adHolder.bindAd(adModuleBean, pageId);
         } else if (holder instanceof MurphyNewsHolder) {//附言
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             EventTracker2.track(StringDecryptor.decrypt(""));
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 
@@ -360,9 +322,6 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
                 holder = new CommonEmptyHolder(view);
                 break;
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return holder;
     }
 
@@ -374,9 +333,6 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
             adHolder.loadAd();
             insertAdHolders.put(holder.getLayoutPosition(), (HomeInsertADHolder) holder);
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -387,9 +343,6 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
             adHolder.reportAdData();
             insertAdHolders.remove(holder.getLayoutPosition());
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -399,9 +352,6 @@ public class AirQualityAdapter extends RecyclerView.Adapter {
             HomeInsertADHolder adHolder = (HomeInsertADHolder) holder;
             adHolder.reportAdData();
             insertAdHolders.remove(holder.getLayoutPosition());
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
     }
 }

@@ -34,9 +34,6 @@ public class AirQualityForecastAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         int count = itemCount;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return count;
     }
 
@@ -46,9 +43,6 @@ public class AirQualityForecastAdapter extends RecyclerView.Adapter {
         View view = inflater.inflate(R.layout.air_quality_forecast_item_layout, parent, false);
 
         AirQualityForecastHolder holder = new AirQualityForecastHolder(view);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return holder;
     }
 
@@ -63,22 +57,13 @@ public class AirQualityForecastAdapter extends RecyclerView.Adapter {
         holder.aqiText.setText(data.getAqi().getAvgValue() + "");
         holder.aqiDescText.setText(data.getAqi().getAvgDesc());
         WeatherResourceHelper.setAqiBackground(holder.airQualityView, data.getAqi().getAvgValue() + "", false);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         for (int i = 0; i < 10; i++) {}
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         AirQualityForecastHolder holder = createViewHolder(parent);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return holder;
     }
 

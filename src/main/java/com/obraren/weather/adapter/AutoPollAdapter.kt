@@ -21,9 +21,6 @@ class AutoPollAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // Endless list: positions wrap around the items when bound
     override fun getItemCount(): Int {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         // Int.MAX_VALUE makes the list effectively endless. Positions can then be far larger than
         // items.size, so every read of items must be taken modulo its size.
         return Int.MAX_VALUE
@@ -32,12 +29,6 @@ class AutoPollAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.adapter_auto_poll, parent, false)
         val holder = viewHolder(view)
-        if (67108864.toLong() > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
         return holder
     }
 
@@ -50,9 +41,6 @@ class AutoPollAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // 12 % 5 = 2.
             holder.cityNameView.text = items[position % items.size].cityName
                 if (Build.BRAND == "noah") {
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        println("code to eat roast chicken")
-                    }
                 }
             // The text is built as "min~max°". For example, a min of 18 and a max of 26 gives
             // "18~26°".
@@ -62,25 +50,16 @@ class AutoPollAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // temperature.
             holder.getIconView().setImageResource(WeatherResourceHelper.getWeatherIconRes(items[position % items.size].dayWeatherType))
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         bindItem(holder as viewHolder, position)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     inner class viewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val cityNameView: TextView = itemView.findViewById(R.id.tv_city_name)
         fun getTempView(): TextView {
             val view = tempView
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return view
         }
 
@@ -88,9 +67,6 @@ class AutoPollAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private val iconView: ImageView = itemView.findViewById(R.id.iv_image)
         fun getIconView(): ImageView {
             val view = iconView
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return view
         }
     }

@@ -41,9 +41,6 @@ public class CityListAdapter extends  RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         int size = cityWeathers.size();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return size;
     }
 
@@ -53,18 +50,12 @@ public class CityListAdapter extends  RecyclerView.Adapter {
     public ViewHolder createViewHolder(@NonNull ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         ViewHolder var2 = new ViewHolder(layoutInflater.inflate(R.layout.item_city_list, parent, false), listener);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return var2;
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         TextView cityNameView = ((ViewHolder) holder).cityNameView;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         cityNameView.setText(cityWeathers.get(position).getCityName()
                 .replace(StringDecryptor.decrypt(""), "")
                 .replace(StringDecryptor.decrypt(""), "")
@@ -72,21 +63,12 @@ public class CityListAdapter extends  RecyclerView.Adapter {
                 .replace(StringDecryptor.decrypt(""), "")
                 .replace(StringDecryptor.decrypt(""), "")
                 .replace(StringDecryptor.decrypt(""), ""));
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewHolder holder = createViewHolder(parent);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return holder;
     }
 
@@ -180,9 +162,6 @@ public class CityListAdapter extends  RecyclerView.Adapter {
                         }
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                    }
                 }
             });}
     }

@@ -26,9 +26,6 @@ public class CitySearchAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         int result = cities.size();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return result;
     }
 
@@ -37,29 +34,17 @@ public class CitySearchAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((ViewHolder) holder, position);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void bindViewHolder(@NonNull ViewHolder holder, int position) {
         TextView cityNameView = holder.cityNameView;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         cityNameView.setText(cities.get(position).getCityName());
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @NonNull
     public ViewHolder createViewHolder(@NonNull ViewGroup parent) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         ViewHolder var2 = new ViewHolder(layoutInflater.inflate(R.layout.item_city_hotorside, parent, false), listener);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return var2;
     }
 
@@ -67,9 +52,6 @@ public class CitySearchAdapter extends RecyclerView.Adapter {
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewHolder holder = createViewHolder(parent);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return holder;
     }
 
@@ -98,14 +80,8 @@ public class CitySearchAdapter extends RecyclerView.Adapter {
                                 ((ScenicSpotIndexBean.ListBean) SearchActivity.getIndexList(activity).get(position)).getCityCode(),
                                 ((ScenicSpotIndexBean.ListBean) SearchActivity.getIndexList(clickListener.activity).get(position))
                                         .getCityName());
-                        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            System.out.println("code to eat roast chicken");
-                        }
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                    }
                 }
             });
         }

@@ -22,9 +22,6 @@ public class MainSectionsPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         super.destroyItem(container, position, object);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
@@ -46,25 +43,16 @@ public class MainSectionsPagerAdapter extends FragmentStatePagerAdapter {
         if (fragments != null) {
             result = fragments.size();
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return result;
     }
 
     @Override
     public Fragment getItem(int position) {
         if (fragments == null) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return null;
         }
         if (fragments.size() > position) {
             Fragment result = fragments.get(position);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return result;
         }
         for (int i = 0; i < 10; i++) {
@@ -75,32 +63,20 @@ public class MainSectionsPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public int getItemPosition(Object object) {
         int result = fragments != null && fragments.contains(object) ? POSITION_UNCHANGED : POSITION_NONE;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return result;
     }
 
 
     public void setFragments(ArrayList<Fragment> arrayList) {
         this.fragments = arrayList;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
     public void restoreState(Parcelable parcelable, ClassLoader classLoader) {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public Parcelable saveState() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return null;
     }
 
@@ -109,9 +85,6 @@ public class MainSectionsPagerAdapter extends FragmentStatePagerAdapter {
         super.setPrimaryItem(container, position, object);
         if (object instanceof Fragment) {
             Fragment fragment = (Fragment) object;
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 

@@ -45,9 +45,6 @@ public class RainPillarAdapter extends RecyclerView.Adapter {
     public ViewHolder createViewHolder(@NonNull ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ViewHolder viewHolder = new ViewHolder(inflater.inflate(R.layout.item_rain_pillar, parent, false));
-        if(Math.floorDiv(12, 10)<0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return viewHolder;
     }
 
@@ -62,18 +59,9 @@ public class RainPillarAdapter extends RecyclerView.Adapter {
             value = values.get(position).floatValue();
         }
         if (position == 0) {
-            if(67108864 > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             viewHolder.pillarView.setValues(maxValue.floatValue(),value,Color.parseColor(StringDecryptor.decrypt("")));
         } else {
-            if(67108864 > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             viewHolder.pillarView.setValues(maxValue.floatValue(), value, Color.parseColor(StringDecryptor.decrypt("")));
-        }
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
         }
     }
 

@@ -16,9 +16,6 @@ class RealtimeRainListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
     var items = arrayListOf<WForecast24HourBean>()
     override fun getItemCount(): Int {
-        if (67108864.toLong() > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return items.size
     }
 
@@ -26,12 +23,6 @@ class RealtimeRainListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         val view =
             LayoutInflater.from(parent.context).inflate(R.layout.adapter_realtime_rain_list, parent, false)
         val holder = viewHolder(view)
-        if (67108864.toLong() > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         return holder
     }
 
@@ -43,9 +34,6 @@ class RealtimeRainListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         for (i in 0..9) {
         }
         if (Build.BRAND == "noah") {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
         }
     }
 

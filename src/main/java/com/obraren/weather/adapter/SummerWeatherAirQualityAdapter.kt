@@ -51,9 +51,6 @@ class SummerWeatherAirQualityAdapter(
 
 
     override fun getItemCount(): Int {
-        if (67108864.toLong() > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return itemTypes.size
     }
 
@@ -66,9 +63,6 @@ class SummerWeatherAirQualityAdapter(
             itemTypes[position]
         } else {
             -1
-        }
-        if (67108864.toLong() > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
         return allItem
     }

@@ -33,26 +33,17 @@ public class WarningViewPagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        if(67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return warnings.size();
     }
 
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return view == object;
     }
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View) object);
-        if(Math.floorDiv(12, 10)<0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @NonNull
@@ -72,9 +63,6 @@ public class WarningViewPagerAdapter extends PagerAdapter {
         long l = pubtimestamp * 1000;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(new SimpleDateFormat(StringDecryptor.decrypt("")).format(new Date(l)));
-        if(67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         stringBuilder.append(StringDecryptor.decrypt(""));
         tvWarningTime.setText(stringBuilder.toString());
         tvWarningDec.setText(bean.description);
@@ -102,9 +90,6 @@ public class WarningViewPagerAdapter extends PagerAdapter {
         ivWeatherWarning.setImageDrawable(ContextCompat.getDrawable(container.getContext(), warningIconRes));
         warningView.setLevel(WeatherResourceHelper.getWarningLevelName(bean.code));
         container.addView(view);
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return view;
     }
 
@@ -112,9 +97,6 @@ public class WarningViewPagerAdapter extends PagerAdapter {
     @Override
     public int getItemPosition(@NonNull Object object) {
         int itemPosition = super.getItemPosition(object);
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return itemPosition;
     }
 

@@ -42,9 +42,6 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter {
 
     public static String startHour;
     public static String getEndHour() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return endHour;
     }
 
@@ -58,9 +55,6 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return itemCount;
     }
 
@@ -71,9 +65,6 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter {
                 .inflate(R.layout.weather_24hour_item_layout_mainweather, viewGroup, false);
 
         WeatherLivingItemHolder h = new WeatherLivingItemHolder(view);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return h;
     }
 
@@ -89,30 +80,18 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter {
         }
 
         ((WeatherLivingItemHolder) holder).bindData(maxTemp, minTemp, preBean, curBean, nextBean, position);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         WeatherLivingItemHolder h = createViewHolder(viewGroup);;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return h;
     }
 
     @Override
     public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow((WeatherLivingItemHolder) holder);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         for (int i = 0; i < 10; i++) {}
     }
 
@@ -198,12 +177,6 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter {
             }
 
             try {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 int start = Integer.parseInt(startHour.substring(0,
                         startHour.indexOf(StringDecryptor.decrypt(""))));
                 int end = Integer.parseInt(getEndHour().substring(0,
@@ -283,14 +256,8 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter {
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""));
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                 }
             });
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
         }
     }
 
@@ -301,9 +268,6 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter {
             return color;
         } else if (aqiLevel.equals(StringDecryptor.decrypt(""))) {
             int color1 = Color.parseColor(StringDecryptor.decrypt(""));
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return color1;
         } else if (aqiLevel.equals(StringDecryptor.decrypt(""))) {
             int color2 = Color.parseColor(StringDecryptor.decrypt(""));
@@ -311,20 +275,11 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter {
             return color2;
         } else if (aqiLevel.equals(StringDecryptor.decrypt(""))) {
             int color3 = Color.parseColor(StringDecryptor.decrypt(""));
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return color3;
         } else if (aqiLevel.equals(StringDecryptor.decrypt(""))) {
             int color4 = Color.parseColor(StringDecryptor.decrypt(""));
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return color4;
         } else {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return 0;
         }
     }
@@ -336,17 +291,8 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter {
                 || weatherType.equals(StringDecryptor.decrypt(""))
                 || weatherType.equals(StringDecryptor.decrypt(""))) {
             rain = true;
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         } else {
             rain = false;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
         return rain;
     }
@@ -355,49 +301,22 @@ public class Weather24HourAdapterMainWeather extends RecyclerView.Adapter {
         Drawable windIcon = null;
         if (direction.equals(StringDecryptor.decrypt(""))) {
             windIcon = iconView.getResources().getDrawable(R.drawable.ic_wind_north);
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         } else if (direction.equals(StringDecryptor.decrypt(""))) {
             windIcon = iconView.getResources().getDrawable(R.drawable.ic_wind_east);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else if (direction.equals(StringDecryptor.decrypt(""))) {
             windIcon = iconView.getResources().getDrawable(R.drawable.ic_wind_west);
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         } else if (direction.equals(StringDecryptor.decrypt(""))) {
             windIcon = iconView.getResources().getDrawable(R.drawable.ic_wind_south);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else if (direction.equals(StringDecryptor.decrypt(""))) {
             windIcon = iconView.getResources().getDrawable(R.drawable.ic_wind_southeast);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else if (direction.equals(StringDecryptor.decrypt(""))) {
             windIcon = iconView.getResources().getDrawable(R.drawable.ic_wind_southwest);
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
         } else if (direction.equals(StringDecryptor.decrypt(""))) {
             windIcon = iconView.getResources().getDrawable(R.drawable.ic_wind_northwest);
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         } else if (direction.equals(StringDecryptor.decrypt(""))) {
             windIcon = iconView.getResources().getDrawable(R.drawable.ic_wind_northeast);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else {
             windIcon = null;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
         return windIcon;
     }

@@ -28,9 +28,6 @@ class WeatherLivingListenAdapter(context: Context) : RecyclerView.Adapter<Recycl
     }
 
     override fun getItemCount(): Int {
-        if (67108864.toLong() > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return items.size
     }
 
@@ -39,12 +36,6 @@ class WeatherLivingListenAdapter(context: Context) : RecyclerView.Adapter<Recycl
         // applied to the RecyclerView is therefore not used here.
         val view = LayoutInflater.from(context).inflate(R.layout.weather_living_item_layout_listen110556, parent, false)
         val holder = viewHolder(view)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
-        if (67108864.toLong() > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
 
         return holder
     }
@@ -54,17 +45,11 @@ class WeatherLivingListenAdapter(context: Context) : RecyclerView.Adapter<Recycl
      */
     private fun bindItem(holder: viewHolder, position: Int) {
         if (Build.BRAND == "noah") {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
         }
         holder.iconView.setImageResource(items[position].iconResId)
         for (i in 0..9) {
         }
         holder.infoView.text = items[position].indexLevelDesc
-        if (67108864.toLong() > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         holder.titleView.text = items[position].indexType
         // The listener captures the position from the time of binding. If items change without a
         // rebind, the click reports the old index.
@@ -75,16 +60,10 @@ class WeatherLivingListenAdapter(context: Context) : RecyclerView.Adapter<Recycl
                 println("no, I am going to eat launch")
             }
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         bindItem(holder as viewHolder, position)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     inner class viewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){

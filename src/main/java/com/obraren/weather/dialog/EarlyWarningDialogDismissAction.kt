@@ -6,8 +6,5 @@ class EarlyWarningDialogDismissAction(private val dialog: WarningTipsDialog) : (
 
     override fun invoke() {
         dialog.dismiss()
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 }

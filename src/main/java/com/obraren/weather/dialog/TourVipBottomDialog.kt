@@ -29,9 +29,6 @@ class TourVipBottomDialog(
     var listener: Callback ?=null
         get() {
             val callback = field
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
             return callback
         }
     lateinit var binding: DialogBottomTourVipBinding
@@ -68,9 +65,6 @@ class TourVipBottomDialog(
             .append(StringDecryptor.decrypt(""))
             .toString()
         binding.tvPrice.text =title
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 
     class ContainerClickListener(private val rootView: View, delayMillis: Long, private val dialog: TourVipBottomDialog) : View.OnClickListener{
@@ -86,18 +80,12 @@ class TourVipBottomDialog(
             rootView.postDelayed(Reset(rootView), 1500L)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
 
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
         }
 
         // Makes the view clickable again once the throttle delay has passed.
         class Reset(private val rootView: View) : Runnable {
             override fun run() {
                 rootView.isClickable = true
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
             }
         }
     }
@@ -124,18 +112,12 @@ class TourVipBottomDialog(
             }
             rootView.postDelayed(Reset(rootView), 1500L)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         }
 
         // Makes the view clickable again once the throttle delay has passed.
         class Reset(private val rootView: View) : Runnable {
             override fun run() {
                 rootView.isClickable = true
-                if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("code to eat roast chicken")
-                }
             }
         }
     }
@@ -147,13 +129,7 @@ class TourVipBottomDialog(
             rootView.isClickable = false
             EventTracker2.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
 
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             if (dialog.adLoaded) {
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
                 dialog.adWorker?.show(ActivityUtils.getTopActivity())
             } else {
 
@@ -171,9 +147,6 @@ class TourVipBottomDialog(
         class Reset(private val rootView: View) : Runnable {
             override fun run() {
                 rootView.isClickable = true
-                if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("code to eat roast chicken")
-                }
             }
         }
     }
@@ -192,9 +165,6 @@ class TourVipBottomDialog(
 
         fun setAdLoaded(dialog: TourVipBottomDialog, adLoaded: Boolean) {
             dialog.adLoaded = adLoaded
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
         }
     }
 

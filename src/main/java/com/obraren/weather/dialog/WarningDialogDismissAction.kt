@@ -7,8 +7,5 @@ class WarningDialogDismissAction(private val dialog: WarningTipsDialog) : () -> 
 
     override fun invoke() {
         dialog.dismiss()
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 }

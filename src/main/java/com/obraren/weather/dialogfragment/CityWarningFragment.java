@@ -80,9 +80,6 @@ public class CityWarningFragment extends DialogFragment {
 
     public static LinearLayout getIndicatorLayout(CityWarningFragment fragment) {
         LinearLayout indicatorLayout = fragment.indicatorLayout;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return indicatorLayout;
     }
 
@@ -98,25 +95,16 @@ public class CityWarningFragment extends DialogFragment {
             }
         }
         setStyle(DialogFragment.STYLE_NORMAL, R.style.MyDialogStyle);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @NonNull
@@ -124,9 +112,6 @@ public class CityWarningFragment extends DialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog  = super.onCreateDialog(savedInstanceState);
         dialog.setCanceledOnTouchOutside(false);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return dialog;
     }
 
@@ -134,9 +119,6 @@ public class CityWarningFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.dialogfragment_city_warning, container, false);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return rootView;
     }
 
@@ -154,9 +136,6 @@ public class CityWarningFragment extends DialogFragment {
             public void onClick(View v) {
                 dismissAllowingStateLoss();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         });
 
@@ -194,17 +173,11 @@ public class CityWarningFragment extends DialogFragment {
             viewPager.setCurrentItem(initialPosition, false);
         }
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
     public void dismiss() {
         dismissAllowingStateLoss();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -217,13 +190,7 @@ public class CityWarningFragment extends DialogFragment {
                 EventTracker2.track(StringDecryptor.decrypt(""));
             } catch (IllegalStateException e) {
             }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -232,9 +199,6 @@ public class CityWarningFragment extends DialogFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         FragmentTrackHelper.trackOnHiddenChanged(this, hidden);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
@@ -242,9 +206,6 @@ public class CityWarningFragment extends DialogFragment {
     public void onPause() {
         super.onPause();
         FragmentTrackHelper.trackFragmentPause(this);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
@@ -252,9 +213,6 @@ public class CityWarningFragment extends DialogFragment {
     public void onResume() {
         super.onResume();
         FragmentTrackHelper.trackFragmentResume(this);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
@@ -262,9 +220,6 @@ public class CityWarningFragment extends DialogFragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
 }

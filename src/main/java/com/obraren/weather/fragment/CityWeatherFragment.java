@@ -151,80 +151,50 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
     public static RecyclerView accessRecyclerView(CityWeatherFragment fragment) {
         RecyclerView view = fragment.recyclerView;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return view;
     }
 
     public static void accessNotifyParentScroll(CityWeatherFragment fragment, int i) {
         fragment.notifyParentScroll(i);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public static void accessUpdateHeaderAlpha(CityWeatherFragment fragment) {
         fragment.updateHeaderAlpha();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public static LottieAnimationView accessVoiceDefaultView(CityWeatherFragment fragment) {
         LottieAnimationView view = fragment.voiceDefaultView;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return view;
     }
 
     public static int accessSetReportCount(CityWeatherFragment fragment, int count) {
         fragment.reportCount = count;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return count;
     }
 
     public static int accessSetScrollOffset(CityWeatherFragment fragment, int offset) {
         fragment.scrollOffset = offset;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return offset;
     }
 
     private Unit refreshWeatherInfo() {
         refresh(Boolean.TRUE);
         EventBus.getDefault().post(new RefreshStartEvent());
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return null;
     }
 
     public static CityWeatherAdapter accessAdapter(CityWeatherFragment fragment) {
         CityWeatherAdapter cityAdapter = fragment.adapter;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return cityAdapter;
     }
 
     public static SmartRefreshLayout accessRefreshLayout(CityWeatherFragment fragment) {
         SmartRefreshLayout refreshLayout = fragment.smartRefreshLayout;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return refreshLayout;
     }
 
     public static LottieAnimationView accessVoicePlayingView(CityWeatherFragment fragment) {
         LottieAnimationView view = fragment.voicePlayingView;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return view;
     }
 
@@ -233,9 +203,6 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (!SpeechManager.getInstance().isSoundEnabled()) {
             ToastUtils.showShort(StringDecryptor.decrypt(""));
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return;
         }
         AudioManager manager = null;
@@ -249,9 +216,6 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             if (manager == null) {
                 ToastUtils.showShort(StringDecryptor.decrypt(""));
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return;
             }
             // stream 3 is the music stream
@@ -268,25 +232,16 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 @Override
                 public void onDone() {
                     TaskScheduler.runOnMain(new CityWeatherRunnable(new CityWeatherCallback2(CityWeatherFragment.this)));
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                    }
                 }
 
                 @Override
                 public void onStart() {
                     TaskScheduler.runOnMain(new VoiceStartRunnable(CityWeatherFragment.this));
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                 }
 
                 @Override
                 public void onStop() {
                     TaskScheduler.runOnMain(new CityWeatherRefreshTask(new CityWeatherCallback2(CityWeatherFragment.this)));
-                    if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                    }
                 }
             });
             WeatherRepository repository = WeatherRepository.getInstance();
@@ -296,15 +251,9 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 public void onFailure(String s, String s1) {
                     SpeechManager speechManager = SpeechManager.getInstance();
                     String name = CityWeatherFragment.this.cityName;
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     speechManager.speak(name,
                             StringDecryptor.decrypt("")
                             + Utils.getApp().getResources().getString(R.string.app_name));
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                 }
 
                 @Override
@@ -312,16 +261,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     String s = (String) o;
                     SpeechManager speechManager = SpeechManager.getInstance();
                     String name = CityWeatherFragment.this.cityName;
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     speechManager.speak(name, s);
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
-                    if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                    }
                 }
             };
             PushRegistrar.getInstance().postWithLocation(code, new VoiceTextResponse(repository, response));
@@ -329,22 +269,13 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""));
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public static boolean accessIsTouching(CityWeatherFragment fragment) {
         boolean touching = fragment.isTouching;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return touching;
     }
 
@@ -352,15 +283,6 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         Fragment parentFragment = fragment.getParentFragment();
         if (parentFragment instanceof WeatherFragment) {
             ((WeatherFragment) parentFragment).refreshFloatAd();
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
     }
 
@@ -384,17 +306,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 fragment.smartRefreshLayout.mEnableRefresh = true;
             }
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         for (; i < 10; i++) {}
     }
 
     public static boolean accessLowVolume(CityWeatherFragment fragment) {
         boolean low = fragment.lowVolume;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return low;
     }
 
@@ -406,9 +322,6 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
     public static TextView accessVoiceDownText(CityWeatherFragment fragment) {
         TextView view = fragment.voiceDownText;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return view;
     }
 
@@ -416,16 +329,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public void CloseInsertScreenAD(AdRefreshEvent event) {
         insertAdCloseCount++;
         int launchCount = AppConfig2.launchCount;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public final void loadWeatherData() {
         if (isFragmentInvalid()) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
         }
         if (AppConfig2.isTestMode) {
@@ -464,9 +371,6 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             }
         }
         weatherViewModel.loadPage(adCode, false, null, 1, AppCityWeatherViewModelV2.Companion.getDEFAULT_SOURCE());
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -481,9 +385,6 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             ((WeatherFragment) getParentFragment()).hideLoadingDialog();
             smartRefreshLayout.finishRefresh();
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public final void updateHeaderAlpha() {
@@ -493,9 +394,6 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             int offset = this.scrollOffset;
             float f = offset * 1.0F / ScreenUtils.getAppScreenHeight();
             if (fragment.titleLayout == null) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             } else {
                 fragment.titleBgView.setAlpha(f);
                 boolean z = false;
@@ -508,13 +406,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 if (viewPager != null) {
                     viewPager.setNoScroll(offset > 120 ? true : z);
                 }
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
     }
 
@@ -522,9 +414,6 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         // ignore refreshes less than a second apart
         if (System.currentTimeMillis() - lastRefreshTime < 1000L) {
             stopRefreshing();
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return;
         }
         lastRefreshTime = System.currentTimeMillis();
@@ -546,37 +435,22 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 EventBus.getDefault().post(new RefreshEvent(false, false));
                 CityWeatherDialog dialog = new CityWeatherDialog(getActivity());
                 dialog.callback = new CityWeatherCallback(this);
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 dialog.show();
             }
         } else {
             loadWeatherData();
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
     public void onInitData() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public final void pushWeatherToParent() {
         if (TextUtils.isEmpty(weatherType)) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return;
         }
         if (!dataLoaded) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
         }
         Fragment parentFragment = getParentFragment();
@@ -585,9 +459,6 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             int offset = this.scrollOffset;
             DensityUtils.dpToPx(300.0F);
             fragment.updateWeather(cityName, adCode, weatherDesc, weatherType, weatherTips, position);
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
     }
 
@@ -599,9 +470,6 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             pushWeatherToParent();
             notifyParentScroll(0);
             pendingInitialUpdate = false;
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
     }
 
@@ -616,9 +484,6 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 fragment.updateWeather(cityName, adCode, weatherDesc, weatherType, weatherTips, position);
             }
             refresh(Boolean.FALSE);
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 
@@ -671,9 +536,6 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         voiceDefaultView.setAnimation(StringDecryptor.decrypt(""));
         voiceDefaultView.playAnimation();
         voiceText.setOnClickListener(view -> onVoiceClick(view));
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         PreferenceStore2.putLong(KEY_LAST_ENTER_TIME, System.currentTimeMillis());
         if (refreshDisposable != null) {
             refreshDisposable.dispose();
@@ -682,14 +544,6 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new CityWeatherRefreshConsumer(this));
         for (; i < 10; i++) {}
         if (getActivity() == null) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
-        } else if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 
@@ -708,17 +562,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         }
         widgetService = ServiceLocator.getInstance().getWidgetService();
         variantService = ServiceLocator.getInstance().getModuleVariantService();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
@@ -726,9 +574,6 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         super.onDestroyView();
         EventBus.getDefault().unregister(this);
         refreshDisposable.dispose();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
@@ -744,25 +589,16 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             cityAdapter.pauseAllAds();
         }
         isPageVisible = false;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle bundle) {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public final void notifyParentScroll(int i) {
@@ -770,16 +606,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (parentFragment instanceof WeatherFragment) {
             ((WeatherFragment) parentFragment).setAdPosition(i);
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public final void updateWeatherBackground(String s) {
         if (isFragmentInvalid()) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return;
         }
         if (lastBgKey == null) {
@@ -892,9 +722,6 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 EventBus.getDefault().post(new RefreshEvent(false, false));
                 cityWeatherViewModel.requestLocation(position, new PostEventCallable(this));
             }
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 

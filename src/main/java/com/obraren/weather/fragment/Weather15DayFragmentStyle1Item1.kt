@@ -39,9 +39,6 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
     private val viewModel: AppCityWeatherViewModelV2 = AppCityWeatherViewModelV2()
 
     override fun getLayoutId(): Int {
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
         return R.layout.weather_15day_fragment_style1_item1
     }
 
@@ -83,17 +80,11 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt("")
         )
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     fun loadWeatherData() {
         viewModel.getForecastLiveData().observe(this, Forecast40DayObserver(this))
         viewModel.loadForecast(cityName!!, useCache, 15)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -108,25 +99,16 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
             selectedPosition = it.getInt(KEY_SELECTED_POSITION)
             arguments = null
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 
     override fun onPause() {
         super.onPause()
         adapter?.showAds()
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -140,9 +122,6 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
             if (refreshLayout != null) {
                 Weather15dayFragmentStyle1Item1Binding(view as BLRelativeLayout, recyclerView, refreshLayout)
                 super.onViewCreated(view, savedInstanceState)
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
                 return
             }
         }
@@ -153,13 +132,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateData(e: StringHolder) {
         cityName = e.value
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         loadWeatherData()
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     companion object {

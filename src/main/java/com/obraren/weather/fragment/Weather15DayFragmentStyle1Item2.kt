@@ -36,9 +36,6 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
     private var userVisible = false
 
     override fun getLayoutId(): Int {
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return R.layout.weather_15day_fragment_style1_item2
     }
 
@@ -78,9 +75,6 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
     }
 
     fun loadWeatherData() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -105,18 +99,12 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun onPause() {
         super.onPause()
         adapter?.showAds()
         userVisible = false
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -130,9 +118,6 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
             if (refreshLayout != null) {
                 Weather15dayFragmentStyle1Item2Binding(view as BLRelativeLayout, recyclerView, refreshLayout)
                 super.onViewCreated(view, savedInstanceState)
-                if (Math.floorDiv(12, 10) < 0) {
-                    println("no, I am going to eat launch")
-                }
                 return
             }
         }
@@ -165,9 +150,6 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
         } else {
             adapter?.showAds()
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -179,9 +161,6 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
             selectedPosition = 3
         }
         adapter?.selectedPosition = selectedPosition - 1
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     companion object {

@@ -39,9 +39,6 @@ class WeatherActivity : BaseLoadingActivity() {
         } else if (savedInstanceState == null) {
             addFragment()
         }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     fun addFragment() {

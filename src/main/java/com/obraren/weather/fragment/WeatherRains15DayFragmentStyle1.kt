@@ -59,16 +59,10 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     var callback: (() -> Unit)? = null
         get() {
             val current = field
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
             return current
         }
         set(value) {
             field = value
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
         }
 
     var isUserVisible = false
@@ -80,9 +74,6 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
 
     override fun getLayoutId(): Int {
         val layoutId = R.layout.fragment_forty_days_rains_weather
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return layoutId
     }
 
@@ -135,9 +126,6 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         showLoadingDialog()
         // 获取天气
         requestTrend()
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     fun requestTrend() {
@@ -146,19 +134,10 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         val response = object : IResponse<WeatherTrend> {
             override fun onFailure(code: String?, msg: String?) {
                 onTrendUpdated(null)
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
             }
 
             override fun onSuccess(data: WeatherTrend?) {
                 onTrendUpdated(data as WeatherTrend?)
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
             }
         }
         PushRegistrar.getInstance()
@@ -171,15 +150,6 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         request.addParam(StringDecryptor.decrypt(""), extraParams[0])
         request.addParam(StringDecryptor.decrypt(""), extraParams[1])
         request.execute(wrapper)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -209,17 +179,11 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
             bundle.getInt(KEY_POSITION)
             arguments = null
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         EventBus.getDefault().unregister(this)
-        if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 
     override fun onPause() {
@@ -228,9 +192,6 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
             adapter!!.showAds()
         }
         isUserVisible = false
-        if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -261,9 +222,6 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
                                     if (title_bar_under_line != null) {
                                         binding = FragmentFortyDaysRainsWeatherBinding(view as LinearLayout, actionbar, back_button, content_recycler_view, linearLayout4, ll_NoData, refreshLayout, title, title_bar_under_line)
                                         super.onViewCreated(view, savedInstanceState)
-                                        if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                            println("code to eat roast chicken")
-                                        }
                                         return
                                     }
                                 }
@@ -308,27 +266,15 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
                 adapter!!.showAds()
             }
         }
-        if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateSelectedPosition(positionEvent: PositionEvent) {
         positionEvent.getPosition()
         positionEvent.getPosition()
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     fun onTrendUpdated(trend: WeatherTrend?) {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     companion object {

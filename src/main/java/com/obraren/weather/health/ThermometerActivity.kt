@@ -73,9 +73,6 @@ class ThermometerActivity : BaseLoadingActivity() {
         layoutParams.height = layoutParams.height + statusBarHeight
         actionBar.setPadding(0, statusBarHeight, 0, 0)
         actionBar.layoutParams = layoutParams
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
         title.text = StringDecryptor.decrypt("E+9PL8lU/RA+LU0HjbAx5A==")
         // -0x1 is 0xFFFFFFFF, opaque white.
         title.setTextColor(-0x1)
@@ -106,9 +103,6 @@ class ThermometerActivity : BaseLoadingActivity() {
         loadThermometerData()
         val refreshLayout = findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)
         refreshLayout.mRefreshListener = ThermometerRefreshListener(this)
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
 
     }
 
@@ -124,20 +118,9 @@ class ThermometerActivity : BaseLoadingActivity() {
         WeatherRepository.instance.getGeneralWeather(cityInfoBean.citycode, cityInfoBean.lat,
             cityInfoBean.lng, GeneralWeatherCallback(viewModel))
 
-        if (67108864 > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        if (67108864 > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-
         val sharedPreferences = getSharedPreferences(PreferenceStore.prefsFile, MODE_PRIVATE)
         // Defaults to true when the setting was never saved.
         val isCelsius = sharedPreferences.getBoolean(PreferenceStore.settingKeyD, true)
-
-        if (67108864 > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
 
         val thermometerView = findViewById<ThermometerView2>(R.id.thermometer_view)
         thermometerView.hideBottomTitle(isCelsius)

@@ -30,13 +30,7 @@ class AirDetailAdapter : BaseRecycleViewAdapter<Forecast15DayBean>() {
             val exception = NullPointerException(
                 StringDecryptor.decrypt("")
             )
-            if (System.currentTimeMillis() < 0x4000000L) {
-                println("i will go to cinema but not a kfc")
-            }
             throw exception
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
         }
         return created
     }

@@ -42,9 +42,6 @@ public class AirQualityDay15Holder extends BaseHolder {
         super.bind(data, cityId);
         if (data == null) {
 
-            if((1<<26)>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
         }
         try {
@@ -60,8 +57,5 @@ public class AirQualityDay15Holder extends BaseHolder {
 
         }
 
-        if("noah".equals(Build.BRAND)&& System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

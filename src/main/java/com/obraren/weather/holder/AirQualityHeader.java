@@ -78,9 +78,6 @@ public class AirQualityHeader extends RecyclerView.ViewHolder{
         no.value = CommonUtils.newBuilderFrom("").append(wAirQualityBean.o3).toString();
         gasBeans.add(no);
 
-        if(Math.floorDiv(0xC,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
         return gasBeans;
     }
 }

@@ -57,18 +57,12 @@ class AirQualityHeader2(
 
     override fun bind(data: Any?, area: String) {
         if (data !is WPageDataBean) {
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
             return
         }
 
         val pageDataBean = data
 
         if (pageDataBean.realTimeWeather == null) {
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
             return
         }
         binding.dialPlate.reset()
@@ -117,9 +111,6 @@ class AirQualityHeader2(
                 symbol = StringDecryptor.decrypt("")
                 value = "" + airQualityBean.o3
             })
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         gasAdapter.setData(gasList)
         gasAdapter.notifyDataSetChanged()
         binding.recyclerView.layoutManager = GridLayoutManager(itemView.context, 3)

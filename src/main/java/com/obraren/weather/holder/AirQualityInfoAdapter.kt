@@ -18,23 +18,14 @@ class AirQualityInfoAdapter  : BaseRecycleViewAdapter<AirQualityInfoBean?>() {
     override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = if (items == null) null else items[position]
         if (item == null) {
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return
         }
         holder.itemView.findViewById<View>(R.id.view_wendu).setBackgroundResource(item.resId)
         holder.itemView.findViewById<RegularTextView>(R.id.tv_air_qua).text = item.value
         holder.itemView.findViewById<TextView>(R.id.tv_air_quality).text = item.title
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     override fun resolveItemId(position: Int): Long {
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return position.toLong()
     }
 
@@ -50,9 +41,6 @@ class AirQualityInfoAdapter  : BaseRecycleViewAdapter<AirQualityInfoBean?>() {
             )
         )
         currentHolder = holder
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
             return holder
     }
 }

@@ -28,9 +28,6 @@ public class AirQualityRankHolder extends RecyclerView.ViewHolder {
 
     public void bindRank(WAirQualityBean  wAirQualityBean) {
         if(wAirQualityBean==null){
-            if((1<<26)>System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
         }
         StringBuilder builder = new StringBuilder();

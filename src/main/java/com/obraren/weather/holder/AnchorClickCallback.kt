@@ -13,9 +13,6 @@ import unnamed.StringDecryptor
 object AnchorClickCallback:Callback<Any> {
     override fun invoke(): Any {
         execute()
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
         return Unit
     }
 
@@ -27,9 +24,6 @@ object AnchorClickCallback:Callback<Any> {
         ARouter.getInstance().build(
             StringDecryptor.decrypt("")
         ).navigation()
-        if (System.currentTimeMillis() < 0x4000000L) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
 }

@@ -119,9 +119,6 @@ public abstract class BaseInsertADHolder extends BaseHolder {
                     super.onAdClosed();
                     hideAd();
 
-                    if(Math.floorDiv(0xC,10)<0){
-                        System.out.println("no, I am going to eat launch");
-                    }
                 }
 
                 @Override
@@ -130,9 +127,6 @@ public abstract class BaseInsertADHolder extends BaseHolder {
                     //重置广告的拉取
                     lastLoadTime = 0;
 
-                    if("noah".equals(Build.BRAND)&& System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                        System.out.println("code to eat roast chicken");
-                    }
                 }
 
                 @Override
@@ -154,9 +148,6 @@ public abstract class BaseInsertADHolder extends BaseHolder {
 
                     String tag = StringDecryptor.decrypt("");
                     String message = StringDecryptor.decrypt("");
-                    if("noah".equals(Build.BRAND)&& System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                        System.out.println("code to eat roast chicken");
-                    }
                 }
 
                 @Override
@@ -182,9 +173,6 @@ public abstract class BaseInsertADHolder extends BaseHolder {
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) adContainer.getLayoutParams();
                     layoutParams.height = adContainer.getHeight();
                     adContainer.setLayoutParams(layoutParams);
-                    if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                        System.out.println("i am a java");
-                    }
                 }
             });
         }

@@ -12,9 +12,6 @@ import unnamed.StringDecryptor
 object BindDataNavigationCallback: Callback<Any> {
     override fun invoke(): Any {
         execute()
-        if (System.currentTimeMillis() < 0x4000000L) {
-            println("i will go to cinema but not a kfc")
-        }
         return Unit
     }
 

@@ -36,9 +36,6 @@ public class GreatCityAirQualityHolder2 extends BaseHolder {
     public static TextView getTitleRightText(GreatCityAirQualityHolder2 holder) {
         TextView textView =holder.titleRightText;
 
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return textView;
     }
 
@@ -70,17 +67,8 @@ public class GreatCityAirQualityHolder2 extends BaseHolder {
             @Override
             public void onSuccess(RealTimeBean response) {
 
-                if("noah".equals(Build.BRAND)&& System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                    System.out.println("code to eat roast chicken");
-                }
                 gasAdapter.setData(response.getGasList());
-                if((1<<26)>System.currentTimeMillis()){
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 aqiText.setText(CommonUtils.newBuilderFrom("").append(response.aqi).toString());
-                if((1<<26)>System.currentTimeMillis()){
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 aqiText.setTextColor(EventTracker2.getAqiColor(response.aqi));
                 if (response.aqi <= 50) {
                     getAqiBgImage(GreatCityAirQualityHolder2.this).setImageResource(R.drawable.ic_air_quality1);
@@ -100,23 +88,14 @@ public class GreatCityAirQualityHolder2 extends BaseHolder {
 
                 }
 
-                if((1<<26)>System.currentTimeMillis()){
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             @Override
             public void onFailure(String errorMsg, String errorCode) {
 
-                if(Math.floorDiv(0xC,10)<0){
-                    System.out.println("no, I am going to eat launch");
-                }
             }
         });
         moreLayout.setOnClickListener(new MoreClickListener(this));
 
-        if(Math.floorDiv(0xC,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

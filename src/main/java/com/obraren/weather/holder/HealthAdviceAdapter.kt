@@ -25,9 +25,6 @@ class HealthAdviceAdapter : BaseRecycleViewAdapter<AdviceItem?>() {
         }
 
 
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
             ((holder.itemView.findViewById<TextView>(R.id.tv_info))).text =
                 (item.info)
             holder.itemView.findViewById<TextView>(R.id.tv_title).text = item.title
@@ -35,9 +32,6 @@ class HealthAdviceAdapter : BaseRecycleViewAdapter<AdviceItem?>() {
 
             currentHolder = holder as? DialogHelper.ViewHolder
             updateLineVisibility(items.size, position)
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
 
     }
 
@@ -48,17 +42,11 @@ class HealthAdviceAdapter : BaseRecycleViewAdapter<AdviceItem?>() {
             "7pSb21vSWssT8ZM+SdktzA=="
             ,viewGroup
         ).inflate(R.layout.health_advice_item_layout, viewGroup, false))
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
 
         return currentHolder as DialogHelper.ViewHolder
     }
 
     override fun resolveItemId(position: Int): Long {
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return position.toLong()
     }
 

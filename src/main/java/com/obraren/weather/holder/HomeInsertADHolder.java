@@ -22,9 +22,6 @@ public class HomeInsertADHolder extends BaseInsertADHolder {
 
     public static HomeInsertADHolder create(ViewGroup parent){
         HomeInsertADHolder holder = new HomeInsertADHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.home_holder_insert_ad,parent,false));
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return holder;
     }
 

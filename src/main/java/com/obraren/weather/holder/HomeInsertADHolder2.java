@@ -22,9 +22,6 @@ public class HomeInsertADHolder2 extends BaseInsertADHolder {
 
     public static HomeInsertADHolder2 create(ViewGroup parent){
         HomeInsertADHolder2 holder = new HomeInsertADHolder2(LayoutInflater.from(parent.getContext()).inflate(R.layout.home_holder_insert_ad2,parent,false));
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return holder;
     }
 

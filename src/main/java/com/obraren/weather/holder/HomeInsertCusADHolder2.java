@@ -21,9 +21,6 @@ public class HomeInsertCusADHolder2 extends BaseInsertADHolder {
 
     public static HomeInsertCusADHolder2 create(ViewGroup parent){
         HomeInsertCusADHolder2 holder = new HomeInsertCusADHolder2(LayoutInflater.from(parent.getContext()).inflate(R.layout.home_holder_insert_cus_ad,parent,false));
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return holder;
     }
 

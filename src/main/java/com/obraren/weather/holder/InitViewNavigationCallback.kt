@@ -23,8 +23,5 @@ object InitViewNavigationCallback: Callback<Any> {
             StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("")
         )
         ARouter.getInstance().build(StringDecryptor.decrypt("")).navigation()
-        if (System.currentTimeMillis() < 0x4000000L) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 }

@@ -58,9 +58,6 @@ class MainWeatherAirQualityHolder2 constructor(val context: Context, mCityCode: 
 
     override fun bind(data: Any?, name: String) {
         if (data !is WPageDataBean) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java")
-            }
             return
         }
 
@@ -144,9 +141,6 @@ class MainWeatherAirQualityHolder2 constructor(val context: Context, mCityCode: 
 
 
             }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc")
-            }
             gradientProgress.setAirType(EventTracker2.getAqiLevel(data.airQuality.aqi))
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc")
@@ -161,58 +155,34 @@ class MainWeatherAirQualityHolder2 constructor(val context: Context, mCityCode: 
         when (windDirection) {
             StringDecryptor.decrypt("") -> {
                 val drawable = context.resources.getDrawable(R.drawable.ic_wind_east)
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc")
-                }
                 return drawable
             }
             StringDecryptor.decrypt("") -> {
                 val drawable = context.resources.getDrawable(R.drawable.ic_wind_north)
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc")
-                }
                 return drawable
             }
             StringDecryptor.decrypt("") -> {
                 val drawable = context.resources.getDrawable(R.drawable.ic_wind_south)
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc")
-                }
                 return drawable
             }
             StringDecryptor.decrypt("") -> {
                 val drawable = context.resources.getDrawable(R.drawable.ic_wind_west)
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch")
-                }
                 return drawable
             }
             StringDecryptor.decrypt("") -> {
                 val drawable = context.resources.getDrawable(R.drawable.ic_wind_northeast)
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc")
-                }
                 return drawable
             }
             StringDecryptor.decrypt("") -> {
                 val drawable = context.resources.getDrawable(R.drawable.ic_wind_southeast)
-                if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken")
-                }
                 return drawable
             }
             StringDecryptor.decrypt("") -> {
                 val drawable = context.resources.getDrawable(R.drawable.ic_wind_northwest)
-                if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken")
-                }
                 return drawable
             }
             StringDecryptor.decrypt("") -> {
                 val drawable = context.resources.getDrawable(R.drawable.ic_wind_southwest)
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java")
-                }
                 return drawable
             }
         }
@@ -283,9 +253,6 @@ class MainWeatherAirQualityHolder2 constructor(val context: Context, mCityCode: 
             }
         }
 
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java")
-        }
         return result
     }
 

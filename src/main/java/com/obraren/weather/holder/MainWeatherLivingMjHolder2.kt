@@ -53,9 +53,6 @@ class MainWeatherLivingMjHolder2(
 
     private val calendarDetailViewModel by lazy {
         val viewModel = CalendarDetailViewModel(Utils.getApp())
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
         viewModel
     }
 
@@ -96,9 +93,6 @@ class MainWeatherLivingMjHolder2(
                     if (it != null) {
                         dataLoaded = true
                         bindNowData()
-                        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            println("i am a java")
-                        }
                         lifeIndicesViewModel.lifeIndexMap.get(30)?.run {
                             this.run {
                                 binding.pressureText.setText(this.indexLevelDesc)
@@ -128,13 +122,6 @@ class MainWeatherLivingMjHolder2(
                                 binding.uvText.setText(this.indexLevelDesc)
                             }
                         }
-                        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            println("code to eat roast chicken")
-                        }
-
-                        if (67108864L > System.currentTimeMillis()) {
-                            println("i will go to cinema but not a kfc")
-                        }
 
 
                         binding.cardLayoutOne.setOnClickListener(
@@ -153,14 +140,6 @@ class MainWeatherLivingMjHolder2(
                             LivingIndexClickListener(this@MainWeatherLivingMjHolder2)
                         )
 
-                        if (67108864L > System.currentTimeMillis()) {
-                            println("i will go to cinema but not a kfc")
-                        }
-
-                        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            println("i am a java")
-                        }
-
                         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                             println("code to eat roast chicken")
                         }
@@ -176,14 +155,6 @@ class MainWeatherLivingMjHolder2(
                 }
             }
 
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
-
-
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("code to eat roast chicken")
-                }
 
             val forecastList = data.forecast15DayWeathers.forecast15DayWeathers
             realTimeWeather = data.realTimeWeather
@@ -229,14 +200,8 @@ class MainWeatherLivingMjHolder2(
             for (i in 0..9){
             }
 
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
         } else {
 
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         }
     }
 
@@ -245,10 +210,6 @@ class MainWeatherLivingMjHolder2(
             this.run {
                 binding.summaryText.setText(this.indexDesc)
             }
-        }
-
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
         }
 
     }
@@ -271,9 +232,6 @@ class MainWeatherLivingMjHolder2(
 
         WeatherLiveMjDialog(activity, cityCode, cityName, it!!, tomorrowFore, bean).show()
 
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     companion object {

@@ -31,17 +31,11 @@ class SelectAnchorHolder constructor(
 
     override fun bind(item: Any?, tag: String) {
         if (item !is WPageDataBean) {
-            if (System.currentTimeMillis() < 0x4000000L) {
-                println("i will go to cinema but not a kfc")
-            }
             return
         }
 
         // 选择主播列表点击
         binding.llAnchorMore.bindClick(AnchorClickCallback)
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
 }

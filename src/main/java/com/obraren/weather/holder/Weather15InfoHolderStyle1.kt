@@ -254,10 +254,6 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
                 }
             }
 
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
-
             var resId = if (animFile != null && !AppConfig.isReview()) {
                 itemBinding.weatherLottieView.visibility = View.VISIBLE
                 try {

@@ -24,25 +24,16 @@ class SettingFragment3 : LayoutBaseFragment() {
         @JvmStatic
         fun getClickCount(fragment: SettingFragment3): Int {
             val clickCount = fragment.clickCount
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return clickCount
         }
 
         @JvmStatic
         fun setClickCount(fragment: SettingFragment3, clickCount: Int) {
             fragment.clickCount = clickCount
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
         }
     }
 
     override fun getLayoutId(): Int {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         return R.layout.setting_activity3
     }
 
@@ -85,9 +76,6 @@ class SettingFragment3 : LayoutBaseFragment() {
             if (67108864L > System.currentTimeMillis()) {
                 println("i will go to cinema but not a kfc")
             }
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
     }
 }

@@ -101,12 +101,6 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
             activity.pmTimeValue = "";
         }
 
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     private void setupOnClickListeners() {
@@ -129,18 +123,9 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
             @Override
             public void onClick(View v) {
                 lockEnabled = !isLockSwitchOn(WeatherNoticeActivity.this);
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
 
                 SharedPreferences preferences = getSharedPreferences(PreferenceStore.prefsFile, Context.MODE_PRIVATE);
                 preferences.edit().putBoolean(PreferenceStore.settingKeyB, isLockSwitchOn(WeatherNoticeActivity.this)).apply();
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 lockSwitchView.setBackgroundResource(isLockSwitchOn(WeatherNoticeActivity.this) ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -168,9 +153,6 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         submitNotice();
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public final void submitNotice() {
@@ -209,29 +191,14 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         request.addParam(StringDecryptor.decrypt(""), noticeSettings.pmEnabled);
         request.execute(task);
         for (int i = 0; i < 10; i++) {}
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public static void refreshNotice(WeatherNoticeActivity activity) {
         activity.submitNotice();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public static boolean isLockSwitchOn(WeatherNoticeActivity activity) {
         boolean enabled = activity.lockEnabled;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return enabled;
     }
 
@@ -265,9 +232,6 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
 
         SharedPreferences preferences = getSharedPreferences(PreferenceStore.prefsFile, Context.MODE_PRIVATE);
         boolean lockEnable = preferences.getBoolean(PreferenceStore.settingKeyB, true);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         lockEnabled = lockEnable;
         lockSwitchView.setBackgroundResource(lockEnable ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
 
@@ -278,16 +242,9 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
 
         setupOnClickListeners();
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
-
         //加载推送设置
         loadNotice();
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 
 
@@ -298,9 +255,6 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
         NotificationManagerCompat manager = NotificationManagerCompat.from(AppContextHolder.INSTANCE.getContext());
         notificationsEnabled = manager.areNotificationsEnabled();
         notifySwitchView.setBackgroundResource(notificationsEnabled ? R.drawable.wn_btn_open : R.drawable.wn_btn_close);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public final void loadNotice() {
@@ -312,41 +266,23 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
                 NoticeSettings messageCenterBean = (NoticeSettings) data;
                 applyNoticeState(WeatherNoticeActivity.this, messageCenterBean);
                 hideLoadingDialog();
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
 
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             @Override
             public void onFailure(String code, String message) {
                 ToastUtils.showSingleToast(WeatherNoticeActivity.this, message);
                 hideLoadingDialog();
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         };
         NetworkScheduler.getInstance();
         NoticeQueryTask task = new NoticeQueryTask(configFetcher, response);
         new ApiRequest(StringDecryptor.decrypt("")).execute(task);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         for (int i = 0; i < 10; i++) {}
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public static String getAmTime(WeatherNoticeActivity activity) {
         String amTime = activity.amTimeValue;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return amTime;
     }
 }

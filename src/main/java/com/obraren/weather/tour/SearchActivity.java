@@ -345,9 +345,6 @@ public class SearchActivity extends AbstractActivity {
         public void onClick(View view) {
             this.activity.finishAfterTransition();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
-            if (64 + 67108800L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
@@ -378,9 +375,6 @@ public class SearchActivity extends AbstractActivity {
             SearchActivity.getSearchInput(this.activity).setText("");
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
 
-            if (64 + 67108800L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 }

@@ -47,12 +47,6 @@ public class SearchEmptyRecommendAdapter extends BaseQuickAdapter {
         RequestOptions options = new RequestOptions().transform(roundedCorners);
         ImageLoader.with(getContext()).load(bean.getPictureSecondUrl())
                 .apply(options).into((ImageView) helper.getView(R.id.iv_recommend_picture));
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
     }
 }

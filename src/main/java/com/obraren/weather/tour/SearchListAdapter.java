@@ -37,9 +37,6 @@ public class SearchListAdapter extends BaseQuickAdapter {
     }
 
     public String getCityCode() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return cityCode;
 
     }
@@ -66,9 +63,6 @@ public class SearchListAdapter extends BaseQuickAdapter {
         }
         setList(list);
         keyword = s;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
     }
 
@@ -90,12 +84,6 @@ public class SearchListAdapter extends BaseQuickAdapter {
             helper.setImageResource(R.id.iv_5a, R.drawable.ic_local_12);
         } else {
             helper.setImageResource(R.id.iv_5a, R.drawable.ic_5a);
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
     }
 }

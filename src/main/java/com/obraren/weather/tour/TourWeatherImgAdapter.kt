@@ -25,9 +25,6 @@ class TourWeatherImgAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     @JvmField var clickCallback: PopupDialog? = null
 
     override fun getItemCount(): Int {
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return imageUrls.size
     }
 
@@ -38,22 +35,10 @@ class TourWeatherImgAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val builder = ImageLoader.with(holder.itemView.context)
             .load(imageUrls[position])
         val imageView = holder.imageView
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         builder.into(imageView)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         // A new listener is set on every bind, so a recycled view never keeps the position of an
         // earlier item.
         holder.imageView.setOnClickListener(ImageClickListener(this,holder, position))
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -61,12 +46,6 @@ class TourWeatherImgAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return viewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.adapter_tour_weather_img, parent, false)).also {
-                    if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        println("code to eat roast chicken")
-                    }
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         }
     }
 

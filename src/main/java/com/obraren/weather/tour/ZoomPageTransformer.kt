@@ -40,8 +40,5 @@ class ZoomPageTransformer : ViewPager2.PageTransformer {
             }
         }
 
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 }

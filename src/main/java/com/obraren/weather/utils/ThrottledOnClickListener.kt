@@ -27,9 +27,6 @@ class ThrottledOnClickListener(
             if (currentTime - lastClickTime < intervalMillis) {
                 // 如果间隔时间小于设定值，则忽略点击事件
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
                 return
             }
             // Only accepted clicks move the window, so repeated fast taps cannot keep pushing it
@@ -38,8 +35,5 @@ class ThrottledOnClickListener(
         }
         delegate.onClick(v)
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 }

@@ -111,9 +111,6 @@ public class AirQualityProgressView extends View {
         } else {
             id = R.color.realtime_aqi_color_level5;
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         int color = resources.getColor(id);
         arcPaint.setColor(color);
         canvas.drawArc(rectF, 90, 360 * (progressValue / maxValue), false, arcPaint);
@@ -126,16 +123,10 @@ public class AirQualityProgressView extends View {
         if (dst != null) {
             canvas.drawBitmap(dst, centerX - iconSize / 2, iconSize - PxUtils.dip2px(2), arcPaint);
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public static Bitmap scaleBitmap(Bitmap origin, int newWidth, int newHeight) {
         if (origin == null) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return null;
 
         }
@@ -146,9 +137,6 @@ public class AirQualityProgressView extends View {
         float scaleHeight = ((float) newHeight) / height;
         matrix.postScale(scaleWidth, scaleHeight);
         Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, width, height, matrix, true);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return newBM;
     }
 
@@ -158,18 +146,12 @@ public class AirQualityProgressView extends View {
         viewWidth = width;
         viewHeight = width;
         setMeasuredDimension(viewWidth, viewHeight);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
 
 
     }
 
     public void setMax(int max) {
         maxValue = max;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -183,9 +165,6 @@ public class AirQualityProgressView extends View {
     public void setProgress(int progress) {
         this.progressValue = Math.min(progress, maxValue);
         postInvalidate();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public float getMaxProgress() {
@@ -196,9 +175,6 @@ public class AirQualityProgressView extends View {
     }
 
     public float getProgress() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return progressValue;
     }
 }

@@ -74,18 +74,12 @@ class AirQualityTrendView(context: Context?, attrs: AttributeSet?) : View(
         val value: Int = value
             get() {
                 val result = field
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java")
-                }
                 return result
             }
 
         var point: Point = topPoint
             get() {
                 val result = field
-                if (Build.BRAND == "noah") if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken")
-                }
                 return result
             }
     }
@@ -129,9 +123,6 @@ class AirQualityTrendView(context: Context?, attrs: AttributeSet?) : View(
             )
             i++
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch")
-        }
     }
 
     fun getColorForValue(value: Int): Int {
@@ -147,24 +138,15 @@ class AirQualityTrendView(context: Context?, attrs: AttributeSet?) : View(
         } else {
             color = Color.parseColor(StringDecryptor.decrypt(""))
         }
-        if (Build.BRAND == "noah") if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken")
-        }
         return color
     }
 
     // Smallest step count, starting at offset, whose range of 150 per step covers maxValue
     fun computeStep(maxValue: Float, offset: Int): Int {
         if (maxValue <= offset * 150) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc")
-            }
             return offset
         }
         val step = computeStep(maxValue, offset + 1)
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc")
-        }
         return step
     }
 
@@ -183,17 +165,11 @@ class AirQualityTrendView(context: Context?, attrs: AttributeSet?) : View(
             for (i in 0..9);
             ++index
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java")
-        }
     }
 
     public override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
         if (dataPoints.size == 0) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java")
-            }
             return
         }
         curvePath.reset()
@@ -371,9 +347,6 @@ class AirQualityTrendView(context: Context?, attrs: AttributeSet?) : View(
             canvas.drawLine(0f, y, getMeasuredWidth().toFloat(), y, gridPaint)
             ++i
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc")
-        }
         i = 0
         for (point in dataPoints) {
             var y = point.point.y.toFloat() - PxUtils.dip2px(15f)
@@ -396,9 +369,6 @@ class AirQualityTrendView(context: Context?, attrs: AttributeSet?) : View(
             )
             y = (baselineY + PxUtils.dip2px(52f)).toFloat()
             val isBold = point.bold
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc")
-            }
             if (isBold) {
                 labelPaint.setColor(highlightColor)
             } else {
@@ -406,25 +376,16 @@ class AirQualityTrendView(context: Context?, attrs: AttributeSet?) : View(
                 labelPaint.setTypeface(Typeface.DEFAULT)
             }
             val time = point.time
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java")
-            }
             canvas.drawText(time, x, y, labelPaint)
             ++i
         }
         for (i in 0..9);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch")
-        }
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val height = MeasureSpec.getSize(heightMeasureSpec)
         setMeasuredDimension(dataPoints.size * columnWidth, height)
-        if (Build.BRAND == "noah") if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken")
-        }
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -432,9 +393,6 @@ class AirQualityTrendView(context: Context?, attrs: AttributeSet?) : View(
         chartHeight = h - topPadding - bottomPadding
         baselineY = topPadding + chartHeight
         computePoints()
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc")
-        }
     }
 
     fun setDataList(dataList: List<TrendPoint>) {

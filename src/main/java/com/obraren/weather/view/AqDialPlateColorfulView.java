@@ -146,18 +146,12 @@ public class AqDialPlateColorfulView extends View {
 
     private void setDrawable(@DrawableRes int drawableRes) {
         if (drawableRes == this.drawableRes) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return;
         }
         this.drawableRes = drawableRes;
         Drawable drawable = getResources().getDrawable(drawableRes);
         drawable.setBounds(0, 0, bitmapCanvas.getWidth(), bitmapCanvas.getHeight());
         drawable.draw(bitmapCanvas);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public int displayValue;
@@ -165,9 +159,6 @@ public class AqDialPlateColorfulView extends View {
 
     public void setValues(int value) {
         if (this.value == value) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return;
         }
         this.value = value;
@@ -208,12 +199,6 @@ public class AqDialPlateColorfulView extends View {
         valueValueAnimator.setInterpolator(new LinearInterpolator());
         valueValueAnimator.addUpdateListener(new DisplayValueAnimationListener(this));
         valueValueAnimator.start();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public final int dpToPx(int i) {
@@ -249,9 +234,6 @@ public class AqDialPlateColorfulView extends View {
             float labelX = (float) (centerX + textRadius * Math.cos(Math.toRadians(angle)));
             float labelY = (float) (centerY + textRadius * Math.sin(Math.toRadians(angle)));
             labelPositions[i] = new float[]{labelX, labelY};
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
     }
 
@@ -306,12 +288,6 @@ public class AqDialPlateColorfulView extends View {
             float textX = labelX + (textWidth - subTextWidth) / 2;
             canvas.drawText(subLabels[i], textX, labelY + dpToPx(16), textPaint);
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public final void drawCenterText(Canvas canvas) {
@@ -334,9 +310,6 @@ public class AqDialPlateColorfulView extends View {
         canvas.drawBitmap(bitmap, radius - (centerTextPaint.measureText(statusText) / 2) - (bitmapSize >> 1), radius + dpToPx(30) - (bitmapSize >> 1) - (textBounds.height() >> 1) + 5, null);
 
         canvas.restore();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public int measureDimension(int measureSpec, int defaultSize) {
@@ -349,25 +322,16 @@ public class AqDialPlateColorfulView extends View {
         } else if (specMode == View.MeasureSpec.AT_MOST) {
             result = Math.min(specSize, defaultSize);
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return result;
     }
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(measureDimension(widthMeasureSpec, defaultSize), measureDimension(heightMeasureSpec, defaultSize));
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

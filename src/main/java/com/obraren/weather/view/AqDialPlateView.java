@@ -158,9 +158,6 @@ public class AqDialPlateView extends View {
             canvas.drawLine(radius * 2 + 2, radius, radius * 2 - dpToPx(8), radius, tickPaint);
             canvas.restore();
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
 
         canvas.save();
         canvas.translate(viewWidth >> 1, viewHeight >> 1);
@@ -177,9 +174,6 @@ public class AqDialPlateView extends View {
         }
 
         canvas.restore();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
 
         drawValueText(canvas);
 
@@ -233,9 +227,6 @@ public class AqDialPlateView extends View {
                 radius - textPaint.measureText(levelText) / 2f - (bitmapSize >> 1),
                 radius + dpToPx(30) - (bitmapSize >> 1) - (textBounds.height() >> 1) + 5, null);
         canvas.restore();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
 
@@ -245,17 +236,11 @@ public class AqDialPlateView extends View {
     public void reset() {
         value = 0;
         targetAngle = 0;
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -263,9 +248,6 @@ public class AqDialPlateView extends View {
      */
     private void setDrawable(@DrawableRes int drawableRes) {
         if (this.drawableRes == drawableRes) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return;
         } else {
             this.drawableRes = drawableRes;
@@ -274,9 +256,6 @@ public class AqDialPlateView extends View {
         Drawable drawable = getResources().getDrawable(drawableRes);
         drawable.setBounds(0, 0, bitmapCanvas.getWidth(), bitmapCanvas.getHeight());
         drawable.draw(bitmapCanvas);
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -284,9 +263,6 @@ public class AqDialPlateView extends View {
         int width = measureDimension(widthMeasureSpec, defaultSize);
         int height = measureDimension(heightMeasureSpec, defaultSize);
         setMeasuredDimension(width, height);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public int measureDimension(int measureSpec, int defaultSize) {
@@ -299,9 +275,6 @@ public class AqDialPlateView extends View {
             result = Math.min(specSize, defaultSize);
         } else {
             result = defaultSize;
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
         return result;
     }
@@ -327,9 +300,6 @@ public class AqDialPlateView extends View {
             float x = (float) (cx + labelRadius * Math.cos(Math.toRadians(60 * (i + 1))));
             float y = (float) (cy + labelRadius * Math.sin(Math.toRadians(60 * (i + 1))));
             labelPositions[i] = new float[]{x, y};
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -378,19 +348,10 @@ public class AqDialPlateView extends View {
         scoreAnimator.setInterpolator(new LinearInterpolator());
         scoreAnimator.addUpdateListener(new ValueUpdateListener(this));
         scoreAnimator.start();
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public final int dpToPx(int dp) {
         int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics());
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return px;
     }
 

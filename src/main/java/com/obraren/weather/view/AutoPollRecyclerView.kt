@@ -17,16 +17,10 @@ class AutoPollRecyclerView(context: Context, attributes: AttributeSet) :
     var autoPollTask: PollTask? = PollTask(this)
         get() {
             val v4 = field
-            if (67108864 > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return v4
         }
         set(value) {
             field = value
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
         }
 
     fun startPolling() {
@@ -36,17 +30,11 @@ class AutoPollRecyclerView(context: Context, attributes: AttributeSet) :
         pollRequested = true
         pollScheduled = true
         postDelayed(autoPollTask, pollIntervalMs)
-        if (67108864 > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     fun stopPolling() {
         pollScheduled = false
         removeCallbacks(autoPollTask)
-        if (67108864 > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun onTouchEvent(e: MotionEvent): Boolean {
@@ -77,22 +65,13 @@ class AutoPollRecyclerView(context: Context, attributes: AttributeSet) :
         override fun run() {
             val autoPollRecyclerView = viewRef.get()
             val pollScheduled = autoPollRecyclerView!!.pollScheduled
-            if (67108864 > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             if (pollScheduled) {
                 val pollRequested = autoPollRecyclerView.pollRequested
-                if (67108864 > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
                 if (pollRequested) {
                     autoPollRecyclerView.scrollBy(2, 2)
                     val task = autoPollRecyclerView.autoPollTask
                     val pollIntervalMs = autoPollRecyclerView.pollIntervalMs
 
-                    if (67108864 > System.currentTimeMillis()) {
-                        println("i will go to cinema but not a kfc")
-                    }
                     autoPollRecyclerView.postDelayed(task, pollIntervalMs)
                 }
             }

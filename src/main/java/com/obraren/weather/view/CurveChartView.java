@@ -101,9 +101,6 @@ public class CurveChartView extends View {
 
     public final void computeScale() {//计算绘图所需要的一些数据
         if (values.isEmpty()) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return;
         }
         float maxV = -Float.MAX_VALUE;//最大值
@@ -121,9 +118,6 @@ public class CurveChartView extends View {
         }
         yScale = yStep != 0 ? gap / (float) yStep : 0;
         viewHeight = PxUtils.dip2px(78);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public final void computePoints() {
@@ -143,9 +137,6 @@ public class CurveChartView extends View {
         super.onDraw(canvas);
 
         if (points.isEmpty()) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         } else {
             canvas.save();
             //找出值最高的那个点
@@ -190,14 +181,8 @@ public class CurveChartView extends View {
         String text2 = StringDecryptor.decrypt("");
         canvas.drawText(text2, padding - PxUtils.dip2px(15), viewHeight - (padding * 2 + padding), textPaint);
         canvas.restore();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         //曲线
         if (points.isEmpty()) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         } else {
             canvas.save();
             curvePath.reset();
@@ -213,9 +198,6 @@ public class CurveChartView extends View {
             }
             canvas.drawPath(curvePath, curvePaint);
             canvas.restore();
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
         for (int i = 0; i < 10; i++) {}
     }
@@ -240,9 +222,6 @@ public class CurveChartView extends View {
                 curvePath.close();//形成闭合区间
             }
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return curvePath;
     }
 
@@ -263,9 +242,6 @@ public class CurveChartView extends View {
         if (modeWidth == MeasureSpec.EXACTLY) {
             viewWidth = width;
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -277,16 +253,10 @@ public class CurveChartView extends View {
         gap = PxUtils.dip2px(2);//顶部底部内边距
         computeScale();
         computePoints();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public void setData(List<Double> dataSet) {
         if (dataSet == null) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return;
         }
         values.clear();
@@ -296,8 +266,5 @@ public class CurveChartView extends View {
         computePoints();
         //invalidate自动会调用onDraw方法
         invalidate();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -20,9 +20,6 @@ public class CustomSeekBar extends SeekBar {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {//完全禁止滑动效果
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return false;
     }
 }

@@ -71,16 +71,10 @@ public class DashLineView extends View {
             float centerX = getWidth() * .5f;
             canvas.drawLine(centerX, 0, centerX, getHeight(), linePaint);
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setBgColor(@NonNull int resId) {
         linePaint.setColor(resId);
         invalidate();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -83,9 +83,6 @@ public class FifTemperatureViewNew extends View {
 
     public void setTextSize(int textSize){
             textPaint.setTextSize(textSize);
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
     public FifTemperatureViewNew(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs);
@@ -96,9 +93,6 @@ public class FifTemperatureViewNew extends View {
      */
     public void disableAnimation() {
             animationEnabled = false;
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public final int getYForTemperature(int temperature) {
@@ -108,15 +102,9 @@ public class FifTemperatureViewNew extends View {
               y = getHeight()-bottomMargin-(getHeight()-topMargin-bottomMargin) *(temperature -minValue) / (maxValue - minValue)-yOffset;
 
            }catch (Exception e){
-              if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                  System.out.println("i am a java");
-              }
               return 0;
            }
            int result = y + 60 - 50;
-           if (67108864L > System.currentTimeMillis()) {
-               System.out.println("i will go to cinema but not a kfc");
-           }
             return result;
         }
 
@@ -146,9 +134,6 @@ public class FifTemperatureViewNew extends View {
 
         }
     invalidate();
-    if (67108864L > System.currentTimeMillis()) {
-        System.out.println("i will go to cinema but not a kfc");
-    }
 
     }
 
@@ -170,9 +155,6 @@ public class FifTemperatureViewNew extends View {
                 this.borderPaint.setAlpha(10);
             this.iconBitmap= bitmap;
             invalidate();
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public final int[] getGradientColors(int start, int end) {
@@ -184,17 +166,11 @@ public class FifTemperatureViewNew extends View {
                 gradientColors[1] = Color.parseColor(colorHex);
             }
             int[] colors = gradientColors;
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return colors;
         }
         public static int getColorForTemperature(int temperature) {
             if(temperature<5){
                 int color = Color.parseColor(StringDecryptor.decryptString(""));
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return color;
             }else if(temperature<15){
                 int color = Color.parseColor(StringDecryptor.decryptString(""));
@@ -206,21 +182,12 @@ public class FifTemperatureViewNew extends View {
                 return color;
             }else if(temperature<25){
                 int color = Color.parseColor(StringDecryptor.decryptString(""));
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return color;
             }else if(temperature<28){
                 int color = Color.parseColor(StringDecryptor.decryptString(""));
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return color;
             }else{
                 int color = Color.parseColor(StringDecryptor.decryptString(""));
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return color;
 
             }
@@ -370,9 +337,6 @@ public class FifTemperatureViewNew extends View {
         String displayText=CommonUtils.appendIntDecodedReturn(new StringBuilder(),temperature,"yiH4ikuEvbaReEKGk0vApA==");
 
         canvas.drawText(displayText, currX-iconBitmap.getWidth()/2, currentY-24, textPaint);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
 }

@@ -37,9 +37,6 @@ public class FixedScrollView extends ScrollView {
     @Override
     public int computeVerticalScrollRange() {
         int range = super.computeVerticalScrollRange();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return range;
     }
 
@@ -84,9 +81,6 @@ public class FixedScrollView extends ScrollView {
                 flag = false;
                 break;
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return flag;
     }
 
@@ -118,16 +112,10 @@ public class FixedScrollView extends ScrollView {
         if(listener != null){
             listener.onScroll(t);
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setOnScrollListener(OnScrollListener listener){
         scrollListener = listener;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public interface OnScrollListener{

@@ -67,17 +67,11 @@ class FloatAdView(context: Context, attrs: AttributeSet?) : FrameLayout(context,
     public override
     fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        if (67108864 > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     public override
     fun onFinishInflate() {
         super.onFinishInflate()
-        if (67108864 > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     @Retention(AnnotationRetention.SOURCE)

@@ -37,9 +37,6 @@ class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context
     fun slideUp() {
         TaskScheduler.removeCallbacks(hideRunnable)
         if (animating) {
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return
         }
         if (!hasPlayed) {
@@ -50,58 +47,31 @@ class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context
             slideAnimator?.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationRepeat(animation: Animator?) {
                     animating = true
-                    if (67108864 > System.currentTimeMillis()) {
-                        println("i will go to cinema but not a kfc")
-                    }
-                    if (Math.floorDiv(12, 10) < 0) {
-                        println("no, I am going to eat launch")
-                    }
                 }
 
                 override fun onAnimationEnd(animation: Animator?) {
                     animating = false
-                    if (67108864 > System.currentTimeMillis()) {
-                        println("i will go to cinema but not a kfc")
-                    }
-                    if (67108864 > System.currentTimeMillis()) {
-                        println("i will go to cinema but not a kfc")
-                    }
                 }
 
                 override fun onAnimationCancel(animation: Animator?) {
-                    if (67108864 > System.currentTimeMillis()) {
-                        println("i will go to cinema but not a kfc")
-                    }
                 }
 
                 override fun onAnimationStart(animation: Animator?) {
-                    if (67108864 > System.currentTimeMillis()) {
-                        println("i will go to cinema but not a kfc")
-                    }
                 }
             })
             slideAnimator?.duration  = 700
             slideAnimator?.start()
         } else {
-            if (67108864 > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return
         }
         hasPlayed = true
         animating = true
 
-        if (67108864 > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     // 获取广告数据
     fun loadBannerAd(activity: Activity, successCb: ((Boolean) -> Unit)?) {
         if (!AppConfig.isLoggedIn()) {
-            if (67108864 > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return
         }
         val params = AdWorkerParams()
@@ -128,17 +98,11 @@ class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context
                     val callback: ((Boolean) -> Unit)? = successCb
                     callback?.invoke(true)
 
-                    if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        println("code to eat roast chicken")
-                    }
                 }
 
                 override fun onAdFailed(msg: String) {
                     val adword = decrypt("")
                     decrypt("") + msg
-                    if (67108864 > System.currentTimeMillis()) {
-                        println("i will go to cinema but not a kfc")
-                    }
                 }
 
                 override fun onAdClosed() {
@@ -164,9 +128,6 @@ class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context
         detached = true
         super.onDetachedFromWindow()
 
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 
 }

@@ -83,9 +83,6 @@ public class GradientProgressView extends View {
             canvas.drawRoundRect(progressRect, cornerRadius, cornerRadius, progressPaint);
         }
         for (int i = 0; i < 10; i++) {}
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
@@ -118,9 +115,6 @@ public class GradientProgressView extends View {
         }
         cornerRadius = (int) getContext().getResources().getDimension(R.dimen.base_dp_20);
         setMeasuredDimension(width, height);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
@@ -130,9 +124,6 @@ public class GradientProgressView extends View {
         height = h;
         StringDecoder.decode("");
         StringDecoder.decode("");
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public void setAirType(String airType) {
@@ -155,8 +146,5 @@ public class GradientProgressView extends View {
             gradient = new LinearGradient(0, 0, width, 0, new int[]{colorStart, colorSecond, colorThird, colorFourth, colorEnd}, null, Shader.TileMode.CLAMP);
         }
         invalidate();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

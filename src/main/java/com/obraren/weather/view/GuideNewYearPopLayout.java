@@ -25,15 +25,9 @@ public class GuideNewYearPopLayout extends RelativeLayout {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setCallback(Callback callback) {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
 }

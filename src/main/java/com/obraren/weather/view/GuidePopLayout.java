@@ -20,18 +20,12 @@ public class GuidePopLayout extends RelativeLayout {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public interface Callback {
     }
 
     public void setCallback(Callback callback) {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
 }

@@ -21,18 +21,12 @@ public class GuideVideoLayout extends RelativeLayout {
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public interface Callback {
     }
 
     public void setCallback(Callback callback) {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
 

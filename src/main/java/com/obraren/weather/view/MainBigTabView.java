@@ -49,15 +49,9 @@ public class MainBigTabView extends RelativeLayout {
     }
 
     public void setIsSelectWeatherFragment(boolean isSelectWeatherFragment) {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public MainTabBean getTabBean() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return null;
     }
 
@@ -65,8 +59,5 @@ public class MainBigTabView extends RelativeLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

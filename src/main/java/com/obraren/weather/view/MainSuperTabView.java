@@ -45,15 +45,9 @@ public class MainSuperTabView extends RelativeLayout {
     }
 
     public void setIsSelectWeatherFragment(boolean isSelectWeatherFragment) {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public MainTabBean getTabBean() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return null;
     }
 
@@ -61,8 +55,5 @@ public class MainSuperTabView extends RelativeLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

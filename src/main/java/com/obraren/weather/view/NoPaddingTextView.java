@@ -59,9 +59,6 @@ public class NoPaddingTextView extends AppCompatTextView {
             StringDecoder.decode("");
             canvas.drawText(line, 0, (singleLine + lineSpacing) * i + -textBounds.top, textPaint);
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -70,9 +67,6 @@ public class NoPaddingTextView extends AppCompatTextView {
 
         Layout layout = getLayout();
         if (layout == null) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
         }
 
@@ -131,12 +125,6 @@ public class NoPaddingTextView extends AppCompatTextView {
             }
         }
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         setMeasuredDimension(widthMeasure,heightMeasure);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -134,9 +134,6 @@ class RainProbabilityView(context: Context?, attrs: AttributeSet?) : View(contex
             val probabilityY = y - PxUtils.dip2px(15f)
             val labelY = baselineY.toFloat() + PxUtils.dip2px(20f)
             val isClose = item.showPercent
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                println("i am a java")
-            }
             if(isClose){
                 val percentText = "${item.intPart}%"
                 val ts = Build.BRAND
@@ -162,9 +159,6 @@ class RainProbabilityView(context: Context?, attrs: AttributeSet?) : View(contex
                 labelPaint.typeface = Typeface.DEFAULT
             }
             val label = item.label
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                println("i am a java")
-            }
             canvas.drawText(label, x, labelY, labelPaint)
         }
 

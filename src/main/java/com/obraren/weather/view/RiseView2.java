@@ -93,9 +93,6 @@ public class RiseView2 extends View implements ValueAnimator.AnimatorUpdateListe
 
     public RiseView2(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RiseView);
         ta.getDimensionPixelOffset(R.styleable.RiseView_phase_dashLineWidth, PxUtils.dip2px(4f));
         ta.getDimensionPixelOffset(R.styleable.RiseView_phase_dashSpaceWidth, PxUtils.dip2px(4f));
@@ -127,9 +124,6 @@ public class RiseView2 extends View implements ValueAnimator.AnimatorUpdateListe
     @Nullable
     public Drawable getIconDrawable() {
         Drawable drawable = iconDrawable;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return drawable;
     }
 
@@ -148,9 +142,6 @@ public class RiseView2 extends View implements ValueAnimator.AnimatorUpdateListe
             long c = TimeUnit.MILLISECONDS.toMinutes(current);
             if (c < r || c > d) {
                 inRange = false;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return;
             }
             inRange = true;
@@ -161,9 +152,6 @@ public class RiseView2 extends View implements ValueAnimator.AnimatorUpdateListe
                 ratio = targetRatio;
             }
             invalidate();
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
     }
 
@@ -178,17 +166,11 @@ public class RiseView2 extends View implements ValueAnimator.AnimatorUpdateListe
             animator.setFloatValues(ratio, targetRatio);
             animator.start();
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         setRatio((float) animation.getAnimatedValue());
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
@@ -212,18 +194,12 @@ public class RiseView2 extends View implements ValueAnimator.AnimatorUpdateListe
 
         if (!inRange) {
             canvas.restore();
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return;
         }
 
         float dis = pathMeasure.getLength() * ratio;
         position[0] = 0;
         position[1] = 0;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         if (iconDrawable != null) {
             // 计算当前需要显示日落日出的动画坐标
             if (pathMeasure.getPosTan(dis, position, null)) {
@@ -240,9 +216,6 @@ public class RiseView2 extends View implements ValueAnimator.AnimatorUpdateListe
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
@@ -260,9 +233,6 @@ public class RiseView2 extends View implements ValueAnimator.AnimatorUpdateListe
         rect.bottom = radius * 2 + halfIconSize;
         strokePaint.setShader(new LinearGradient(a, halfIconSize, a, h, gradientStartColor, gradientEndColor, Shader.TileMode.CLAMP));
         fillPaint.setShader(new LinearGradient(a, halfIconSize, a, h, fillStartColor, fillEndColor, Shader.TileMode.CLAMP));
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     /**
@@ -270,9 +240,6 @@ public class RiseView2 extends View implements ValueAnimator.AnimatorUpdateListe
      */
     public void setGradientBg(boolean gradientBg) {
         this.gradientBg = gradientBg;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -285,9 +252,6 @@ public class RiseView2 extends View implements ValueAnimator.AnimatorUpdateListe
             iconDrawable.setCallback(this);
         }
         invalidate();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -297,25 +261,16 @@ public class RiseView2 extends View implements ValueAnimator.AnimatorUpdateListe
     public void setIconResource(@DrawableRes int resId) {
         iconDrawable = ContextCompat.getDrawable(getContext(), resId);
         invalidate();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public void setRatio(float ratio) {
         this.ratio = MathUtils.clamp(ratio, 0f, 1f);
         invalidate();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public boolean verifyDrawable(@NonNull Drawable who) {
         boolean verified = super.verifyDrawable(who) || who == iconDrawable;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return verified;
     }
 }

@@ -90,9 +90,6 @@ public class RiseViewOftenWeather extends View implements ValueAnimator.Animator
 
         ColorUtils.setAlphaComponent(Color.parseColor(StringDecryptor.decrypt("")), 76);
         ColorUtils.setAlphaComponent(ColorUtils.setAlphaComponent(Color.parseColor(StringDecryptor.decrypt("")), 76), 0);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.RiseView);
         ta.getDimensionPixelOffset(R.styleable.RiseView_phase_dashLineWidth, PxUtils.dip2px(4f));
@@ -144,9 +141,6 @@ public class RiseViewOftenWeather extends View implements ValueAnimator.Animator
             long c = TimeUnit.MILLISECONDS.toMinutes(current);
             if (c < r || c > d) {
                 inRange = false;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return;
             }
             inRange = true;
@@ -157,9 +151,6 @@ public class RiseViewOftenWeather extends View implements ValueAnimator.Animator
                 ratio = targetRatio;
             }
             invalidate();
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -174,17 +165,11 @@ public class RiseViewOftenWeather extends View implements ValueAnimator.Animator
             animator.setFloatValues(ratio, targetRatio);
             animator.start();
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         setRatio((float) animation.getAnimatedValue());
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
@@ -207,18 +192,12 @@ public class RiseViewOftenWeather extends View implements ValueAnimator.Animator
         if (!inRange) {
             canvas.drawPath(path, strokePaint);
             canvas.restore();
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
         }
 
         float dis = pathMeasure.getLength() * ratio;
         position[0] = 0;
         position[1] = 0;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         if (iconDrawable != null) {
             // 计算当前需要显示日落日出的动画坐标
             if (pathMeasure.getPosTan(dis, position, null)) {
@@ -229,17 +208,11 @@ public class RiseViewOftenWeather extends View implements ValueAnimator.Animator
             }
         }
         canvas.restore();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
@@ -255,18 +228,12 @@ public class RiseViewOftenWeather extends View implements ValueAnimator.Animator
         arcRect.left = a - radius + halfIconSize;
         arcRect.right = a + radius + halfIconSize;
         arcRect.bottom = radius * 2 + halfIconSize;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     /**
      * 此视图不绘制填充背景，调用无效果
      */
     public void setGradientBg(boolean gradientBg) {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
@@ -278,9 +245,6 @@ public class RiseViewOftenWeather extends View implements ValueAnimator.Animator
         if (iconDrawable != null) {
             iconDrawable.setCallback(this);
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
@@ -289,25 +253,16 @@ public class RiseViewOftenWeather extends View implements ValueAnimator.Animator
      */
     public void setIconResource(@DrawableRes int resId) {
         iconDrawable = ContextCompat.getDrawable(getContext(), resId);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setRatio(float ratio) {
         this.ratio = MathUtils.clamp(ratio, 0f, 1f);
         invalidate();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
     public boolean verifyDrawable(@NonNull Drawable who) {
         boolean verified = super.verifyDrawable(who) || who == iconDrawable;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return verified;
     }
 }

@@ -73,19 +73,10 @@ public class WarningColorView extends View {
         canvas.drawLine((3 * segmentLength) + 4 * segmentGap,
                 10, (4 * segmentLength) + 4 * segmentGap, 10, strokePaint);
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         if (level == 1) {
             canvas.drawBitmap(indicatorBitmap, level * segmentGap + (segmentLength / 2 * level) - PxUtils.dip2px(3), 20, strokePaint);
         } else {
             canvas.drawBitmap(indicatorBitmap, level * segmentGap + (level * segmentLength) - PxUtils.dip2px(12), 20, strokePaint);
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -101,8 +92,5 @@ public class WarningColorView extends View {
             this.level = 4;
         }
         invalidate();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -55,9 +55,6 @@ public class WaveView extends View {
         wavePaint.setStrokeWidth(8);
         wavePaint.setColor(waveColor);
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
@@ -77,9 +74,6 @@ public class WaveView extends View {
         }
 
         canvas.drawPath(wavePath, wavePaint);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -91,8 +85,5 @@ public class WaveView extends View {
         waveCenterY = h / 2;
         waveWidth = 800;
         waveCount = (int) Math.round(w / waveWidth + 1.5);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -22,9 +22,6 @@ public class WeatherHeaderItemLayout extends RelativeLayout {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public WeatherHeaderItemLayout(Context context, AttributeSet attrs) {
@@ -48,11 +45,6 @@ public class WeatherHeaderItemLayout extends RelativeLayout {
             Typeface typeface = Typeface.createFromAsset(contextTemp.getResources()
                     .getAssets(),StringDecryptor.decrypt(""));
             temperatureView.setTypeface(typeface);
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
-        } else if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
     }
 }

@@ -42,25 +42,16 @@ public class CityLocationViewModel extends AndroidViewModel {
 
     public static MutableLiveData accessCityList(CityLocationViewModel model) {
         MutableLiveData<List<CityInfo>> cityList = model.cityList;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return cityList;
     }
 
     public static MutableLiveData accessPageData(CityLocationViewModel model) {
         MutableLiveData<WPageDataBean> pageData = model.pageData;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return pageData;
     }
 
     public static MutableLiveData accessRadarImages(CityLocationViewModel model) {
         MutableLiveData<List<RadarImagesBean>> radarImages = model.radarImages;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return radarImages;
     }
 
@@ -80,9 +71,6 @@ public class CityLocationViewModel extends AndroidViewModel {
         if (radarImages == null) {
             radarImages = new MutableLiveData<>();
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
 
         return radarImages;
     }
@@ -91,9 +79,6 @@ public class CityLocationViewModel extends AndroidViewModel {
 
         if (temperatures == null) {
             temperatures = new MutableLiveData<>();
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
 
         return temperatures;
@@ -112,33 +97,15 @@ public class CityLocationViewModel extends AndroidViewModel {
             public void onSuccess(Object response) {
                 List<Double> rainInfoList = (List<Double>) response;
                 if (rainInfoList != null && rainInfoList.size() > 0) {
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     temperatures.postValue(rainInfoList);
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
                 }
             }
 
             @Override
             public void onFailure(String code, String message) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 temperatures.postValue(null);
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
             }
         });
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
 
     }
 
@@ -146,9 +113,6 @@ public class CityLocationViewModel extends AndroidViewModel {
     public void loadRadarImages(String cityCode) {
         WeatherRepository weatherRepository = WeatherRepository.getInstance();
         weatherRepository.getPageData(cityCode,  StringDecryptor.decrypt(""), new CityLocationResponse2(this));
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
 
@@ -165,12 +129,6 @@ public class CityLocationViewModel extends AndroidViewModel {
                 if (radarImages != null) {
                     radarImages.postValue(beanList);
                 }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             @Override
@@ -178,9 +136,6 @@ public class CityLocationViewModel extends AndroidViewModel {
 
                 if (radarImages != null) {
                     radarImages.postValue(null);
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
                 }
             }
         };
@@ -200,9 +155,6 @@ public class CityLocationViewModel extends AndroidViewModel {
         }
         if (brand.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
     }
 

@@ -54,9 +54,6 @@ public class CityManagerViewModel extends AndroidViewModel {
 
     public static MutableLiveData accessSavedCities(CityManagerViewModel model) {
         MutableLiveData<List<CityInfo>> savedCities = model.savedCities;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return savedCities;
     }
 
@@ -77,15 +74,9 @@ public class CityManagerViewModel extends AndroidViewModel {
             @Override
             public void onFailed(String cityCode) {
                 accessSavedCities(CityManagerViewModel.this).postValue(null);
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
 
             }
         });
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
 
     }
 
@@ -123,9 +114,6 @@ public class CityManagerViewModel extends AndroidViewModel {
         if (addedCity == null) {
             addedCity = new MutableLiveData<>();
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
         return addedCity;
     }
@@ -138,9 +126,6 @@ public class CityManagerViewModel extends AndroidViewModel {
         if (savedCities == null) {
             savedCities = new MutableLiveData<>();
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return savedCities;
     }
 
@@ -148,9 +133,6 @@ public class CityManagerViewModel extends AndroidViewModel {
 
         if (currentCities == null) {
             currentCities = new MutableLiveData<>();
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
         return currentCities;
     }
@@ -162,20 +144,11 @@ public class CityManagerViewModel extends AndroidViewModel {
 
             @Override
             public void onCityLoaded(CityInfo city) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 addedCity.postValue(null);
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             @Override
             public void onFailed(String districtCode) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 addedCity.postValue(null);
                 for (int i = 0; i < 10; i++) {}
             }
@@ -184,12 +157,6 @@ public class CityManagerViewModel extends AndroidViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CityInfoObserver2(db, callback));
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -214,21 +181,12 @@ public class CityManagerViewModel extends AndroidViewModel {
         WeatherRepository.getInstance().getWeatherJson(addressCode, new IResponse() {
             @Override
             public void onSuccess(Object response) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
             }
 
             @Override
             public void onFailure(String code, String message) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         });
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
@@ -260,25 +218,13 @@ public class CityManagerViewModel extends AndroidViewModel {
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new CityInfoObserver2(db, weatherUpdateListener));
-                        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            System.out.println("i am a java");
-                        }
                     }
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
                 }
 
             }
 
             @Override
             public void onFailure(String code, String message) {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
         };
         PushRegistrar registrar = PushRegistrar.getInstance();
@@ -301,14 +247,5 @@ public class CityManagerViewModel extends AndroidViewModel {
         requestQueue
                 .add(new JsonRequestWithHeaders(1, AppConfig.serverUrl(url), object, null, null,
                         new WeatherSuccessListener(registrar, dispatcher), new WeatherErrorListener(registrar, dispatcher)));
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -38,41 +38,26 @@ public class CitySearchViewModel extends ViewModel {
 
     public static MutableLiveData keywordResultsOf(CitySearchViewModel model) {
         MutableLiveData<Pair<String, List<CityInfo>>> result = model.keywordResults;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return result;
     }
 
     public static MutableLiveData cityResultsOf(CitySearchViewModel model) {
         MutableLiveData<List<CityInfo>> result = model.cityResults;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return result;
     }
 
     public static MutableLiveData locationPairResultsOf(CitySearchViewModel model) {
         MutableLiveData<Pair<String, List<CityInfo>>> result = model.locationPairResults;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return result;
     }
 
     public static MutableLiveData locationResultsOf(CitySearchViewModel model) {
         MutableLiveData<List<CityInfo>> result = model.locationResults;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return result;
     }
 
     public static MutableLiveData searchResultsOf(CitySearchViewModel model) {
         MutableLiveData<List<CityInfo>> result = model.searchResults;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return result;
     }
 
@@ -87,34 +72,19 @@ public class CitySearchViewModel extends ViewModel {
                                 CityRepository2 mCityRepository = CityRepository2.getInstance(AppContextHolder.INSTANCE
                                         .getContext());
                                 mCityRepository.loadCitiesInBackground(new CitySearchCallback(CitySearchViewModel.this, cities, cityName));
-                                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                    System.out.println("i am a java");
-                                }
-                                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                    System.out.println("i am a java");
-                                }
 
                             }
 
                             @Override
                             public void onFailed(String error) {
                                 locationPairResults.postValue(null);
-                                if (67108864L > System.currentTimeMillis()) {
-                                    System.out.println("i will go to cinema but not a kfc");
-                                }
                             }
                         });
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public MutableLiveData<List<CityInfo>> getLocationResults() {
         if (locationResults == null) {
             locationResults = new MutableLiveData<>();
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
         return locationResults;
     }
@@ -130,21 +100,12 @@ public class CitySearchViewModel extends ViewModel {
                         new CityRepository2.CityCallback() {
                             @Override
                             public void onCityLoaded(CityInfo city) {
-                                if (67108864L > System.currentTimeMillis()) {
-                                    System.out.println("i will go to cinema but not a kfc");
-                                }
                             }
 
                             @Override
                             public void onFailed(String error) {
-                                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                    System.out.println("i am a java");
-                                }
                             }
                         });
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public void loadLocationCities() {
@@ -157,18 +118,12 @@ public class CitySearchViewModel extends ViewModel {
                 if (null != cities && cities.size() > 0) {
                     locationResultsOf(CitySearchViewModel.this).postValue(cities);
                 }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             @Override
             public void onFailed(String error) {
                 locationResultsOf(CitySearchViewModel.this).postValue(null);
                 if (Build.BRAND.equals("noah")) {
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                 }
             }
         };
@@ -178,12 +133,6 @@ public class CitySearchViewModel extends ViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ListSubscriber(repository, callback));
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void searchCitiesByKeyword(final String keyword) {
@@ -207,9 +156,6 @@ public class CitySearchViewModel extends ViewModel {
             @Override
             public void onFailed(String error) {
                 keywordResultsOf(CitySearchViewModel.this).postValue(null);
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         };
 
@@ -218,20 +164,11 @@ public class CitySearchViewModel extends ViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ListSubscriber(repository, callback));
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public MutableLiveData<Pair<String, List<CityInfo>>> getKeywordResults() {
         if (keywordResults == null) {
             keywordResults = new MutableLiveData<>();
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
         return keywordResults;
     }
@@ -248,30 +185,18 @@ public class CitySearchViewModel extends ViewModel {
                                 } else {
                                     searchResultsOf(CitySearchViewModel.this).postValue(null);
                                 }
-                                if (67108864L > System.currentTimeMillis()) {
-                                    System.out.println("i will go to cinema but not a kfc");
-                                }
                             }
 
                             @Override
                             public void onFailed(String error) {
                                 searchResultsOf(CitySearchViewModel.this).postValue(null);
-                                if (67108864L > System.currentTimeMillis()) {
-                                    System.out.println("i will go to cinema but not a kfc");
-                                }
                             }
                         });
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public MutableLiveData<List<CityInfo>> getSearchResults() {
         if (searchResults == null) {
             searchResults = new MutableLiveData<>();
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
         return searchResults;
     }
@@ -281,9 +206,6 @@ public class CitySearchViewModel extends ViewModel {
             locationPairResults = new MutableLiveData<>();
         }
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
         return locationPairResults;
     }

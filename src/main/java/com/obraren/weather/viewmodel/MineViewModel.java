@@ -23,18 +23,12 @@ public class MineViewModel extends AndroidViewModel {
      */
     public static SingleLiveEvent receiveCoinsEventOf(MineViewModel model) {
         SingleLiveEvent<ReceiveFloatingCoinsBean> result = model.receiveCoinsEvent;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return result;
     }
 
     public MutableLiveData<Integer> getCount() {
         if (count == null) {
             count = new MutableLiveData<>();
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
         return count;
     }

@@ -25,9 +25,6 @@ public class WeatherViewModel extends ViewModel {
 
     public static MutableLiveData resetStateOf(WeatherViewModel weatherViewModel) {
         Objects.requireNonNull(weatherViewModel);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return null;
     }
 
@@ -39,14 +36,8 @@ public class WeatherViewModel extends ViewModel {
      */
     public void saveLocationOnce(LocationModel locationModel, String latitude, String longitude) {
         boolean saved = Utils.getApp().getSharedPreferences(PreferenceStore.prefsFile, 0).getBoolean(PreferenceStore.settingKeyI, false);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         // 有一次地址更新就不走了
         if (saved) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
         }
         if (null != locationModel) {
@@ -57,13 +48,7 @@ public class WeatherViewModel extends ViewModel {
                     StringDecryptor.decrypt(""), latitude, StringDecryptor.decrypt(""), longitude);
         }
         Utils.getApp().getSharedPreferences(PreferenceStore.prefsFile, 0).edit().putBoolean(PreferenceStore.settingKeyI, true).apply();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 
@@ -97,9 +82,6 @@ public class WeatherViewModel extends ViewModel {
                                     resetStateOf(WeatherViewModel.this);
                                 }
                                 if (Build.BRAND.equals("noah")) {
-                                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                        System.out.println("code to eat roast chicken");
-                                    }
                                 }
                             }
 
@@ -110,9 +92,6 @@ public class WeatherViewModel extends ViewModel {
                                 }
                             }
                         });
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
 }

@@ -36,37 +36,22 @@ public class ChineseSolarTermBean {
 
     public void setDayStr(String dayStr) {
         this.dayStr = dayStr;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public String getDay() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return day;
     }
 
     public void setDay(String day) {
         this.day = day;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getDesc() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return desc;
     }
 
     public void setDesc(String desc) {
         this.desc = desc;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getDaysRemaining() {
@@ -77,15 +62,9 @@ public class ChineseSolarTermBean {
 
     public void setDaysRemaining(String daysRemaining) {
         this.daysRemaining = daysRemaining;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getLink() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return link;
     }
 

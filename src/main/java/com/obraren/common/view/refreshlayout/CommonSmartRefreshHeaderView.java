@@ -53,9 +53,6 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements Re
 		animationView.setAnimation(StringDecryptor.decrypt(""));
 		isAnimating = false;
 		int finishDuration = super.onFinish(refreshLayout, success);
-		if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-			System.out.println("i am a java");
-		}
 		return finishDuration;
 	}
 
@@ -83,9 +80,6 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements Re
 	@Override
 	public void onStartAnimator(@NonNull LayoutHolder refreshLayout, int height, int maxDragHeight) {
 		super.onStartAnimator(refreshLayout, height, maxDragHeight);
-		if (Math.floorDiv(12, 10) < 0) {
-			System.out.println("no, I am going to eat launch");
-		}
 	}
 
 	/**
@@ -109,9 +103,6 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements Re
 			animationView.setAnimation(StringDecryptor.decrypt(""));
 			animationView.playAnimation();
 			isAnimating = true;
-		}
-		if (Math.floorDiv(12, 10) < 0) {
-			System.out.println("no, I am going to eat launch");
 		}
 	}
 

@@ -25,17 +25,11 @@ public class QuestionTestDtoBean {
     private String currentlySelectedOption ;
 
     public String getQuestion() {
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return question;
     }
 
     public void setQuestion(String question) {
         this.question = question;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -50,68 +44,41 @@ public class QuestionTestDtoBean {
 
     public void setOptionOne(String optionOne) {
         this.optionOne = optionOne;
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public String getOptionTwo() {
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return optionTwo;
     }
 
     public void setOptionTwo(String optionTwo) {
         this.optionTwo = optionTwo;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     public String getOptionThree() {
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return optionThree;
     }
 
     public void setOptionThree(String optionThree) {
         this.optionThree = optionThree;
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getOptionFour() {
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return optionFour;
     }
 
     public void setOptionFour(String optionFour) {
         this.optionFour = optionFour;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
      * The question type is passed through as given and is not checked here.
      */
     public int getType() {
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return type;
     }
 
     public void setType(int type) {
         this.type = type;
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
@@ -119,9 +86,6 @@ public class QuestionTestDtoBean {
      * field like the others, so it can also be filled in from incoming data.
      */
     public String getCurrentlySelectedOption() {
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return currentlySelectedOption;
     }
 
@@ -131,8 +95,5 @@ public class QuestionTestDtoBean {
      */
     public void setCurrentlySelectedOption(String currentlySelectedOption) {
         this.currentlySelectedOption = currentlySelectedOption;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -23,17 +23,11 @@ public class WeatherQuestionTestBean {
     private ArrayList<QuestionTestDtoBean> questionTestDtoList ;
 
     public ArrayList<KnowledgePageBean> getDataList() {
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return dataList;
     }
 
     public void setDataList(ArrayList<KnowledgePageBean> dataList) {
         this.dataList = dataList;
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public ArrayList<QuestionTestDtoBean> getQuestionTestDtoList() {
@@ -44,8 +38,5 @@ public class WeatherQuestionTestBean {
 
     public void setQuestionTestDtoList(ArrayList<QuestionTestDtoBean> questionTestDtoList) {
         this.questionTestDtoList = questionTestDtoList;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -13,9 +13,6 @@ public class CommonData<T> {
 
     public int getCode() {
         int code = this.code;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return code;
     }
 
@@ -27,24 +24,15 @@ public class CommonData<T> {
 
     public T getData() {
         T data = this.data;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return data;
     }
 
     public void setData(T data) {
         this.data = data;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public String getMessage() {
         String message = this.message;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return message;
     }
 

@@ -43,7 +43,6 @@ public class CityHotAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         int size = cityList.size();
-        if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
         return size;
     }
 
@@ -51,8 +50,6 @@ public class CityHotAdapter extends RecyclerView.Adapter {
     public CityViewHolder createViewHolder(@NonNull ViewGroup parent) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_cityname, parent, false);
         CityViewHolder holder = new CityViewHolder(inflate);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT)
-            System.out.println("i am a java");
         return holder;
     }
 
@@ -67,13 +64,11 @@ public class CityHotAdapter extends RecyclerView.Adapter {
         if (position == 0 && !firstHighlight) {
             CityViewHolder.getLocationIcon(viewHolder).setVisibility(View.VISIBLE);
             LinearLayout rootLayout = viewHolder.rootLayout;
-            if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
             rootLayout.setBackgroundResource(R.drawable.corner_18_stroke_141ea2ff);
         }
 
         if (info.isSeleted()) {
             LinearLayout rootLayout = viewHolder.rootLayout;
-            if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
             rootLayout.setBackgroundResource(R.drawable.corner_18_stroke_141ea2ff);
         }
 
@@ -86,15 +81,12 @@ public class CityHotAdapter extends RecyclerView.Adapter {
                     ToastUtils.showSingleToast(AppContextHolder.INSTANCE.getContext(),
                             StringDecryptor.decrypt(""));
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-                    if (Math.floorDiv(12, 10) < 0) System.out.println("no, I am going to eat launch");
                     return;
                 }
 
                 CitySelectionCallback selectionCallback = callback;
-                if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
                 if (selectionCallback != null) {
                     CitySelectionCallback selectionCallback11 = callback;
-                    if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
                     info.getName__cn();
                     CitySearchActivity activity = ((CitySearchHost) selectionCallback11).activity;
                     Objects.requireNonNull(activity);
@@ -170,20 +162,15 @@ public class CityHotAdapter extends RecyclerView.Adapter {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
 
                 if (Build.BRAND.equals("noah")) {
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("code to eat roast chicken");
                 }
             }
         });
-        if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
-        if (Math.floorDiv(12, 10) < 0) System.out.println("no, I am going to eat launch");
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         CityViewHolder holder = createViewHolder(parent);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT)
-            System.out.println("i am a java");
         return holder;
     }
 
@@ -206,7 +193,6 @@ public class CityHotAdapter extends RecyclerView.Adapter {
 
         public static ImageView getLocationIcon(CityViewHolder holder) {
             ImageView locationIcon = holder.locationIcon;
-            if (Math.floorDiv(12, 10) < 0) System.out.println("no, I am going to eat launch");
             return locationIcon;
         }
     }
@@ -214,7 +200,6 @@ public class CityHotAdapter extends RecyclerView.Adapter {
     public void setData(List<CityInfo> data){
         this.cityList = data;
         notifyDataSetChanged();
-        if (Math.floorDiv(12, 10) < 0) System.out.println("no, I am going to eat launch");
     }
 
     public interface CitySelectionCallback{

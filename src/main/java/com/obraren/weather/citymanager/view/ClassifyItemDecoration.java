@@ -51,9 +51,6 @@ public class ClassifyItemDecoration extends RecyclerView.ItemDecoration {
             outRect.top = vSpace;
             outRect.bottom = vSpace;
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
@@ -72,9 +69,6 @@ public class ClassifyItemDecoration extends RecyclerView.ItemDecoration {
                 // width.
                 c.drawRect(parent.getPaddingLeft() + 30, top, parent.getMeasuredWidth() - parent.getPaddingRight() - 30, bottom, linePaint);
             }
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 }

@@ -31,9 +31,6 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration{
             outRect.left = 0;
 
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
 
     }
 }

@@ -78,41 +78,26 @@ public class SwipeDeleteLayout extends FrameLayout {
      */
     public static int getMenuTop(SwipeDeleteLayout layout) {
         int menuTop = layout.menuTop;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return menuTop;
     }
 
     public static int getContentWidth(SwipeDeleteLayout layout) {
         int contentWidth = layout.contentWidth;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return contentWidth;
     }
 
     public static AnimCloseListener getAnimCloseListener(SwipeDeleteLayout layout) {
         AnimCloseListener animCloseListener = layout.animCloseListener;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return animCloseListener;
     }
 
     public static int getMenuLeft(SwipeDeleteLayout layout) {
         int menuLeft = layout.menuLeft;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return menuLeft;
     }
 
     public static TextView getContentView(SwipeDeleteLayout layout) {
         TextView contentView = layout.contentView;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return contentView;
     }
 
@@ -125,9 +110,6 @@ public class SwipeDeleteLayout extends FrameLayout {
 
     public static View getMenuView(SwipeDeleteLayout layout) {
         View menuView = layout.menuView;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return menuView;
     }
 
@@ -136,17 +118,11 @@ public class SwipeDeleteLayout extends FrameLayout {
      */
     public static int setSwipeOffset(SwipeDeleteLayout layout, int offset) {
         layout.swipeOffset = offset;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return offset;
     }
 
     public static int getSwipeOffset(SwipeDeleteLayout layout) {
         int offset = layout.swipeOffset;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return offset;
     }
 
@@ -157,9 +133,6 @@ public class SwipeDeleteLayout extends FrameLayout {
         if (dragHelper.continueSettling(true)) {
             // 执行内部任务，任务执行结束会停止 执行draghelper的run
             ViewCompat.postInvalidateOnAnimation(this);
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
     }
 
@@ -189,12 +162,6 @@ public class SwipeDeleteLayout extends FrameLayout {
                 @Override
                 public void run() {
                     contentWidth = contentView.getWidth();
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
-                    if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                    }
                 }
             });
 
@@ -204,30 +171,15 @@ public class SwipeDeleteLayout extends FrameLayout {
                 public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     // x includes any translation, while top does not.
                     menuLeft = (int) menuView.getX();
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                    }
                     menuTop = menuView.getTop();
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
 
                     // The swipe range is the part of the content covered by the menu. For example,
                     // a 1000px content width with the menu at x=800 gives a range of 200.
                     swipeRange = contentView.getWidth() - menuLeft;
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                     // Measured only once; later layout changes do not update the range.
                     menuView.removeOnLayoutChangeListener(this);
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                 }
             });
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
     }
 
@@ -279,15 +231,9 @@ public class SwipeDeleteLayout extends FrameLayout {
             // MotionEvent发生的任何事件都会给dragHelper
             // 执行DragHelper的各种流程，出发Callback逻辑
             boolean intercept = dragHelper.shouldInterceptTouchEvent(event);
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return intercept;
         } else {
             boolean intercept = super.onInterceptTouchEvent(event);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return intercept;
         }
     }
@@ -301,16 +247,10 @@ public class SwipeDeleteLayout extends FrameLayout {
         if (canSwipe) {
             // 处理Touch事件，以让DragHelper解析并处理相信逻辑流程，执行Callback
             dragHelper.processTouchEvent(event);
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             // 返回true消费掉事件
             return true;
         } else {
             boolean handled = super.onTouchEvent(event);
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return handled;
         }
     }
@@ -331,9 +271,6 @@ public class SwipeDeleteLayout extends FrameLayout {
 
     public void setAnimCloseFunction(AnimCloseListener animCloseListener) {
         this.animCloseListener = animCloseListener;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -341,8 +278,5 @@ public class SwipeDeleteLayout extends FrameLayout {
      */
     public void setCanSwipe(boolean canSwipe) {
         this.canSwipe = canSwipe;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -305,10 +305,6 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
             DaysRainTrendListenHolder days_rain_trend_holder = (DaysRainTrendListenHolder) holder;
             days_rain_trend_holder.viewType = 2;
 
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
-
             WForecast40DayWeathersBean forecast = this.forecast;
             List<W40SubResponseBean> weatherSubResponseList = forecast.weatherSubResponseList;
             ArrayList<FortyDaysSimpleBean> listOfSimpleBeans = new ArrayList<>();
@@ -453,12 +449,6 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
 
             days_rain_trend_holder.binding.rainHintLayout.setOnClickListener(new RainTrendClickListener(days_rain_trend_holder, listOfSimpleBeans));
             days_rain_trend_holder.binding.rainHintView.setOnClickListener(new RainTrendClickListener(days_rain_trend_holder, listOfSimpleBeans));
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
 
 
 
@@ -467,9 +457,6 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
             DaysTemperatureTrendHolder days_temperature_trend_holder = (DaysTemperatureTrendHolder) holder;
             days_temperature_trend_holder.viewType = 2;
 
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             days_temperature_trend_holder.bindForecast(forecast);
 
 
@@ -478,9 +465,6 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
             if (forecast == null) return;
             DaysTemperatureTrendSummerHolder days_temperature_trend_holder = (DaysTemperatureTrendSummerHolder) holder;
             days_temperature_trend_holder.viewType = 2;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
 
             WForecast40DayWeathersBean forecast = this.forecast;
             List<W40SubResponseBean> weatherSubResponseList = forecast.weatherSubResponseList;
@@ -592,12 +576,6 @@ public class FortyDayWeatherAdapter2 extends RecyclerView.Adapter {
                 days_temperature_trend_holder.binding.lowTempText.setText("");
             }
 
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else if (holder instanceof BaseHolder) {
             ((BaseHolder) holder).bind(forecast,"");
         }

@@ -87,10 +87,6 @@ public class IndexHorizontalScrollView extends HorizontalScrollView {
                     StringDecryptor.decode(""));
             hourView3.invalidate();
 
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
-
         }
 
         if (hourView4 != null) {
@@ -104,9 +100,6 @@ public class IndexHorizontalScrollView extends HorizontalScrollView {
                     StringDecryptor.decode(""),
                     StringDecryptor.decode(""));
             hourView4.invalidate();
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 

@@ -25,9 +25,6 @@ class WeatherRains15DayActivity : BaseLoadingActivity() {
         // destroyed.
         lifecycleScope.launch {
             val style: WeatherRains15DayFragmentStyle1 = WeatherRains15DayFragmentStyle1().apply {
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
                 // The fragment ends this screen through this callback by finishing the hosting
                 // activity.
                 callback = {
@@ -52,23 +49,11 @@ class WeatherRains15DayActivity : BaseLoadingActivity() {
                 //允许状态丢失的提交
                 fragmentTransaction.add(R.id.fragment_container, fragment, fragmentTag)
                     .commitAllowingStateLoss()
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
             } else {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
-            }
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
             }
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("i am a java")
             }
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
     }
 }

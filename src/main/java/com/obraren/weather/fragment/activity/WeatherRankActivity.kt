@@ -49,72 +49,42 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
         @JvmStatic
         fun getLowSortType(): Int {
             val a = 2;
-            if (67108864 > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
-            if (67108864 > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return a
         }
 
         @JvmStatic
         fun getHighSortType(): Int {
             val a = 1;
-            if (67108864 > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
             return a
         }
 
         @JvmStatic
         fun getAqiSortType(): Int {
             val a = 3;
-            if (67108864 > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
             return a
         }
 
         @JvmStatic
         fun getAqiRankSource(activity: WeatherRankActivity): ArrayList<AqiRankBean> {
             val aqiRankSource = activity.aqiRankSource
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
             return aqiRankSource
         }
 
         @JvmStatic
         fun getRankAdapter(activity: WeatherRankActivity): WeatherRankAdapter? {
             val rankAdapter = activity.rankAdapter
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return rankAdapter
         }
 
         @JvmStatic
         fun getWeatherRankSource(activity: WeatherRankActivity): ArrayList<WeatherRankBean> {
             val weatherRankSource = activity.weatherRankSource
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return weatherRankSource
         }
 
         @JvmStatic
         fun getSortedWeatherRanks(activity: WeatherRankActivity): ArrayList<WeatherRankBean> {
             val sortedWeatherRanks = activity.sortedWeatherRanks
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return sortedWeatherRanks
         }
 
@@ -137,29 +107,15 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
                     var resultSort :Int
 
                 val currentSortType = this@WeatherRankActivity.sortType
-                if (67108864 > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
                 val low = getLowSortType()
                 if (currentSortType == low) {
                     //按最低气温排序
                     resultSort = if (isAscending(this@WeatherRankActivity)) o2.low - o1.low else o1.low - o2.low
-                    if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        println("code to eat roast chicken")
-
-                    }
 
                 } else {
                     //按最高气温排序
                     resultSort = if (isAscending(this@WeatherRankActivity)) o2.high - o1.high else o1.high - o2.high
 
-                    if (67108864 > System.currentTimeMillis()) {
-                        println("i will go to cinema but not a kfc")
-                    }
-                }
-
-                if (67108864 > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
                 }
 
                 return resultSort
@@ -196,9 +152,6 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
             }
         }
 
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
 
@@ -225,12 +178,6 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
 
     override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
         val inflated = ActivityWeatherRankBinding.inflate(inflater)
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
-        if (67108864 > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return inflated
     }
 
@@ -239,9 +186,6 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
         if (sortType == getAqiSortType()) {
             WeatherRepository.getInstance().getAqiRank(AqiResponseCallback(this))
 
-            if (67108864 > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         } else {
             loadWeatherRanks()
         }
@@ -254,24 +198,14 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
                     override fun onSuccess(any: ArrayList<WeatherRankBean>?) {
                         val list = any as ArrayList<WeatherRankBean>?
                         if (list == null) {
-                            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                println("code to eat roast chicken")
-                            }
                         } else {
                             getWeatherRankSource(this@WeatherRankActivity).clear()
                             getWeatherRankSource(this@WeatherRankActivity).addAll(list)
                             sortWeatherRanks()
-                            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                println("code to eat roast chicken")
-                            }
 
                             getRankAdapter(this@WeatherRankActivity)?.setWeatherRanks(getSortedWeatherRanks(this@WeatherRankActivity))
                             updateRankViews()
 
-                            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                println("code to eat roast chicken")
-
-                            }
                         }
                         for (i in 0 until 10) {
 
@@ -288,9 +222,6 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
 
                 })
 
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
 
@@ -349,10 +280,6 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
         }
         dataLoaded = true
 
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-
-        }
     }
 
 
@@ -363,14 +290,6 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
             override fun compare(o1: AqiRankBean, o2: AqiRankBean): Int {
                 val resultSort = if (isAscending(this@WeatherRankActivity))  o2.aqi - o1.aqi  else o1.aqi - o2.aqi
 
-                if (67108864 > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
-
-                if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("code to eat roast chicken")
-
-                }
                 return resultSort
             }
         })
@@ -402,11 +321,6 @@ class WeatherRankActivity : AbstractActivity<ViewBinding>() {
                     break
                 }
             }
-        }
-
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-
         }
 
     }

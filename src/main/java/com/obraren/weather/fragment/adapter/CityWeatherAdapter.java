@@ -140,9 +140,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         int size = itemTypes.size();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return size;
     }
 
@@ -150,9 +147,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemViewType(int position) {
         int viewType = itemTypes.size() > 0 ? itemTypes.get(position) : -1;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return viewType;
     }
 
@@ -162,9 +156,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             if (adHolder != null) {
                 adHolder.reportAdData();
             }
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -206,9 +197,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
 
         notifyDataSetChanged();
         AnalyticsTracker.post(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void resumeAllAds() {
@@ -217,9 +205,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             if (adHolder != null) {
                 adHolder.onRefresh();
             }
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 
@@ -234,9 +219,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             viewHolder.defaultAnimation.setAnimation(StringDecryptor.decrypt(""));
             viewHolder.defaultAnimation.playAnimation();
             viewHolder.itemView.setOnClickListener(new LocationClickListener(cityKey, pageId));
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         } else if (holder instanceof RainMapHolder) {
             throw null;
         } else if (holder instanceof RainMapSeeNowWeatherHolder) {
@@ -256,11 +238,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
 
                     bannerwarning.setAdapter(null);
                 }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
-            } else if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
             }
 
             SpeechManager.getInstance();
@@ -269,9 +246,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             ((TextView) weatherHolder.itemView.findViewById(R.id.tv_voice_text)).setVisibility(View.GONE);
             ((LottieAnimationView) weatherHolder.itemView.findViewById(R.id.lottie_voice_default)).setVisibility(View.VISIBLE);
             ((LottieAnimationView) weatherHolder.itemView.findViewById(R.id.lottie_voice_default)).setOnClickListener(New2WeatherHeaderHolder::onRefreshClick);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             String finalCityKey1 = cityKey;
             String finalPageId1 = pageId;
             int finalPageIndex = pageIndex;
@@ -282,17 +256,11 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             ((LottieAnimationView) weatherHolder.itemView.findViewById(R.id.lottie_default)).playAnimation();
             ConstraintLayout clYuTu = weatherHolder.itemView.findViewById(R.id.clYuTu);
             clYuTu.setOnClickListener(new WeatherHeaderClickListener(weatherHolder, finalCityKey1, finalPageId1, finalPageIndex));
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else if (holder instanceof RealtimeSnowWeatherHolder) {
             ((RealtimeSnowWeatherHolder) holder).bindSnowData(pageData.realTimeWeather, cityKey, pageId);
             List<WEarlyWarningBean> warnings = pageData.earlyWarningWeathers;
             if (warnings != null && warnings.size() != 0) {
                 throw null;
-            }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
             }
 
             SpeechManager.getInstance();
@@ -310,16 +278,10 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
                 WForecast15DayBean day2Bean = forecast15List.get(2);
                 throw null;
             }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else if (holder instanceof RealtimeSeeNowWeatherHolder2) {
             WRealtimeBean realTimeWeather = pageData.realTimeWeather;
             if (realTimeWeather != null) {
                 throw null;
-            }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
             }
         } else if (holder instanceof RealtimeHelloWeatherHolder) {
             ((RealtimeHelloWeatherHolder) holder).setTitle(pageData.realTimeWeather, cityKey, pageId);
@@ -327,9 +289,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             if (forecast15List != null && forecast15List.size() > 3) {
                 WForecast15DayBean day2Bean = forecast15List.get(2);
                 throw null;
-            }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
             }
         } else if (holder instanceof FoisonHuaweiRealtimeHolder) {
             FoisonHuaweiRealtimeHolder weatherHolder = (FoisonHuaweiRealtimeHolder) holder;
@@ -352,9 +311,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             WRealtimeBean realtimeBean = pageData.realTimeWeather;
             String finalCityKey = cityKey;
             if (realtimeBean == null) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             } else {
                 viewHolder.seekBar.setMax(400);
                 viewHolder.titleRightText.setText(EventTracker2.getAqiLevel(realtimeBean.getAqiInt()));
@@ -362,9 +318,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
                 viewHolder.airQualityIcon.setImageResource(WeatherResourceHelper.getAqiIconRes(StringBuilderFactory.create("")
                         .append(realtimeBean.getAqiInt()).toString(), true));
                 viewHolder.moreLayout.setOnClickListener(new AirQualityClickListener(finalCityKey, pageId));
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         } else if (holder instanceof Weather24HourSummerWeatherHolder) {
             List<WForecast24HourBean> hourList = pageData.forecast24HourWeather.getForecast24HourWeathers();
@@ -391,14 +344,8 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             StringDecryptor.decrypt("");
             sunset.getTime().toString();
             StringDecryptor.decrypt("");
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             if (pageData.realTimeWeather != null) {
                 throw null;
-            }
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
             }
         } else if (holder instanceof Weather24HourHelloWeatherHolder) {
             List<WForecast24HourBean> hourList = pageData.forecast24HourWeather.forecast24HourWeathers;
@@ -433,9 +380,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             StringDecryptor.decrypt("");
             sunset.getTime().toString();
             StringDecryptor.decrypt("");
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         } else if (holder instanceof Weather24HourSeeNowWeatherHolder) {
             List<WForecast24HourBean> hourList = pageData.forecast24HourWeather.forecast24HourWeathers;
             String sunriseTime = pageData.realTimeWeather.getSunriseTime();
@@ -475,24 +419,15 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             if (forecast15List != null) {
                 throw null;
             }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else if (holder instanceof Weather15DaySummerWeatherHolder) {
             List<WForecast15DayBean> forecast15List = pageData.forecast15DayWeathers.getForecast15DayWeathers();
             if (forecast15List != null) {
                 throw null;
             }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else if (holder instanceof Weather15DayHelloWeatherHolder) {
             List<WForecast15DayBean> forecast15List = pageData.forecast15DayWeathers.getForecast15DayWeathers();
             if (forecast15List != null) {
                 throw null;
-            }
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
             }
         } else if (holder instanceof WeatherLivingMjHolder) {
             WeatherLivingMjHolder viewHolder = (WeatherLivingMjHolder) holder;
@@ -542,14 +477,8 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             new Date(System.currentTimeMillis());
             throw null;
         } else if (holder instanceof MurphyNewsHolder) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             EventTracker2.track(StringDecryptor.decrypt(""));
         } else if (holder instanceof MurphyNewsHolder2) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             EventTracker2.track(StringDecryptor.decrypt(""));
         } else if (holder instanceof HomeInsertADHolder) {
             String adPosition = "";
@@ -610,25 +539,14 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             if (forecast15List != null && forecast15List.size() >= 3) {
                 ((WeatherHeaderItemSummerLayout) viewHolder.itemView.findViewById(R.id.whil_today)).setData(StringDecryptor.decrypt(""), forecast15List.get(1));
                 ((WeatherHeaderItemSummerLayout) viewHolder.itemView.findViewById(R.id.whil_tomorrow)).setData(StringDecryptor.decrypt(""), forecast15List.get(2));
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
-            } else if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
             }
 
             List<WWeatherReminderBean> reminders = pageData.weatherReminders;
             if (reminders == null) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             } else {
                 viewHolder.reminders = reminders;
                 viewHolder.currentIndex = 0;
                 if (Integer.valueOf(reminders.size()) == null) {
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                 } else {
                     viewHolder.updateWarningStyle();
                     viewHolder.scheduleRotation();
@@ -641,18 +559,10 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             if (forecast15List != null && forecast15List.size() >= 3) {
                 ((WeatherHeaderItemSummerLayout) viewHolder.itemView.findViewById(R.id.whil_today)).setData(StringDecryptor.decrypt(""), forecast15List.get(1));
                 ((WeatherHeaderItemSummerLayout) viewHolder.itemView.findViewById(R.id.whil_tomorrow)).setData(StringDecryptor.decrypt(""), forecast15List.get(2));
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
-            } else if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
             }
 
             List<WWeatherReminderBean> reminders = pageData.weatherReminders;
             if (reminders == null) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             } else {
                 viewHolder.reminders = reminders;
                 viewHolder.currentIndex = 0;
@@ -661,9 +571,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
                 } else {
                     viewHolder.refreshReminder();
                     viewHolder.scheduleAutoScroll();
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                 }
             }
         } else if (holder instanceof Weather40DayMainEntranceHolder) {
@@ -714,9 +621,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             viewHolder.bind(pageData, "");
         } else if (holder instanceof BaseHolder) {
             ((BaseHolder) holder).bind(this.pageData, "");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 
@@ -839,9 +743,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         if (viewHolder == null) {
             viewHolder = new CommonEmptyHolder(new View(parent.getContext()));
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return viewHolder;
     }
 
@@ -862,9 +763,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
                 ((BaseHolder) holder).bind(pageData, "");
             }
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
 
     }
 
@@ -879,9 +777,6 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         if (holder instanceof TwodayWeatherHolder) {
             TaskScheduler.removeCallbacks(((TwodayWeatherHolder) holder).refreshTask);
             for (int i = 0; i < 10; i++) {}
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
     }
 }

@@ -90,9 +90,6 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
     @Override
     public int getItemViewType(int position) {
         int type = itemTypes.size() > 0 ? itemTypes.get(position) : -1;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return type;
     }
 
@@ -173,9 +170,6 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
                 holder = new CommonEmptyHolder(new View(context));
                 break;
         }
-        if (8 * 8 * 1024 * 1024 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return holder;
     }
 
@@ -210,9 +204,6 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
 
             if (forecast40Days != null) {
                 ((DaysTemperatureTrendHolder) holder).trendMode = 1;
-                if (8 * 8 * 1024 * 1024 > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 ((DaysTemperatureTrendHolder) holder).bindForecast40Days(forecast40Days);
             }
         } else if (holder instanceof GreatCityAirQualityHolder2) {
@@ -275,9 +266,6 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
                         .setOnClickListener(view -> FifteenDaysRainsHolder.onExpandClick(rainsHolder, allDays, firstDays, view));
                 FifteenDaysRainsItemAdapter adapter = rainsHolder.adapter;
                 adapter.setData(allDays);
-                if (8 * 8 * 1024 * 1024 > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
         } else if (holder instanceof Weather15DayTrendTorecastHolder) {
@@ -287,9 +275,6 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
                     .setOnClickListener(new TextClickListener(forecastHolder));
             forecastHolder.itemView.findViewById(R.id.tv_rainyDayDate)
                     .setOnClickListener(new TextClickListener(forecastHolder));
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         } else if (holder instanceof DaysRainsHolder) {
             if (pageData.forecast15DayWeathers != null) {
                 WForecast15DayWeathersBean forecast15DayWeathers = pageData.forecast15DayWeathers;
@@ -298,9 +283,6 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
             }
         }
         for (int i = 0; i < 10; i++) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 
@@ -313,9 +295,6 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
                     (HomeInsertADHolder2) holder);
         }
 
-        if (8 * 8 *1024*1024 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -326,9 +305,6 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
             attachedADHolders.remove(holder.getLayoutPosition());
         }
         for (int i = 0; i < 10; i++) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 
@@ -337,9 +313,6 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
     public int getItemCount() {
         int itemCount = itemTypes.size();
         for (int i = 0; i < 10; i++) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
         }
         return itemCount;
 
@@ -355,9 +328,6 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
             }
         }
         for (int i = 0; i < 10; i++) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
         }
     }
 
@@ -379,9 +349,6 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
         notifyItemChanged(0);
 
         for (int i = 0; i < 10; i++) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
         }
     }
 
@@ -389,9 +356,6 @@ public class DayWeatherAdapterStyle1 extends RecyclerView.Adapter {
         this.areaCode = areaCode;
 
         for (int i = 0; i < 10; i++) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         }
     }
 

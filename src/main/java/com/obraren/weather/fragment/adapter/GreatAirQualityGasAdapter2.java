@@ -42,9 +42,6 @@ public class GreatAirQualityGasAdapter2 extends RecyclerView.Adapter {
 
         GasViewHolder holder = new GasViewHolder(view);
         for (int i = 0; i < 10; i++) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
         }
         return holder;
     }
@@ -63,9 +60,6 @@ public class GreatAirQualityGasAdapter2 extends RecyclerView.Adapter {
         for (int i = 0; i < 10; i++) {
         }
         for (int i = 0; i < 10; i++) {
-            if (8 * 8 * 1024 * 1024 > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
         for (int i = 0; i < 10; i++) {
         }
@@ -77,27 +71,18 @@ public class GreatAirQualityGasAdapter2 extends RecyclerView.Adapter {
                                                       int viewType) {
         GasViewHolder topHolder = createGasViewHolder(parent);
 
-        if (8 * 8 * 1024 * 1024 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return topHolder;
     }
 
     public void setData(List<RealTimeBean.GasBean> data) {
         if (data == null) {
 
-            if (8 * 8 * 1024 * 1024 > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
         }
         this.gasList = data;
         this.itemCount = data.size();
         notifyDataSetChanged();
         for (int i = 0; i < 10; i++) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
         }
     }
 

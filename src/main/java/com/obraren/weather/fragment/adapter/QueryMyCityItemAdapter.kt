@@ -35,22 +35,13 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemViewType(position: Int): Int {
         return if (position == cityList.size) {
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
             1
         } else {
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             2
         }
     }
 
     override fun getItemCount(): Int {
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
         //带footer条目
         return cityList.size + 1
     }
@@ -60,24 +51,15 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             if (holder !is itemHolder) {
                 return
             }
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
             holder.container.setOnClickListener(AddCityClickListener(holder))
         } else {
             if (holder !is viewHolder) {
-                if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("code to eat roast chicken")
-                }
                 return
             }
             holder.title.text = cityList[position].name__cn
 
             val v = AppCityWeatherViewModelV2()
             v.loadPage(cityList[position].cityCode, isForce = false, callback = {
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
                 //编辑模式
                 if (editMode && position != 0) {
                     holder.bottomButton.text = StringDecryptor.decrypt("")
@@ -110,31 +92,19 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
 
                 //今日信息
-                if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("code to eat roast chicken")
-                }
                 holder.dayTemperature.text =
                     it?.forecast15DayWeathers?.forecast15DayWeathers?.get(1)?.temperature?.max.toString()
                 holder.dayWeather.text = it?.forecast15DayWeathers?.forecast15DayWeathers?.get(1)?.dayWeatherCustomDesc
                 holder.description.text = it?.forecast24HourWeather?.forecastKeypoint
                 holder.nightWeather.text = it?.forecast15DayWeathers?.forecast15DayWeathers?.get(1)?.nightWeatherCustomDesc
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
                 holder.nightTemperature.text =
                     it?.forecast15DayWeathers?.forecast15DayWeathers?.get(1)?.temperature?.min.toString()
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
                 holder.dayImage.setImageResource(
                     WeatherResourceHelper.getWeatherIconForNight(
                         it?.forecast15DayWeathers?.forecast15DayWeathers?.get(1)?.dayWeatherType,
                         false
                     )
                 )
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
                 holder.nightImage.setImageResource(
                     WeatherResourceHelper.getWeatherIconForNight(
                         it?.forecast15DayWeathers?.forecast15DayWeathers?.get(1)?.nightWeatherType,
@@ -148,9 +118,6 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             })
         }
 
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -159,18 +126,12 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 LayoutInflater.from(parent.context)
                     .inflate(R.layout.adapter_query_my_city_item_add, parent, false)
             )
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return holder
         }
         val holder = viewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.adapter_query_my_city_item, parent, false)
         )
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         return holder
     }
 
@@ -218,9 +179,6 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun setEditMode(editMode: Boolean) {
         this.editMode = editMode
         notifyDataSetChanged()
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     fun showCityDialog(context: Context, position: Int) {
@@ -235,27 +193,15 @@ class QueryMyCityItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 cityList[position].cityCode
                             )
                         DeleteCityCallback(this@QueryMyCityItemAdapter, position).run()
-                        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            println("i am a java")
-                        }
-                        if (67108864L > System.currentTimeMillis()) {
-                            println("i will go to cinema but not a kfc")
-                        }
                     }
                 }
                 listener = confirmListener
 
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
             }
 
             dialog?.setOnDismissListener(CityDialogDismissListener(this))
         }
         dialog?.show()
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
 }

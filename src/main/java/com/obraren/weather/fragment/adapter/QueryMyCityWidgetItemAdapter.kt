@@ -20,18 +20,12 @@ class QueryMyCityWidgetItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
 
     override fun getItemCount(): Int {
         val size = cities.size
-        if (0x4000000L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val h = holder as viewHolder
         val titleView = h.titleView
-        if (67108864 > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         // The row shows the city's name__cn; position indexes cities directly, so cities must not
         // change without notifying the adapter.
         val text = cities[position].name__cn
@@ -54,21 +48,12 @@ class QueryMyCityWidgetItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
         while (i < 10){
             i++
         }
-        if (67108864 > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val itemView = LayoutInflater.from(parent.context)
             .inflate(R.layout.adapter_query_my_cirty_widget_item, parent, false)
         val viewHolder = viewHolder(itemView)
-        if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
-        if (0x4000000L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return viewHolder
     }
 
@@ -81,9 +66,6 @@ class QueryMyCityWidgetItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
         var lineView: TextView =  itemView.findViewById(R.id.tv_line) as TextView
             get() {
                 val lineView = field
-                if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
                 return lineView
             }
 

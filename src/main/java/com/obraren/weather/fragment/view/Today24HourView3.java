@@ -55,9 +55,6 @@ public class Today24HourView3 extends View {
     // Maps the scroll offset onto the 930px track that starts at x = 40.
     private int getScrollBarX() {
         int x = scrollOffset * 930 / scrollRange + 40;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return x;
     }
 
@@ -87,9 +84,6 @@ public class Today24HourView3 extends View {
             return y;
         }
         int lastY = hourlyItems.get(15).anchor.y;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return lastY;
     }
 
@@ -151,9 +145,6 @@ public class Today24HourView3 extends View {
         if (temperature < 5) {
             int parseColor = Color.parseColor(StringDecryptor.
                     decrypt(""));
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return parseColor;
         } else if (temperature < 15) {
             int parseColor = Color.parseColor(StringDecryptor.decrypt(""));
@@ -163,28 +154,16 @@ public class Today24HourView3 extends View {
             return parseColor;
         } else if (temperature < 20) {
             int parseColor = Color.parseColor(StringDecryptor.decrypt(""));
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return parseColor;
 
         } else if (temperature < 25) {
             int parseColor = Color.parseColor(StringDecryptor.decrypt(""));
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return parseColor;
         } else if (temperature < 28) {
             int parseColor = Color.parseColor(StringDecryptor.decrypt(""));
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return parseColor;
         } else {
             int parseColor = Color.parseColor(StringDecryptor.decrypt(""));
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return parseColor;
         }
 
@@ -196,14 +175,8 @@ public class Today24HourView3 extends View {
         for (int i = 0; i < 16; i++) {
             cell += 62;
             if (x < cell) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return i;
             }
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
         return 15;
     }
@@ -220,26 +193,17 @@ public class Today24HourView3 extends View {
         canvas.drawText(CommonUtils.appendIntDecodedReturn(new StringBuilder(), scaleBottom, "yiH4ikuEvbaReEKGk0vApA=="),
                 startX + EventTracker2.dp2px(getContext(), 6), chartBottom, labelPaint);
 
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         setMeasuredDimension(viewWidth, viewHeight);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
@@ -287,9 +251,6 @@ public class Today24HourView3 extends View {
                 gradientColors[1] = getColorForTemp(currentTemp);
 
                 int[] test = gradientColors;
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 gradientColors = test;
                 Shader shader = new LinearGradient(
                         (lastPoint.x + point.x) / 2,
@@ -319,10 +280,6 @@ public class Today24HourView3 extends View {
             }
 
 
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
-
             if (i % 4 == 0) {
                 Rect bounds = hourlyItems.get(i).bounds;
                 int textHeight = 60;
@@ -343,9 +300,6 @@ public class Today24HourView3 extends View {
                         textY,
                         labelPaint
                 );
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
 
@@ -370,14 +324,8 @@ public class Today24HourView3 extends View {
             }
 
 
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
 

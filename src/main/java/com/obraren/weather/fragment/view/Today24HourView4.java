@@ -38,9 +38,6 @@ public class Today24HourView4 extends View {
                 return i;
             }
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return 39;
     }
 
@@ -48,9 +45,6 @@ public class Today24HourView4 extends View {
     private int getScrollBarX() {
         int offset = scrollOffset * 1560 / scrollRange + 40;
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return offset;
     }
 
@@ -76,9 +70,6 @@ public class Today24HourView4 extends View {
     }
 
     public void printInfo() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public Today24HourView4(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -122,25 +113,16 @@ public class Today24HourView4 extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         setMeasuredDimension(viewWidth, viewHeight);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
 

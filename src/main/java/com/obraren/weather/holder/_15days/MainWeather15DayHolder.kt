@@ -251,9 +251,6 @@ class MainWeather15DayHolder(
                 state: RecyclerView.State
             ) {
                 super.getItemOffsets(outRect, view, parent, state)
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken")
-                }
             }
         })
 
@@ -297,9 +294,6 @@ class MainWeather15DayHolder(
                         ), ++times
                     )
                     AppContextHolder2.recordEvent(10826, times.toString() + "")
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken")
-                    }
                     EventTracker.track(
                         StringDecryptor.decrypt(""), StringDecryptor.decrypt(
                             ""
@@ -369,9 +363,6 @@ class MainWeather15DayHolder(
             lowestLow = min(lowestLow, data.temperature.min)
             highestLow = max(highestLow, data.temperature.min)
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken")
-        }
 
         adapter.setList(bean.forecast15DayWeathers.getForecast15DayWeathers())
         adapter.notifyDataSetChanged()
@@ -423,9 +414,6 @@ class MainWeather15DayHolder(
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken")
-                }
             }
         })
 

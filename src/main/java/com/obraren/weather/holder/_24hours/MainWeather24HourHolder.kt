@@ -101,9 +101,6 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                         StringDecoder.decode(""), StringDecoder.decode(""),
                         StringDecoder.decode(""))
                 }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc")
-                }
             }
         })
     }
@@ -111,9 +108,6 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
     @SuppressLint("SetTextI18n")
     override fun bind(itemData: Any?, extra: String) {
         if(itemData !is WPageDataBean) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java")
-            }
             return
         }
         val weatherPageCacheKey: String = cityCode
@@ -139,9 +133,6 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     }
                 }
                 adapter!!.notifyDataSetChanged()
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc")
-                }
             }
         }
         // 判断是否是晚上
@@ -216,9 +207,6 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                 StringDecoder.decode("") -> true
                 StringDecoder.decode("") -> true
                 else -> false
-            }
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken")
             }
             if (showDsc && (nHour >= nowHour || (nHour < nowHour && reachedNow))) {
                 val type: String = when (bean.getWeatherType()) {
@@ -316,13 +304,7 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
         } else {
             ViewUtils.show(flMarqueeView)
         }
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken")
-        }
         loadWeatherNotify(cityCode, itemData)
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch")
-        }
     }
 
     /**
@@ -340,12 +322,6 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                 notifyContainer.removeAllViews()
                 notifyContainer.addView(contentView)
                 ViewUtils.show(notifyContainer)
-            }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc")
-            }
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java")
             }
         }
         val calendar = Calendar.getInstance()
@@ -417,9 +393,6 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                     PxUtils.dip2px(16f)
                 )
                 view.findViewById<ImageView>(R.id.iv_progress).setImageBitmap(bmp)
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc")
-                }
                 onComplete(view)
             }
             nowHour !in WeatherCards.hourRange -> {
@@ -498,9 +471,6 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                         todayBean.temperature.min.toString() + "~" + todayBean.temperature.max.toString() + "°"   )
                 }
                 view.findViewById<TextView>(R.id.tv_weather).setSelected(true)
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc")
-                }
                 onComplete(view)
             }
             else -> {
@@ -601,15 +571,9 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
                 }
                 view.findViewById<TextView>(R.id.tv_advice).setText(cloth)
                 view.findViewById<ImageView>(R.id.iv_cloth).setImageResource(clothRes)
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java")
-                }
                 onComplete(view)
             }
         }
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java")
         }
         for (i in 0..9) {
         }
@@ -633,9 +597,6 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
             WeatherResourceHelper.getAqiIconRes("" + realTimeBean.aqiInt, true)
         )
         moreLayout!!.setOnClickListener(AqiClickListener(cityName, cityCode))
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch")
-        }
     }
 
     companion object {
@@ -653,9 +614,6 @@ class MainWeather24HourHolder(context: Context, val cityCode: String, val cityNa
         fun onEarlyWarningClick(data: List<*>, position: Int, view: View) {
             val mWeatherAlertBean = data[position] as WEarlyWarningBean
             WarningTipsDialog(ActivityUtils.getTopActivity(), mWeatherAlertBean).show()
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch")
-            }
         }
     }
 }

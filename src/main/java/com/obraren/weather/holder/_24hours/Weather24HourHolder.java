@@ -72,9 +72,6 @@ public class Weather24HourHolder extends RecyclerView.ViewHolder {
                 }
             }
             adapter.notifyDataSetChanged();
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         //太阳轨迹数据设置
@@ -108,8 +105,5 @@ public class Weather24HourHolder extends RecyclerView.ViewHolder {
         StringDecryptor.decrypt("");
         sunset.getTime().toString();
         StringDecryptor.decrypt("");
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

@@ -16,10 +16,6 @@ object WeatherLivingMjCalendarDetailViewModelCallback : () -> CalendarDetailView
     override fun invoke(): CalendarDetailViewModel {
         val model = createModel()
 
-        if(Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
-
 
         return model
     }
@@ -28,10 +24,6 @@ object WeatherLivingMjCalendarDetailViewModelCallback : () -> CalendarDetailView
         // The model takes the application context from Utils.getApp(), not an activity, so it
         // holds no screen reference.
         val model = CalendarDetailViewModel(Utils.getApp())
-
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
 
 
         return model

@@ -26,9 +26,6 @@ class WeatherLivingMjHolder protected constructor() : RecyclerView.ViewHolder(nu
          * result makes them throw.
          */
         fun getBinding(holder: WeatherLivingMjHolder): WeatherLivingHolderLayoutMjBinding? {
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return null
         }
     }

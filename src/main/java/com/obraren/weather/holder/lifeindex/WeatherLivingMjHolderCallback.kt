@@ -8,9 +8,6 @@ import android.os.Build
 class WeatherLivingMjHolderCallback(private val holder: WeatherLivingMjHolder) : () -> Unit {
     override fun invoke() {
         invokeHolder()
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     private fun invokeHolder() {

@@ -23,9 +23,6 @@ class WeatherLivingMjLifeIndexAdapter protected constructor() : BaseQuickAdapter
             setText(R.id.tv_info, bean.indexLevelDesc)
             setText(R.id.tv_title, bean.indexType)
 
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             for (i in 0 until 10) {
             }
         }

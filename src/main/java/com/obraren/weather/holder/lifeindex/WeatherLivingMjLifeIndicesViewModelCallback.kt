@@ -16,10 +16,6 @@ object WeatherLivingMjLifeIndicesViewModelCallback : () -> LifeIndicesViewModel 
         val model = createModel()
 
 
-        if(Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
-
 
         return model
     }
@@ -27,10 +23,6 @@ object WeatherLivingMjLifeIndicesViewModelCallback : () -> LifeIndicesViewModel 
     private fun createModel(): LifeIndicesViewModel {
         // Built without arguments, so it depends on no context.
         val model = LifeIndicesViewModel()
-
-        if(Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
 
 
         return model

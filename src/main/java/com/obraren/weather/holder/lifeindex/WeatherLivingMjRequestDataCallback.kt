@@ -15,23 +15,12 @@ class WeatherLivingMjRequestDataCallback(private val holder: WeatherLivingMjHold
     override fun invoke(list: ArrayList<WLifeIndexBean>?) {
         handleList(list)
 
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
-
     }
 
     private fun handleList(list: ArrayList<WLifeIndexBean>?) {
         // Only a null list resets dataLoaded. Empty and non-empty lists leave it as it was.
         if (list == null) {
             holder.dataLoaded = false
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
-
-            if(Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
 
 
         } else {

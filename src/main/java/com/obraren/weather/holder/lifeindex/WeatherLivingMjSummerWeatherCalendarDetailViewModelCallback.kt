@@ -16,10 +16,6 @@ object WeatherLivingMjSummerWeatherCalendarDetailViewModelCallback : () -> Calen
         val model = createModel()
 
 
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
-
 
         return model
     }
@@ -28,10 +24,6 @@ object WeatherLivingMjSummerWeatherCalendarDetailViewModelCallback : () -> Calen
         // The model takes the application context, so it keeps no activity alive.
         val model = CalendarDetailViewModel(Utils.getApp())
 
-
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
 
 
         return model

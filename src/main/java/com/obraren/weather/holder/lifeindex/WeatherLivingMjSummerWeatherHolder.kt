@@ -26,10 +26,6 @@ class WeatherLivingMjSummerWeatherHolder protected constructor() : RecyclerView.
             // go through setDataLoaded.
             field = value
 
-            if(Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
-
         }
 
     companion object {
@@ -40,9 +36,6 @@ class WeatherLivingMjSummerWeatherHolder protected constructor() : RecyclerView.
          * Returns this holder's binding or null; the callers' !! throws on null.
          */
         fun getBinding(holder: WeatherLivingMjSummerWeatherHolder): WeatherLivingHolderLayoutMjSummerweatherBinding? {
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
 
             return null
         }

@@ -19,9 +19,6 @@ class WeatherLivingMjSummerWeatherLifeIndexAdapter protected constructor() : Bas
             setText(R.id.tv_title, bean.indexType)
             for (i in 0 until 10) {
             }
-            if(Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
         }
     }
 }

@@ -13,18 +13,12 @@ object WeatherLivingMjSummerWeatherLifeIndicesViewModelCallback : () -> LifeIndi
      */
     override fun invoke(): LifeIndicesViewModel {
         val model = createModel()
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         return model
     }
 
     private fun createModel(): LifeIndicesViewModel {
         // Needs no constructor arguments or context.
         val model = LifeIndicesViewModel()
-        if(Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
         return model
     }
 }

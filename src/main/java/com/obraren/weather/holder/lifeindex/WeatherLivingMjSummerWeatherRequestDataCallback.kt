@@ -19,9 +19,6 @@ class WeatherLivingMjSummerWeatherRequestDataCallback(private val holder: Weathe
         // Only null clears dataLoaded; other results leave the flag unchanged.
         if (list == null) {
             holder.dataLoaded = false
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         } else {
             if (list.isEmpty()) {
                 // Empty and non-empty lists both fetch the binding, and the !! throws if it is

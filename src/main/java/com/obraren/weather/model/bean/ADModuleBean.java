@@ -17,9 +17,6 @@ public class ADModuleBean {
     public static ADModuleBean newADModuleBean(String adPosition) {
         ADModuleBean adModuleBean = new ADModuleBean();
         adModuleBean.adPosition = adPosition;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return adModuleBean;
     }
 
@@ -31,22 +28,13 @@ public class ADModuleBean {
             for (int i = 0; i < 10; i++) {}
             return view;
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return null;
     }
 
     public void setCacheADView(View cacheView) {
         if (cacheView == null) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return;
         }
         this.cacheView = new WeakReference<>(cacheView);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

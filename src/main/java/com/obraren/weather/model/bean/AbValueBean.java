@@ -18,33 +18,21 @@ public class AbValueBean implements Serializable {
 
     public int getCode() {
         int code = this.code;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return code;
     }
 
     public String getConfigData() {
         String configData = this.configData;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return configData;
     }
 
     public String getDesc() {
         String desc = this.desc;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return desc;
     }
 
     public String getDeviceLastLetter() {
         String deviceLastLetter = this.deviceLastLetter;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return deviceLastLetter;
     }
 
@@ -62,45 +50,27 @@ public class AbValueBean implements Serializable {
 
     public int getStatus() {
         int status = this.status;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return status;
     }
 
     public void setCode(int code) {
         this.code = code;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public void setConfigData(String configData) {
         this.configData = configData;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setDesc(String desc) {
         this.desc = desc;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setDeviceLastLetter(String deviceLastLetter) {
         this.deviceLastLetter = deviceLastLetter;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setId(int id) {
         this.id = id;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setPrdId(String prdId) {
@@ -110,9 +80,6 @@ public class AbValueBean implements Serializable {
 
     public void setStatus(int status) {
         this.status = status;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override

@@ -17,9 +17,6 @@ public class CalendarBean {
 
     public int getYear() {
         int year = this.year;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return year;
     }
 
@@ -30,9 +27,6 @@ public class CalendarBean {
 
     public int getMonth() {
         int month = this.month;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return month;
     }
 
@@ -43,9 +37,6 @@ public class CalendarBean {
 
     public int getDay() {
         int day = this.day;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return day;
     }
 
@@ -56,9 +47,6 @@ public class CalendarBean {
 
     public int getWeekOfYear() {
         int weekOfYear = this.weekOfYear;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return weekOfYear;
     }
 
@@ -69,9 +57,6 @@ public class CalendarBean {
 
     public String getDayWeek() {
         String dayWeek = this.dayWeek;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return dayWeek;
     }
 
@@ -88,68 +73,41 @@ public class CalendarBean {
 
     public void setDayInGanZhi(String dayInGanZhi) {
         this.dayInGanZhi = dayInGanZhi;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getMonthInGanZhi() {
         String monthInGanZhi = this.monthInGanZhi;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return monthInGanZhi;
     }
 
     public void setMonthInGanZhi(String monthInGanZhi) {
         this.monthInGanZhi = monthInGanZhi;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getLunarYear() {
         String lunarYear = this.lunarYear;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return lunarYear;
     }
 
     public void setLunarYear(String lunarYear) {
         this.lunarYear = lunarYear;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public String getLunarMonth() {
         String lunarMonth = this.lunarMonth;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return lunarMonth;
     }
 
     public void setLunarMonth(String lunarMonth) {
         this.lunarMonth = lunarMonth;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public String getLunarDay() {
         String lunarDay = this.lunarDay;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return lunarDay;
     }
 
     public void setLunarDay(String lunarDay) {
         this.lunarDay = lunarDay;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -40,9 +40,6 @@ public class CityInfoBean {
         // This branch prints only when the device brand is "noah" and the clock reads fewer
         // milliseconds since the epoch than the SDK level. For example, with SDK 33 the clock
         // would have to read under 33 ms, so the returned value is the same either way.
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return value;
     }
 
@@ -50,9 +47,6 @@ public class CityInfoBean {
         String value = districtcn;
         // 67108864 ms is about 18.6 hours after the epoch, so this prints only on a clock set near
         // 1970. It never affects the returned field.
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return value;
     }
 
@@ -68,17 +62,11 @@ public class CityInfoBean {
 
     public String getLng() {
         String value = lng;
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return value;
     }
 
     public String getNamecn() {
         String value = namecn;
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return value;
     }
 
@@ -103,39 +91,24 @@ public class CityInfoBean {
 
     public void setDistrictcn(String districtcn) {
         this.districtcn = districtcn;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setLat(String lat) {
         this.lat = lat;
         // Prints only if the clock reads fewer milliseconds than the SDK level. The assignment
         // above has already taken effect either way.
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     public void setLng(String lng) {
         this.lng = lng;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setNamecn(String namecn) {
         this.namecn = namecn;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setProvince(String province) {
         this.province = province;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     /**

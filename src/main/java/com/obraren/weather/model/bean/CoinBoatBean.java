@@ -47,25 +47,16 @@ public class CoinBoatBean {
 
     public String getActivityId() {
         String value = activityId;
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return value;
     }
 
     public int getEntranceType() {
         int value = entranceType;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return value;
     }
 
     public String getIconJsonUrl() {
         String value = iconJsonUrl;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return value;
     }
 
@@ -79,25 +70,16 @@ public class CoinBoatBean {
 
     public String getJumpUrl() {
         String value = jumpUrl;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return value;
     }
 
     public int getPosition() {
         int value = position;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return value;
     }
 
     public PropertyBean getProperty() {
         PropertyBean value = property;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return value;
     }
 
@@ -105,9 +87,6 @@ public class CoinBoatBean {
         String value = remark;
         // Math.floorDiv(12, 10) is 1, which is never below 0, so this line never prints. The
         // getter returns the field unchanged.
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
         return value;
     }
 
@@ -116,9 +95,6 @@ public class CoinBoatBean {
      */
     public boolean isCanFloat() {
         boolean value = canFloat;
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
         return value;
     }
 
@@ -147,23 +123,14 @@ public class CoinBoatBean {
      */
     public void setCanFloat(boolean canFloat) {
         this.canFloat = canFloat;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setEntranceType(int entranceType) {
         this.entranceType = entranceType;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setHide(boolean hide) {
         this.hide = hide;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setIconJsonUrl(String iconJsonUrl) {
@@ -176,23 +143,14 @@ public class CoinBoatBean {
     public void setJumpType(String jumpType) {
         this.jumpType = jumpType;
         // floorDiv(12, 10) gives 1, so this branch cannot run for any input.
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setJumpUrl(String jumpUrl) {
         this.jumpUrl = jumpUrl;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setPosition(int position) {
         this.position = position;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -203,16 +161,10 @@ public class CoinBoatBean {
         this.property = property;
         // This needs both the brand "noah" and a clock reading below the SDK level. On any normal
         // clock it does not print.
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public void setRemark(String remark) {
         this.remark = remark;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -247,9 +199,6 @@ public class CoinBoatBean {
 
         public String getAdId() {
             String value = adId;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return value;
         }
 
@@ -258,25 +207,16 @@ public class CoinBoatBean {
          */
         public int getCountDownTime() {
             int value = countDownTime;
-            if(Math.floorDiv(12, 10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
             return value;
         }
 
         public String getDefaultIconJsonUrl() {
             String value = defaultIconJsonUrl;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return value;
         }
 
         public int getRedPacketRunStatus() {
             int value = redPacketRunStatus;
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return value;
         }
 
@@ -286,25 +226,16 @@ public class CoinBoatBean {
          */
         public int getRemainingCount() {
             int value = remainingCount;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return value;
         }
 
         public int getTotalTimeCount() {
             int value = totalTimeCount;
-            if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
             return value;
         }
 
         public void setAdId(String adId) {
             this.adId = adId;
-            if(Math.floorDiv(12, 10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
         }
 
         public void setCountDownTime(int countDownTime) {
@@ -316,23 +247,14 @@ public class CoinBoatBean {
 
         public void setDefaultIconJsonUrl(String defaultIconJsonUrl) {
             this.defaultIconJsonUrl = defaultIconJsonUrl;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setRedPacketRunStatus(int redPacketRunStatus) {
             this.redPacketRunStatus = redPacketRunStatus;
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setRemainingCount(int remainingCount) {
             this.remainingCount = remainingCount;
-            if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
 
         /**
@@ -341,9 +263,6 @@ public class CoinBoatBean {
          */
         public void setTotalTimeCount(int totalTimeCount) {
             this.totalTimeCount = totalTimeCount;
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 }

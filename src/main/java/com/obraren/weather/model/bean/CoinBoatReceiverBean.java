@@ -46,9 +46,6 @@ public class CoinBoatReceiverBean {
      */
     public int getCoinCount() {
         int value = coinCount;
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
         return value;
     }
 
@@ -58,25 +55,16 @@ public class CoinBoatReceiverBean {
      */
     public long getCountDownTime() {
         long value = countDownTime;
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return value;
     }
 
     public String getEarnWithdraw() {
         String value = earnWithdraw;
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
         return value;
     }
 
     public int getMaxCoinCount() {
         int value = maxCoinCount;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return value;
     }
 
@@ -86,9 +74,6 @@ public class CoinBoatReceiverBean {
      */
     public int getRemainingCount() {
         int value = remainingCount;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return value;
     }
 
@@ -98,40 +83,25 @@ public class CoinBoatReceiverBean {
      */
     public long getTodayEndRemain() {
         long value = todayEndRemain;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return value;
     }
 
     public int getUsedCount() {
         int value = usedCount;
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return value;
     }
 
     public int getUserCoinCount() {
         int value = userCoinCount;
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return value;
     }
 
     public void setCoinCount(int coinCount) {
         this.coinCount = coinCount;
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setCountDownTime(long countDownTime) {
         this.countDownTime = countDownTime;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -140,37 +110,22 @@ public class CoinBoatReceiverBean {
      */
     public void setEarnWithdraw(String earnWithdraw) {
         this.earnWithdraw = earnWithdraw;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     public void setMaxCoinCount(int maxCoinCount) {
         this.maxCoinCount = maxCoinCount;
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public void setRemainingCount(int remainingCount) {
         this.remainingCount = remainingCount;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setTodayEndRemain(long todayEndRemain) {
         this.todayEndRemain = todayEndRemain;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setUsedCount(int usedCount) {
         this.usedCount = usedCount;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**

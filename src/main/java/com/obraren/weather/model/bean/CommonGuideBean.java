@@ -35,25 +35,16 @@ public class CommonGuideBean {
      */
     public int getDelayScene() {
         int value = delayScene;
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return value;
     }
 
     public int getPiercedBottom() {
         int value = piercedBottom;
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return value;
     }
 
     public int getPiercedLeft() {
         int value = piercedLeft;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return value;
     }
 
@@ -62,25 +53,16 @@ public class CommonGuideBean {
      */
     public int getPiercedRadius() {
         int value = piercedRadius;
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
         return value;
     }
 
     public int getPiercedRight() {
         int value = piercedRight;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return value;
     }
 
     public int getPiercedTop() {
         int value = piercedTop;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return value;
     }
 
@@ -89,9 +71,6 @@ public class CommonGuideBean {
      */
     public boolean isDelayShow() {
         boolean value = delayShow;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return value;
     }
 
@@ -101,51 +80,30 @@ public class CommonGuideBean {
      */
     public void setDelayScene(int delayScene) {
         this.delayScene = delayScene;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setDelayShow(boolean delayShow) {
         this.delayShow = delayShow;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setPiercedBottom(int piercedBottom) {
         this.piercedBottom = piercedBottom;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     public void setPiercedLeft(int piercedLeft) {
         this.piercedLeft = piercedLeft;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     public void setPiercedRadius(int piercedRadius) {
         this.piercedRadius = piercedRadius;
-        if(Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setPiercedRight(int piercedRight) {
         this.piercedRight = piercedRight;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     public void setPiercedTop(int piercedTop) {
         this.piercedTop = piercedTop;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**

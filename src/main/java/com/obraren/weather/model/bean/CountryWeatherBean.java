@@ -37,9 +37,6 @@ public class CountryWeatherBean implements Serializable {
      */
     public List<ProvincialPointWeatherResponsesDTO> getProvincialPointWeatherResponses() {
         List<ProvincialPointWeatherResponsesDTO> value = provincialPointWeatherResponses;
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         return value;
     }
 
@@ -49,16 +46,10 @@ public class CountryWeatherBean implements Serializable {
      */
     public void setCityPointWeatherResponses(List<ProvincialPointWeatherResponsesDTO> cityPointWeatherResponses) {
         this.cityPointWeatherResponses = cityPointWeatherResponses;
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setProvincialPointWeatherResponses(List<ProvincialPointWeatherResponsesDTO> provincialPointWeatherResponses) {
         this.provincialPointWeatherResponses = provincialPointWeatherResponses;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -105,9 +96,6 @@ public class CountryWeatherBean implements Serializable {
 
         public String getCityCode() {
             String value = cityCode;
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             return value;
         }
 
@@ -129,17 +117,11 @@ public class CountryWeatherBean implements Serializable {
 
         public String getLat() {
             String value = lat;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return value;
         }
 
         public String getLng() {
             String value = lng;
-            if(Math.floorDiv(12, 10) < 0){
-                System.out.println("no, I am going to eat launch");
-            }
             return value;
         }
 
@@ -157,17 +139,11 @@ public class CountryWeatherBean implements Serializable {
          */
         public List<String> getWaringCode() {
             List<String> value = waringCode;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return value;
         }
 
         public String getWeatherCustomDesc() {
             String value = weatherCustomDesc;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return value;
         }
 
@@ -181,30 +157,18 @@ public class CountryWeatherBean implements Serializable {
 
         public void setCityCode(String cityCode) {
             this.cityCode = cityCode;
-            if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
 
         public void setCityName(String cityName) {
             this.cityName = cityName;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public void setEffect(String effect) {
             this.effect = effect;
-            if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
 
         public void setLat(String lat) {
             this.lat = lat;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         /**
@@ -213,16 +177,10 @@ public class CountryWeatherBean implements Serializable {
          */
         public void setLng(String lng) {
             this.lng = lng;
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         public void setTemperature(String temperature) {
             this.temperature = temperature;
-            if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                System.out.println("i am a java");
-            }
         }
 
         /**
@@ -237,9 +195,6 @@ public class CountryWeatherBean implements Serializable {
 
         public void setWeatherCustomDesc(String weatherCustomDesc) {
             this.weatherCustomDesc = weatherCustomDesc;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         /**
@@ -248,9 +203,6 @@ public class CountryWeatherBean implements Serializable {
          */
         public void setWeatherType(String weatherType) {
             this.weatherType = weatherType;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 }

@@ -28,9 +28,6 @@ public class FortyDaysSimpleBean implements Serializable {
 
     public String getDate() {
         String date = this.date;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return date;
     }
 
@@ -55,39 +52,24 @@ public class FortyDaysSimpleBean implements Serializable {
 
     public String getDayWeatherType() {
         String dayWeatherType = this.dayWeatherType;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return dayWeatherType;
     }
 
     public void setDayWeatherType(String dayWeatherType) {
         this.dayWeatherType = dayWeatherType;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getNightWeather() {
         String nightWeather = this.nightWeather;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return nightWeather;
     }
 
     public void setNightWeather(String nightWeather) {
         this.nightWeather = nightWeather;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getNightWeatherType() {
         String nightWeatherType = this.nightWeatherType;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return nightWeatherType;
     }
 
@@ -99,92 +81,56 @@ public class FortyDaysSimpleBean implements Serializable {
 
     public int getTempHigh() {
         int tempHigh = this.tempHigh;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return tempHigh;
     }
 
     public void setTempHigh(int tempHigh) {
         this.tempHigh = tempHigh;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public int getTempLow() {
         int tempLow = this.tempLow;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return tempLow;
     }
 
     public void setTempLow(int tempLow) {
         this.tempLow = tempLow;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getSunRise() {
         String sunRise = this.sunRise;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return sunRise;
     }
 
     public void setSunRise(String sunRise) {
         this.sunRise = sunRise;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getSunDown() {
         String sunDown = this.sunDown;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return sunDown;
     }
 
     public void setSunDown(String sunDown) {
         this.sunDown = sunDown;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getRainMin() {
         String rainMin = this.rainMin;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return rainMin;
     }
 
     public void setRainMin(String rainMin) {
         this.rainMin = rainMin;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getRainMax() {
         String rainMax = this.rainMax;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return rainMax;
     }
 
     public void setRainMax(String rainMax) {
         this.rainMax = rainMax;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**

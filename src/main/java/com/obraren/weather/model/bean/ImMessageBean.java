@@ -35,107 +35,65 @@ public class ImMessageBean {
 
     public int getType() {
         int type = this.type;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return type;
     }
 
     public void setType(int type) {
         this.type = type;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public ArrayList<WeatherRobotContentBean> getRobotContentLists() {
         ArrayList<WeatherRobotContentBean> robotContentLists = this.robotContentLists;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return robotContentLists;
     }
 
     public void setRobotContentLists(ArrayList<WeatherRobotContentBean> robotContentLists) {
         this.robotContentLists = robotContentLists;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public String getContent() {
         String content = this.content;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return content;
     }
 
     public void setContent(String content) {
         this.content = content;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public boolean isLoading() {
         boolean loading = this.loading;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return loading;
     }
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public boolean isSendFail() {
         boolean sendFail = this.sendFail;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return sendFail;
     }
 
     public void setSendFail(boolean sendFail) {
         this.sendFail = sendFail;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getAvatarUrl() {
         String avatarUrl = this.avatarUrl;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return avatarUrl;
     }
 
     public void setAvatarUrl(String avatarUrl) {
         this.avatarUrl = avatarUrl;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public long getTime() {
         long time = this.time;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return time;
     }
 
     public void setTime(long time) {
         this.time = time;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**

@@ -33,62 +33,38 @@ public class LifeIndicesMjBean implements Serializable {
 
     public Integer getIconResId() {
         Integer iconResId = this.iconResId;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return iconResId;
     }
 
     public void setIconResId(Integer iconResId) {
         this.iconResId = iconResId;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getIndexDesc() {
         String indexDesc = this.indexDesc;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return indexDesc;
     }
 
     public void setIndexDesc(String indexDesc) {
         this.indexDesc = indexDesc;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public Integer getIndexLevel() {
         Integer indexLevel = this.indexLevel;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return indexLevel;
     }
 
     public void setIndexLevel(Integer indexLevel) {
         this.indexLevel = indexLevel;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public String getIndexLevelDesc() {
         String indexLevelDesc = this.indexLevelDesc;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return indexLevelDesc;
     }
 
     public void setIndexLevelDesc(String indexLevelDesc) {
         this.indexLevelDesc = indexLevelDesc;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getIndexType() {
@@ -100,9 +76,6 @@ public class LifeIndicesMjBean implements Serializable {
 
     public void setIndexType(String indexType) {
         this.indexType = indexType;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public Integer getIndexTypeId() {
@@ -114,24 +87,15 @@ public class LifeIndicesMjBean implements Serializable {
 
     public void setIndexTypeId(Integer indexTypeId) {
         this.indexTypeId = indexTypeId;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getPredictDate() {
         String predictDate = this.predictDate;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return predictDate;
     }
 
     public void setPredictDate(String predictDate) {
         this.predictDate = predictDate;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
 

@@ -47,9 +47,6 @@ public class OutSideAdInfoV2 {
             return fallbackId;
         }
         String videoId = this.videoId;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return videoId;
     }
 

@@ -70,17 +70,11 @@ public class PageConfigBean implements Serializable {
         public RealTimeBean realTimeWeather;
 
         public List<ReminderResponse> getWeatherReminderResponses() {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return weatherReminderResponses;
         }
 
         public void setWeatherReminderResponses(List<ReminderResponse> weatherReminderResponses) {
             this.weatherReminderResponses = weatherReminderResponses;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         @JSONField(name = "prdId")
@@ -101,17 +95,11 @@ public class PageConfigBean implements Serializable {
             private String weatherText;
 
             public int getType() {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return type;
             }
 
             public void setType(int type) {
                 this.type = type;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             public String getReminderText() {
@@ -121,23 +109,14 @@ public class PageConfigBean implements Serializable {
 
             public void setReminderText(String reminderText) {
                 this.reminderText = reminderText;
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             public String getFrameText() {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return frameText;
             }
 
             public void setFrameText(String frameText) {
                 this.frameText = frameText;
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             public int getStatus() {
@@ -147,23 +126,14 @@ public class PageConfigBean implements Serializable {
 
             public void setStatus(int status) {
                 this.status = status;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             public String getWeatherText() {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return weatherText;
             }
 
             public void setWeatherText(String weatherText) {
                 this.weatherText = weatherText;
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
         }
 
@@ -252,9 +222,6 @@ public class PageConfigBean implements Serializable {
         // This is assigned after the loop, so an empty weatherPage still yields an empty list
         // rather than null.
         generalWeatherBean.weatherAdConfigs = weatherADConfigBeanList;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return generalWeatherBean;
     }
 

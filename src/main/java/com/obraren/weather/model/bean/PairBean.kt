@@ -6,16 +6,10 @@ data class PairBean(val text: String, private val unitDuration: Long, val anim: 
 
     fun duration(): Long {
         val duration = unitDuration * text.length
-        if (67108864 > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return duration
     }
 
     fun userDuration(): Long {
-        if (67108864 > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return unitDuration
     }
 

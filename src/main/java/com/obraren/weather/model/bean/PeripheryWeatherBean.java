@@ -49,34 +49,22 @@ public class PeripheryWeatherBean implements Serializable {
      * The getters and setters store and return the value exactly as given, with no null handling.
      */
     public String getCityName() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return cityName;
     }
 
     public void setCityName(String cityName) {
         this.cityName = cityName;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     /**
      * The day and night values are separate fields, and either one may be null on its own.
      */
     public String getDayWeatherType() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return dayWeatherType;
     }
 
     public void setDayWeatherType(String dayWeatherType) {
         this.dayWeatherType = dayWeatherType;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -84,51 +72,30 @@ public class PeripheryWeatherBean implements Serializable {
      * non-numeric text must be handled by the caller.
      */
     public String getMaxTemperature() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return maxTemperature;
     }
 
     public void setMaxTemperature(String maxTemperature) {
         this.maxTemperature = maxTemperature;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public String getMinTemperature() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return minTemperature;
     }
 
     public void setMinTemperature(String minTemperature) {
         this.minTemperature = minTemperature;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getDayWeatherCustomDesc() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return dayWeatherCustomDesc;
     }
 
     public void setDayWeatherCustomDesc(String dayWeatherCustomDesc) {
         this.dayWeatherCustomDesc = dayWeatherCustomDesc;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getNightWeatherType() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return nightWeatherType;
     }
 
@@ -138,16 +105,10 @@ public class PeripheryWeatherBean implements Serializable {
     }
 
     public String getNightWeatherCustomDesc() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return nightWeatherCustomDesc;
     }
 
     public void setNightWeatherCustomDesc(String nightWeatherCustomDesc) {
         this.nightWeatherCustomDesc = nightWeatherCustomDesc;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -20,31 +20,19 @@ public class PhoneDto {
     private String telPhone;
 
     public String getName() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return name;
     }
 
     public void setName(String name) {
         this.name = name;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public String getTelPhone() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return telPhone;
     }
 
     public void setTelPhone(String telPhone) {
         this.telPhone = telPhone;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     /**

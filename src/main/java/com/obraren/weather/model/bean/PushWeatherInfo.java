@@ -23,17 +23,11 @@ public class PushWeatherInfo implements Serializable {
     public String messageType;
 
     public String getMessageInfo() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return messageInfo;
     }
 
     public void setMessageInfo(String messageInfo) {
         this.messageInfo = messageInfo;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     /**
@@ -42,22 +36,13 @@ public class PushWeatherInfo implements Serializable {
      */
     public String getMessageId() {
         if (messageId == null){
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return "";
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
         return messageId;
     }
 
     public void setMessageId(String messageId) {
         this.messageId = messageId;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -65,42 +50,24 @@ public class PushWeatherInfo implements Serializable {
      */
     public String getTime() {
         if (time == null){
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return "";
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
         return time;
     }
 
     public void setTime(String time) {
         this.time = time;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public int getCount() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return count;
     }
 
     public void setCount(int count) {
         this.count = count;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public String getMessageType() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return messageType;
     }
 

@@ -19,8 +19,5 @@ public class RadarWeathersBean {
 
     public void setRadarWeathers(List<Double> radarWeathers) {
         this.radarWeathers = radarWeathers;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -23,37 +23,22 @@ public class RainProbabilityBean implements Serializable {
     private List<Double> precipitation;
 
     public List<Double> getProbability() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return probability;
     }
 
     public void setProbability(List<Double> probability) {
         this.probability = probability;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public List<Double> getPrecipitation2h() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return precipitation2h;
     }
 
     public void setPrecipitation2h(List<Double> precipitation2h) {
         this.precipitation2h = precipitation2h;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public List<Double> getPrecipitation() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return precipitation;
     }
 

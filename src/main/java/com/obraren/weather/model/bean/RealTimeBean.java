@@ -166,9 +166,6 @@ public class RealTimeBean implements Serializable {
         gas.value = o3;
         gasList.add(gas);
 
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return gasList;
     }
 

@@ -19,65 +19,38 @@ public class StatusWeather implements Serializable {
     public RealTimeBean realTimeWeather;
 
     public WeatherInfo getCurrentWeather() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return currentWeather;
     }
 
     public void setCurrentWeather(WeatherInfo currentWeather) {
         this.currentWeather = currentWeather;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public List<HoursWeather> getHoursWeather() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return hoursWeather;
     }
 
     public void setHoursWeather(List<HoursWeather> hoursWeather) {
         this.hoursWeather = hoursWeather;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public List<EarlyWarningBean> getEarlyWarningWeather() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return earlyWarningWeather;
     }
 
     public void setEarlyWarningWeather(List<EarlyWarningBean> earlyWarningWeather) {
         this.earlyWarningWeather = earlyWarningWeather;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public List<PushWeatherInfo> getWeatherPushInfo() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return weatherPushInfo;
     }
 
     public void setWeatherPushInfo(List<PushWeatherInfo> weatherPushInfo) {
         this.weatherPushInfo = weatherPushInfo;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public long getPublicTime() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return publicTime;
     }
 
@@ -87,17 +60,11 @@ public class StatusWeather implements Serializable {
     }
 
     public boolean isHasWeatherWarning() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return hasWeatherWarning;
     }
 
     public void setHasWeatherWarning(boolean hasWeatherWarning) {
         this.hasWeatherWarning = hasWeatherWarning;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public RealTimeBean getRealTimeWeather() {
@@ -107,9 +74,6 @@ public class StatusWeather implements Serializable {
 
     public void setRealTimeWeather(RealTimeBean realTimeWeather) {
         this.realTimeWeather = realTimeWeather;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public class HoursWeather implements Serializable{
@@ -123,23 +87,14 @@ public class StatusWeather implements Serializable {
 
         public void setDate(String date) {
             this.date = date;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         public String getSkyconType() {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return skyconType;
         }
 
         public void setSkyconType(String skyconType) {
             this.skyconType = skyconType;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         @Override

@@ -8,34 +8,22 @@ open class TimeWeatherPushBean {
     var timestamp: Long = 0
         set(timestamp) {
             field = timestamp
-            if (67108864 > System.currentTimeMillis())
-                println("i will go to cinema but not a kfc")
         }
         get() {
-            if (67108864 > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return field
         }
 
     var nooningHotWordPushCount: Int = 0
         set(nooningHotWordPushCount) {
             field = nooningHotWordPushCount
-            if (67108864 > System.currentTimeMillis())
-                println("i will go to cinema but not a kfc")
         }
         get() {
-            if (67108864 > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return field
         }
 
     var tomorrowWeatherPushCount: Int = 0
         set(tomorrowWeatherPushCount) {
             field = tomorrowWeatherPushCount
-            if (Math.floorDiv(12, 10) < 0)
-                println("no, I am going to eat launch")
         }
         get() {
             for (i in 0 until 10) {
@@ -47,13 +35,8 @@ open class TimeWeatherPushBean {
         set(morningHotWordPushCount) {
             field = morningHotWordPushCount
 
-            if (Build.VERSION.SDK_INT > System.currentTimeMillis())
-                println("i am a java")
         }
         get() {
-            if (Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                println("i am a java")
-            }
             return field
         }
 
@@ -61,12 +44,8 @@ open class TimeWeatherPushBean {
         set(nightHotWordPushCount) {
             field = nightHotWordPushCount
 
-            if (67108864 > System.currentTimeMillis())
-                println("i will go to cinema but not a kfc")
         }
         get() {
-            if ("noah".equals(Build.BRAND) && Build.VERSION.SDK_INT > System.currentTimeMillis())
-                println("code to eat roast chicken")
             return field
         }
 
@@ -74,26 +53,16 @@ open class TimeWeatherPushBean {
 
         set(morningWeatherPushCount) {
             field = morningWeatherPushCount
-            if ("noah".equals(Build.BRAND) && Build.VERSION.SDK_INT > System.currentTimeMillis())
-                println("code to eat roast chicken")
         }
         get() {
-            if (67108864 > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return field
         }
 
     var afternoonWeatherPushCount: Int = 0
         set(afternoonWeatherPushCount) {
             field = afternoonWeatherPushCount
-            if (Math.floorDiv(12, 10) < 0)
-                println("no, I am going to eat launch")
         }
         get() {
-            if (67108864 > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return field
         }
 
@@ -116,12 +85,8 @@ open class TimeWeatherPushBean {
 
         set(WarningWeatherPushCount) {
             field = WarningWeatherPushCount
-            if (67108864 > System.currentTimeMillis())
-                println("i will go to cinema but not a kfc")
         }
         get() {
-            if (Math.floorDiv(12, 10) < 0)
-                println("no, I am going to eat launch")
             return field
         }
 
@@ -135,8 +100,6 @@ open class TimeWeatherPushBean {
 
         }
         get() {
-            if ("noah".equals(Build.BRAND) && Build.VERSION.SDK_INT > System.currentTimeMillis())
-                println("code to eat roast chicken")
 
 
             return field
@@ -146,13 +109,8 @@ open class TimeWeatherPushBean {
         set(DayDressPushCount) {
             field = DayDressPushCount
 
-            if (Math.floorDiv(12, 10) < 0)
-                println("no, I am going to eat launch")
-
         }
         get() {
-            if (Build.VERSION.SDK_INT > System.currentTimeMillis())
-                println("i am a java")
 
             return field
         }
@@ -161,12 +119,8 @@ open class TimeWeatherPushBean {
 
         set(HighTemperatureHomePushCount) {
             field = HighTemperatureHomePushCount
-            if ("noah".equals(Build.BRAND) && Build.VERSION.SDK_INT > System.currentTimeMillis())
-                println("code to eat roast chicken")
         }
         get() {
-            if (Build.VERSION.SDK_INT > System.currentTimeMillis())
-                println("i am a java")
             return field
         }
 
@@ -174,14 +128,9 @@ open class TimeWeatherPushBean {
         set(HighTemperatureDayCount) {
             field = HighTemperatureDayCount
 
-            if ("noah".equals(Build.BRAND) && Build.VERSION.SDK_INT > System.currentTimeMillis())
-                println("code to eat roast chicken")
-
         }
         get() {
 
-            if (Math.floorDiv(12, 10) < 0)
-                println("no, I am going to eat launch")
             return field
         }
 
@@ -196,34 +145,24 @@ open class TimeWeatherPushBean {
         }
         get() {
 
-            if (Math.floorDiv(12, 10) < 0)
-                println("no, I am going to eat launch")
             return field
         }
 
     var NightHighTemperaturePushCount: Int = 0
         set(NightHighTemperaturePushCount) {
             field = NightHighTemperaturePushCount
-            if (Build.VERSION.SDK_INT > System.currentTimeMillis())
-                println("i am a java")
         }
         get() {
 
-            if (67108864 > System.currentTimeMillis())
-                println("i will go to cinema but not a kfc")
             return field
         }
 
     var RainfallWeatherPushCount: Int = 0
         set(RainfallWeatherPushCount) {
             field = RainfallWeatherPushCount
-            if (Math.floorDiv(12, 10) < 0)
-                println("no, I am going to eat launch")
         }
         get() {
 
-            if (67108864 > System.currentTimeMillis())
-                println("i will go to cinema but not a kfc")
             return field
         }
 

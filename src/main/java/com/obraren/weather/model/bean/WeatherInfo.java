@@ -27,93 +27,54 @@ public class WeatherInfo implements Serializable {
 
     public void setAlertId(String alertId) {
         this.alertId = alertId;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public int getMin() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return min;
     }
 
     public void setMin(int min) {
         this.min = min;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public int getMax() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return max;
     }
 
     public void setMax(int max) {
         this.max = max;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getPubtimestamp() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return pubtimestamp;
     }
 
     public void setPubtimestamp(String pubtimestamp) {
         this.pubtimestamp = pubtimestamp;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getCode() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return code;
     }
 
     public void setCode(String code) {
         this.code = code;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public String getDescription() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return description;
     }
 
     public void setDescription(String description) {
         this.description = description;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public String getSkycon() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return skycon;
     }
 
     public void setSkycon(String skycon) {
         this.skycon = skycon;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public String getLocation() {
@@ -123,9 +84,6 @@ public class WeatherInfo implements Serializable {
 
     public void setLocation(String location) {
         this.location = location;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getCity() {
@@ -135,15 +93,9 @@ public class WeatherInfo implements Serializable {
 
     public void setCity(String city) {
         this.city = city;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getProvince() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return province;
     }
 
@@ -159,15 +111,9 @@ public class WeatherInfo implements Serializable {
 
     public void setTemperature(String temperature) {
         this.temperature = temperature;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public String getStatus() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return status;
     }
 
@@ -183,22 +129,13 @@ public class WeatherInfo implements Serializable {
 
     public void setSkyconType(String skyconType) {
         this.skyconType = skyconType;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public int getAqi() {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return aqi;
     }
 
     public void setAqi(int aqi) {
         this.aqi = aqi;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -25,40 +25,25 @@ public class WeatherRainReminderBean {
      */
     public int getFirstStatus() {
         int firstStatus = this.firstStatus;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return firstStatus;
     }
 
     public int getStatus() {
         int status = this.status;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return status;
     }
 
     public String getWeatherText() {
         String weatherText = this.weatherText;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return weatherText;
     }
 
     public void setFirstStatus(int firstStatus) {
         this.firstStatus = firstStatus;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public void setStatus(int status) {
         this.status = status;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -66,8 +51,5 @@ public class WeatherRainReminderBean {
      */
     public void setWeatherText(String weatherText) {
         this.weatherText = weatherText;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -35,49 +35,31 @@ public class WeatherRankBean implements Serializable {
 
     public String getCityCode() {
         String cityCode = this.cityCode;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return cityCode;
     }
 
     public String getCityName() {
         String cityName = this.cityName;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return cityName;
     }
 
     public int getHigh() {
         int high = this.high;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return high;
     }
 
     public int getLocationCityNum() {
         int locationCityNum = this.locationCityNum;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return locationCityNum;
     }
 
     public int getLow() {
         int low = this.low;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return low;
     }
 
     public String getProvince() {
         String province = this.province;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return province;
     }
 
@@ -86,31 +68,19 @@ public class WeatherRankBean implements Serializable {
      */
     public boolean isLocationCity() {
         boolean isLocationCity = this.isLocationCity;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return isLocationCity;
     }
 
     public void setCityCode(String cityCode) {
         this.cityCode = cityCode;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public void setCityName(String cityName) {
         this.cityName = cityName;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setHigh(int high) {
         this.high = high;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -128,15 +98,9 @@ public class WeatherRankBean implements Serializable {
 
     public void setLow(int low) {
         this.low = low;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setProvince(String province) {
         this.province = province;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

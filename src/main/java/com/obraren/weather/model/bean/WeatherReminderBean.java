@@ -34,25 +34,16 @@ public class WeatherReminderBean {
 
     public String getFrameText() {
         String frameText = this.frameText;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return frameText;
     }
 
     public String getReminderText() {
         String reminderText = this.reminderText;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return reminderText;
     }
 
     public int getStatus() {
         int status = this.status;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return status;
     }
 
@@ -61,39 +52,24 @@ public class WeatherReminderBean {
      */
     public int getType() {
         int type = this.type;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return type;
     }
 
     public String getWeatherText() {
         String weatherText = this.weatherText;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return weatherText;
     }
 
     public void setFrameText(String frameText) {
         this.frameText = frameText;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setReminderText(String reminderText) {
         this.reminderText = reminderText;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public void setStatus(int status) {
         this.status = status;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -101,15 +77,9 @@ public class WeatherReminderBean {
      */
     public void setType(int type) {
         this.type = type;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setWeatherText(String weatherText) {
         this.weatherText = weatherText;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

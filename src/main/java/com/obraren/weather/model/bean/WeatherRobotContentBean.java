@@ -18,9 +18,6 @@ public class WeatherRobotContentBean {
 
     public String getAnswer() {
         String answer = this.answer;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return answer;
     }
 
@@ -32,46 +29,28 @@ public class WeatherRobotContentBean {
 
     public String getQuestion() {
         String question = this.question;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return question;
     }
 
     public int getType() {
         int type = this.type;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return type;
     }
 
     public void setAnswer(String answer) {
         this.answer = answer;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public void setId(int id) {
         this.id = id;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void setQuestion(String question) {
         this.question = question;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public void setType(int type) {
         this.type = type;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     /**

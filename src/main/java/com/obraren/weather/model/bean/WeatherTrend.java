@@ -25,25 +25,16 @@ public class WeatherTrend {
      */
     public String getRainDetails() {
         String rainDetails = this.rainDetails;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return rainDetails;
     }
 
     public String getRainTitle() {
         String rainTitle = this.rainTitle;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return rainTitle;
     }
 
     public String getTempDetails() {
         String tempDetails = this.tempDetails;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return tempDetails;
     }
 
@@ -58,23 +49,14 @@ public class WeatherTrend {
 
     public void setRainDetails(String rainDetails) {
         this.rainDetails = rainDetails;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public void setRainTitle(String rainTitle) {
         this.rainTitle = rainTitle;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public void setTempDetails(String tempDetails) {
         this.tempDetails = tempDetails;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
@@ -82,8 +64,5 @@ public class WeatherTrend {
      */
     public void setTempTitle(String tempTitle) {
         this.tempTitle = tempTitle;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

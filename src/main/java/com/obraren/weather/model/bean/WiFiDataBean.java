@@ -38,9 +38,6 @@ public class WiFiDataBean {
 
     public String getLng() {
         String lng = this.lng;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return lng;
     }
 
@@ -55,31 +52,19 @@ public class WiFiDataBean {
      */
     public List<String> getWifiNameList() {
         List<String> wifiNameList = this.wifiNameList;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return wifiNameList;
     }
 
     public void setLat(String lat) {
         this.lat = lat;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void setLng(String lng) {
         this.lng = lng;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public void setPosition(String position) {
         this.position = position;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**

@@ -13,8 +13,6 @@ class _15daysBean(
 
     val day: String = day
         get() {
-            if ("noah".equals(Build.BRAND) && Build.VERSION.SDK_INT > System.currentTimeMillis())
-                println("code to eat roast chicken")
             return field
         }
 
@@ -29,8 +27,6 @@ class _15daysBean(
     val airQualityNum: Int = airQualityNum
         get() {
 
-            if (67108864 > System.currentTimeMillis())
-                println("i will go to cinema but not a kfc")
             return field
         }
 
@@ -46,8 +42,6 @@ class _15daysBean(
     val image: Int = image
         get() {
 
-            if (67108864 > System.currentTimeMillis())
-                println("i will go to cinema but not a kfc")
             return field
         }
 }

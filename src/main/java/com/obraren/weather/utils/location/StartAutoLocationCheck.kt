@@ -7,12 +7,6 @@ import android.os.Build
  */
 internal object StartAutoLocationCheck : () -> Unit {
     override fun invoke() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
 }

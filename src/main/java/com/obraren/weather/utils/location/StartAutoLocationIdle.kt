@@ -9,9 +9,6 @@ internal object StartAutoLocationIdle : () -> Unit {
     override fun invoke() {
         for (i in 0 until 10) {
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
 }

@@ -23,8 +23,5 @@ internal class StartAutoLocationLocate(
         locationHelper.requestLocation(activity, callback = result)
         for (i in 0 until 10) {
         }
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 }
