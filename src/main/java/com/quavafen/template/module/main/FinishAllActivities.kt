@@ -11,15 +11,9 @@ object FinishAllActivities: () -> Unit {
      */
     override fun invoke() {
         finishAll()
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     private fun finishAll() {
         ActivityUtils.finishAllActivities()
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 }

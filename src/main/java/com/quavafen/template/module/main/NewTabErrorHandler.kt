@@ -13,13 +13,7 @@ object NewTabErrorHandler : (String) -> Unit {
     override fun invoke(p1: String) {
         //获取新版tab失败, 清空缓存的tab
         MainViewModel.cachedTabs = null
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         for (i in 0 until 10) {}
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
         for (i in 0 until 10) {}
     }
 }

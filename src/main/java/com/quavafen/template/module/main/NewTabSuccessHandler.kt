@@ -14,14 +14,8 @@ object NewTabSuccessHandler: Function1<List<MainTabBean>?, Unit> {
     override fun invoke(it: List<MainTabBean>?) {
         it?.let {
             MainViewModel.cachedTabs = it
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
             for (i in 0 until 10) {}
         }
         for (i in 0 until 10) {}
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 }

@@ -11,15 +11,9 @@ class RetryLoadTab(private val viewModel: MainViewModel): () -> Unit {
      */
     override fun invoke() {
         runLoadTab()
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     private fun runLoadTab() {
         viewModel.loadTab()
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 }

@@ -15,12 +15,6 @@ class MineFragment : AbstractFragment() {
      */
     override fun inflateBinding(inflater: LayoutInflater, rootContainer: ViewGroup?): ViewBinding {
         val binding = FragmentMineBinding.inflate(inflater)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return binding
     }
 
@@ -36,17 +30,11 @@ class MineFragment : AbstractFragment() {
      * Returning false leaves back handling to the host, as this fragment consumes nothing.
      */
     override fun onBackPressed(): Boolean {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         return false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
 }
