@@ -25,35 +25,29 @@ public class CommonAdDownloadInfo implements Serializable {
 
     public String getDownloadUrl() {
         String downloadUrl = this.downloadUrl;
-        if (Math.floorDiv(12, 10)<0) System.out.println("no, I am going to eat launch");
         return downloadUrl;
     }
 
     public void setDownloadUrl(String downloadUrl) {
         this.downloadUrl = downloadUrl;
-        if (Math.floorDiv(12, 10)<0) System.out.println("no, I am going to eat launch");
     }
 
     public String getAppName() {
         String appName = this.appName;
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT) System.out.println("i am a java");
         return appName;
     }
 
     public void setAppName(String appName) {
         this.appName = appName;
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT) System.out.println("code to eat roast chicken");
     }
 
     public String getPackageName() {
         String packageName = this.packageName;
-        if(67108864L>System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
         return packageName;
     }
 
     public boolean isNeedNotify() {
         boolean needNotify = this.needNotify;
-        if(67108864L>System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
         return needNotify;
     }
 
@@ -75,7 +69,6 @@ public class CommonAdDownloadInfo implements Serializable {
 
     public String getMarketOption() {
         String marketOption = this.marketOption;
-        if(System.currentTimeMillis()<Build.VERSION.SDK_INT) System.out.println("i am a java");
         return marketOption;
     }
 
@@ -86,12 +79,10 @@ public class CommonAdDownloadInfo implements Serializable {
 
     public void setMarketOption(String marketOption) {
         this.marketOption = marketOption;
-        if(67108864L>System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
     }
 
     public void setPackageName(String packageName) {
         this.packageName = packageName;
-        if(67108864L>System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
     }
 
     public boolean canEqual(Object other) {

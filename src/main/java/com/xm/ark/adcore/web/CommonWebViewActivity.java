@@ -213,42 +213,27 @@ public class CommonWebViewActivity extends BaseActivity
         StringDecryptor
                 .decrypt("sx7IKMRL00J4Z0OlRF/Omg==");
         ViewUtils.show(commonWebViewActivity.errorView);
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         for (int i = 0; i < 10; i++) {
         }
     }
 
     public static View getTipView(CommonWebViewActivity commonWebViewActivity) {
         View isPageLoaded = commonWebViewActivity.tipView;
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
-        }
         return isPageLoaded;
     }
 
     public static boolean setPageLoaded(CommonWebViewActivity commonWebViewActivity, boolean z) {
         commonWebViewActivity.pageLoaded = z;
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
-        }
         return z;
     }
 
     private void scheduleTaskView(int duration) {
         WebTaskView webTaskView = this.webTaskView;
         webTaskView.addProgress(500L);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public static boolean isFeatureEnabled(CommonWebViewActivity commonWebViewActivity) {
         boolean isWebInterfaceEnabled = commonWebViewActivity.featureFlag;
-        if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("code to eat roast chicken");
-        }
         return isWebInterfaceEnabled;
     }
 
@@ -257,66 +242,39 @@ public class CommonWebViewActivity extends BaseActivity
         StringDecryptor
                 .decrypt("jgEVOpJXQ3Fed9blBP5Oqw==");
         ViewUtils.hide(commonWebViewActivity.webView);
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public static ValueCallback getFilePathCallback(CommonWebViewActivity commonWebViewActivity) {
         ValueCallback isEnergyTipsVisible = commonWebViewActivity.filePathCallback;
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return isEnergyTipsVisible;
     }
 
     public static void updateBackButton(CommonWebViewActivity commonWebViewActivity) {
         commonWebViewActivity.updateBackButtonVisibility();
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
-        }
     }
 
     public static ObservableWebView getWebView(CommonWebViewActivity commonWebViewActivity) {
         ObservableWebView observableWebView = commonWebViewActivity.webView;
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
-        }
         return observableWebView;
     }
 
     public static String getClassName(CommonWebViewActivity commonWebViewActivity) {
         String isTaskViewShown = commonWebViewActivity.className;
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return isTaskViewShown;
     }
 
     public static ValueCallback getFilePathCallbackMulti(CommonWebViewActivity commonWebViewActivity) {
         ValueCallback isBannerShowing = commonWebViewActivity.filePathCallbackMulti;
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
-        }
         return isBannerShowing;
     }
 
     public static String getEmptyString(CommonWebViewActivity commonWebViewActivity) {
         Objects.requireNonNull(commonWebViewActivity);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return null;
     }
 
     public static boolean setLoadFailed(CommonWebViewActivity commonWebViewActivity, boolean z) {
         commonWebViewActivity.loadFailed = z;
-        if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("code to eat roast chicken");
-        }
         return z;
     }
 
@@ -337,9 +295,6 @@ public class CommonWebViewActivity extends BaseActivity
                 filePathCallbackMulti.onReceiveValue(null);
             }
         } catch (Exception e) {
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -422,33 +377,21 @@ public class CommonWebViewActivity extends BaseActivity
             }
 
         }
-        if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
     public void close() {
         this.finish();
-        if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
     public void enableOnBackPressed(boolean z) {
         this.backPressEnabled = z;
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
     public void enableOnResumeOnPause(boolean z) {
         this.pauseResumeEnabled = z;
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -465,9 +408,6 @@ public class CommonWebViewActivity extends BaseActivity
     @Override
     public void enableReloadWhenLogin(boolean b) {
         this.reloadOnLogin = b;
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -478,34 +418,22 @@ public class CommonWebViewActivity extends BaseActivity
             for (int i = 0; i < 10; i++) {
             }
         }
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
     public Activity getActivity() {
-        if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("code to eat roast chicken");
-        }
         return this;
     }
 
     @Override
     public ViewGroup getBannerContainer() {
         ViewGroup viewGroup = this.bannerContainer;
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return viewGroup;
     }
 
     @Override
     public ViewGroup getNativeAdGroup() {
         ViewGroup viewGroup = this.nativeAdGroup;
-        if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("code to eat roast chicken");
-        }
         return viewGroup;
     }
 
@@ -522,9 +450,6 @@ public class CommonWebViewActivity extends BaseActivity
 
     @Override
     public void hideLoadingDialog() {
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
@@ -540,18 +465,12 @@ public class CommonWebViewActivity extends BaseActivity
         StringDecryptor
                 .decrypt("mJAMAT7BpC2uer3piEYVzw==");
         ViewUtils.hide(this.errorView);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public final void showWebView() {
         StringDecryptor
                 .decrypt("SNzSprgKZkmxU/gjtOaIHA==");
         ViewUtils.show(this.webView);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public final void showTaskView() {
@@ -559,14 +478,8 @@ public class CommonWebViewActivity extends BaseActivity
             if (this.webTaskView != null) {
                 if (this.taskViewShown) {
                     if (this.webTaskView.shouldRequestAward) {
-                        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                            System.out.println("i am a java");
-                        }
 
                         this.taskViewShown = true;
-                        if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                            System.out.println("code to eat roast chicken");
-                        }
                         return;
                     }
 
@@ -574,20 +487,11 @@ public class CommonWebViewActivity extends BaseActivity
                     if (this.webTaskView.isProgressDone) {
                         this.webTaskView.requestAward();
                     }
-                    if (67108864 > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                 }
 
                 this.taskViewShown = true;
-                if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return;
             }
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -607,9 +511,6 @@ public class CommonWebViewActivity extends BaseActivity
                             .decrypt("Rufjl0ys5t0lWkXuG0l86Reg8360SyHb8ZF6vpr/qQPKnT2yKaPc39p+6u6910n7"))
                     == 0) {
                 task.run();
-                if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.println("i am a java");
-                }
             } else if (dialog2.lastRequestTime == 0 || System
                     .currentTimeMillis() - dialog2.lastRequestTime >= 86400000) {
                 dialog2
@@ -630,9 +531,6 @@ public class CommonWebViewActivity extends BaseActivity
                         .callback(new PermissionCallback3(dialog2, task, startTime, this,
                                 task2))
                         .theme(ScreenUtils::setFullScreen).request();
-                if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.println("i am a java");
-                }
             } else {
                 StringDecryptor
                         .decrypt("aLL/BEwzXuDKXcEmnfOVhyLDlgbZuVwRd4qSjaXwm1v4l7whZMvIeqlAl6BD0KxC");
@@ -647,18 +545,8 @@ public class CommonWebViewActivity extends BaseActivity
                         (String) null));
                 settingsIntent.addFlags(268435456);
                 this.startActivity(settingsIntent);
-                if (67108864 > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
-            if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.println("code to eat roast chicken");
-            }
-        }
-
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
 
     }
@@ -666,27 +554,17 @@ public class CommonWebViewActivity extends BaseActivity
     @Override
     public void onChooseFilesWithType(ValueCallback<Uri> valueCallback, String s) {
         this.filePathCallback = valueCallback;
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
-        }
 
     }
 
     public final void updateBackButtonVisibility() {
         if (this.webView == null) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
 
         } else {
             if (this.webView.canGoBack()) {
                 this.closeButton.setVisibility(0);
             } else {
                 this.closeButton.setVisibility(8);
-            }
-
-            if (67108864 > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
             }
 
         }
@@ -696,9 +574,6 @@ public class CommonWebViewActivity extends BaseActivity
         StringDecryptor
                 .decrypt("7lMh/gh5NApFGXpjtGRZAQ==");
         ViewUtils.show(this.actionBar);
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
     }
 
@@ -706,9 +581,6 @@ public class CommonWebViewActivity extends BaseActivity
         StringDecryptor
                 .decrypt("CNV9DQYKr6mjJOisgFDdbA==");
         ViewUtils.hide(this.actionBar);
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
     }
 
@@ -741,10 +613,6 @@ public class CommonWebViewActivity extends BaseActivity
                             if (resultData.getData() != null) {
                                 imagePath = UriPathResolver.getPath(CommonWebViewActivity.this
                                         .getApplicationContext(), resultData.getData());
-                                if (67108864 > System.currentTimeMillis()) {
-                                    System.out.println(
-                                            "i will go to cinema but not a kfc");
-                                }
                             }
                         } else {
                             String storageDir = String
@@ -786,16 +654,10 @@ public class CommonWebViewActivity extends BaseActivity
                                     CommonWebViewActivity.getFilePathCallback(CommonWebViewActivity.this)
                                             .onReceiveValue(imageUri);
                                     CommonWebViewActivity.this.filePathCallback = null;
-                                    if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                                        System.out.println("i am a java");
-                                    }
                                 } else {
                                     CommonWebViewActivity.getFilePathCallbackMulti(CommonWebViewActivity.this)
                                             .onReceiveValue(new Uri[]{imageUri});
                                     CommonWebViewActivity.this.filePathCallbackMulti = null;
-                                    if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                                        System.out.println("i am a java");
-                                    }
                                 }
                             } else {
                                 if (CommonWebViewActivity
@@ -810,14 +672,7 @@ public class CommonWebViewActivity extends BaseActivity
                                             .onReceiveValue(null);
                                 }
 
-                                if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                                    System.out.println("code to eat roast chicken");
-                                }
-
                             }
-                        } else if (67108864 > System.currentTimeMillis()) {
-                            System.out
-                                    .println("i will go to cinema but not a kfc");
                         }
                     } catch (Exception ignored) {
                     }
@@ -837,9 +692,6 @@ public class CommonWebViewActivity extends BaseActivity
             WebViewHelper
                     .evaluateJs(this.webView, StringDecryptor
                             .decrypt("8wKah3i6bMTsm5OXkGi+b8RFsTlwPGeF7zns7/Y3t4E="));
-            if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.println("i am a java");
-            }
 
             return;
         }
@@ -857,10 +709,6 @@ public class CommonWebViewActivity extends BaseActivity
             for (int i = 0; i < 10; i++) {
             }
             super.onBackPressed();
-        }
-
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
         }
 
     }
@@ -985,9 +833,6 @@ public class CommonWebViewActivity extends BaseActivity
             public void onClick(View view) {
                 if (CommonWebViewActivity.getWebView(CommonWebViewActivity.this) == null) {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    if (67108864 > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
 
                 } else {
                     if (CommonWebViewActivity.getWebView(CommonWebViewActivity.this)
@@ -999,9 +844,6 @@ public class CommonWebViewActivity extends BaseActivity
                     }
 
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                    if (67108864 > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
 
                 }
             }
@@ -1012,9 +854,6 @@ public class CommonWebViewActivity extends BaseActivity
             public void onClick(View view) {
                 CommonWebViewActivity.this.finish();
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                if (67108864 > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
 
             }
         };
@@ -1041,9 +880,6 @@ public class CommonWebViewActivity extends BaseActivity
 
                 EventBusUtil.sendEvent(new StatusEvent(1, !selected ? "1" : "0"));
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.println("i am a java");
-                }
 
             }
         });
@@ -1079,10 +915,6 @@ public class CommonWebViewActivity extends BaseActivity
                     public void onClick(View view) {
                         CommonWebViewActivity.this.loadPage();
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                        if (67108864 > System.currentTimeMillis()) {
-                            System.out
-                                    .println("i will go to cinema but not a kfc");
-                        }
 
                     }
                 });
@@ -1119,9 +951,6 @@ public class CommonWebViewActivity extends BaseActivity
             WebInterfaceRegistry interfaceRegistry = WebInterfaceRegistry.getInstance();
             Pair instance = interfaceRegistry.webInterfaceEntry;
             interfaceRegistry.webInterfaceEntry = null;
-            if (67108864 > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
 
             if (instance != null && instance.second != null
                     && instance.first != null) {
@@ -1162,37 +991,19 @@ public class CommonWebViewActivity extends BaseActivity
                             @Override
                             @SensorsDataInstrumented
                             public void onClick(View view) {
-                                if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                                    System.out.println("i am a java");
-                                }
 
                                 WebTaskView taskView = CommonWebViewActivity.this.webTaskView;
                                 taskView.addProgress(1000L);
                                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
-                                if (Math.floorDiv(12, 10) < 0) {
-                                    System.out.println("no, I am going to eat launch");
-                                }
 
                             }
                         });
-                if (67108864 > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             this.webTaskView.setVisibility(0);
             ActivityHolder2 activityHolder = new ActivityHolder2(this);
             new SplashCountdown(activityHolder);
-            if (67108864 > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
 
-            if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.println("code to eat roast chicken");
-            }
-
-        } else if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
         }
 
         this.loadPage();
@@ -1202,14 +1013,8 @@ public class CommonWebViewActivity extends BaseActivity
         WebInterfaceRegistry registry = WebInterfaceRegistry.getInstance();
         ExitRewardController exitRewardController = registry.settings;
         registry.settings = null;
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
         this.exitRewardController = exitRewardController;
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
@@ -1252,9 +1057,6 @@ public class CommonWebViewActivity extends BaseActivity
                     this.layoutListener.globalLayoutListener = null;
                 }
             }
-            if (67108864 > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
 
             this.layoutListener = null;
         }
@@ -1269,9 +1071,6 @@ public class CommonWebViewActivity extends BaseActivity
         }
 
         EventBusUtil.unregister(this);
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
     }
 
@@ -1291,9 +1090,6 @@ public class CommonWebViewActivity extends BaseActivity
                 if (progressAnimator != null && progressAnimator.isRunning()) {
                     progressView.progressAnimator.cancel();
                 }
-                if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             if (this.webTaskView.retryRunnable != null) {
@@ -1302,10 +1098,6 @@ public class CommonWebViewActivity extends BaseActivity
 
             for (int i = 0; i < 10; i++) {
             }
-        }
-
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
         }
 
     }
@@ -1320,20 +1112,12 @@ public class CommonWebViewActivity extends BaseActivity
 
         }
 
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
-        }
-
     }
 
     @Override
     public void onRefreshComplete() {
         if (this.pullRefreshWebView != null) {
             this.pullRefreshWebView.finishRefresh();
-        }
-
-        if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("code to eat roast chicken");
         }
 
     }
@@ -1352,10 +1136,6 @@ public class CommonWebViewActivity extends BaseActivity
                             .decrypt("6Gczy8KUHdj4zmwIyFRcksbVZLVTjxpEyDUIdJrxsvc="));
         }
 
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1371,23 +1151,13 @@ public class CommonWebViewActivity extends BaseActivity
                         .decrypt("HG6Ts0ow7Y8vecBjrPZ92tyEzpZk+x3Gp1mW75/rFvE=");
                 Object[] formatArgs = new Object[2];
                 String messageName = message.name;
-                if (67108864 > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 formatArgs[0] = messageName;
                 formatArgs[1] = message.getParams();
                 WebViewHelper
                         .evaluateJs(targetView, WebViewHelper.format(jsFormat, formatArgs));
             }
 
-            if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.println("i am a java");
-            }
-
         } else {
-            if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.println("i am a java");
-            }
 
         }
     }
@@ -1407,14 +1177,7 @@ public class CommonWebViewActivity extends BaseActivity
                 StringDecryptor.decrypt("");
             }
 
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
-
         } else {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
 
         }
     }
@@ -1423,9 +1186,6 @@ public class CommonWebViewActivity extends BaseActivity
         StringDecryptor
                 .decrypt("N8prKW2C9eBnKMwA0pkxfQ==");
         ViewUtils.show(this.webviewGuideBar);
-        if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("code to eat roast chicken");
-        }
 
     }
 
@@ -1433,9 +1193,6 @@ public class CommonWebViewActivity extends BaseActivity
         StringDecryptor
                 .decrypt("E/f4oWtulNQctLDtOUr6jA==");
         ViewUtils.hide(this.webviewGuideBar);
-        if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("code to eat roast chicken");
-        }
 
     }
 
@@ -1445,27 +1202,17 @@ public class CommonWebViewActivity extends BaseActivity
             this.pullRefreshWebView.autoRefresh();
         }
 
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-
     }
 
     @Override
     public void reload() {
         this.loadPage();
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
-        }
 
     }
 
     @Override
     public void setActionButtons(String buttonsJson) {
         if (this.isDestroyed()) {
-            if (Build.BRAND.equals("noah") && (long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.println("code to eat roast chicken");
-            }
 
         } else {
             if (this.actionButtonMenu == null) {
@@ -1544,23 +1291,10 @@ public class CommonWebViewActivity extends BaseActivity
                             itemLayout.setOnClickListener(new ActionBarButtonWindow$1(moreWindow));
                             itemIndex++;
                         }
-                        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                            System.out.println("i am a java");
-                        }
-                    } else if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                        System.out.println("i am a java");
                     }
                 }
 
                 buttonLayout.setOnClickListener(new ActionBarButtonController$2(controller, buttonLayout));
-            }
-
-            if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-                System.out.println("i am a java");
-            }
-
-            if (67108864 > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
             }
 
         }
@@ -1568,17 +1302,11 @@ public class CommonWebViewActivity extends BaseActivity
 
     @Override
     public void showExitRewardView(AdModuleExcitationBean rewardVideoItemBean) {
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
     }
 
     @Override
     public void showLoadingDialog() {
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
-        }
 
     }
 
@@ -1587,17 +1315,11 @@ public class CommonWebViewActivity extends BaseActivity
         StringDecryptor
                 .decrypt("8BWoixnHVGJEw9wO/Tg/IA==");
         ViewUtils.show(this.loadingView);
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
     }
 
     @Override
     public void showRewardView(AdModuleExcitationBean rewardVideoItemBean) {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
 
     }
 
@@ -1662,10 +1384,6 @@ public class CommonWebViewActivity extends BaseActivity
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        }
-
-        if ((long) Build.VERSION.SDK_INT > System.currentTimeMillis()) {
-            System.out.println("i am a java");
         }
 
     }

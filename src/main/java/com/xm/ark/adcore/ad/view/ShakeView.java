@@ -39,9 +39,6 @@ public class ShakeView extends LinearLayout {
         int defaultW = PxUtils.dip2px(270.0F);
         int defaultH = PxUtils.dip2px(130.0F);
         if (measuredWidth >= defaultW && measuredHeight >= defaultH) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return;
         }
         float scaleW = (float) measuredWidth / defaultW;
@@ -54,9 +51,6 @@ public class ShakeView extends LinearLayout {
 
         setScaleX(scale);
         setScaleY(scale);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
@@ -77,9 +71,6 @@ public class ShakeView extends LinearLayout {
 
                 applyFitScale(getMeasuredWidth(), getMeasuredHeight());
                 if (Build.BRAND.equals("noah")) {
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
 
                 }
                 for (int i = 0; i < 10; i++) {
@@ -89,9 +80,6 @@ public class ShakeView extends LinearLayout {
         });
         lottieView.playAnimation();
         ThreadUtils.runInUIThreadDelayed(hideRunnable, 5 * 1000L);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
     }
 
@@ -103,9 +91,6 @@ public class ShakeView extends LinearLayout {
         lottieView.cancelAnimation();
         ThreadUtils.removeFromUiThread(hideRunnable);
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
 
         }
 
@@ -120,9 +105,6 @@ public class ShakeView extends LinearLayout {
         TextView titleTv = (TextView) findViewById(R.id.tv_title);
 
         lottieView.setAnimation(StringDecryptor.decrypt(""));
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
 
     }
 
@@ -134,9 +116,6 @@ public class ShakeView extends LinearLayout {
             lottieView.cancelAnimation();
 
             setVisibility(GONE);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
 
         }
     };

@@ -70,9 +70,6 @@ public class WebTaskProgressView extends View {
 
         invalidate();
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
 
         }
 
@@ -109,9 +106,6 @@ public class WebTaskProgressView extends View {
                             @Override
                             public void run() {
                                 startProgressAnimation();
-                                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                    System.out.println("i am a java");
-                                }
 
                             }
                         });
@@ -122,9 +116,6 @@ public class WebTaskProgressView extends View {
 
                 @Override
                 public void onAnimationCancel(Animator animation) {
-                    if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                    }
 
                 }
             });
@@ -137,47 +128,26 @@ public class WebTaskProgressView extends View {
 
                     } else {
                         displayProgress += animStep;
-                        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            System.out.println("i am a java");
-                        }
                         setProgress(displayProgress);
                     }
                     lastAnimValue = animValue;
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
 
                     if (Math.abs(displayProgress - 100) <= 1) {
-                        if (67108864L > System.currentTimeMillis()) {
-                            System.out.println("i will go to cinema but not a kfc");
-                        }
 
                         if (completeRunnable != null) {
-                            if (67108864L > System.currentTimeMillis()) {
-                                System.out.println("i will go to cinema but not a kfc");
-                            }
 
                             completeRunnable.run();
                         }
                     }
                     if (Build.BRAND.equals("noah")) {
-                        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            System.out.println("code to eat roast chicken");
-                        }
 
                     }
 
                 }
             });
             progressAnimator.start();
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
 
         } else {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
         }
     }
 
@@ -202,10 +172,6 @@ public class WebTaskProgressView extends View {
         canvas.drawBitmap(progressBgBitmap, clipRect, progressRect, bitmapPaint);
         endRect.set(progressRect.right - bgLeftOffset, progressRect.top, progressRect.right, progressRect.bottom);
         canvas.drawBitmap(endBitmap, null, endRect, bitmapPaint);
-
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
 
     }
 
@@ -234,9 +200,6 @@ public class WebTaskProgressView extends View {
             clipRect = new Rect(0, 0, 0, getMeasuredHeight());
         }
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
 
         }
 
@@ -245,9 +208,6 @@ public class WebTaskProgressView extends View {
 
     public void setCompleRunnable(Runnable runnable) {
         this.completeRunnable = runnable;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
     }
 
@@ -259,15 +219,9 @@ public class WebTaskProgressView extends View {
             @Override
             public void run() {
                 startProgressAnimation();
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
 
             }
         });
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
     }
 }
