@@ -17,9 +17,6 @@ class AbValueResponseHandler(val listener: Response.Listener<List<AbValueBean>>)
         } catch (e:Exception){
             e.printStackTrace()
         }
-        if(67108864 > System.currentTimeMillis()){
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun onFailure(code: String, msg: String) {

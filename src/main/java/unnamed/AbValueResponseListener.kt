@@ -96,8 +96,5 @@ class AbValueResponseListener(
             }
         }
 
-        if(System.currentTimeMillis()<1 shl 26){
-            println("i will go to cinema but not a kfc")
-        }
     }
 }

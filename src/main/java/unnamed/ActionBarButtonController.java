@@ -27,13 +27,7 @@ public class ActionBarButtonController implements ActionBarContract {
         buttonContainer = null;
         if (callback != null) {
             callback.buttonContainer = null;
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             callback = null;
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -49,9 +43,6 @@ public class ActionBarButtonController implements ActionBarContract {
             if (buttonList.isMoreType() && !buttonList.hasRedpoint()) {
                 buttonContainer.getChildAt(0).findViewById(R.id.redpoint).setVisibility(View.INVISIBLE);
             }
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 }

@@ -20,12 +20,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                 callback.onActivityCreated(activity);
             }
         }
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         AnalyticsTracker.post(StringDecryptor.decrypt(""), 1);
         for (int i = 0; i < 10; i++) {
 
@@ -39,16 +33,10 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                 callback.onActivityDestroyed(activity);
             }
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         for (int i = 0; i < 10; i++) {
 
         }
         AnalyticsTracker.post(StringDecryptor.decrypt(""), 6);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
@@ -57,9 +45,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         StringDecryptor.decrypt("");
         activity.getClass().getCanonicalName();
         AnalyticsTracker.post(StringDecryptor.decrypt(""), 4);
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -68,24 +53,15 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         StringDecryptor.decrypt("");
         activity.getClass().getCanonicalName();
         AnalyticsTracker.post(StringDecryptor.decrypt(""), 3);
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
         EventTracker2.active = true;
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         activity.getClass().getCanonicalName();
@@ -93,9 +69,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         PreferenceStore2.putInt(StringDecryptor.decrypt(""), ++startedActivities);
         if (startedActivities == 1) {
             AppState.inForeground = true;
-            if (67108864 > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
         // flag set when the last started activity stopped: the app returns from background
         if (PreferenceStore2.getBoolean(StringDecryptor.decrypt(""), false)) {
@@ -107,16 +80,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                     callback.onActivityStarted(activity);
                 }
             }
-            if (67108864 > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             AnalyticsTracker.post(StringDecryptor.decrypt(""), 11);
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -137,20 +101,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                     callback.onActivityStopped(activity);
                 }
             }
-            if (67108864 > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             AppState.inForeground = false;
-            if (67108864 > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             AnalyticsTracker.post(StringDecryptor.decrypt(""), 12);
-        }
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 }

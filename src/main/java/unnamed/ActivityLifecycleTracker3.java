@@ -40,12 +40,6 @@ public class ActivityLifecycleTracker3 implements
          }
          activityStack.activities.push(activity);
         }
-        if (((long) Build.VERSION.SDK_INT) > System.currentTimeMillis()) {
-            System.out.println("i am a java");
-        }
-        if (0x4000000 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc"); 
-        }
     }
 
     @Override
@@ -112,17 +106,11 @@ public class ActivityLifecycleTracker3 implements
 
     @Override
     public void onActivityPaused(Activity activity) {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
         Objects.requireNonNull(ActivityStack.getInstance());
-        if (0x4000000 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc"); 
-        }
 
         if (activity instanceof CommonWebViewActivity) {
             DWebView mywebview = (ObservableWebView) activity.findViewById(R.id.swipe_target);
@@ -130,16 +118,10 @@ public class ActivityLifecycleTracker3 implements
                 mywebview.addJavascriptInterface(new CustomWebInterface());
             }
         }
-        if (Build.BRAND.equals("noah") && ((long) Build.VERSION.SDK_INT) > System.currentTimeMillis()) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        if (0x4000000 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc"); 
-        }
     }
 
     @Override
@@ -167,9 +149,6 @@ public class ActivityLifecycleTracker3 implements
         stack.remove(activity);
         }
     }
-    if (0x4000000 > System.currentTimeMillis()) {
-        System.out.println("i will go to cinema but not a kfc");
-    }
     if (activity instanceof CommonWebViewActivity) {
     AppConfig2.isRefreshing = true;
         boolean member = MemberManager.INSTANCE.getMemberBean().isMember();
@@ -178,9 +157,6 @@ public class ActivityLifecycleTracker3 implements
         MemberManager.loadMemberInfo(new MembershipEvent(member));
         MemberManager.loadOuterCommodities();
         boolean b = AppConfig2.isDebugMode;
-    }
-    if (0x4000000 > System.currentTimeMillis()) {
-        System.out.println("i will go to cinema but not a kfc");
     }
     }
 }

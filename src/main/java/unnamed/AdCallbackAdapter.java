@@ -5,9 +5,6 @@ import android.os.Build;
 public abstract class AdCallbackAdapter implements HdAdCallback {
     @Override
     public void onFail(String str) {
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override

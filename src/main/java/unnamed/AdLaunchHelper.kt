@@ -30,9 +30,6 @@ object AdLaunchHelper {
     fun loadAndShowAd(activity: Activity?) {
         // 开关关闭时不展示
         if (!AppConfig.isAdEnabled()) {
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return
         }
 
@@ -45,9 +42,6 @@ object AdLaunchHelper {
             AppConfig.isVip()
             StringDecryptor.resolveString("")
             AppRuntimeHelper.isAdFreePeriod()
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
             return
         }
 
@@ -62,9 +56,6 @@ object AdLaunchHelper {
 
         // 正在广告加载
         if (adLoading) {
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return
         }
 
@@ -82,9 +73,6 @@ object AdLaunchHelper {
         )
         worker.setAdListener(AdLoadCallback(worker, activity, adSceneKey))
         worker.load()
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     /**
@@ -92,9 +80,6 @@ object AdLaunchHelper {
      */
     fun setAdClosed(adClosed: Boolean) {
         this.adClosed = adClosed
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     /**
@@ -102,9 +87,6 @@ object AdLaunchHelper {
      */
     fun setAdLoading(adLoading: Boolean) {
         this.adLoading = adLoading
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     class AdLoadCallback(
@@ -127,9 +109,6 @@ object AdLaunchHelper {
             setAdClosed(true)
 
             setAdLoading(false)
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         }
 
         override fun onAdShowed() {
@@ -157,16 +136,10 @@ object AdLaunchHelper {
             setAdClosed(true)
 
             setAdLoading(false)
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
         }
 
         override fun onAdClosed() {
             super.onAdClosed()
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         }
     }
 

@@ -26,9 +26,6 @@ object AdLauncher {
 
     fun loadAd(activity: Activity?, scene: String, available: Boolean, showTip: Boolean) {
         if (activity == null) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
             return
         }
         if (!AppConfig.isLoggedIn()) {
@@ -40,15 +37,9 @@ object AdLauncher {
         }
         if (AppConfig.isReview()) {
             AppConfig.isReview()
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
             return
         }
         if (TimeUtils.isToday(PreferenceStore2.getLong(KEY_AD_LANUNCH_TIME_ + scene)) && available) {
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
 
             return
         }
@@ -70,9 +61,6 @@ object AdLauncher {
                 JSON.toJSONString(errorInfo)
                 if (showTip && (AppContextHolder2.getChannel() == StringCipher.decrypt("") || AppContextHolder2.getChannel() == StringCipher.decrypt(""))) {
                     AnalyticsTracker.post(StringCipher.decrypt(""), "")
-                }
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
                 }
             }
 
@@ -113,9 +101,6 @@ object AdLauncher {
             }
         })
         adWorker.load()
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
 
     }
 }

@@ -43,9 +43,6 @@ public class AdPageLauncher implements AdPageHandler {
                                         DateHelper.getDayOfMonth());
                                 PreferenceStore2.putInt(StringDecryptor.decrypt("")
                                         , responses.getActivityStatus());
-                                if (Math.floorDiv(12, 10) < 0) {
-                                    System.out.println("no, I am going to eat launch");
-                                }
 
                             }
 
@@ -54,17 +51,11 @@ public class AdPageLauncher implements AdPageHandler {
                                 StringDecryptor.decrypt("");
                                 StringDecryptor.decrypt("");
                                 PreferenceStore2.putInt(StringDecryptor.decrypt(""), 1);
-                                if (Math.floorDiv(12, 10) < 0) {
-                                    System.out.println("no, I am going to eat launch");
-                                }
                             }
 
                             @Override
                             public void onSuccess(Object data) {
                                 handleAdResponse((AdAlipayBean) data);
-                                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                    System.out.println("code to eat roast chicken");
-                                }
                             }
                         });
             }
@@ -89,22 +80,13 @@ public class AdPageLauncher implements AdPageHandler {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
 
             CommonUtils.navigateToPath("6ph8s1l/wU5Gf/fdZOTq39DxQ0LC+Mkht+KHKrL4sWoUTAF+HUjcQVKx+D5ZZ6Zu",
                     ARouter.getInstance());
         }
         if (activity.adView != null) {
             activity.releaseAd();
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
         activity.finish();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -21,14 +21,8 @@ public final class AdRenderFactory implements INativeAdRenderFactory {
         INativeAdRender renderer;
         if (templateType == 51 && StringDecryptor.decrypt("").equals(adType)) {
             renderer = new NativeAdStyleRender(context, viewGroup);
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         } else {
             renderer = null;
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
         return renderer;
     }

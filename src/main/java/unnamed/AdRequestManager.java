@@ -48,9 +48,6 @@ public class AdRequestManager {
             }
         }
         AdRequestManager result = instance;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return result;
     }
 
@@ -59,12 +56,6 @@ public class AdRequestManager {
         //请求结果回调
         if (adCallback != null) {
             ThreadUtils.runInUIThread(new FailCallbackTask(adRequestManager, adCallback, message));
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -88,25 +79,13 @@ public class AdRequestManager {
                 //请求结果回调
                 if (bean == null) {
                     deliverResult(AdRequestManager.this, callback, StringDecryptor.decrypt(""));
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                 } else if (TextUtils.isEmpty(bean.getJumpProtocol())) {
                     deliverResult(AdRequestManager.this, callback, StringDecryptor.decrypt(""));
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                 } else {
                     // 将请求到的数据传入参数里面
                     if (callback != null) {
                         ThreadUtils.runInUIThread(new HdAdDeliverRunnable(this, bean));
                     }
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
-                }
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
                 }
             }
         };
@@ -114,17 +93,11 @@ public class AdRequestManager {
             @Override
             public void onErrorResponse(VolleyError error) {
                 deliverResult(AdRequestManager.this, callback, error.getMessage());
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         };
         Objects.requireNonNull(controller);
         String url = controller.getUrl(StringDecryptor.decrypt("") + entrance);
         controller.requestBuilder().Url(url).Json(new JSONObject()).Success(listener).Fail(errorListener).Method(Request.Method.GET).build().request();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         for (int i = 0; i < 10; i++) {}
     }
 }

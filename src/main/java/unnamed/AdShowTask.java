@@ -19,9 +19,6 @@ public final class AdShowTask implements Runnable {
          activity.showAd();
       }
 
-      if (67108864L > System.currentTimeMillis()) {
-         System.out.println("i will go to cinema but not a kfc");
-      }
    }
 
    public AdShowTask(MainActivity activity) {

@@ -19,9 +19,6 @@ public final class AdStyleFactory implements INativeAdRenderFactory {
     public final INativeAdRender getNativeAdRender(int styleId, Context context, ViewGroup interactionContainer, NativeAd rawAd) {
         String styleName = this.styleName;
         BannerInteractionRender adRender = new BannerInteractionRender(context, interactionContainer, styleName);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return adRender;
     }
 }

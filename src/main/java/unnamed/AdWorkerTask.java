@@ -18,8 +18,6 @@ public final class AdWorkerTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT)
-            System.out.println("code to eat roast chicken");
     }
 
     public AdWorkerTask(AdWorker adWorker) {

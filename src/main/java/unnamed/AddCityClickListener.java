@@ -20,8 +20,5 @@ public final class AddCityClickListener implements View.OnClickListener {
         NullChecks.checkParameter(queryAddCityHolder, StringDecryptor.decrypt(""));
         queryAddCityHolder.addCity();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

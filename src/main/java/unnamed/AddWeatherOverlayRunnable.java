@@ -37,13 +37,7 @@ public final class AddWeatherOverlayRunnable implements Runnable {
         AMap aMap = ((ActivityChinaWeatherMapBinding) chinaWeatherMapActivity.binding).mapView.getMap();
         GroundOverlay addGroundOverlay = aMap != null ? aMap.addGroundOverlay(new GroundOverlayOptions().anchor(0.5f, 0.5f).transparency(0.1f).image(BitmapDescriptorFactory.fromView(rootView)).positionFromBounds(latLngBounds)) : null;
         chinaWeatherMapActivity.groundOverlay = addGroundOverlay;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         chinaWeatherMapActivity.animateOverlay(list);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public AddWeatherOverlayRunnable(ChinaWeatherMapActivity chinaWeatherMapActivity, List list, LatLngBounds latLngBounds) {

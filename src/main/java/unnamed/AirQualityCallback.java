@@ -13,9 +13,6 @@ public class AirQualityCallback implements IResponse {
     @Override
     public void onFailure(String code, String msg) {
         this.activity.hideLoadingDialog();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public AirQualityCallback(AirQualityActivity airQualityActivity) {
@@ -32,19 +29,10 @@ public class AirQualityCallback implements IResponse {
             int backgroundRes = WeatherResourceHelper.getAirQualityBackgroundRes(data.realTimeWeather.getAqiInt());
             activity2.actionBar.setBackgroundResource(backgroundRes);
             activity2.adapter.updateData(data, activity2.cityId);
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
         String BRAND = Build.BRAND;
         if (BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 }

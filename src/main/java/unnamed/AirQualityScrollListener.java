@@ -24,9 +24,6 @@ public class AirQualityScrollListener extends RecyclerView.OnScrollListener {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             fragment.needsRefresh = true;
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
@@ -35,12 +32,6 @@ public class AirQualityScrollListener extends RecyclerView.OnScrollListener {
             fragment.scrollOffset = 0;
         }
         int scrollOffset = this.fragment.scrollOffset;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         fragment.scrollOffset = scrollOffset + dy;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -25,8 +25,5 @@ public final class AnalyticsResponseListener implements Response.Listener {
         StringDecryptor.decrypt("8+kaUw7PPSNBNiLytZSSsw==");
         StringDecryptor.decrypt("B3ZLFkO1Cfhqbzxt8QPTr2R/+MD2VSymGRsuzrz/8YQYQJMorS5lcD5ApTP8f/tk");
         // A millisecond timestamp is never below the SDK level, so nothing prints.
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -33,9 +33,6 @@ public class ApkChannelReader {
         String s11;
         if (!TextUtils.isEmpty(channel)) {
             s11 = channel;
-            if (0x4000000l > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return s11;
         }
 
@@ -108,9 +105,6 @@ public class ApkChannelReader {
     public static int getChannelCode(Context context) {
         if (!TextUtils.isEmpty(channelCode)) {
             int e = Integer.parseInt(channelCode);
-            if (0x4000000l > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return e;
         }
 
@@ -120,9 +114,6 @@ public class ApkChannelReader {
                 String msg11 = StringDecryptor.decrypt("");
                 String msg12 = StringDecryptor.decrypt("");
                 int cch1 = Integer.parseInt(ch);
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return cch1;
             }
         }
@@ -143,9 +134,6 @@ public class ApkChannelReader {
 
         int ccd = Integer.parseInt(channelCode);
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
         return ccd;
     }

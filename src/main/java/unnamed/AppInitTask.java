@@ -9,9 +9,6 @@ public final class AppInitTask implements Runnable {
     @Override
     public final void run() {
         int stateCode = BaseApplication.stateCode;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
 

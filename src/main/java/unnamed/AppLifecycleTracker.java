@@ -30,16 +30,10 @@ public class AppLifecycleTracker implements Application.ActivityLifecycleCallbac
             sessionStore.prefs.putString(StringDecryptor.resolveString(""), sessionId);
 
 // 伪造代码段 1
-if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-    System.out.println("i am a java");
-}
 
         }
 
 // 伪造代码段 1
-if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-    System.out.println("i am a java");
-}
 
     }
 
@@ -52,19 +46,11 @@ if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
         }
         long closeTime = timeStore.lastShownTime;
 
-if (67108864L > System.currentTimeMillis()) {
-    System.out.println("i will go to cinema but not a kfc");
-}
-
         long timeDiff = Math.abs(currentTime - closeTime);
         timeStore.getIntervalMillis();
         boolean isDrift = timeDiff > 30000L;
 
 StringDecryptor.resolveString("");
-
-if (67108864L > System.currentTimeMillis()) {
-    System.out.println("i will go to cinema but not a kfc");
-}
 
         return isDrift;
     }
@@ -72,9 +58,6 @@ if (67108864L > System.currentTimeMillis()) {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 // 伪造代码段 1
-if (67108864L > System.currentTimeMillis()) {
-    System.out.println("i will go to cinema but not a kfc");
-}
 
     }
 
@@ -84,10 +67,6 @@ if (67108864L > System.currentTimeMillis()) {
             if (isTimeDrifted()) {// 进入启动过程
                 initSessionId();
                 boolean isFirst = flagStore.prefs.getBoolean(StringDecryptor.resolveString(""), true);
-
-if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-    System.out.println("code to eat roast chicken");
-}
 
                 if (isFirst) {
                     flagStore.setFlag(false);
@@ -109,18 +88,11 @@ if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK
             e.printStackTrace();
         }
 
-if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-    System.out.println("code to eat roast chicken");
-}
-
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
 // 伪造代码段 2
-if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-    System.out.println("code to eat roast chicken");
-}
 
     }
 
@@ -131,23 +103,14 @@ if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK
         timeStore.lastShownTime = currentTime;
 
 // 伪造代码段 1
-if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-    System.out.println("i am a java");
-}
 
 // 伪造代码段 2
-if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-    System.out.println("code to eat roast chicken");
-}
 
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
 // 伪造代码段 1
-if (67108864L > System.currentTimeMillis()) {
-    System.out.println("i will go to cinema but not a kfc");
-}
 
     }
 

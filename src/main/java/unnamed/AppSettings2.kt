@@ -24,31 +24,19 @@ class AppSettings2 {
 
         fun putBoolean2(key: String?, value: Boolean) {
             sp.edit().putBoolean(key, value).apply()
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         }
 
         fun getBoolean(key: String?, default: Boolean): Boolean {
             return sp.getBoolean(key, default).also {
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
             }
         }
 
         fun putInt2(key: String?, value: Int) {
             sp.edit().putInt(key, value).apply()
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
         }
 
         fun putLong2(key: String?, value: Long) {
             sp.edit().putLong(key, value).apply()
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
         }
 
         fun getString(key: String?, default: String?): String? {
@@ -60,12 +48,6 @@ class AppSettings2 {
 
     /** 打开主 Prefs。 */
     fun openMainPrefs(): PrefsWrapper = PrefsWrapper(AppSettings2.mainPrefsName).also {
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     /**
@@ -73,58 +55,25 @@ class AppSettings2 {
      */
     fun runSetup() {
         openSecondaryPrefs().putBoolean2(boolKeyOne, true)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         openSecondaryPrefs().putBoolean2(boolKeyTwo, true)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         openSecondaryPrefs().putBoolean2(intKeyThree, true)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         openAltPrefs().putBoolean2(boolKeyThree, true)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         setIntA(10)
         openAltPrefs().putInt2(intKeyFive, 0)
-        if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
         setIntOption(0)
         openAltPrefs().putBoolean2(boolKeyFour, true)
         for (i in 0 until 10) { }
         setIntA(10)
         openSecondaryPrefs().putBoolean2(boolKeySix, false)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         setBrandFlag(false)
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     /** 打开次 Prefs。 */
     fun openSecondaryPrefs(): PrefsWrapper = PrefsWrapper(AppSettings2.secondaryPrefsName).also {
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     /** 打开 Alt Prefs。 */
     fun openAltPrefs(): PrefsWrapper = PrefsWrapper(AppSettings2.altPrefsName).also {
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     /** 静态便捷方法：封装常用的读写操作。 */
@@ -176,9 +125,6 @@ class AppSettings2 {
         @JvmStatic
         fun setFlagB(value: Boolean) {
             instance.openSecondaryPrefs().putBoolean2(flagKeyTwo, value)
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
         }
 
         @JvmStatic
@@ -191,40 +137,27 @@ class AppSettings2 {
         @JvmStatic
         fun setIntA(value: Int) {
             instance.openAltPrefs().putInt2(intKeyFour, value)
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
         }
 
         @JvmStatic
         fun setIntB(value: Int) {
             instance.openSecondaryPrefs().putInt2(intKeySix, value)
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
         }
 
         @JvmStatic
         fun setIntOption(value: Int) {
             instance.openAltPrefs().putInt2(stringKeyFour, value)
-            if (Math.floorDiv(12, 10) < 0) println("no, I am going to eat launch")
         }
 
         @JvmStatic
         fun setBrandFlag(value: Boolean) {
             instance.openSecondaryPrefs().putBoolean2(boolKeySeven, value)
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
         }
 
         @JvmStatic
         fun loadConfigString(): String {
             return (instance.openAltPrefs().getString(defaultStringKey, StringDecryptor.decrypt(""))
                 ?: StringDecryptor.decrypt("")).also {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
             }
         }
     }

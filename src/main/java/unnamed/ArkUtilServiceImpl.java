@@ -17,9 +17,6 @@ public class ArkUtilServiceImpl implements IArkUtilService {
     @Override
     public String decodeArkPayload(String s) {
         String decoded = EncodeUtils.aDe1(s);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return decoded;
     }
 }

@@ -15,8 +15,5 @@ public final class ArouterNavigationClickListener implements View.OnClickListene
         int i = AirQualityRankHolderEnioy.initMarker;
         ARouter.getInstance().build(StringDecryptor.resolveString("")).navigation();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -16,9 +16,6 @@ public final class BackClickListener4 implements View.OnClickListener {
         NullChecks.requireParameterNotNull(localWebviewActivity, StringDecryptor.decrypt(""));
         localWebviewActivity.onBackPressed();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public BackClickListener4(LocalWebviewActivity localWebviewActivity) {

@@ -16,41 +16,26 @@ class BannerInteractionRender(mContext: Context?, viewGroup: ViewGroup, var posi
 
     override fun getAdContainerLayout(): Int {
         val layout = R.layout.adstyle_interstitial3
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return layout
     }
 
     override fun getCloseBtn(): View {
         val view: View = mAdContainer.findViewById(R.id.ivAdClose)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return view
     }
 
     override fun getAdTagIV(): ImageView? {
         val view = mAdContainer.findViewById<ImageView>(R.id.ivAdtag)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         return view
     }
 
     override fun getAdTitleTV(): TextView {
         val view = mAdContainer.findViewById<View>(R.id.tvTitle) as TextView
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         return view
     }
 
     override fun getBannerContainer(): ViewGroup {
         val group = mAdContainer.findViewById<View>(R.id.advanced_view_container) as ViewGroup
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return group
     }
 
@@ -62,9 +47,6 @@ class BannerInteractionRender(mContext: Context?, viewGroup: ViewGroup, var posi
 
     override fun getIconIV(): ImageView {
         val view = mAdContainer.findViewById<View>(R.id.iv_ad_icon) as ImageView
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return view
     }
 
@@ -83,17 +65,11 @@ class BannerInteractionRender(mContext: Context?, viewGroup: ViewGroup, var posi
     }
 
     override fun getCountdownTV(): TextView? {
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
         return null
     }
 
     override fun getClickView(): View {
         val view: View = mAdContainer.findViewById(R.id.ll_click_ad_btn)
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
         return view
     }
 
@@ -114,9 +90,6 @@ class BannerInteractionRender(mContext: Context?, viewGroup: ViewGroup, var posi
             ivNo.visibility = View.VISIBLE
         }
         ivNo.setOnClickListener {
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
         }
     }
 }

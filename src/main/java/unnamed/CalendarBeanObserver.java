@@ -29,9 +29,6 @@ public class CalendarBeanObserver implements Observer {
         fragment.lunarDayView.setText(bean.getDayInGanZhi());
         fragment.yiView.setText(fragment.detailViewModel.getYi(fragment.selectedDate));
         fragment.jiView.setText(fragment.detailViewModel.getJi(fragment.selectedDate));
-        if (67108864L > System.currentTimeMillis())System.out.println("i will go to cinema but not a kfc");
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT)System.out.println("i am a java");
         for (int counter = 0; counter < 10; counter += 1);
-        if (Math.floorDiv(12, 10) < 0)System.out.println("no, I am going to eat launch");
     }
 }

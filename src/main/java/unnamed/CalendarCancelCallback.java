@@ -34,7 +34,5 @@ public class CalendarCancelCallback implements ViewBinder {
         tvLunar.setOnClickListener(new LunarToggleClickListener2(this, tvSolor, tvLunar));
         tvCancel.setOnClickListener(new LiveCalendarDialogDismissListener(this));
         tvConfirm.setOnClickListener(new LiveCalendarClickListener(this));
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT)
-            System.out.println("i am a java");
     }
 }

@@ -220,9 +220,6 @@ public final class CalendarDataObserver implements Observer {
 				String msg = StringCipher.decrypt(
 					"");
 				NullPointerException npe = new NullPointerException(msg);
-				if (67108864 > System.currentTimeMillis()) {
-					System.out.println("i will go to cinema but not a kfc");
-				}
 				throw npe;
 			}
 			AnalyticsTracker.observe(key, (AppCompatActivity) viewContext,

@@ -21,17 +21,11 @@ public class CalendarDataRepository {
             }
         }
         CalendarDataRepository repository = instance;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return repository;
     }
 
     public void getSolarTerms(IResponse<?> response) {
         new ApiRequest(StringDecryptor.decrypt("")).execute(new TypedResponse<ArrayList<ChineseSolarTermBean>>(response) {});
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public void getZodiacFortune(String zodiac, IResponse<?> response) {

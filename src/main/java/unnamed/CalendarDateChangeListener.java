@@ -26,14 +26,8 @@ public class CalendarDateChangeListener implements CalendarDateChangeCallback {
         }
         this.fragment.calendarViewModel.setCalendarBeanLiveData(solar);
         this.fragment.currentDate = solar.toDate();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         CalendarFragmentOftenWeather.echoInt(this.fragment, solar.getDayOfMonth());
         Objects.requireNonNull(this.fragment);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         solar.getDayOfMonth();
         Objects.requireNonNull(this.fragment);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < sdkInt) {
@@ -45,9 +39,6 @@ public class CalendarDateChangeListener implements CalendarDateChangeCallback {
             CalendarFragmentOftenWeather.getActionImage(this.fragment).setVisibility(View.VISIBLE);
         } else {
             CalendarFragmentOftenWeather.getActionImage(this.fragment).setVisibility(View.GONE);
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 }

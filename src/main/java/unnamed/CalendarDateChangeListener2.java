@@ -19,9 +19,6 @@ public class CalendarDateChangeListener2 implements CalendarDateChangeCallback {
     @Override
     public void onCalendarChange(BaseCalendar baseCalendar, int year, int month, LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
         CalendarViewModel calendarViewModel = this.activity.viewModel;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         calendarViewModel.setCalendarBeanLiveData(localDate);
         this.activity.date = localDate.toDate();
 
@@ -32,10 +29,6 @@ public class CalendarDateChangeListener2 implements CalendarDateChangeCallback {
         String brand = Build.BRAND;
         if (brand.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
-        }
-
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
 
         LiveCalendarActivity.echoInt(this.activity, localDate.getDayOfMonth());

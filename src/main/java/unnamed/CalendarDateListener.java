@@ -24,8 +24,5 @@ public class CalendarDateListener implements DateSelectListener {
             for (int i = 0; i < 10; i++) {
             }
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -39,8 +39,6 @@ public class CalendarDialogInitializer implements CalendarClickHandler {
         tvConfirm.setOnClickListener(new CalendarDismissClickListener(this));
 
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT)
-                System.out.println("code to eat roast chicken");
         }
     }
 }

@@ -22,6 +22,5 @@ public final class CalendarDismissClickListener implements View.OnClickListener 
 
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT)System.out.println("i am a java");
     }
 }

@@ -26,30 +26,18 @@ public class CalendarFragmentDateListener implements CalendarDateChangeCallback 
         calendarViewModel.setCalendarBeanLiveData(localDate);
         CalendarFragment.setSelectedDate(this.fragment, localDate.toDate());
         Objects.requireNonNull(this.fragment);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         Objects.requireNonNull(this.fragment);
         for (int i3 = 0; i3 < 10; i3++) {}
         CalendarFragment calendarFragment = this.fragment;
         localDate.getDayOfMonth();
         Objects.requireNonNull(calendarFragment);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         CalendarFragment currentFragment = this.fragment;
         String formatDateFor = CalendarFragment.formatDateFor(currentFragment, CalendarFragment.getSelectedDate(currentFragment));
         String todayText = this.fragment.todayText;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         if (!formatDateFor.equals(todayText)) {
             CalendarFragment.getActionButton(this.fragment).setVisibility(View.VISIBLE);
         } else {
             CalendarFragment.getActionButton(this.fragment).setVisibility(View.GONE);
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
     }
 }

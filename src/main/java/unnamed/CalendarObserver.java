@@ -26,15 +26,6 @@ public class CalendarObserver implements Observer {
         fragment.nongliDay.setText(bean.getDayInGanZhi());
         fragment.yiText.setText(fragment.detailViewModel.getYi(fragment.currentDate));
         fragment.jiText.setText(fragment.detailViewModel.getJi(fragment.currentDate));
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         for (int i = 0; i < 10; i++) {}
     }
 }

@@ -31,16 +31,7 @@ public class CalendarObserver2 implements Observer<CalendarBean> {
 
         activity.lunarMonth.setText(bean.getMonthInGanZhi());
         activity.lunarDay.setText(bean.getDayInGanZhi());
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         for (int h = 0; h < 10; h++) {
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
     }
 }

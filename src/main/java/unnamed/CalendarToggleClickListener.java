@@ -38,9 +38,6 @@ public final class CalendarToggleClickListener implements View.OnClickListener {
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 

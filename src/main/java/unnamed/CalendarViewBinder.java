@@ -47,9 +47,6 @@ public class CalendarViewBinder implements CalendarClickHandler, TimePickerHost 
         tvCancel.setOnClickListener(new CancelClickListener(this));
         tvConfirm.setOnClickListener(new DismissWidgetClickListener(this));
         // The current time is always above 67108864 ms, so the print never happens.
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
     public CalendarViewBinder(CalendarFragmentOftenWeather weather) {
         this.fragment = weather;

@@ -22,9 +22,6 @@ public final class ChainedErrorListener implements Response.ErrorListener {
             errorListener.onErrorResponse(throwable);
         }
         // Never true, since the clock value exceeds any SDK level.
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public ChainedErrorListener(Response.ErrorListener listener) {

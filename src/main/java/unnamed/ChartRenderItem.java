@@ -25,9 +25,6 @@ public class ChartRenderItem {
      */
     public final boolean isBefore(int time) {
         boolean result = this.range.top < time && this.range.bottom < time;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return result;
     }
 }

@@ -69,8 +69,5 @@ public final class ChinaRainObserver implements Observer<List<Double>> {
                 chinaWeatherMapActivity.showRainMarkers((List) chinaWeatherMapActivity.getViewModel().getOrCreateRadarImages().getValue());
             }
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

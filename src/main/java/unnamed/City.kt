@@ -14,9 +14,6 @@ class City {
     var id: Int? = null
         get() {
             val id = field
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return id
         }
 
@@ -26,9 +23,6 @@ class City {
     val cityCode: String
         get() {
             val cityCode = field
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
             return cityCode
         }
 
@@ -38,9 +32,6 @@ class City {
     val cityName: String
         get() {
             val cityName = field
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return cityName
         }
 
@@ -61,16 +52,10 @@ class City {
     var remark: String? = null
         get() {
             val remark = field
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return remark
         }
         set(value) {
             field = value
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
         }
 
     constructor(id: Int?, cityCode: String, cityName: String, type: Int) {

@@ -53,9 +53,6 @@ public final class CityAddClickListener implements View.OnClickListener {
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
 
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return;
             } else if (cityInfo.getProvince() != null) {
 
@@ -74,9 +71,6 @@ public final class CityAddClickListener implements View.OnClickListener {
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public CityAddClickListener(QueryAddCityItemAdapter adapter, CityInfo cityInfo, int position) {

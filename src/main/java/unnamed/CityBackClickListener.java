@@ -36,9 +36,6 @@ public final class CityBackClickListener implements View.OnClickListener {
 
             activity.updateGoBackVisibility(false);
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

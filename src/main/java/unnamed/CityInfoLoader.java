@@ -46,8 +46,5 @@ public class CityInfoLoader implements ObservableOnSubscribe<List<CityInfo>> {
         }
         e.onNext(list);
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

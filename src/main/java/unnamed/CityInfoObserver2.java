@@ -20,9 +20,6 @@ public class CityInfoObserver2 implements Observer<CityInfo> {
 
     @Override
     public void onComplete() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
@@ -35,9 +32,6 @@ public class CityInfoObserver2 implements Observer<CityInfo> {
             ToastUtils.showSingleToast(CityRepository2.getContext(owner),
                     StringDecryptor.decrypt(""));
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -45,19 +39,10 @@ public class CityInfoObserver2 implements Observer<CityInfo> {
         if (listener != null) {
             listener.onCityLoaded(cityInfo);
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
     public void onSubscribe(Disposable d) {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
 }

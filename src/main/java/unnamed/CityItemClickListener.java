@@ -30,9 +30,5 @@ public class CityItemClickListener implements CityManagerAdapter.ItemClickListen
                     activity.finish();
                 }
             }
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT)
-            {
-                System.out.println("code to eat roast chicken");
-            }
         }
     }

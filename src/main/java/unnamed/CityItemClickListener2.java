@@ -21,8 +21,5 @@ public class CityItemClickListener2 implements OnItemChildClickListener {
         SearchActivity.startTourWeather(activity,
                 ((ScenicSpotIndexBean.ListBean) SearchActivity.getIndexList(activity).get(position)).getCityCode(),
                 ((ScenicSpotIndexBean.ListBean) SearchActivity.getIndexList(activity).get(position)).getCityName());
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

@@ -23,9 +23,6 @@ public class CityListObserver4 implements Observer {
         List it = (List) o;
         if (it != null) {
             activity.cityList = it;
-            if (0x4000000L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             CityManagerActivity.getAdapter(activity).setData(it);
             ArrayList<String> citiesCode = new ArrayList<>();
 
@@ -33,12 +30,6 @@ public class CityListObserver4 implements Observer {
                 citiesCode.add(((CityInfo) CityManagerActivity.getCityList(activity).get(i)).getCityCode());
             }
             CityManagerActivity.getViewModel(activity).uploadCities(citiesCode);
-        }
-        if (0x4000000L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
     }
 }

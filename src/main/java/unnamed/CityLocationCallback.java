@@ -31,19 +31,10 @@ public class CityLocationCallback implements CityRepository2.CitiesCallback {
             bean.setLng(lng);
             AppViewModel.requestWeather(viewModel, bean);
             viewModel.refresh();
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
     }
 
     @Override
     public void onFailed(String msg) {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

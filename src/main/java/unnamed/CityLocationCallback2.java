@@ -21,17 +21,11 @@ public class CityLocationCallback2 implements CityRepository2.CitiesCallback {
             CityLocationViewModel.accessCityList(model).postValue(null);
         }
         // floorDiv(12, 10) is 1, so this branch never runs.
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
     public void onFailed(String errorMsg) {
         // Failure posts null as well, which observers cannot tell apart from an empty result.
         CityLocationViewModel.accessCityList(model).postValue(null);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

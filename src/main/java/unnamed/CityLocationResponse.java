@@ -27,23 +27,14 @@ public class CityLocationResponse implements IResponse {
                 CityLocationHolder.getChartContainer(holder).setVisibility(View.GONE);
             }
             CurveChartView chartView = holder.chartView;
-            if(67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
             chartView.setData(data);
         }
 		
 		for(int i = 0; i < 10; i++){
 		}
-		if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-			System.out.println("i am a java");
-		}
     }
 
     @Override
     public void onFailure(String errorCode, String errorMsg) {
-		if(Math.floorDiv(12, 10) < 0){
-			System.out.println("no, I am going to eat launch");
-		}
     }
 }

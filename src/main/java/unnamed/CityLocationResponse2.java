@@ -18,9 +18,6 @@ public class CityLocationResponse2 implements IResponse {
         if (CityLocationViewModel.accessPageData(this.model) != null) {
             CityLocationViewModel.accessPageData(this.model).postValue(null);
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override

@@ -27,17 +27,11 @@ public class CityLookupCallback implements CityRepository2.CitiesCallback {
         } else {
             LaunchActivity.finishLaunch(activity, false);
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
     public void onFailed(final String s) {
         final LaunchActivity activity = this.activity;
         LaunchActivity.finishLaunch(activity, false);
-        if (System.currentTimeMillis() < 0x4000000) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

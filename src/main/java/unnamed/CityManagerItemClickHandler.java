@@ -32,8 +32,5 @@ public final class CityManagerItemClickHandler implements CityManagerAdapter.Rem
                 viewModel.setRemindCity(cityCode);
             }
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

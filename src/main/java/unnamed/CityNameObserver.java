@@ -22,8 +22,5 @@ public class CityNameObserver implements Observer {
             CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext()).loadCitiesInBackground(new WeatherPageHost(this, str));
             for (; i < 10; i++) {}
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

@@ -21,23 +21,14 @@ public class CityNewsTouchInterceptor implements RecyclerView.OnItemTouchListene
 
     @Override
     public void onRequestDisallowInterceptTouchEvent(boolean bl) {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onTouchEvent(@NonNull RecyclerView recyclerView, @NonNull MotionEvent motionEvent) {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public boolean onInterceptTouchEvent(@NonNull RecyclerView recyclerView, @NonNull MotionEvent motionEvent) {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
 
         // 获取天气新闻列表item数量
         int itemCount = CityWeatherFragment.accessRecyclerView(this.fragment).getLayoutManager().getItemCount();
@@ -85,9 +76,6 @@ public class CityNewsTouchInterceptor implements RecyclerView.OnItemTouchListene
                             rawX <= location[0] + measuredWidth &&
                             rawY >= location[1] &&
                             rawY <= location[1] + measuredHeight);
-                    if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                    }
                     recyclerView.requestDisallowInterceptTouchEvent(isInRange);
 
                     if (isInRange) {
@@ -98,9 +86,6 @@ public class CityNewsTouchInterceptor implements RecyclerView.OnItemTouchListene
                 }
                 CityWeatherFragment.accessSetParentRefreshState(this.fragment, visible);
             }
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
 
         return false;

@@ -18,17 +18,11 @@ public class CityPageChangeListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageScrollStateChanged(int state) {
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onPageScrolled(int position, float itemPositionOffset, int itemPositionOffsetPixels) {
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override

@@ -35,15 +35,9 @@ public class CityPickListener implements CityRepository2.CitiesCallback {
             }
         }
         CitySearchActivity.getRecommendAdapter(activity).setData(CitySearchActivity.getSearchResultList(activity));
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
     public void onFailed(String msg) {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -20,9 +20,6 @@ public class CityQueryCallback implements CityRepository2.CitiesCallback {
         int i = 0;
         if (cities != null) {
             activity.selectedCity = cities.get(0);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
 
             CitySearchActivity.getSelectedCity(activity).getCityCode();
             CitySearchActivity.getSelectedCity(activity).getProvince();
@@ -35,12 +32,6 @@ public class CityQueryCallback implements CityRepository2.CitiesCallback {
 
             AppContextHolder.getInstance();
             CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext()).fetchAllCities(new String[]{districtCn}, new CityPickListener(activity, cityInfo, provinceCode));
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
         for (; i < 10; i++) {
         }

@@ -21,9 +21,6 @@ public class CityQueryObserver implements Observer {
 
     @Override
     public void onComplete() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
@@ -37,9 +34,6 @@ public class CityQueryObserver implements Observer {
             ToastUtils.showSingleToast(CityRepository2.getContext(queryHelper),
                     StringDecoder.resolveString(""));
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
@@ -49,16 +43,10 @@ public class CityQueryObserver implements Observer {
         if (callback != null) {
             callback.onCitiesLoaded(cities);
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         for (int i = 0; i < 10; i++) {}
     }
 
     @Override
     public void onSubscribe(@NonNull Disposable d) {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

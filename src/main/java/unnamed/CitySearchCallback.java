@@ -25,9 +25,6 @@ public class CitySearchCallback implements CityRepository2.CitiesCallback {
     public void onCitiesLoaded(List<CityInfo> cityInfo) {
         if (cities == null || cities.size() == 0) {
             CitySearchViewModel.locationPairResultsOf(viewModel).postValue(null);
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return;
         }
         if (cityInfo != null && cityInfo.size() > 0) {
@@ -46,16 +43,10 @@ public class CitySearchCallback implements CityRepository2.CitiesCallback {
         } else {
             CitySearchViewModel.locationPairResultsOf(viewModel).postValue(new Pair<>(type, cities));
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
     public void onFailed(String message) {
         CitySearchViewModel.locationPairResultsOf(viewModel).postValue(null);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -33,9 +33,6 @@ public final class CitySearchCallback2 implements Function1 {
         } else if (bool) {
             CommonUtils.navigateToPath("PcfSMQ+d6hsBZD23wyi9lw==", ARouter.getInstance());
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return null;
     }
 

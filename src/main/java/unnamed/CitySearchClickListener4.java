@@ -21,9 +21,6 @@ public final class CitySearchClickListener4 implements View.OnClickListener {
 		res.context.startActivity(new Intent(this.holder.context ,CitySearchActivityListen.class));
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 
-		if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-			System.out.println("i am a java");
-		}
 	}
 
 

@@ -25,22 +25,13 @@ public class CitySearchObserver implements Observer {
             CitySearchActivity.getKeywordRecycler(citySearchActivity).setVisibility(View.GONE);
             citySearchActivity.inflateErrorView();
             citySearchActivity.errorView.setVisibility(View.VISIBLE);
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             for (int i = 0; i < 10; i++) {}
         } else {
             ArgChecks.check(StringDecryptor.decrypt(""));
 
             CitySearchActivity.hideErrorView(citySearchActivity);
             citySearchActivity.allCities = cityList;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             CitySearchAdapter searchAdapter = citySearchActivity.searchAdapter;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             searchAdapter.setData(cityList);
         }
         for (int i = 0; i < 10; i++) {}

@@ -27,9 +27,6 @@ public final class CitySearchObserver2 implements Observer {
             if (errorView != null) {
                 errorView.setVisibility(0);
             }
-            if (67108864L > System.currentTimeMillis()){
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else {
             ((ActivityCitySearchListenBinding) activity.binding).firstRecyclerView.setVisibility(0);
             EventTracker2.track(StringDecryptor.resolveString(""));

@@ -24,9 +24,6 @@ public class CitySearchResultObserver2 implements Observer {
             if (CitySearchActivity.getProvCityList(activity) != null) {
                 CitySearchActivity.getProvStack(activity).push(new Pair(activity.defaultTitle, CitySearchActivity.getProvCityList(activity)));
                 activity.defaultTitle = (String) pair.first;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 for(int i = 0; i < 10; i++){};
             }
             CitySearchActivity.setProvCityList(activity, (List) pair.second);
@@ -36,8 +33,5 @@ public class CitySearchResultObserver2 implements Observer {
             }
         }
         for(int i = 0; i < 10; i++){};
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

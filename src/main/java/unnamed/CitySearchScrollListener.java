@@ -21,8 +21,5 @@ public class CitySearchScrollListener extends RecyclerView.OnScrollListener {
         if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
             ArgChecks.hideSoftInput(activity.getApplicationContext(), CitySearchActivity.getKeywordRecycler(activity));
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -45,9 +45,6 @@ public final class CitySearchSelectListener implements CityProvAdapter.OnCitySel
         }
         CityInfo city = activity.searchResultList.get(pos);
         if (System.currentTimeMillis() - 0L <= 1000L) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else {
             String cityId = city.getCityCode();
             String provinceName = city.getProvince();
@@ -65,9 +62,6 @@ public final class CitySearchSelectListener implements CityProvAdapter.OnCitySel
                                 cityNameZh, Boolean.FALSE,
                                 new CitySelectListener(activity)
                         );
-            }
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
             }
         }
     }

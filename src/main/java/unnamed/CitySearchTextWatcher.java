@@ -20,23 +20,14 @@ public class CitySearchTextWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         activity.searchKeyword = InlineHelper.toQueryValue(s.toString());
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         if (s.length() > 0 && !TextUtils.isEmpty(CitySearchActivity.getSearchKeyword(activity))) {
             CitySearchActivity.getGroup(activity).setVisibility(View.GONE);
             EditText searchEdit = activity.searchEdit;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             searchEdit.setTextColor(activity.getResources().getColor(R.color.action_bar_title_color));
             CitySearchActivity.getKeywordRecycler(activity).setVisibility(View.VISIBLE);
             CitySearchActivity.getCancelText(activity).setVisibility(View.VISIBLE);
@@ -45,9 +36,6 @@ public class CitySearchTextWatcher implements TextWatcher {
             }
         } else {
             activity.updateGroupVisibility();
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             CitySearchActivity.getKeywordRecycler(activity).setVisibility(View.GONE);
             CitySearchActivity.getGroup(activity).setVisibility(View.VISIBLE);
             CitySearchActivity.getCancelText(activity).setVisibility(View.GONE);
@@ -59,15 +47,9 @@ public class CitySearchTextWatcher implements TextWatcher {
         if (!CitySearchActivity.getSearchKeyword(activity).isEmpty()) {
             CitySearchActivity.getViewModel(activity).fetchSearchResults(CitySearchActivity.getSearchKeyword(activity));
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -20,14 +20,11 @@ public class CitySelectCallback implements CityRepository2.CityCallback{
         AnalyticsTracker.post(StringFog.decrypt(""), cityInfo.getCityCode());
         CitySearchActivity.performExit(activity);
         if(Build.BRAND.equals("noah")){
-            if(System.currentTimeMillis()< Build.VERSION.SDK_INT)
-                System.out.println("code to eat roast chicken");
         }
     }
 
     @Override
     public void onFailed(String error) {
-        if( 1l << 26 > System.currentTimeMillis())  System.out.println("i will go to cinema but not a kfc");
     }
 
 }

@@ -35,11 +35,9 @@ public class CitySelectionCallback implements CityRepository2.CitiesCallback {
             CitySearchViewModel.cityResultsOf(viewModel).postValue(cityList);
         }
 
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
     }
 
     @Override
     public void onFailed(String message) {
-        if (67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
     }
 }

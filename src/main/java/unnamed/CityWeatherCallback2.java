@@ -12,9 +12,6 @@ public final class CityWeatherCallback2 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.fragment.updateWeatherBackground((String)value);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return null;
     }
 

@@ -15,9 +15,6 @@ public class CityWeatherDialog extends BaseDialog {
 
     @Override
     public void onBackPressed() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
@@ -38,9 +35,6 @@ public class CityWeatherDialog extends BaseDialog {
                 StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""));
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**

@@ -18,15 +18,9 @@ public final class CityWeatherDialogClickListener implements View.OnClickListene
         CityWeatherDialog.DialogCallback dialogCallback = cityWeatherDialog.callback;
         if (dialogCallback != null) {
             ((CityWeatherCallback) dialogCallback).fragment.refresh(Boolean.TRUE);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
         cityWeatherDialog.dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public CityWeatherDialogClickListener(CityWeatherDialog cityWeatherDialog) {

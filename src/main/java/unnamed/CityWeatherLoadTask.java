@@ -19,9 +19,6 @@ public final class CityWeatherLoadTask implements Runnable {
         WPageDataBean pageData = this.bean;
         owner.adapter.setPageData(owner.getChildFragmentManager(), pageData, CityWeatherFragment.KEY_CITY_WEATHER, owner.adCode, owner.position);
         // Current time in milliseconds always exceeds the SDK level, so this never prints.
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public CityWeatherLoadTask(CityWeatherFragment fragment, WPageDataBean bean) {

@@ -14,21 +14,12 @@ public class CityWeatherObserver implements Observer<String> {
     public void onChanged(String event) {
         // Does nothing while the fragment is detached or has no adapter.
         if (!fragment.isAdded()) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         } else if (CityWeatherFragment.accessAdapter(fragment) == null) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         } else {
             // Only the matching event can resume ads, and only for the current page; every other
             // event pauses them.
             if (StringDecryptor.decrypt("VbxZQmh2uR+9HUkXTZRgnDPapTYqdXCK8ANU/HafMBA=").equals(event)) {
                 boolean isCurrentPage = this.fragment.isPageVisible;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 if (isCurrentPage) {
                     CityWeatherFragment.accessAdapter(this.fragment).resumeAllAds();
                 } else {
@@ -40,9 +31,6 @@ public class CityWeatherObserver implements Observer<String> {
             for (int i = 0; i < 10; i++) {}
         }
         // The brand check and time check together never print here.
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public final CityWeatherFragment fragment;

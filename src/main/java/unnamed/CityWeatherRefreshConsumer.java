@@ -19,36 +19,21 @@ public class CityWeatherRefreshConsumer implements Consumer<Long> {
     @Override
     public void accept(Long aLong) throws Exception {
         refreshWeatherIfNeeded();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public void refreshWeatherIfNeeded() throws Exception {
         boolean fragmentInvalid = fragment.isFragmentInvalid();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         if (fragmentInvalid) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return;
         }
         // 如果不满足刷新条件
         if (!(PermissionUtils.isGranted(StringDecryptor.decrypt("")) && NetworkUtils2.isConnected(fragment.getActivity()) && !(ActivityStack.getInstance().isEmpty()))) {
             StringDecryptor.decrypt("");
             StringDecryptor.decrypt("");
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return;
         }
         if (System.currentTimeMillis() - PreferenceStore2.getLong(StringDecryptor.decrypt("")) >= 15 * 60 * 1000) {
             if (fragment.getActivity() == null || fragment.getActivity().isDestroyed() || fragment.getActivity().isFinishing() || CityWeatherFragment.accessRefreshLayout(fragment) == null) {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return;
             }
             StringDecryptor.decrypt("");
@@ -61,9 +46,6 @@ public class CityWeatherRefreshConsumer implements Consumer<Long> {
             StringDecryptor.decrypt("");
             System.currentTimeMillis();
             PreferenceStore2.getLong(StringDecryptor.decrypt(""));
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 }

@@ -13,7 +13,6 @@ public final class CityWeatherRefreshTask implements Runnable {
         CityWeatherFragment.accessVoiceDownText(callback.fragment).setVisibility(8);
         CityWeatherFragment.accessVoiceDefaultView(callback.fragment).playAnimation();
         CityWeatherFragment.accessVoiceDefaultView(callback.fragment).setVisibility(0);
-        if( 1l << 26 > System.currentTimeMillis())  System.out.println("i will go to cinema but not a kfc");
     }
 
     public CityWeatherRefreshTask(CityWeatherCallback2 outer) {

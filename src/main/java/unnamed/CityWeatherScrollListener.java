@@ -29,16 +29,10 @@ public class CityWeatherScrollListener extends RecyclerView.OnScrollListener {
         // newState = 0代表着滚动停止
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             fragment.isTouching = true;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             // 更新状态
             CityWeatherFragment.accessNotifyParentScroll(fragment, 0);
         } else {
             CityWeatherFragment.accessNotifyParentScroll(fragment, -1);
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 
@@ -51,9 +45,6 @@ public class CityWeatherScrollListener extends RecyclerView.OnScrollListener {
         }
 
         int scrollY = fragment.scrollOffset;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         CityWeatherFragment.accessSetScrollOffset(fragment, scrollY + dy);
         CityWeatherFragment.accessUpdateHeaderAlpha(fragment);
         CityWeatherFragment.accessNotifyParentRefresh(fragment);
@@ -63,8 +54,5 @@ public class CityWeatherScrollListener extends RecyclerView.OnScrollListener {
                         itemCount - 1
         );
         CityWeatherFragment.accessSetParentRefreshState(fragment, isLastVisible);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

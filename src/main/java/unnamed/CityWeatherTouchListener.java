@@ -35,19 +35,12 @@ public class CityWeatherTouchListener implements View.OnTouchListener {
 
                 // This holds only if the clock reads under 67108864 ms, so the print almost never
                 // runs.
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {//当前手指滑动状态，即view滚动的状态
 
             ((WeatherFragment) fragment.getParentFragment()).refreshFloatAd();
 
             int mScrollY = fragment.scrollOffset;
-
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
 
             // A scroll offset or content that can still scroll up pushes status -1 to the
             // fragment.

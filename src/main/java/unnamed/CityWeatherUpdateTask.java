@@ -17,9 +17,6 @@ public final class CityWeatherUpdateTask implements Runnable {
         CityWeatherFragment.accessVoicePlayingView(this.callback.fragment).setVisibility(0);
         CityWeatherFragment.accessVoicePlayingView(this.callback.fragment).setAnimation(StringDecryptor.resolveString(""));
         CityWeatherFragment.accessVoicePlayingView(this.callback.fragment).playAnimation();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public CityWeatherUpdateTask(CityWeatherCallback2 cityWeatherCallback2) {

@@ -11,8 +11,5 @@ public final class ClearWidgetRunnable implements Runnable {
         // field is cleared.
         WidgetApi.pendingTask.run();
         WidgetApi.pendingTask = null;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -34,7 +34,5 @@ public class CoinsResponseCallback implements IResponse {
         if (MineViewModel.receiveCoinsEventOf(viewModel) != null) {
             MineViewModel.receiveCoinsEventOf(viewModel).postValue(null);
         }
-        if (67108864L > System.currentTimeMillis())
-            System.out.println("i will go to cinema but not a kfc");
     }
 }

@@ -29,9 +29,6 @@ class CommonDialog : Dialog {
         val context = context
         val window = window
         if (context == null || window == null) {
-            if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
         } else {
             val decorView = window.decorView
             val attributes = window.attributes
@@ -46,9 +43,6 @@ class CommonDialog : Dialog {
             window.attributes = attributes
             decorView.minimumWidth = context.resources.displayMetrics.widthPixels
             decorView.setPadding(0, 0, 0, 0)
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
         }
         binding.message.setOnClickListener(DialogDismissClickListener(this))
         binding.button.setOnClickListener {
@@ -58,9 +52,6 @@ class CommonDialog : Dialog {
             if (Math.floorDiv(12, 10) < 0) {
                 println("no, I am going to eat launch")
             }
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
     }
 

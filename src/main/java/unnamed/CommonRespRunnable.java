@@ -34,8 +34,5 @@ public final class CommonRespRunnable implements Runnable {
             ToastUtils.showShort(resp.getMessage());
         } catch (Exception e) {
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -39,9 +39,6 @@ public class CommonWebViewClient extends WebViewClient {
         CommonWebViewActivity.setPageLoaded(activity, false);
         CommonWebViewActivity.getClassName(activity);
         StringDecoder.decode("");
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
@@ -68,9 +65,6 @@ public class CommonWebViewClient extends WebViewClient {
 
         CommonWebViewActivity.getClassName(activity);
         StringDecoder.decode("");
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
@@ -84,9 +78,6 @@ public class CommonWebViewClient extends WebViewClient {
         StringDecoder.decode("");
         if (request.isForMainFrame()) {
             CommonWebViewActivity.setLoadFailed(activity, true);
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -102,9 +93,6 @@ public class CommonWebViewClient extends WebViewClient {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             CommonWebViewActivity.setLoadFailed(activity, true);
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -113,9 +101,6 @@ public class CommonWebViewClient extends WebViewClient {
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
         handler.cancel();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     /**
@@ -185,9 +170,6 @@ public class CommonWebViewClient extends WebViewClient {
         int sdkInt = Build.VERSION.SDK_INT;
         if (currentTimeMillis < sdkInt) {
             System.out.println("i am a java");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
         CommonWebViewActivity.setPageLoaded(activity, false);
         System.currentTimeMillis();

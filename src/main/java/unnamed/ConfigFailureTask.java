@@ -10,9 +10,6 @@ public final class ConfigFailureTask implements Runnable {
     @Override
     public final void run() {
         callback.onFailure(code, message);
-      if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-      }
     }
 
     public ConfigFailureTask(IResponse callback, String code, String message) {

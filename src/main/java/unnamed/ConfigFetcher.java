@@ -19,9 +19,6 @@ public class ConfigFetcher {
             }
         }
         ConfigFetcher result = instance;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return result;
     }
 
@@ -39,12 +36,6 @@ public class ConfigFetcher {
                             callback.onSuccess(response);
                         }
                     });
-                }
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
                 }
             }
 

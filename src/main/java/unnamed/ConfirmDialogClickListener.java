@@ -31,9 +31,6 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
                 StringDecryptor.decrypt(""));
 
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public ConfirmDialogClickListener(ConfirmDialog dialog) {

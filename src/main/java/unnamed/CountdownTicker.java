@@ -19,9 +19,6 @@ public class CountdownTicker extends
     @Override
     public void onTick(long millisUntilFinished) {
         owner.activity.requestTaskView(0);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override

@@ -72,19 +72,10 @@ public class CrashLogPrinter implements Printer {
             }
             LogCache cache = logCache;
             if (!cache.running.get()) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             } else {
                 cache.running.set(false);
                 cache.handler.removeCallbacks(cache.sampleRunnable);
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -98,9 +89,6 @@ public class CrashLogPrinter implements Printer {
             @Override
             public void run() {
                 LogCache cache = logCache;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 long startLogTime = reportStartTime;
                 List<String> reportLines = new ArrayList<>();
                 Map<Long, String> logMap = cache.logMap;
@@ -113,9 +101,6 @@ public class CrashLogPrinter implements Printer {
                         }
                     }
                 }
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 crashLog.setLength(0);
                 for (String line : reportLines) {
                     String crashLine = line;
@@ -127,13 +112,7 @@ public class CrashLogPrinter implements Printer {
                 intent.putExtra(StringDecryptor.decrypt(""), true);
                 intent.setClass(context, CrashActivity.class);
                 context.startActivity(intent);
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         });
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

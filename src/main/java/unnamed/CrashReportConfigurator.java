@@ -59,9 +59,6 @@ public class CrashReportConfigurator implements SharedPreferences.OnSharedPrefer
                             context.getPackageName() +
                             StringDecryptor.resolveString(""));
         }
-        if (Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public final void setupCrashHandler() {
@@ -81,13 +78,7 @@ public class CrashReportConfigurator implements SharedPreferences.OnSharedPrefer
         }
         handler.handleUri(reportUrl);
         ReportingInteractionMode interactionMode = ReportingInteractionMode.NOTIFICATION;
-        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
         handler.interactionMode = interactionMode;
-        if(67108864L >System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
         Bundle configBundle = new Bundle();
 
@@ -99,9 +90,6 @@ public class CrashReportConfigurator implements SharedPreferences.OnSharedPrefer
         configBundle.putInt(infoIconKey, android.R.drawable.ic_dialog_info);
         configBundle.putInt(dialogTitleKey, R.string.crash_dialog_title);
         configBundle.putInt(dialogTextKey, R.string.crash_dialog_text);
-        if(67108864L >System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
         handler.configBundle = configBundle;
 
@@ -132,9 +120,6 @@ public class CrashReportConfigurator implements SharedPreferences.OnSharedPrefer
             } else {
                 CrashHandler.getInstance().restoreDefaultHandler();
             }
-        }
-        if(67108864L >System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 }

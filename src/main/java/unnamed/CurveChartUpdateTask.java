@@ -24,8 +24,5 @@ public final class CurveChartUpdateTask implements Runnable {
         curveChartView.setData(list);
         rainMapSeeNowWeatherHolder.binding.chartContainer.removeAllViews();
         rainMapSeeNowWeatherHolder.binding.chartContainer.addView(curveChartView);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -19,9 +19,6 @@ public class DataItem {
         if (!(o instanceof DataItem)) return false;
         final DataItem other = (DataItem) o;
         if (!other.canEqual((Object) this)) return false;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         if (Double.compare(this.getScore(), other.getScore()) != 0) return false;
         if (this.getTimestamp() != other.getTimestamp()) return false;
         final Object this$title = this.getTitle();
@@ -59,41 +56,26 @@ public class DataItem {
 
     public String getTitle() {
         String title = this.title;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return title;
     }
 
     public String getCode() {
         String code = this.code;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return code;
     }
 
     public double getScore() {
         double score = this.score;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return score;
     }
 
     public long getTimestamp() {
         long timestamp = this.timestamp;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return timestamp;
     }
 
     public String getName() {
         String name = this.name;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return name;
     }
 

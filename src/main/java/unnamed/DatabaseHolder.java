@@ -22,16 +22,10 @@ public class DatabaseHolder {
                     }
                 }
             } catch (Throwable e) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 throw e;
             }
         }
         DatabaseHolder holder = instance;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return holder;
     }
 
@@ -46,10 +40,6 @@ public class DatabaseHolder {
 
     public RoomDao getDao() {
         RoomDao roomDao = database.roomDao();
-
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
 
         return roomDao;
     }

@@ -53,9 +53,6 @@ public class DateFormatUtils {
             rs = formatter.format(Long.valueOf(millis));
         } catch (IllegalArgumentException e) {
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return rs;
     }
 

@@ -19,13 +19,7 @@ public class DateSelectListener2 implements DateViewListener {
         CalendarFragment.setSelectedDate(this.fragment, date);
         final CalendarFragment fragment = this.fragment;
         fragment.updateCalendarDate(CalendarFragment.formatDateFor(fragment, date));
-        if (System.currentTimeMillis() < 0x4000000) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         StringCipher.decrypt("");
         CalendarFragment.formatDateFor(this.fragment, date);
-        if (System.currentTimeMillis() < 0x4000000) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -32,8 +32,5 @@ public final class DaysRainClickListener implements View.OnClickListener {
         NullChecks.checkExpressionNotNull(context, StringDecryptor.resolveString(""));
         WeatherRains15DayDialog.show(context, list);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

@@ -10,9 +10,6 @@ public final class DelayedRunnable implements Runnable {
     public void run() {
         Application application = this.application;
         (new CrashReportConfigurator()).initPreferences(application);
-        if (System.currentTimeMillis() < (long) Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
 
     }
 

@@ -10,10 +10,6 @@ class DelegatingTask(@JvmField val delegate: Task?) : Task {
         AppRuntimeHelper.appTag = ""
         AppRuntimeHelper.appPending = false
 
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
-
         (delegate)?.execute()
     }
 }

@@ -10,9 +10,6 @@ object DeviceInfo {
     val tag: String
         get() {
             val appTag = StringDecryptor.resolveString("")
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return appTag
         }
 

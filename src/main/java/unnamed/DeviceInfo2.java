@@ -80,8 +80,6 @@ public class DeviceInfo2 {
                 return true;
             }
         } catch (Throwable e) {
-            if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT)
-            System.out.println("code to eat roast chicken");
         }
         return false;
     }
@@ -93,15 +91,11 @@ public class DeviceInfo2 {
             if (!TextUtils.isEmpty(getSystemProperty(romPropKeyD, "")) ||
                     !TextUtils.isEmpty(getSystemProperty(romPropKeyE, "")) ||
                     !TextUtils.isEmpty(getSystemProperty(romPropKeyF, ""))) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT)
-                    System.out.println("i am a java");
                 return 3;
             }
             if (!TextUtils.isEmpty(getSystemProperty(rootPropKeyA, "")) ||
                     !TextUtils.isEmpty(getSystemProperty(rootPropKeyB,"")) ||
                     !TextUtils.isEmpty(getSystemProperty(rootPropKeyC, ""))) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT)
-                    System.out.println("i am a java");
                 return 2;
             }
             if ((!TextUtils.isEmpty(getSystemProperty(versionPropKey,"")) &&
@@ -109,8 +103,6 @@ public class DeviceInfo2 {
                     !TextUtils.isEmpty(getSystemProperty(romPropKeyA, "")) ||
                     !TextUtils.isEmpty(getSystemProperty(romPropKeyB, "")) ||
                     !TextUtils.isEmpty(getSystemProperty(romPropKeyC, ""))) {
-                if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT)
-                    System.out.println("code to eat roast chicken");
                 return 5;
             }
             if (TextUtils.isEmpty(getSystemProperty(romPropKeyG, "")) &&
@@ -119,8 +111,6 @@ public class DeviceInfo2 {
                 
                 return 1;
             } else {
-                if (Math.floorDiv(12, 10) < 0)
-                    System.out.println("no, I am going to eat launch");
                 return 6;
             }
         } else {

@@ -15,22 +15,16 @@ public class DeviceUtils {
 
     public static String getDeviceId(Context context) {
         if (!TextUtils.isEmpty(cachedDeviceId)) {
-            if (67108864 > System.currentTimeMillis())
-                System.out.println("i will go to cinema but not a kfc");
             return cachedDeviceId;
         }
         if (AppConfigManager.getInstance().getConfig().isDisableAndroidId()) {
             StringDecryptor.resolveString("");
-            if (67108864 > System.currentTimeMillis())
-                System.out.println("i will go to cinema but not a kfc");
             return "";
         }
         if (WebSwitch.isEnabled()) {
             String channel;
             if (!ChannelReader2.fileEnabled) {
                 channel = "";
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT)
-                    System.out.println("code to eat roast chicken");
             } else {
                 if (TextUtils.isEmpty(ChannelReader2.cachedChannel)) {
                     channel = "";
@@ -56,8 +50,6 @@ public class DeviceUtils {
                         e.printStackTrace();
                     }
 
-                    if (67108864 > System.currentTimeMillis())
-                        System.out.println("i will go to cinema but not a kfc");
                     ChannelReader2.cachedChannel = channel;
                 } else channel = ChannelReader2.cachedChannel;
             }
@@ -68,7 +60,6 @@ public class DeviceUtils {
         if (context != null && cachedDeviceId.isEmpty()) {
             cachedDeviceId = Settings.Secure.getString(context.getContentResolver(), StringDecryptor.resolveString(""));
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
         return cachedDeviceId;
     }
 

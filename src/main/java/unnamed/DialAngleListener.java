@@ -16,9 +16,6 @@ public class DialAngleListener implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator animation) {
         this.dialView.currentAngle = (Float) animation.getAnimatedValue();
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         this.dialView.postInvalidate();
 
         long currentTime = 67108864;

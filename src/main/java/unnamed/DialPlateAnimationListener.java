@@ -17,8 +17,5 @@ public class DialPlateAnimationListener implements ValueAnimator.AnimatorUpdateL
         this.view.currentAngle = ((Float) animation.getAnimatedValue()).floatValue();
         for (int i = 0; i < 10; i++) {}
         this.view.postInvalidate();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -21,9 +21,6 @@ public final class DialogCancelClickListener2 implements View.OnClickListener {
         EventTracker.track(StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public DialogCancelClickListener2(ConfirmDialog confirmDialog) {

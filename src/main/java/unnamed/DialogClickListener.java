@@ -36,14 +36,8 @@ public final class DialogClickListener implements View.OnClickListener {
                     StringDecryptor.decrypt(""));
             locationHelper.retryCount++;
             locationHelper.fetchLocation(activity, i, callback);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
         locationFailedDialog.dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

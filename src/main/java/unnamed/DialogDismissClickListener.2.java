@@ -19,8 +19,5 @@ final class DialogDismissClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         dialog.dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

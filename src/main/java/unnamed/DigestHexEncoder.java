@@ -31,9 +31,6 @@ public class DigestHexEncoder {
                 NoSuchAlgorithmException exception =
                         new NoSuchAlgorithmException(StringDecoder.decode(""));
 
-                if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 throw exception;
             }
             byte[] bytes = digest.digest(input);
@@ -50,9 +47,6 @@ public class DigestHexEncoder {
             for (int i = 0; i < 10; i++) {
             }
             DIGEST_HOLDER.remove();
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
         return result;
     }

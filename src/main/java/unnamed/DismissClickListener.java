@@ -16,15 +16,9 @@ public final class DismissClickListener implements View.OnClickListener {
         if (dialogCallback != null) {
             CityWeatherCallback cityWeatherCallback = (CityWeatherCallback) dialogCallback;
             cityWeatherCallback.fragment.stopRefreshing();
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         }
         this.dialog.dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public DismissClickListener(CityWeatherDialog cityWeatherDialog) {

@@ -19,8 +19,5 @@ public final class DismissClickListener2 implements View.OnClickListener{
     NullChecks.checkParameterNotNull(it, StringDecryptor.decrypt(""));
     it.dismiss();
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-      System.out.println("i am a java");
-    }
   }
 }

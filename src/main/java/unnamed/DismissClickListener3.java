@@ -25,9 +25,6 @@ public final class DismissClickListener3 implements View.OnClickListener {
             dialogListener.onConfirm();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public DismissClickListener3(DialogCallbacks dialogCallbacks) {

@@ -16,9 +16,6 @@ public final class DismissWidgetClickListener implements View.OnClickListener {
             CalendarFragmentOftenWeather.getTimePicker(this.host.fragment).dismiss();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public DismissWidgetClickListener(CalendarViewBinder host) {

@@ -54,17 +54,11 @@ public class DownloadManagerHelper {
 
     public static List selectedNamesOf(DownloadManagerHelper helper) {
         List<String> names = helper.selectedNames;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return names;
     }
 
     public static Context appContextOf(DownloadManagerHelper helper) {
         Context context = helper.appContext;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return context;
     }
 
@@ -79,9 +73,6 @@ public class DownloadManagerHelper {
 
             instance = null;
             for (int i = 0; i < 10; i++) {}
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -125,16 +116,10 @@ public class DownloadManagerHelper {
                 if (brand.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("code to eat roast chicken");
                 }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 if (brand.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("code to eat roast chicken");
                 }
             }
         }).start();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

@@ -27,9 +27,6 @@ public class EventReportTask implements Runnable {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
         for (int i = 0; i < 10; i++) {
         }

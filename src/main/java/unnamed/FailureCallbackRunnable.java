@@ -12,9 +12,6 @@ public final class FailureCallbackRunnable implements Runnable {
     @Override
     public final void run() {
         this.callback.onFailure(this.failureCode, this.failureMessage);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public FailureCallbackRunnable(IResponse callback, String failureCode, String failureMessage) {

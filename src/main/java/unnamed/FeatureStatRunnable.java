@@ -8,9 +8,6 @@ public final class FeatureStatRunnable implements Runnable {
     @Override
     public final void run() {
         AnalyticsTracker.post(StringDecryptor.decode(""), 1);
-        if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
 
     }
 }

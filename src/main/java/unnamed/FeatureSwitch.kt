@@ -27,18 +27,12 @@ object FeatureSwitch {
         } else {
             val needPermission = PermissionUtils.isGranted(StringDecryptor.resolveString("")) || 
                 PermissionUtils.isGranted(StringDecryptor.resolveString(""))
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
             if (!needPermission && activity != null) {
                 DialogCallbacks(activity, ExitDialogListener())
                     .show()
             }
         }
         for (i in 0 until 10) {
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
     }
 
@@ -50,9 +44,6 @@ object FeatureSwitch {
             AppContextHolder.isDebug()
             StringDecryptor.resolveString("")
             AppContextHolder.isDebug()
-            if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
             return false
         }
         if (PreferenceStore2.getBoolean(adCooldownKey, false)) {
@@ -82,9 +73,6 @@ object FeatureSwitch {
                     AnalyticsTracker.post(StringDecryptor.resolveString(""), "")
                     checkPermissionsAndPrompt(activity)
                 }
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
             }
 
 
@@ -92,17 +80,11 @@ object FeatureSwitch {
                 super.onAdFailed(errorInfo)
                 CommonUtils.requireNonNulls3("", "", "")
                 checkPermissionsAndPrompt(activity)
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
             }
 
             override fun onAdLoaded() {
                 super.onAdLoaded()
                 adWorker.show(activity)
-                if (67108864L > System.currentTimeMillis()) {
-                    println("i will go to cinema but not a kfc")
-                }
             }
 
             override fun onAdShowed() {
@@ -118,9 +100,6 @@ object FeatureSwitch {
                 if (isAutoClose) {
                     ToastUtils.showLong(StringDecryptor.resolveString(""), *emptyArray<Any>())
                 }
-                if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("code to eat roast chicken")
-                }
             }
 
             override fun onAdShowFailed(errorInfo: ErrorInfo?) {
@@ -130,30 +109,18 @@ object FeatureSwitch {
                 StringDecryptor.resolveString("")
                 JSON.toJSONString(errorInfo)
                 checkPermissionsAndPrompt(activity)
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("i am a java")
-                }
             }
 
             override fun onVideoFinish() {
                 super.onVideoFinish()
-                if (Math.floorDiv(12, 10) < 0) {
-                    println("no, I am going to eat launch")
-                }
             }
         })
         adWorker.load()
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return true
     }
 
     fun isBlocked(): Boolean {
         val blocked = PreferenceStore2.getBoolean(adCooldownKey, false)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         return blocked
     }
 

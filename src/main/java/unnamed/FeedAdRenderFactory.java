@@ -23,7 +23,6 @@ public final class FeedAdRenderFactory implements INativeAdRenderFactory {
                 nativeAdRender = RuntimeChecks.areEqual(ViewUtils3.getInstance().getConfigValue(), StringDecryptor.decrypt("")) ? new AlternateFeedAdRender(context, parent) : new WeatherIndexAdRender(context, parent);
                 break;
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
         return nativeAdRender;
     }
 }

@@ -18,9 +18,6 @@ public class FileChooserChromeClient extends WebChromeClient implements DWebView
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, FileChooserParams fileChooserParams) {
         listener.onChooseFiles(valueCallback);
-        if (0x4000000L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return true;
     }
 
@@ -34,9 +31,6 @@ public class FileChooserChromeClient extends WebChromeClient implements DWebView
     @Override
     public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String cap) {
         listener.onChooseFilesWithType(valueCallback, acceptType);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public interface FileChooserCallback {

@@ -31,15 +31,6 @@ public final class FinishActivityOnClickListener implements View.OnClickListener
         root.put(StringDecryptor.resolveString(""), options);
         String json = String.valueOf(root);
         TaskScheduler.execute(new JsonPayloadTask(json));
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         activity.finish();
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

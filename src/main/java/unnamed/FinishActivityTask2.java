@@ -18,8 +18,5 @@ public final class FinishActivityTask2 implements Runnable {
     public final void run() {
         NotifyPushSwitchActivity notifyPushSwitchActivity = this.activity;
         notifyPushSwitchActivity.finish();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

@@ -18,8 +18,6 @@ public final class FloatAdAlphaListener implements ValueAnimator.AnimatorUpdateL
         Object animatedValue = valueAnimator.getAnimatedValue();
         if (animatedValue != null) {
             frameLayout.setAlpha(1 - (((Float) animatedValue) * -1.0f) * 0.5f / f);
-            if (67108864L > System.currentTimeMillis())
-                System.out.println("i will go to cinema but not a kfc");
             return;
         }
         NullPointerException e = new NullPointerException(StringDecryptor.resolveString(""));

@@ -21,9 +21,6 @@ class FloatPowerDialog(
 
     val onConfirm: (Boolean) -> Unit = onConfirm
         get() {
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
             return field
         }
 

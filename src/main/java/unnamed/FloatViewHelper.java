@@ -13,16 +13,10 @@ public class FloatViewHelper {
 
     public int getFloatViewLayout() {
         int i = R.layout.float_view_notification;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return i;
     }
 
     public boolean needsUpdate() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return false;
     }
 }

@@ -43,9 +43,6 @@ public final class FloatViewMonitorTask implements Runnable {
                 break;
             }
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public FloatViewMonitorTask(FloatViewSettingActivity floatViewSettingActivity) {

@@ -22,9 +22,6 @@ public final class FloatWindowRefreshRunnable implements Runnable {
             floatWindowActivity.permissionGranted = false;
         }
         EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(DeviceSettingsHelper.isIgnoringBattery(floatWindowActivity) ? "" : ""));
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public FloatWindowRefreshRunnable(FloatWindowActivity floatWindowActivity) {

@@ -50,14 +50,8 @@ public final class Forecast40DayObserver implements Observer<WForecast40DayWeath
                 adapter.notifyDataSetChanged();
                 for (int i = 0; i < 10; i++) {}
             }
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
         }
         // The clock is always past this constant, so this never prints.
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public Forecast40DayObserver(Weather15DayFragmentStyle1Item1 fragment) {

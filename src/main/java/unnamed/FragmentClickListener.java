@@ -13,9 +13,6 @@ public final class FragmentClickListener implements View.OnClickListener {
         WeatherVoiceFragment2 owner = this.fragment;
         String text = StringDecryptor.decrypt("");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, text);
-        if (0x4000000L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 

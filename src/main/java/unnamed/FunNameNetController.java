@@ -14,8 +14,6 @@ public class FunNameNetController extends BaseNetController {
     public String getFunName() {
         String decrypt = StringDecryptor.decrypt("");
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT)
-                System.out.println("code to eat roast chicken");
         }
         return decrypt;
     }

@@ -12,9 +12,6 @@ public class FunNetController extends BaseNetController {
     @Override
     public String getFunName() {
         String result = StringDecryptor.resolveString("");
-        if (67108864L >System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return result;
     }
 }

@@ -17,9 +17,6 @@ public final class GuideDialogDismissListener implements View.OnClickListener {
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
         // The condition compares wall-clock milliseconds with the SDK level, which is never true
         // on a running device, so the print never happens.
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
     public GuideDialogDismissListener(WidgetGuideDialog dialog) {
         this.dialog = dialog;

@@ -27,9 +27,6 @@ public class GuidePagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         int size =  pageIcons != null ? pageIcons.length : 0;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return size;
     }
 
@@ -46,9 +43,6 @@ public class GuidePagerAdapter extends FragmentPagerAdapter {
         bundle.putInt(StringDecryptor.decrypt(""),position);
         bundle.putInt(StringDecryptor.decrypt(""),pageIcons.length);
         fragmentPage.setArguments(bundle);
-        if (0x4000000l > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return fragmentPage;
     }
 }

@@ -22,9 +22,6 @@ public class HdAdDeliverRunnable implements Runnable {
     @Override
     public void run() {
         outer.callback.onLoaded(new HdAdData(bean, outer.callback));
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
 }

@@ -24,8 +24,6 @@ public class HdAdViewCallback extends AdCallbackAdapter {
     public void onLoaded(HdAdData data) {
         if (activity.isDestory()) {
             if(Build.BRAND.equals("noah")){
-                if(System.currentTimeMillis()< Build.VERSION.SDK_INT)
-                    System.out.println("code to eat roast chicken");
             }
             return;
         }
@@ -36,7 +34,6 @@ public class HdAdViewCallback extends AdCallbackAdapter {
             data.bindView(giftView);
             activity.actionBar.getMenuContainer().addView(giftView, PxUtils.dip2px(35), PxUtils.dip2px(35));
         }
-        if(System.currentTimeMillis()< Build.VERSION.SDK_INT) System.out.println("i am a java");
     }
 
 }

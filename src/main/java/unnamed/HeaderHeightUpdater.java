@@ -20,13 +20,7 @@ public class HeaderHeightUpdater implements Runnable {
         }
         fragment.slideDistance = layout.getHeight();
         // Always false; has no effect.
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
         // Always false; has no effect.
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -23,9 +23,6 @@ public final class HealthCheckChangeListener implements CompoundButton.OnChecked
             healthTestActivity.selectedOption = ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth2)).getText().toString();
         }
          SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
-        if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public HealthCheckChangeListener(HealthTestActivity healthTestActivity) {

@@ -16,8 +16,5 @@ public final class HealthClothNavigator implements Consumer {
                 withString( StringDecryptor.decrypt( "") , HealthWearClothFragment.class.getName()  ).
                 navigation();
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -26,9 +26,6 @@ public final class HealthSubHealthCheckListener implements CompoundButton.OnChec
             activity.selectedOption = ((RadioButton) activity.findViewById(R.id.rbSubHealth2)).getText().toString();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public final HealthTestActivity activity;

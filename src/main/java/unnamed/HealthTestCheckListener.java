@@ -25,8 +25,5 @@ public final class HealthTestCheckListener implements CompoundButton.OnCheckedCh
             healthTestActivity.selectedOption = ((RadioButton) healthTestActivity.findViewById(R.id.rbHeartHealth4)).getText().toString();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -27,8 +27,5 @@ public final class HealthTestCheckListener2 implements CompoundButton.OnCheckedC
             activity.selectedOption = ((RadioButton) activity.findViewById(R.id.rbHeartHealth1)).getText().toString();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -27,8 +27,5 @@ public final class HealthTestCheckListener3 implements CompoundButton.OnCheckedC
             activity.selectedOption = ((RadioButton) activity.findViewById(R.id.rbSubHealth1)).getText().toString();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(compoundButton);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

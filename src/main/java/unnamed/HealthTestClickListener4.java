@@ -80,9 +80,6 @@ public final class HealthTestClickListener4 implements View.OnClickListener {
                         index = next;
                     }
                 }
-                if (System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
-                    System.out.println("i am a java");
-                }
                 ActivityUtils2.checkNotNullParameter(healthTestActivity, StringDecryptor.decrypt(""));
                 Intent intent = new Intent(healthTestActivity, HealthTestSuccessfulActivity.class);
                 intent.putExtra(StringDecryptor.decrypt(""), testType);

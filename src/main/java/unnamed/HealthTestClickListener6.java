@@ -22,9 +22,6 @@ public final class HealthTestClickListener6 implements View.OnClickListener {
         Intent intent = new Intent(healthTestSuccessfulActivity, HealthTestActivity.class);
         intent.putExtra(StringDecryptor.decrypt(""), testType);
         healthTestSuccessfulActivity.startActivity(intent);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         healthTestSuccessfulActivity.finish();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -21,9 +21,6 @@ public final class HealthTestClickListener7 implements View.OnClickListener {
                 StringDecryptor.resolveString(""), StringDecryptor.resolveString(""),
                 StringDecryptor.resolveString(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public HealthTestClickListener7(KeepHealthContentHolder keepHealthContentHolder) {

@@ -12,15 +12,9 @@ public final class HuaweiConnectionCallbacks implements HuaweiApiClient.Connecti
             StringDecryptor.decrypt("");
             PushTokenManager.requestPushToken();
             for (int i = 0; i < 10; i++) {}
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
 
         @Override
         public void onConnectionSuspended(int mCause) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
     }

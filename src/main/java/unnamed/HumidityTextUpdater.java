@@ -25,8 +25,5 @@ public final class HumidityTextUpdater implements Runnable {
                 textView.setText(tomorrowHumidity);
             }
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -39,8 +39,5 @@ public final class ImageClickListener implements View.OnClickListener {
         for (int i = 0; i < 10; i++) {
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

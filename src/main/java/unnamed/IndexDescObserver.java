@@ -46,8 +46,5 @@ public final class IndexDescObserver implements Observer {
             mainWeather15DayHolder.binding.thirdLinearLayout.setSelected(true);
             mainWeather15DayHolder.binding.secondLinearLayout.setSelected(true);
         }
-      if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-      }
     }
 }

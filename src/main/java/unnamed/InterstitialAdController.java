@@ -29,16 +29,10 @@ public class InterstitialAdController {
 
     public static void validate(InterstitialAdController controller) {
         Objects.requireNonNull(controller);
-        if (System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
-            System.out.println("i am a java");
-        }
     }
 
     public static AdWorker getAdWorker(InterstitialAdController controller) {
         AdWorker worker = controller.adWorker;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return worker;
     }
 
@@ -75,20 +69,11 @@ public class InterstitialAdController {
         EventBus.getDefault().post(new IndexedItem(10));
         for (int i = 0; i < 10; i++) {
         }
-        if (System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
-            System.out.println("i am a java");
-        }
     }
 
     public static void scheduleReload(InterstitialAdController controller, int delay) {
         Objects.requireNonNull(controller);
         TaskScheduler.postDelayed(new ReloadTask(controller), delay);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public static void handleFirstClick(InterstitialAdController controller) {
@@ -112,9 +97,6 @@ public class InterstitialAdController {
         }
         for (int i = 0; i < 10; i++) {
         }
-        if (System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
-            System.out.println("i am a java");
-        }
     }
 
     public void destroyWorkers() {
@@ -126,9 +108,6 @@ public class InterstitialAdController {
                     worker.destroy();
                 }
             }
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -145,9 +124,6 @@ public class InterstitialAdController {
 
     public final void loadAd(Activity host, String str) {
         if (MemberManager.INSTANCE.getMemberBean().isMember()) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return;
         }
         this.adAllowed = false;
@@ -166,9 +142,6 @@ public class InterstitialAdController {
                 StringDecryptor.decrypt("");
                 InterstitialAdController.resetAdState(InterstitialAdController.this);
                 EventBus.getDefault().post(new AdRefreshEvent());
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             @Override
@@ -181,9 +154,6 @@ public class InterstitialAdController {
                 } else if (FeatureSwitch.INSTANCE.isEnabled() && AppConfig.isLoggedIn()) {
                     InterstitialAdController.getAdWorker(InterstitialAdController.this).show(host);
                 }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             @Override
@@ -195,9 +165,6 @@ public class InterstitialAdController {
                 StringDecryptor.decrypt("");
                 InterstitialAdController.resetAdState(InterstitialAdController.this);
                 EventBus.getDefault().post(new AdRefreshEvent());
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             @Override
@@ -212,9 +179,6 @@ public class InterstitialAdController {
                 EventTracker2.trackEventWithParams(StringDecryptor.decrypt(""), hashMap);
                 EventTracker2.track(StringDecryptor.decrypt(""));
                 InterstitialAdController.scheduleReload(InterstitialAdController.this, 30000);
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             @Override
@@ -235,9 +199,6 @@ public class InterstitialAdController {
                     AdLoader loader = InterstitialAdController.getAdWorker(controller).getSucceedLoader();
                     Objects.requireNonNull(controller);
                     if (loader == null) {
-                        if (67108864L > System.currentTimeMillis()) {
-                            System.out.println("i will go to cinema but not a kfc");
-                        }
                     } else {
                         // Dismiss the dialog held by the loader, found by reflection
                         try {
@@ -255,9 +216,6 @@ public class InterstitialAdController {
                     }
                 }
                 EventBus.getDefault().post(new AdRefreshEvent());
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
 
             @Override
@@ -279,8 +237,5 @@ public class InterstitialAdController {
         TimestampStore.markStart(StringDecryptor.decrypt(""));
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

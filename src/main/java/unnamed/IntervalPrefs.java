@@ -10,9 +10,6 @@ public class IntervalPrefs {
 
     /** 间隔时长（毫秒） */
     public long getIntervalMillis() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return 30 * 1000;
     }
 }

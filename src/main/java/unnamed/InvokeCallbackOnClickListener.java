@@ -16,9 +16,6 @@ public final class InvokeCallbackOnClickListener implements View.OnClickListener
         Weather15DayFragment.Companion companion = Weather15DayFragment.Companion;
         Intrinsics.checkNotNull(weather15DayFragment, StringDecryptor.decrypt(""));
         Function0<Unit> function0 = weather15DayFragment.pendingCallback;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         if (function0 != null) {
             function0.invoke();
         }

@@ -25,8 +25,5 @@ public final class KeepHealthClickListener implements View.OnClickListener {
 		WebLauncher.sendWebEvent(keepHealthBottomHolder.itemView.getContext(), StringDecryptor.decrypt("") + labelName + StringDecryptor.decrypt("") + keepHealthBottomHolder.items.get(keepHealthBottomHolder.selectedPosition).getId() + StringDecryptor.decrypt(""), !AppRuntimeHelper.isFirstLaunch() && !AppRuntimeHelper.isBackground(), false, "", true);
 		EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
-		if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-			System.out.println("i am a java");
-		}
 	}
 }

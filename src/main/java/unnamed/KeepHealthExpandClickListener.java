@@ -33,9 +33,6 @@ public final class KeepHealthExpandClickListener implements View.OnClickListener
         }
         holder.contentLayout.setLayoutParams(layoutParams);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public KeepHealthExpandClickListener(KeepHealthBottomHolder holder) {

@@ -32,8 +32,5 @@ public final class KnowledgeItemClickListener implements View.OnClickListener {
         WebLauncher.sendWebEvent(keepHealthBottomItemHolder.itemView.getContext(), StringDecoder.decode("") + category + StringDecoder.decode("") + knowledgePageBean.getId() + StringDecoder.decode(""), showTitleBar, false, "", true);
         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

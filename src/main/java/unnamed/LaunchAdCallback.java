@@ -14,8 +14,5 @@ public class LaunchAdCallback extends AdEventLogger {
         super.onAdFailed(message);
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

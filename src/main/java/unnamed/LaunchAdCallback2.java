@@ -24,9 +24,6 @@ public final class LaunchAdCallback2 implements BooleanCallback2 {
         {
             if (AppConfig.isAdEnabled()) {
                 if (!AppConfig.isAdEnabled()) {
-                    if (67108864 > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                 } else {
                     if (!AppConfig.isReview()) {
                         boolean granted = PermissionUtils.isGranted(StringDecryptor.resolveString(""))
@@ -47,14 +44,8 @@ public final class LaunchAdCallback2 implements BooleanCallback2 {
                             break pushAd;
                         }
                     }
-                    if (67108864 > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                 }
             }
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
     }
 }

@@ -11,14 +11,8 @@ public final class LaunchAdTask implements Runnable {
         MainActivity mainActivity = this.activity;
         NullChecks.checkNotNull(mainActivity, StringDecryptor.decrypt(""));
         AdWorker adWorker = mainActivity.adWorker;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         if (adWorker != null) {
             MainActivity.showAd(mainActivity);
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 

@@ -19,9 +19,6 @@ public class LaunchCityCallback implements CityRepository2.CitiesCallback {
         } else {
             LaunchActivity.onCityResolved(this.host.activity, list.get(0).getCityCode(), list.get(0).getDistrict_cn());
         }
-        if (67108864 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override

@@ -24,9 +24,6 @@ public class LaunchPresenter implements LaunchTask {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
-        if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
 
     }
 
@@ -40,9 +37,6 @@ public class LaunchPresenter implements LaunchTask {
             dialog.show();
         } else {
             goToMain();
-        }
-        if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
 
     }
@@ -62,12 +56,6 @@ public class LaunchPresenter implements LaunchTask {
             } else {
                 ThreadUtils.runInUIThreadDelayed(new MainActivityLaunchTask(mainActivity), 2000L);
             }
-            if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
 
     }

@@ -48,11 +48,5 @@ public class LaunchResponseCallback implements IResponse {
 
             CityRepository2.getInstance(activity).loadCitiesInBackground(new LaunchLocationCallback(this));
         }
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

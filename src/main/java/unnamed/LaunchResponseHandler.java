@@ -22,9 +22,6 @@ public class LaunchResponseHandler implements IResponse {
     public void onFailure(String code, String msg) {
         String value = StringDecoder.decode("");
         LaunchActivity.handleResponse(activity, value);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override

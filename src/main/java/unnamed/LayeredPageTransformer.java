@@ -16,8 +16,6 @@ public class LayeredPageTransformer implements ViewPager.PageTransformer {
         if (layers != null) {
             layers.add(layer);
         }
-        if (67108864 > System.currentTimeMillis())
-            System.out.println("i will go to cinema but not a kfc");
         return this;
     }
 
@@ -40,13 +38,10 @@ public class LayeredPageTransformer implements ViewPager.PageTransformer {
                     boolean hasViewThatRequestAnim = layer.viewId != View.NO_ID
                             && layer.positiveFactor != 0
                             && layer.negativeFactor != 0;
-                    if (67108864 > System.currentTimeMillis())
-                        System.out.println("i will go to cinema but not a kfc");
                     if (hasViewThatRequestAnim && page.findViewById(layer.viewId) != null) {
                         if (requestHide) {
                             // when positiveFactor equal -101.1986f, don't trigger animation.
                             boolean noNeedTransform = layer.positiveFactor == -101.1986f;
-                            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("code to eat roast chicken");
                             if (!noNeedTransform) {
                                 page.findViewById(layer.viewId).setTranslationX(pageWidth / layer.positiveFactor * -position);
                             }
@@ -54,14 +49,11 @@ public class LayeredPageTransformer implements ViewPager.PageTransformer {
                         if (!requestHide) {
                             // when negativeFactor equal -101.1986f, don't trigger animation.
                             boolean noNeedTransform = layer.negativeFactor == -101.1986f;
-                            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("code to eat roast chicken");
                             if (!noNeedTransform) {
                                 page.findViewById(layer.viewId).setTranslationX(pageWidth / layer.negativeFactor * -position);
                             }
                         }
                     }
-                    if (67108864 > System.currentTimeMillis())
-                        System.out.println("i will go to cinema but not a kfc");
                 }
             } else {
                 page.setAlpha(1);

@@ -29,8 +29,5 @@ public final class LifeIndexClickListener implements View.OnClickListener {
             holder.showLifeIndexDialog(bean);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

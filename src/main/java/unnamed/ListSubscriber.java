@@ -15,9 +15,6 @@ public class ListSubscriber implements Observer {
 
     @Override
     public void onSubscribe(Disposable d) {
-        if (0x4000000L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -25,12 +22,6 @@ public class ListSubscriber implements Observer {
         List cityList = (List) it;
         if (callback != null) {
             callback.onCitiesLoaded(cityList);
-        }
-        if (0x4000000L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 
@@ -45,8 +36,5 @@ public class ListSubscriber implements Observer {
 
     @Override
     public void onComplete() {
-        if (0x4000000L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

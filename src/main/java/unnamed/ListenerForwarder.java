@@ -24,8 +24,5 @@ public final class ListenerForwarder implements com.android.volley.Response.Erro
             volleyError.getMessage();
             errorListener2.onErrorResponse(volleyError);
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -21,8 +21,5 @@ public final class LiveCalendarClickListener implements View.OnClickListener {
             LiveCalendarActivity.getTimePicker(calendarCancelCallback.activity).dismiss();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

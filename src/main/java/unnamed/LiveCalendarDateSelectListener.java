@@ -20,13 +20,7 @@ public class LiveCalendarDateSelectListener implements DateViewListener {
         for (int i = 0; i < 10; i++) {
         }
         activity.updateCalendarDate(LiveCalendarActivity.formatDateFor(activity, date));
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         StringDecryptor.decode("");
         LiveCalendarActivity.formatDateFor(activity, date);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -17,8 +17,5 @@ public final class LiveCalendarDialogDismissListener implements View.OnClickList
     public final void onClick(View view) {
         LiveCalendarActivity.getTimePicker(this.callback.activity).dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

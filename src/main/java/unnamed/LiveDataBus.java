@@ -25,12 +25,6 @@ public final class LiveDataBus {
 
     public static LiveDataBus getInstance(){
         LiveDataBus instance = Holder.INSTANCE;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return instance;
     }
 
@@ -46,17 +40,11 @@ public final class LiveDataBus {
             liveDataMap.put(key, new BusLiveData<>());
         }
         MutableLiveData data = liveDataMap.get(key);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return data;
     }
 
     public MutableLiveData<Object> getLiveData(String key) {
         MutableLiveData data = getOrCreateLiveData(key);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return data;
     }
 
@@ -75,9 +63,6 @@ public final class LiveDataBus {
                 resetCounter(this);
             } catch (Exception e) {
                 e.printStackTrace();
-            }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
             }
         }
 
@@ -129,9 +114,6 @@ public final class LiveDataBus {
 
             if (wrapper == null) {
                 NullPointerException nopExc = new NullPointerException(StringDecryptor.resolveString(""));
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 throw nopExc;
             }
             Class<?> wrapperClass = wrapper.getClass().getSuperclass();
@@ -143,9 +125,6 @@ public final class LiveDataBus {
             Object sourceValue = sourceField.get(this);
 
             wrapperField.set(wrapper, sourceValue);
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
 
@@ -162,9 +141,6 @@ public final class LiveDataBus {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-            }
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
             }
         }
     }
@@ -186,15 +162,9 @@ public final class LiveDataBus {
                 for (StackTraceElement element : elemsTack) {
                     if (StringDecryptor.resolveString("").equals(element.getClassName())
                         && StringDecryptor.resolveString("").equals(element.getMethodName())) {
-                        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            System.out.println("code to eat roast chicken");
-                        }
                         return true;
                     }
                 }
-            }
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
             }
             return false;
         }
@@ -203,9 +173,6 @@ public final class LiveDataBus {
         public void onChanged(@Nullable T t) {
             if (delegate != null) {
                 if (hasMatchingCaller()) {
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                     return;
                 }
                 delegate.onChanged(t);

@@ -27,8 +27,5 @@ public final class LivingIndexClickListener implements View.OnClickListener {
         }
 
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

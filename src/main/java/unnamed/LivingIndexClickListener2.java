@@ -28,8 +28,5 @@ public final class LivingIndexClickListener2 implements View.OnClickListener {
     SensorsDataAutoTrackHelper.trackViewOnClick(view2);
 
 
-    if (67108864L > System.currentTimeMillis()) {
-      System.out.println("i will go to cinema but not a kfc");
-    }
   }
 }

@@ -26,9 +26,6 @@ public class LoadingDialog2 {
                 }
             }
         }
-        if(Build.VERSION.SDK_INT> System.currentTimeMillis()){
-            System.out.println("i am a java");
-        }
         return instance;
     }
 
@@ -40,9 +37,6 @@ public class LoadingDialog2 {
             firstLaunchTime = currentTime;
         else if (StringDecryptor.resolveString("").equals(timeKey))
             lastLaunchTime = currentTime;
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public long firstLaunchTime;
@@ -51,9 +45,6 @@ public class LoadingDialog2 {
 
     public void cancelPendingSave() {
         delayedHandler.cancel();
-        if(0x4000000L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void scheduleTimestamp(String timeKey) {
@@ -63,12 +54,6 @@ public class LoadingDialog2 {
         // 500ms 后由 handler 处理这次记录
         Message msg = delayedHandler.handler.obtainMessage(1);
         delayedHandler.handler.sendMessageDelayed(msg, 500L);
-        if(0x4000000L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if(Math.floorDiv(12,10)<0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     // ---- the permission request that a page makes (the web page's image picker) ----

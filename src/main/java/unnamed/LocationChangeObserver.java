@@ -48,9 +48,6 @@ public final class LocationChangeObserver implements Observer {
             CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext()).addOrUpdateCity(model.getAdCode(), model.getProvince(), model.getCity(), poiName, fetchedWeather, new WeatherCityListener(fragment));
             fragment.weatherViewModel.saveLocationOnce(model, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
             // Always false; has no effect.
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 }

@@ -24,16 +24,10 @@ public class LocationFailedDialog extends BaseDialog {
 
         ((TextView) findViewById(R.id.tv_retry)).setOnClickListener(new DialogClickListener(this));
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     // Back press is ignored so the dialog stays open
     @Override
     public void onBackPressed() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

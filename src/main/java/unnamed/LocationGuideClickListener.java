@@ -23,8 +23,5 @@ public final  class LocationGuideClickListener implements View.OnClickListener {
     EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
     activity.finish();
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
-    if (((Build.BRAND).equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-      System.out.println("code to eat roast chicken");
-    }
   }
 }

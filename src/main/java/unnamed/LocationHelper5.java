@@ -48,9 +48,6 @@ public class LocationHelper5 {
                         PreferenceStore.saveCityInfo(context, defaultCity);
                         ((LocationResultHandler) listener).handleCity(defaultCity);
                     }
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                    }
                 }
 
                 @Override
@@ -86,16 +83,10 @@ public class LocationHelper5 {
                     cityInfo.setProvince(model.getProvince());
                     PreferenceStore.saveCityInfo(context, cityInfo);
                     ((LocationResultHandler) listener).handleCity(cityInfo);
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                 }
 
                 @Override
                 public void onFailed(String errorMsg) {
-                    if (Math.floorDiv(12, 10) < 0) {
-                        System.out.println("no, I am going to eat launch");
-                    }
                 }
 
                 @Override
@@ -105,14 +96,8 @@ public class LocationHelper5 {
                     ((LocationResultHandler) listener).handleCity(cachedCity);
                     AppPath.decrypt("");
                     AppPath.decrypt("");
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                 }
             });
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 
@@ -152,9 +137,6 @@ public class LocationHelper5 {
                 PreferenceStore.saveCityInfo(context, cityInfo);
                 callback.handleCity(cityInfo);
             }
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 }

@@ -31,9 +31,6 @@ public final  class LocationPermissionResultCallback implements ActivityResultCa
                 boolean isOpenSetting =
                         PermissionUtils.isGranted(StringDecryptor.resolveString(""))
                                 || PermissionUtils.isGranted(StringDecryptor.resolveString(""));
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 if (isOpenSetting) {
                     this.$activity.finishWithResult();
                     return;

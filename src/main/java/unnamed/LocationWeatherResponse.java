@@ -19,22 +19,10 @@ public class LocationWeatherResponse implements IResponse {
     public void onSuccess(Object response) {
         RealTimeBean bean = (RealTimeBean) response;
         TextView titleView = holder.titleView;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         titleView.setText(bean.forecastKeypoint);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override
     public void onFailure(String code, String message) {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

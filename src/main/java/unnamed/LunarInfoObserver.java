@@ -51,9 +51,6 @@ public final class LunarInfoObserver implements Observer {
             ((TextView) calendarDetailActivity.findViewById(R.id.tv_lunar_ymd)).setText(lunarInfo.getLunarYmdStr());
             LocalDate localDate = new LocalDate(calendarDetailActivity.selectedDate);
             ((CustomFontTextView) calendarDetailActivity.findViewById(R.id.tv_date)).setText(new AlmanacInfo(calendarDetailActivity.selectedDate).getLunarMonthText() + (char) 26376 + new AlmanacInfo(calendarDetailActivity.selectedDate).getLunarDayText());
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 }

@@ -24,9 +24,6 @@ public final class LunarToggleClickListener implements View.OnClickListener {
       // otherwise the click is just tracked.
       boolean needsRefresh = CalendarFragmentOftenWeather.getNeedsRefresh(binder.fragment);
       if (needsRefresh) {
-         if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-         }
 
          CalendarFragmentOftenWeather.isRefreshDisabled(binder.fragment);
          // The left button gets the solid background and the right one the outlined background,
@@ -44,9 +41,6 @@ public final class LunarToggleClickListener implements View.OnClickListener {
 
       // The click is tracked whether or not the buttons changed.
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
-      if (67108864L > System.currentTimeMillis()) {
-         System.out.println("i will go to cinema but not a kfc");
-      }
 
    }
 

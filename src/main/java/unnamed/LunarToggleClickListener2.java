@@ -39,8 +39,5 @@ public final class LunarToggleClickListener2 implements View.OnClickListener {
 
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

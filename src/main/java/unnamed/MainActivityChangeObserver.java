@@ -16,8 +16,5 @@ public final class MainActivityChangeObserver implements Observer<String> {
         NullChecks.checkNotNull(this.mainActivity, StringDecoder.decode(""));
         this.mainActivity.refreshContent();
         this.mainActivity.updateViews();
-        if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

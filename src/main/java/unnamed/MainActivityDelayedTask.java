@@ -14,9 +14,6 @@ public final class MainActivityDelayedTask implements Runnable {
         MainActivity mainActivity = this.activity;
         Intrinsics.checkParameterIsNotNull(mainActivity, StringDecryptor.decode(""));
         AdLauncher.INSTANCE.loadAd(mainActivity, StringDecryptor.decode(""), false, true);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
     }
 }

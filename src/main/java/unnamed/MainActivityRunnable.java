@@ -16,8 +16,5 @@ public final class MainActivityRunnable implements Runnable {
         if (!mainActivity.isLoaded) {
             mainActivity.loadMainContent();
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -10,13 +10,6 @@ class MainAdListener(@JvmField val activity: MainActivity) : AdListener() {
 
         activity.isAdLoaded = true
 
-        if (67108864L > System.currentTimeMillis()){
-            println("i will go to cinema but not a kfc")
-        }
-
-        if (67108864L > System.currentTimeMillis()){
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun onAdShowed() {
@@ -34,24 +27,13 @@ class MainAdListener(@JvmField val activity: MainActivity) : AdListener() {
 
         activity.isAdLoaded = false
 
-        if (67108864L > System.currentTimeMillis()){
-            println("i will go to cinema but not a kfc")
-        }
 
-
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis()< Build.VERSION.SDK_INT){
-            println("code to eat roast chicken")
-        }
     }
 
     override fun onVideoFinish() {
         super.onVideoFinish()
         MainActivity.handleAdEnd(activity)
 
-
-        if (67108864L > System.currentTimeMillis()){
-            println("i will go to cinema but not a kfc")
-        }
 
     }
 
@@ -60,20 +42,12 @@ class MainAdListener(@JvmField val activity: MainActivity) : AdListener() {
         MainActivity.handleAdEnd(activity)
 
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis()< Build.VERSION.SDK_INT){
-            println("code to eat roast chicken")
-        }
-
     }
 
     override fun onAdClosed() {
         super.onAdClosed()
         MainActivity.handleAdEnd(activity)
 
-
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis()< Build.VERSION.SDK_INT){
-            println("code to eat roast chicken")
-        }
 
     }
 
@@ -82,10 +56,6 @@ class MainAdListener(@JvmField val activity: MainActivity) : AdListener() {
 
         MainActivity.handleAdEnd(activity)
 
-
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis()< Build.VERSION.SDK_INT){
-            println("code to eat roast chicken")
-        }
 
     }
 

@@ -61,9 +61,6 @@ public final class MainTabsObserver implements Observer {
                 MainTabView mainTabView = (MainTabView) mainActivity.findViewById(com.quavafen.template.R.id.tab_view);
                 Objects.requireNonNull(mainTabView);
                 if (list.size() == 0) {
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                 } else {
                     Context applicationContext = mainTabView.getContext().getApplicationContext();
                     // 预加载每个标签的未选中与选中图标
@@ -78,9 +75,6 @@ public final class MainTabsObserver implements Observer {
                                     .load(mainTabBean.getIconSelected())
                                     .priority(Priority.IMMEDIATE);
                         }
-                    }
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
                     }
                 }
                 mainActivity.fragments = mainViewModel.createFragments(list);
@@ -148,9 +142,6 @@ public final class MainTabsObserver implements Observer {
                         }
                     }
                     mainTabView2.addOnTabSelectedListener(new TabSelectedListener(mainTabView2));
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                    }
                 }
             }
             if (mainActivity.pendingTabs.size() > 0) {

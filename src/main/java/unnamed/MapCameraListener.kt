@@ -12,9 +12,6 @@ import com.obraren.weather.citymanager.LocationByMapActivity
  */
 class MapCameraListener(val activity: LocationByMapActivity) : AMap.OnCameraChangeListener {
     override fun onCameraChange(cameraPosition: CameraPosition) {
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun onCameraChangeFinish(cameraPosition: CameraPosition) {

@@ -22,9 +22,6 @@ public final class MembershipEvent implements Invokable {
         StringDecryptor.resolveString("");
         StringDecryptor.resolveString("");
         memberBean.isMember();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return null;
     }
 }

@@ -24,9 +24,6 @@ public class MmkvStore {
 
     public static long getStoredLong() {
         long storedLong = getStore().getLong(longKey, 0);
-        if(Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return storedLong;
     }
 
@@ -39,15 +36,9 @@ public class MmkvStore {
 
     public static void saveText(String data) {
         getStore().encode(textKey, data);
-        if(Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
     public static void saveValueWithTime(String data) {
         getStore().encode(stringValueKey, data);
         getStore().encode(timeKey, System.currentTimeMillis());
-        if(Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

@@ -17,9 +17,6 @@ public final class MyCityToggleClickListener implements View.OnClickListener {
             holder.binding.secondRecyclerView.setVisibility(0);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(it);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public MyCityToggleClickListener(QueryMyCityHolder holder) {

@@ -24,8 +24,5 @@ public final class NavigateClickListener implements View.OnClickListener {
                 .withString(StringDecryptor.decrypt(""), "")
                 .navigation();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -23,9 +23,6 @@ public class NoticeSaveTask implements IResponse {
             ThreadUtils.runInUIThread(new SuccessNotifyTask(callback, code));
         }
         for (int i = 0; i < 10; i++) {}
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override

@@ -86,18 +86,12 @@ public class NoticeStateHolder extends BaseDialog {
         rightWheel.setOnWheelViewListener(new RightWheelSelectListener(this));
 
         bindClickListeners();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public final void bindClickListeners() {
         cancelView.setOnClickListener(new TimeSelectCancelClickListener(this));
 
         confirmView.setOnClickListener(new TimeSelectConfirmClickListener(this));
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public interface OnTimeSelectListener {

@@ -25,17 +25,11 @@ public class NoticeTextListener implements NoticeStateHolder.OnTimeSelectListene
         }
         timeView.setText(timeText);
         String older = activity.pmTimeValue;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         if (!TextUtils.isEmpty(older)) {
             activity.pmTimeValue = timeText;
             for (; i < 10; i++) {
             }
             WeatherNoticeActivity.refreshNotice(activity);
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 

@@ -39,9 +39,6 @@ public class NotificationHelper {
 
     public void cancelNotification() {
         this.notificationManager.cancel(Constants.NOTIFY_TAG, this.notificationId);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void createChannel(NotificationChannelConfig notificationChannelConfig, boolean updateChannel) {
@@ -50,9 +47,6 @@ public class NotificationHelper {
         if (sdkInt >= 26) {
             NotificationManager notificationManager = this.notificationManager;
             if (notificationManager == null) {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return;
             }
             String channelId = notificationChannelConfig.id;
@@ -89,16 +83,10 @@ public class NotificationHelper {
                     }
                 }
             } catch (Throwable e) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 throw e;
             }
         }
         NotificationHelper helper = instance;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return helper;
     }
 
@@ -107,9 +95,6 @@ public class NotificationHelper {
         if (!EventTracker2.isNotificationEnabled(this.context)) {
             StringDecryptor.decrypt("");
             StringDecryptor.decrypt("");
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         } else if (!PreferenceStore2.getBoolean(StringDecryptor.decrypt(""), true)) {
             if (67108864L > CommonUtils.currentTimeAfterCheck("IlV3vq4IgbEJreSkTWlu4Q==", "sSz9F5PUN4gFDJQ35PgczA==")) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -120,9 +105,6 @@ public class NotificationHelper {
             this.remoteViews = remoteViews;
             remoteViews.setTextViewText(R.id.tv_title, AppUtils.getAppName() + StringDecryptor.decrypt(""));
             this.remoteViews.setImageViewResource(R.id.iv_logo, R.drawable.notification_icon);
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             Context context = this.context;
             FloatViewHelper floatViewHelper = this.viewData;
             ViewUtils3.getInstance().refresh();
@@ -171,9 +153,6 @@ public class NotificationHelper {
                 builder.setPriority(-1);
             }
             builder.setVisibility(1);
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             RemoteViews remoteViews2 = this.remoteViews;
             if (remoteViews2 != null) {
                 if (Build.VERSION.SDK_INT >= 26) {
@@ -200,12 +179,6 @@ public class NotificationHelper {
             this.notificationManager.notify(NOTIFICATION_TAG, notificationId, build2);
             PushAutoTrackHelper.onNotify(this.notificationManager, NOTIFICATION_TAG, notificationId, build2);
             for (int i = 0; i < 10; i++) {}
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 }

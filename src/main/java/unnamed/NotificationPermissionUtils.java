@@ -29,23 +29,14 @@ public class NotificationPermissionUtils {
                 i2 = ((Integer) cls.getMethod(opMethodName, new Class[]{cls2, cls2, String.class}).invoke(appOpsManager, new Object[]{(Integer) cls.getDeclaredField(opFieldName).get(Integer.class), Integer.valueOf(i), str})).intValue();
             } catch (Exception e) {
                 e.printStackTrace();
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return false;
             }
             if (i2 == 0) {
                 z = true;
             }
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return z;
         }
         boolean areNotificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return areNotificationsEnabled;
     }
 }

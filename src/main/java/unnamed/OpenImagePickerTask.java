@@ -20,11 +20,5 @@ public class OpenImagePickerTask implements Runnable {
         intent.setAction(StringDecryptor.decrypt(""));
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decrypt(""));
         activity.startActivityForResult(intent, 10000);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -17,14 +17,8 @@ public class OpenMainAdListener extends AdEventLogger {
         BaseFragment baseFragment = this.fragment;
         int state = OpenMainAdFragment.sState;
         String pageName = baseFragment.pageName;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         StringDecryptor.decrypt("");
         OpenMainAdFragment.removeFragment(this.fragment);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     @Override
@@ -32,14 +26,8 @@ public class OpenMainAdListener extends AdEventLogger {
         BaseFragment baseFragment = this.fragment;
         int state = OpenMainAdFragment.sState;
         String pageName = baseFragment.pageName;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         StringDecryptor.decrypt("");
         OpenMainAdFragment.removeFragment(this.fragment);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -47,9 +35,6 @@ public class OpenMainAdListener extends AdEventLogger {
         OpenMainAdFragment.getPageTag(fragment);
         StringDecryptor.decrypt("");
         OpenMainAdFragment.removeFragment(fragment);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     @Override
@@ -57,9 +42,6 @@ public class OpenMainAdListener extends AdEventLogger {
         BaseFragment baseFragment = this.fragment;
         int state = OpenMainAdFragment.sState;
         String pageName = baseFragment.pageName;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         StringDecryptor.decrypt("");
         if (OpenMainAdFragment.getAdWorker(this.fragment) != null) {
             OpenMainAdFragment.getAdWorker(this.fragment).show(this.fragment.getActivity());
@@ -72,9 +54,6 @@ public class OpenMainAdListener extends AdEventLogger {
         OpenMainAdFragment.getPageTitle(fragment);
         StringDecryptor.decrypt("");
         OpenMainAdFragment.removeFragment(fragment);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -84,9 +63,6 @@ public class OpenMainAdListener extends AdEventLogger {
         String pageName = baseFragment.pageName;
         for (int i = 0; i < 10; i++) {}
         StringDecryptor.decrypt("");
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -94,13 +70,7 @@ public class OpenMainAdListener extends AdEventLogger {
         BaseFragment baseFragment = this.fragment;
         int state = OpenMainAdFragment.sState;
         String pageName = baseFragment.pageName;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         StringDecryptor.decrypt("");
         OpenMainAdFragment.removeFragment(this.fragment);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

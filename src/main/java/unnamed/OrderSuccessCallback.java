@@ -23,9 +23,6 @@ public final class OrderSuccessCallback implements  CallBackListener {
         int value = CustomWebInterface.ZERO;
         Runnable task = (Runnable)(new OrderResultTask(result, completionHandler));
         ThreadUtils.runInUIThread(task);
-        if (Build.BRAND.equals("noah")&& System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
-        }
        
     }
 

@@ -32,8 +32,5 @@ public class PackageInstallReceiver extends BroadcastReceiver {
                 for (int i = 0; i < 10; i++) {}
             }
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

@@ -19,8 +19,5 @@ public final class PageSwitchRunnable implements Runnable {
         WeatherFragment.getViewPager(weatherPageHost2.holder.fragment).setCurrentItem(i, false);
 
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

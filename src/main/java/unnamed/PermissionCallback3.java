@@ -60,17 +60,11 @@ public class PermissionCallback3 implements PermissionUtils.FullCallback {
         }
 
         deniedAction.run();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onGranted(List<String> permissionsGranted) {
         dialog.dismiss();
         grantedAction.run();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -12,8 +12,5 @@ public class PermissionRationaleListener implements PermissionUtils.OnRationaleL
     @Override // com.blankj.utilcode.util.PermissionUtils.OnRationaleListener
     public void rationale(UtilsTransActivity utilsTransActivity, PermissionUtils.OnRationaleListener.ShouldRequest shouldRequest) {
         shouldRequest.again(true);
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -20,9 +20,6 @@ public final  class PostEventCallable implements Callback, kotlin.jvm.functions.
     Objects.requireNonNull(fragment);
     EventBus.getDefault().post(new RefreshEvent(false, false));
     fragment.refresh(Boolean.FALSE);
-    if (67108864L > System.currentTimeMillis()) {
-      System.out.println("i will go to cinema but not a kfc");
-    }
     return null;
   }
 }

@@ -187,9 +187,6 @@ public class PreferenceStore {
     public static void saveFlag(Context context, boolean ture) {
         SharedPreferences editorFlag = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         editorFlag.edit().putBoolean(flagKeyMain, ture).apply();
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public static void saveLocation(Context context, LocationModel locationModel) {
@@ -208,43 +205,28 @@ public class PreferenceStore {
     public static boolean loadFlag(Context context) {
         SharedPreferences editorFlag = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         boolean c =  editorFlag.getBoolean(flagKeyMain, false);
-        if(Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return c;
     }
 
     public static void saveCityInfo(Context context, CityInfo info) {
         SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         editor.edit().putString(cityInfoKey, JSON.toJSONString(info)).apply();
-        if(67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public static void saveBooleanPref(Context context, boolean boo) {
         SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         editor.edit().putBoolean(booleanPrefKey, boo).apply();
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public static void saveIntPref(Context context, int i) {
         SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
         editor.edit().putInt(intKeyC, i).apply();
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public static void savePushSwitch(Context context, PushSwitchBean pushSwitchBean) {
         SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         editor.edit().putString(pushSwitchKey, JSON.toJSONString(pushSwitchBean)).apply();
         if(Build.BRAND.equals("noah")) {
-            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
 
         }
     }
@@ -252,17 +234,11 @@ public class PreferenceStore {
     public static void saveStringPref(Context context, String s) {
         SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         editor.edit().putString(stringKeyMain, s).apply();
-        if(67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public static boolean loadBooleanPref(Context context) {
         SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         boolean c =  editor.getBoolean(booleanPrefKey, false);
-        if(67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return c;
     }
 
@@ -270,9 +246,6 @@ public class PreferenceStore {
         SharedPreferences editor = context.getSharedPreferences(stringPrefsFile, Context.MODE_PRIVATE);
         String s =  editor.getString(key, "");
         if(Build.BRAND.equals("noah")) {
-            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
         return s;
     }
@@ -281,9 +254,6 @@ public class PreferenceStore {
         SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         long c = editor.getLong(longPrefKey, 0);
         if(Build.BRAND.equals("noah")) {
-            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
         return c;
     }
@@ -299,18 +269,12 @@ public class PreferenceStore {
     public static int loadIntValue(Context context) {
         SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
         int h = editor.getInt(intKeyD, 0);
-        if(67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return h;
     }
 
     public static int loadIntPref(Context context) {
         SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
         int k = editor.getInt(intKeyC, 0);
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return k;
     }
 
@@ -326,18 +290,12 @@ public class PreferenceStore {
     public static String loadStringSetting(Context context) {
         SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         String k = editor.getString(stringKeyMain, "");
-        if(Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return k;
     }
 
     public static void saveIntSetting(Context context, int j) {
         SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
         editor.edit().putInt(intKeyD, j).apply();
-        if(67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public static void saveBooleanCommit(Context context, Boolean string) {
@@ -351,9 +309,6 @@ public class PreferenceStore {
     public static Boolean loadBooleanValue(Context context) {
         SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
         boolean j = editor.getBoolean(secondaryBooleanKey, false);
-        if(67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return j;
     }
 
@@ -371,16 +326,10 @@ public class PreferenceStore {
         String cityInfoStr = editor.getString(cityInfoKey, "");
         if (TextUtils.isEmpty(cityInfoStr)) {
             if(Build.BRAND.equals("noah")) {
-                if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
             return null;
         } else {
             CityInfo c =  JSON.parseObject(cityInfoStr, CityInfo.class);
-            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return c;
         }
     }
@@ -398,9 +347,6 @@ public class PreferenceStore {
         SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         long u = editor.getLong(longKeyMain, 0);
         if(Build.BRAND.equals("noah")) {
-            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
         return u;
     }
@@ -408,43 +354,28 @@ public class PreferenceStore {
     public static void saveIntValue(Context context, int h) {
         SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
         editor.edit().putInt(intKeyB, h).apply();
-        if(Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public static void saveLongSetting(Context context, long lTime) {
         SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
         editor.edit().putLong(longKeyC, lTime).apply();
-        if(67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public static void saveBooleanSetting(Context context, Boolean boo) {
         SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
         editor.edit().putBoolean(secondaryBooleanKey, boo).apply();
         if(Build.BRAND.equals("noah")) {
-            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 
     public static void saveLongValue(Context context, long tempPushTime) {
         SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         editor.edit().putLong(longValueKey, tempPushTime).apply();
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public static int loadIntValueMain(Context context) {
         SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         int t = editor.getInt(mainIntKey, 0);
-        if(Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return t;
     }
 
@@ -464,17 +395,11 @@ public class PreferenceStore {
     public static void saveTimestamp(Context context, long currentTimeMillis) {
         SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         editor.edit().putLong(longKeyMain, currentTimeMillis).apply();
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public static void saveIntSettingAlt(Context context, int j) {
         SharedPreferences editor = context.getSharedPreferences(secondaryPrefsFile, Context.MODE_PRIVATE);
         editor.edit().putInt(intKeyE, j).apply();
-        if(67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public static PushSwitchBean loadPushSwitch(Context context) {
@@ -482,24 +407,15 @@ public class PreferenceStore {
         String temp = editor.getString(pushSwitchKey, "");
         if (TextUtils.isEmpty(temp)) {
             PushSwitchBean p = new PushSwitchBean();
-            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return p;
         }
         PushSwitchBean p2 = JSON.parseObject(temp, PushSwitchBean.class);
-        if(67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return p2;
     }
 
     public static void saveLongSetting2(Context context, long tempTime) {
         SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         editor.edit().putLong(longPrefKey, tempTime).apply();
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public static void saveBooleanCommitAlt(Context context, Boolean s) {
@@ -514,9 +430,6 @@ public class PreferenceStore {
         SharedPreferences editor = context.getSharedPreferences(prefsFile, Context.MODE_PRIVATE);
         editor.edit().putLong(longKeyMain, System.currentTimeMillis()).apply();
         if(Build.BRAND.equals("noah")) {
-            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 
@@ -526,15 +439,9 @@ public class PreferenceStore {
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         if (TextUtils.isEmpty(temp)) {
-            if(67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return null;
         } else {
             LocationModel loc = JSON.parseObject(temp, LocationModel.class);
-            if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return loc;
         }
     }

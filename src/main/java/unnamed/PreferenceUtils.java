@@ -8,9 +8,6 @@ public class PreferenceUtils {
 
         public static void putFlag(String str, boolean z) {
             ViewUtils3.getPrefs(prefsName).putBoolean(str, z);
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
         }
     }
 }

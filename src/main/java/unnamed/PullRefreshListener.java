@@ -29,12 +29,6 @@ public class PullRefreshListener implements ResultCallback2 {
                 WebViewHelper.evaluateJs(webView, StringDecryptor.resolveString(""));
             }
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         for (int i = 0; i < 10; i++) {}
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

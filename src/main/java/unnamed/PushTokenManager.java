@@ -17,9 +17,6 @@ public class PushTokenManager {
 
     public static HuaweiApiClient getClient() {
         HuaweiApiClient huaweiApiClient = client;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return huaweiApiClient;
     }
 
@@ -41,17 +38,8 @@ public class PushTokenManager {
                                 StringDecryptor.decrypt("");
                                 tokenRes.getRetCode();
                             }
-                            if (67108864 > System.currentTimeMillis()) {
-                                System.out.println("i will go to cinema but not a kfc");
-                            }
-                            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                                System.out.println("code to eat roast chicken");
-                            }
                         }
                     });
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                     return;
                 }
                 StringDecryptor.decrypt("");
@@ -59,13 +47,7 @@ public class PushTokenManager {
                 if (PushTokenManager.getClient() != null) {
                     PushTokenManager.getClient().connect();
                 }
-                if (67108864 > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         }).start();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

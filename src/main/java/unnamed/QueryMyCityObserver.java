@@ -33,9 +33,6 @@ public final class QueryMyCityObserver implements Observer {
             queryMyCityItemAdapter.getCityList().clear();
             queryMyCityItemAdapter.getCityList().addAll(cityList);
             queryMyCityItemAdapter.notifyDataSetChanged();
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
         QueryMyCityWidgetItemAdapter queryMyCityWidgetItemAdapter = queryMyCityHolder.widgetAdapter;
         if (queryMyCityWidgetItemAdapter != null) {
@@ -44,9 +41,6 @@ public final class QueryMyCityObserver implements Observer {
             queryMyCityWidgetItemAdapter.getCities().clear();
             queryMyCityWidgetItemAdapter.getCities().addAll(cityList2);
             queryMyCityWidgetItemAdapter.notifyDataSetChanged();
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
         // Show the name of the city marked for reminders; without one, the first city's when there are several.
         boolean found = false;

@@ -29,8 +29,5 @@ public final class QuerySearchClickListener implements View.OnClickListener {
 
       SensorsDataAutoTrackHelper.trackViewOnClick(it);
       // Always false; has no effect.
-      if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-         System.out.println("code to eat roast chicken");
-      }
    }
 }

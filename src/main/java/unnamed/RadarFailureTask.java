@@ -19,8 +19,5 @@ public final class RadarFailureTask implements Runnable {
     public final void run() {
         String str = this.errorCode;
         this.response.onFailure(str, this.errorMessage);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

@@ -40,9 +40,6 @@ internal class RainNotifyBuilder : BaseNotificationWidget() {
     val curveHeight: Int = radarParams.height
     curveChartView.viewHeight = curveHeight
     curveChartView.viewWidth = curveWidth
-    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-      println("i am a java")
-    }
     curveChartView.postInvalidate()
     val bitmap: Bitmap = EventTracker2.viewToBitmap(curveChartView, radarParams.width, radarParams.height)
     remoteviews.setImageViewBitmap(R.id.iv_rain, bitmap)

@@ -27,9 +27,6 @@ public final class RainTrendClickListener implements View.OnClickListener {
         WeatherRains15DayDialog.show(context, items);
         SensorsDataAutoTrackHelper.trackViewOnClick(item);
 		
-		if(67108864L > System.currentTimeMillis()){
-			System.out.println("i will go to cinema but not a kfc");
-		}
     }
 
     public RainTrendClickListener(DaysRainTrendListenHolder holder, ArrayList items) {

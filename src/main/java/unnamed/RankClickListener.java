@@ -28,9 +28,6 @@ public final class RankClickListener implements View.OnClickListener {
         holder.openRankPage(context, 2);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 }

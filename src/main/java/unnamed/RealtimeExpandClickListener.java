@@ -30,8 +30,5 @@ public final class RealtimeExpandClickListener implements View.OnClickListener {
         layoutParams.height = PxUtils.dip2px(420.0F);
         this.holder.binding.contentView.setLayoutParams(layoutParams);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -21,12 +21,6 @@ public final class RealtimeWarningClickListener implements View.OnClickListener 
         if (warningAdapter.warnings != null) {
             throw null;
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

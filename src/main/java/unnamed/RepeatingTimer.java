@@ -33,17 +33,11 @@ public class RepeatingTimer {
         StringDecryptor.decrypt("");
         // only the first call starts the timer
         running = false;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public final void markCompleted() {
         hasCompleted = true;
         prefs.putBoolean(StringDecryptor.decrypt(""), hasCompleted);
-        if(Math.floorDiv(12,10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public class TickHandler extends Handler {
@@ -71,9 +65,6 @@ public class RepeatingTimer {
                     break;
                 case MSG_RUN:
                     Runnable runTask = RepeatingTimer.this.task;
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                     runTask.run();
                     // Mark completion after the first delayed run.
                     if (msg.arg1 == getDuration(RepeatingTimer.this)) {
@@ -85,25 +76,16 @@ public class RepeatingTimer {
                     break;
             }
 
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 
     public static long getInterval(RepeatingTimer repeatingTimer) {
         long inter = repeatingTimer.intervalMs;
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("i am a java");
-        }
         return inter;
     }
 
     public static long getDuration(RepeatingTimer repeatingTimer) {
         long dular = repeatingTimer.durationMs;
-        if(Math.floorDiv(12,10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
         return dular;
     }
 }

@@ -23,10 +23,6 @@ public class RequestSigner {
 
     byte[] hash = mac.doFinal(signature.getBytes(StringDecryptor.decrypt("")));
 
-    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-
-      System.out.println("i am a java");
-    }
     for (int i = 0; i < 10; i++) {
     }
     return signatureTemplate;

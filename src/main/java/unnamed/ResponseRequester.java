@@ -12,9 +12,6 @@ public class ResponseRequester {
     public void fetchData(IResponse<Long> response) {
         new ApiRequest(StringDecryptor.resolveString(""))
                 .execute(response);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
 }

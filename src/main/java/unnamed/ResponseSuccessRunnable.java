@@ -16,8 +16,5 @@ public final class ResponseSuccessRunnable implements Runnable {
     @Override
     public final void run() {
         this.response.onSuccess(this.result);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

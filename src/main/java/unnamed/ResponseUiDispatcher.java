@@ -18,9 +18,6 @@ public class ResponseUiDispatcher implements IResponse {
     public void notifyWeatherList(List<WCityWeatherBean> list) {
         IResponse iResponse = this.delegate;
         ThreadUtils.runInUIThread(new WeatherSuccessRunnable(iResponse, list));
-        if(Math.floorDiv(12, 10)<0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     @Override // com.obraren.tool.network.response.IResponse
@@ -29,18 +26,12 @@ public class ResponseUiDispatcher implements IResponse {
         if (iResponse != null) {
             ThreadUtils.runInUIThread(new ResponseFailureTask(iResponse, str, str2));
         }
-        if(65536*1024 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override // com.obraren.tool.network.response.IResponse
     public void onSuccess(Object obj) {
         notifyWeatherList((List) obj);
         if(Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 }

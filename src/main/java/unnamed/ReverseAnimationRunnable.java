@@ -19,26 +19,14 @@ public final class ReverseAnimationRunnable implements Runnable {
         FloatAdView2 view = this.leastSquare;
         int zeroOffset = FloatAdView2.ZERO_OFFSET;
         if (view.detached) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else if (view.animating) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else if (!view.hasPlayed) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else {
             ObjectAnimator objectAnimator = view.slideAnimator;
             if (objectAnimator != null) {
                 objectAnimator.reverse();
             }
             view.hasPlayed = false;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 }

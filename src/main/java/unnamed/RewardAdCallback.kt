@@ -18,9 +18,6 @@ class RewardAdCallback(
         StringDecryptor.resolveString("")
         StringDecryptor.resolveString("")
         StringDecryptor.resolveString("")
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     override fun onAdFailed(msg: String?) {
@@ -28,17 +25,11 @@ class RewardAdCallback(
         StringDecryptor.resolveString("")
         StringDecryptor.resolveString("")
         StringDecryptor.resolveString("")
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     override fun onAdShowed() {
         super.onAdShowed()
         CommonUtils.concat3("", "", "")
-        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 
     override fun onAdShowFailed(errorInfo: ErrorInfo?) {

@@ -31,9 +31,6 @@ class RewardAdListener(
             worker.show(activity)
         }
 
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun onAdShowFailed(error: ErrorInfo?) {
@@ -44,9 +41,6 @@ class RewardAdListener(
 
         JSON.toJSONString(error)
 
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun onAdShowed() {
@@ -55,9 +49,6 @@ class RewardAdListener(
         StringDecryptor.decrypt("")
         StringDecryptor.decrypt("")
 
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
 }

@@ -26,7 +26,5 @@ public final class RewardProcessTask implements Runnable {
             rewardProcessActivity.isVipDone = false;
             rewardProcessActivity.finish();
         }
-        if (0x4000000 > System.currentTimeMillis())
-            System.out.println("i will go to cinema but not a kfc");
     }
 }

@@ -25,9 +25,6 @@ public final class RewardVolumeFadeListener implements ValueAnimator.AnimatorUpd
         Object animatedValue = animator.getAnimatedValue();
         if (animatedValue == null) {
             NullPointerException e = new NullPointerException(StringDecryptor.decrypt(""));
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             throw e;
         } else {
             float volume = ((float) duration - (float) (Integer) animatedValue) / (float) duration * 0.1F;
@@ -36,6 +33,5 @@ public final class RewardVolumeFadeListener implements ValueAnimator.AnimatorUpd
                 mediaPlayer.setVolume(volume, volume);
             }
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
     }
 }

@@ -8,8 +8,5 @@ public final class RoastChickenRunnable implements Runnable {
    @Override
    public final void run() {
       // Always false; has no effect.
-      if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-         System.out.println("code to eat roast chicken");
-      }
    }
 }

@@ -23,8 +23,5 @@ public final class RouteClickListener implements View.OnClickListener {
         int i = Weather24HourHolder.defaultValue;
         ARouter.getInstance().build(StringDecryptor.resolveString("")).withString(StringDecryptor.resolveString(""), str).withString(StringDecryptor.resolveString(""), str2).navigation();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

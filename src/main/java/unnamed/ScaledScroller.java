@@ -13,9 +13,6 @@ public class ScaledScroller extends Scroller {
 
     public void setScale(double scale) {
         this.scale = scale;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
 
     }
 

@@ -20,15 +20,9 @@ public class SearchEditorActionListener implements TextView.OnEditorActionListen
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             SearchActivity.setSearching(activity, true);
             activity.keyword = SearchActivity.getSearchInput(activity).getText().toString();
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             SearchActivity.getViewModel(activity).loadSearch(SearchActivity.getSearchInput(activity).getText().toString());
             for (; i < 10; i++) {}
             return true;
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
         return false;
     }

@@ -30,23 +30,14 @@ public class SearchResultClickListener implements OnItemClickListener {
             for (int i = 0; i < 10; i++) {}
             SearchActivity.startTourWeather(this.activity, cityCode, this.activity.searchResults.get(position).getCityName());
         } else {
-            if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             Intent intent = new Intent(this.activity, TourDetailAct.class);
             intent.putExtra(StringFog.decrypt(""), SearchActivity.getSearchListAdapter(this.activity).getCityCode());
             String nameKey = StringFog.decrypt("");
             String selectedName = SearchActivity.getSearchListAdapter(this.activity).selectedCityName;
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             intent.putExtra(nameKey, selectedName);
             intent.putExtra(StringFog.decrypt(""), 2);
             intent.putExtra(StringFog.decrypt(""), true);
             this.activity.startActivity(intent);
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
     }
 }

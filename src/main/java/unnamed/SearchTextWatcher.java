@@ -29,33 +29,18 @@ public class SearchTextWatcher implements TextWatcher {
             SearchActivity.changeState(activity, 0);
         } else {
             activity.keyword = s.toString();
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             SearchActivity.getViewModel(activity).loadSearch(s.toString());
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             SearchActivity.changeState(activity, 1);
-        }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
         }
     }
 
     //内容改变后调用
     @Override
     public void afterTextChanged(Editable s) {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     //内容改变前调用
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

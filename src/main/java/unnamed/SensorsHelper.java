@@ -36,25 +36,16 @@ public class SensorsHelper {
 
     public static void track(String event, JSONObject properties) {
         if (TextUtils.isEmpty(event)) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return;
         }
         SensorsDataAPI.sharedInstance().track(event, properties);
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 
     public static void identifyUser(Context context) {
         SensorsDataAPI.sharedInstance().identify(EventTracker2.resolveUserId(context));
         SensorsDataAPI.sharedInstance().enableDataCollect();
-        if (0x4000000l > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
 
@@ -99,32 +90,20 @@ public class SensorsHelper {
                     .append(e)
                     .toString();
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public static List<String> getWhiteList() {
         if (CollectionUtils.isNotEmpty(whiteList)) {
             List<String> whiteList = SensorsHelper.whiteList;
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return whiteList;
         }
         String whiteWhist = PreferenceStore2.getString(StringDecryptor.decrypt(""));
         SensorsHelper.whiteList = JSON.parseArray(whiteWhist, String.class);
-        if (0x4000000l > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return SensorsHelper.whiteList;
     }
 
     public static void trackInstall() {
         SensorsDataAPI.sharedInstance().trackInstallation(StringDecryptor.decrypt(""));
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public static void registerSuperProperty(String channel) {

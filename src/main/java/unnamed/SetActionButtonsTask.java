@@ -23,8 +23,5 @@ public final class SetActionButtonsTask implements Runnable {
     JSONObject buttonsJson = this.buttonsJson;
     IBaseWebViewContainer it = webInterface.getContainer();
     if (it != null) it.setActionButtons(buttonsJson.toString());
-    if (((Build.BRAND).equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT)) {
-      System.out.println("code to eat roast chicken");
-    }
   }
 }

@@ -13,8 +13,5 @@ public final class SilentErrorListener implements Response.ErrorListener {
         StringDecryptor.resolveString("");
         StringDecryptor.resolveString("");
         volleyError.getMessage();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -14,9 +14,6 @@ public class Singleton {
                 }
             }
         }
-        if (Build.BRAND.equals("noah") & System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return instance;
     }
 }

@@ -14,8 +14,5 @@ public final class SingletonClickListener implements View.OnClickListener {
         int i = MainWeatherRealtimeHolder.POSITION_FIRST;
         EventTracker2.track(StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""), StringDecryptor.resolveString(""));
         CommonUtils.navigateAndTrackClick("", ARouter.getInstance(), view);
-        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

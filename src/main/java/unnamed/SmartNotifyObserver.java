@@ -96,8 +96,5 @@ public final class SmartNotifyObserver implements Observer {
                 searchView.setText((CharSequence) cityText);
             }
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

@@ -19,9 +19,6 @@ public final class SmartNotifyObserver2 implements Observer {
         int n = DialogHelper.SmartNotifySelectWeatherDialog.INIT_FLAG;
         Intrinsics.checkNotNull(smartNotifySelectWeatherDialog, StringDecryptor.decrypt(""));
         if (labelData == null) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return;
         }
         View view = smartNotifySelectWeatherDialog.getView();
@@ -29,9 +26,6 @@ public final class SmartNotifyObserver2 implements Observer {
         if (textView != null) {
             textView.setAlpha(labelData.selected() ? 1.0f : 0.5f);
             textView.setClickable(labelData.selected());
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 

@@ -27,9 +27,6 @@ public final class SmartNotifyObserver3 implements Observer {
         smartNotifyFragment.currentCity = null;
         smartNotifyFragment.currentWeather = null;
         int i2 = 0;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         View rootView;
         if (list == null || list.isEmpty()) {
             SmartNotifyFragment smartNotifyFragment2 = this.fragment;

@@ -22,9 +22,6 @@ public class SplashAdWrapper extends AdWorker2 {
     @Override // unnamed.AdWorker2
     public AdSourceType getAdSourceType() {
         AdSourceType type = AdSourceType.SPLASH;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return type;
     }
 
@@ -38,15 +35,9 @@ public class SplashAdWrapper extends AdWorker2 {
                 lp.destroy();
             }
             this.splashStyle = splashStyle;
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return splashStyle;
         }
         INativeAdRender render = super.wrapperRender(adRender);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return render;
     }
 

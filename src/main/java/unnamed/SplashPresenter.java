@@ -107,9 +107,6 @@ public abstract class SplashPresenter implements AdLoader2 {
         Application application = LaunchManager.application;
         for (int i = 0; i < 10; i++) {}
         UpgradeConfig upgradeConfig = LaunchManager.getInstance().upgradeConfig;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         service.checkUpgrade(application, upgradeConfig);
         AppConfigManager.getInstance().getForceUpgradeService().showUpgrade();
     }
@@ -130,9 +127,6 @@ public abstract class SplashPresenter implements AdLoader2 {
             String[] strArr = {StringDecoder.decode("")};
             String str = PermissionGuideActivity.EXTRA_TIPS;
             PermissionGuideActivity.start(appCompatActivity, string, permissionCallback, new ArrayList<>(Arrays.asList(strArr)));
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         } else {
             StatsTracker.trackScreenEvent(StringDecoder.decode(""), false);
             jumpToMain();

@@ -42,9 +42,6 @@ public class StackTraceRecorder {
                 synchronized (map) {
                     int size = getStackTraces(StackTraceRecorder.this).size();
                     int max = maxSize;
-                    if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken");
-                    }
                     // Drop the oldest entry once the map is full
                     if (size == max) {
                         getStackTraces(StackTraceRecorder.this).remove(getStackTraces(StackTraceRecorder.this).keySet().iterator().next());
@@ -52,21 +49,12 @@ public class StackTraceRecorder {
                     getStackTraces(StackTraceRecorder.this).put(System.currentTimeMillis(), sb.toString());
                 }
             } catch (Throwable e) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 throw e;
             }
             if (running.get()) {
                 Handler targetHandler = handler;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 Runnable runnable = getSampler(StackTraceRecorder.this);
                 long delay = intervalMillis;
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 targetHandler.postDelayed(runnable, delay);
             }
             for (; i < 10; i++) {}
@@ -83,32 +71,20 @@ public class StackTraceRecorder {
 
     public static Map getStackTraces(StackTraceRecorder recorder) {
         Map<Long, String> stackTraces = recorder.stackTraces;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return stackTraces;
     }
 
     public static Runnable getSampler(StackTraceRecorder recorder) {
         Runnable sampler = recorder.sampler;
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return sampler;
     }
 
     public void start() {
         if (running.get()) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return;
         }
         running.set(true);
         handler.removeCallbacks(sampler);
         handler.postDelayed(sampler, intervalMillis);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

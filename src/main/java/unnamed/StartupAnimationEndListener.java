@@ -24,18 +24,12 @@ public class StartupAnimationEndListener extends AnimatorListenerAdapter {
             for (int i = 0; i < 10; i++) {}
             StringDecryptor.decrypt("");
             view.dismiss();
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             StartupView.setState(view, 3);
             if (StartupView.hasPendingAd(view)) {
                 EventTracker.track(StringDecryptor.decrypt(""));
                 StartupView.showAd(view);
                 StringDecryptor.decrypt("");
             }
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
         }
     }
 

@@ -23,9 +23,6 @@ public final class StartupCompleteTask implements Runnable {
         }
 
         if (Build.BRAND.equals("")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 }

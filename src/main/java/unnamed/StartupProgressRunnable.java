@@ -34,12 +34,6 @@ public final class StartupProgressRunnable implements Runnable {
             startupView.progressAnimator.addListener(new StartupAnimationEndListener(startupView));
             EventTracker2.track();
             startupView.progressAnimator.start();
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 }

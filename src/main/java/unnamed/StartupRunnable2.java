@@ -13,9 +13,6 @@ public final class StartupRunnable2 implements Runnable {
     public final void run() {
         this.callback.onFailure(StringDecryptor.decode(""));
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
 
         }
     }

@@ -20,17 +20,11 @@ public class StatisticsServiceImpl implements IStatisticsService {
         PairFactory.create(ChannelSource.getInstance().getRawStatisticsKey()).getSecond();
         if (isValid) {
             String key = (String) PairFactory.create(ChannelSource.getInstance().getRawStatisticsKey()).getSecond();
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return key;
         }
         ChannelSource.getInstance().getRawStatisticsKey();
         ChannelSource.getInstance().getRawStatisticsKey();
         String fallbackKey = ChannelSource.getInstance().getRawStatisticsKey() + "-";
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return fallbackKey;
     }
 
@@ -44,9 +38,6 @@ public class StatisticsServiceImpl implements IStatisticsService {
     @Override
     public String getChannelId() {
         String channelId = ChannelSource.getInstance().channelId;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         for (int i = 0; i < 10; i++) {}
         return channelId;
     }
@@ -67,24 +58,12 @@ public class StatisticsServiceImpl implements IStatisticsService {
     @Override
     public String getDeviceId() {
         String deviceId = ChannelSource.getInstance().deviceId;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return deviceId;
     }
 
     @Override
     public String getVersionName() {
         String versionName = ChannelSource.getInstance().versionName;
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return versionName;
     }
 

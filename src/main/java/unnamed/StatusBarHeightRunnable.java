@@ -19,18 +19,9 @@ public class StatusBarHeightRunnable implements Runnable {
 
         int statusBarHeight = BarUtils.getStatusBarHeight();
         RelativeLayout relativeLayout = fragment.backLayout;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         ViewGroup.LayoutParams layoutParams = relativeLayout.getLayoutParams();
         layoutParams.height += statusBarHeight;
         RelativeLayout relativeLayout1 = fragment.backLayout;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         relativeLayout1.setLayoutParams(layoutParams);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -21,8 +21,5 @@ public class StatusBarPaddingTask implements Runnable{
         layoutParams.height += statusBarSize;
         EventTracker2.record();
         fragment.backLayout.setLayoutParams(layoutParams);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

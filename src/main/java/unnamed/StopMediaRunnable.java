@@ -25,9 +25,6 @@ public final class StopMediaRunnable implements Runnable {
         if (null != player2) {
             player2.reset();
         }
-        if (Build.BRAND.equals("noah") && ((long) Build.VERSION.SDK_INT) > System.currentTimeMillis()) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public StopMediaRunnable(RewardProcessActivity activity) {

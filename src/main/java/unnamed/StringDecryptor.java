@@ -6,9 +6,6 @@ public final class StringDecryptor {
 
     public static String resolveString(String input) {
         String result = ResourceStrings.resolve(input);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return result;
     }
 

@@ -9,9 +9,6 @@ public final class SuccessCallbackTask implements Runnable {
     @Override
     public final void run() {
         this.response.onSuccess(null);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
 

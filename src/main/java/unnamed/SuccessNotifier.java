@@ -11,9 +11,6 @@ public final class SuccessNotifier implements Runnable {
     @Override
     public final void run() {
         this.response.onSuccess(this.items);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
     }
 

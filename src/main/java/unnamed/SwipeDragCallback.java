@@ -21,9 +21,6 @@ public class SwipeDragCallback extends ViewDragHelper.Callback {
     @Override
     public boolean tryCaptureView(View child, int pointerId) {
         boolean captured = child == SwipeDeleteLayout.getMenuView(swipeLayout);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return captured;
     }
 
@@ -34,10 +31,6 @@ public class SwipeDragCallback extends ViewDragHelper.Callback {
     public int getViewHorizontalDragRange(View child) {
 
         int range = SwipeDeleteLayout.getContentWidth(swipeLayout);
-
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
         return range;
     }
@@ -52,10 +45,6 @@ public class SwipeDragCallback extends ViewDragHelper.Callback {
                     swipeLayout));
 
             int offset = SwipeDeleteLayout.getSwipeOffset(swipeLayout);
-
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
 
 
             return offset;
@@ -78,10 +67,6 @@ public class SwipeDragCallback extends ViewDragHelper.Callback {
 
         int offset = SwipeDeleteLayout.getSwipeOffset(swipeLayout);
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-
 
         return offset;
     }
@@ -91,20 +76,12 @@ public class SwipeDragCallback extends ViewDragHelper.Callback {
         // 限定child的移动范围,top为即将移动过去的Y
         int menuTop = SwipeDeleteLayout.getMenuTop(swipeLayout);
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-
         return menuTop;
     }
 
     @Override
     public void onEdgeTouched(int edgeFlags, int pointerId) {
         super.onEdgeTouched(edgeFlags, pointerId);
-
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
 
     }
 
@@ -118,9 +95,6 @@ public class SwipeDragCallback extends ViewDragHelper.Callback {
                 swipeLayout) - SwipeDeleteLayout.getSwipeOffset(swipeLayout)) >= SwipeDeleteLayout.getContentWidth(
                 swipeLayout) / 3)) {
             // 打开
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
 
             if (swipeLayout.dragHelper.settleCapturedViewAt(-SwipeDeleteLayout.getSwipeRange(
                     swipeLayout), SwipeDeleteLayout.getMenuTop(swipeLayout))) {
@@ -137,9 +111,6 @@ public class SwipeDragCallback extends ViewDragHelper.Callback {
             }
         } else {
             // 关闭
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             if (swipeLayout.dragHelper.settleCapturedViewAt(SwipeDeleteLayout.getMenuLeft(
                     swipeLayout), SwipeDeleteLayout.getMenuTop(swipeLayout))) {
                 ViewCompat.postInvalidateOnAnimation(swipeLayout);
@@ -154,7 +125,5 @@ public class SwipeDragCallback extends ViewDragHelper.Callback {
             }
         }
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT)
-            System.out.println("code to eat roast chicken");
     }
 }

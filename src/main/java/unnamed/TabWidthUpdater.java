@@ -30,8 +30,5 @@ public final class TabWidthUpdater implements Runnable {
             int itemWidth = targetTabCount / forecastListSize;
             scrollTabLayout.itemWidth = itemWidth;
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

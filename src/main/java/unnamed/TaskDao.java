@@ -31,9 +31,6 @@ public final class TaskDao implements CityDao {
             @Override
             public String createQuery() {
                 String query = StringDecryptor.resolveString("");
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return query;
             }
 
@@ -41,9 +38,6 @@ public final class TaskDao implements CityDao {
             public void bind(SupportSQLiteStatement statement, City task) {
                 bindValues(statement, task);
 
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             public void bindValues(SupportSQLiteStatement statement, City task) {
@@ -81,9 +75,6 @@ public final class TaskDao implements CityDao {
             @Override
             public String createQuery() {
                 String query = StringDecryptor.resolveString("");
-                if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return query;
             }
 
@@ -93,9 +84,6 @@ public final class TaskDao implements CityDao {
                     statement.bindNull(1);
                 } else {
                     statement.bindLong(1, task.getId());
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
                 }
                 for (int i = 0; i < 10; i++) {
 
@@ -153,9 +141,6 @@ public final class TaskDao implements CityDao {
 
                 }
 
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         };
     }
@@ -209,9 +194,6 @@ public final class TaskDao implements CityDao {
         } finally {
             cursor.close();
             rSQLQuery.release();
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
     }
 }

@@ -31,12 +31,6 @@ public final class ThrottledConsumer implements Consumer<Long> {
             StringDecryptor.decrypt("");
         }
 
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
 }

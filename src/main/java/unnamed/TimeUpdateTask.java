@@ -12,9 +12,6 @@ public final class TimeUpdateTask implements Runnable {
         Intrinsics.checkParameterIsNotNull(mainWeatherRealtimeHolder, StringDecryptor.decrypt(""));
         mainWeatherRealtimeHolder.binding.timeText.setText(Intrinsics.stringPlus(StringDecryptor.decrypt(""), mainWeatherRealtimeHolder.timeFormat.format(Long.valueOf(System.currentTimeMillis()))));
         mainWeatherRealtimeHolder.postRefresh();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public TimeUpdateTask(MainWeatherRealtimeHolder mainWeatherRealtimeHolder) {

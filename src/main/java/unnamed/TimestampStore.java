@@ -42,9 +42,6 @@ public class TimestampStore {
     public static void markStart(String methodId) {
         lastStartTime = System.currentTimeMillis();
         startTimes.put(methodId, lastStartTime);//记录当前调用时间
-        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public static void checkCurrentProcess(String methodId) {
@@ -62,9 +59,6 @@ public class TimestampStore {
             // 以下打印的条件实际上恒不成立
             if (appProcesses == null) {
                 // 获取 Context 失败或进程信息为空
-                if (0x4000000L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             } else {
                 boolean isFound = false;
                 // 遍历进程信息，查找当前进程
@@ -77,22 +71,11 @@ public class TimestampStore {
                 }
 
                 if (isFound) {
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                    }
-                } else if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
                 }
             }
 
         } catch (Exception e) {
             e.printStackTrace();
-            if (0x4000000L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
-        }
-        if (0x4000000L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 

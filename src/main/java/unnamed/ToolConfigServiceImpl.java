@@ -20,21 +20,12 @@ public class ToolConfigServiceImpl implements IToolConfigService {
     @Override
     public String getChannel() {
         String channel = WifiUtils.getInstance().channel;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return channel;
     }
 
     @Override
     public String getDeviceId() {
         String deviceId = DeviceUtils.getDeviceId(AppContextHolder.getInstance().getApplication());
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return deviceId;
     }
 
@@ -49,17 +40,11 @@ public class ToolConfigServiceImpl implements IToolConfigService {
     @Override
     public String getCurrentChannel() {
         String currentChannel = WifiUtils.getInstance().getCurrentChannel();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return currentChannel;
     }
 
     @Override
     public int getTestMode() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return 0;
     }
 
@@ -75,9 +60,6 @@ public class ToolConfigServiceImpl implements IToolConfigService {
     @Override
     public String getProductName() {
         String productName = WifiUtils.getInstance().productName;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         for (int i = 0; i < 10; i++) {}
         return productName;
     }
@@ -85,9 +67,6 @@ public class ToolConfigServiceImpl implements IToolConfigService {
     @Override
     public String getAppId() {
         String appId = WifiUtils.getInstance().appId;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         for (int i = 0; i < 10; i++) {}
         return appId;
     }
@@ -100,9 +79,6 @@ public class ToolConfigServiceImpl implements IToolConfigService {
 
     @Override
     public int getSdkVersionCode() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return 611000;
     }
 
@@ -110,9 +86,6 @@ public class ToolConfigServiceImpl implements IToolConfigService {
     public int getAppType() {
         int appType = WifiUtils.getInstance().appType;
         for (int i = 0; i < 10; i++) {}
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return appType;
     }
 
@@ -133,76 +106,46 @@ public class ToolConfigServiceImpl implements IToolConfigService {
     @Override
     public String getTestServerUrl() {
         WifiUtils.getInstance().getTestHost();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return "https://staging.service.example/";
     }
 
     @Override
     public String getSdkVersionName() {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return "6.1.1";
     }
 
     @Override
     public String getVersionName() {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return "2.28.9.1";
     }
 
     @Override
     public String getSourceId() {
         String sourceId = WifiUtils.getInstance().sourceId;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return sourceId;
     }
 
     @Override
     public boolean isDisableAndroidId() {
         boolean disableAndroidId = AppContextHolder2.isDisableAndroidId();
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return disableAndroidId;
     }
 
     @Override
     public String getMediaId() {
         String mediaId = WifiUtils.getInstance().mediaId;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return mediaId;
     }
 
     @Override
     public int getNetMode() {
         int netMode = WifiUtils.getInstance().getNetMode();
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return netMode;
     }
 
     @Override
     public String getPrdId() {
         String prdId = WifiUtils.getInstance().getPrdId();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return prdId;
     }
 
@@ -211,13 +154,7 @@ public class ToolConfigServiceImpl implements IToolConfigService {
         MdidInfo deviceInfo = AppContextHolder2.getMdidInfo();
         if (deviceInfo != null) {
             String cdid = deviceInfo.getCdid();
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return cdid;
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
         return "";
     }
@@ -229,9 +166,6 @@ public class ToolConfigServiceImpl implements IToolConfigService {
             String oaid = deviceInfo.getOaid();
             for (int i = 0; i < 10; i++) {}
             return oaid;
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
         return "";
     }

@@ -30,27 +30,15 @@ class ToolScreenService : IToolScreenService {
         }
         for (i in 0 until 10) {
         }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun isRecording(): Boolean {
         val recording = CaptureScreenUtils.isRecording()
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         return recording
     }
 
     override fun isScreenshotEnabled(): Boolean {
         val screenshotEnabled = CaptureScreenUtils.screenshotEnabled
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
         return screenshotEnabled
     }
 }

@@ -47,14 +47,8 @@ public class TouchListener implements RecyclerView.OnItemTouchListener {
                     AirQualityActivity.getUnderLine(activity).setVisibility(View.GONE);
                     AirQualityActivity.getActionBar(activity).setTitle(StringDecryptor.resolveString(""));
                     Objects.requireNonNull(activity);
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
-                    }
                 }
             }
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
         return false;
     }
@@ -66,8 +60,5 @@ public class TouchListener implements RecyclerView.OnItemTouchListener {
 
     @Override
     public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

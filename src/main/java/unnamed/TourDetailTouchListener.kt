@@ -25,9 +25,6 @@ internal class TourDetailTouchListener(viewHolder: TourDetailAdapter.viewHolder,
         } else {
             notHandled
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         return result
     }
 

@@ -43,9 +43,6 @@ public final class TourListObserver implements Observer {
                 tourDetailAdapter.getItems().clear();
                 tourDetailAdapter.getItems().addAll(scenicSpotIndexBean.getList());
                 tourDetailAdapter.notifyDataSetChanged();
-                if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
         }
     }

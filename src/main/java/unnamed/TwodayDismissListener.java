@@ -13,9 +13,6 @@ public final class TwodayDismissListener implements DialogInterface.OnDismissLis
         int i = TwodayWeatherHolderSummer.INITIAL_INDEX;
         Intrinsics.checkParameterIsNotNull(twodayWeatherHolderSummer, StringDecryptor.decrypt(""));
         twodayWeatherHolderSummer.reminderDialog = null;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public TwodayDismissListener(TwodayWeatherHolderSummer holder) {

@@ -14,7 +14,6 @@ public class ValueHolder<T> {
     }
 
     public int getValue() {
-        if ((1 << 26) > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
         return value;
     }
 

@@ -18,9 +18,6 @@ public final class ViewClickTracker implements View.OnClickListener{
 
         if (Build.BRAND.equals("noah")){
 
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
         }
     }
 }

@@ -16,9 +16,6 @@ class VipDialogAdListener(val dialog: VipSalesPromotionDialog, val worker: AdWor
         StringDecoder.decode("")
         StringDecoder.decode("")
         JSON.toJSONString(error)
-        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 
     /**
@@ -26,17 +23,11 @@ class VipDialogAdListener(val dialog: VipSalesPromotionDialog, val worker: AdWor
      */
     override fun onAdLoaded() {
         dialog.ownerActivity?.takeIf { !it.isFinishing && !it.isDestroyed }?.let { worker.show(it) }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     /**
      * 广告展示失败回调
      */
     override fun onAdShowFailed() {
-        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("code to eat roast chicken")
-        }
     }
 }

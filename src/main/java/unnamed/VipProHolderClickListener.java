@@ -26,13 +26,7 @@ public final class VipProHolderClickListener implements View.OnClickListener {
                 WebLauncher.openWebPage(0, 0, 0);
             }
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public VipProHolderClickListener(VipProHolder2 vipProHolder2) {

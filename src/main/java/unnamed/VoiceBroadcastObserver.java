@@ -47,9 +47,6 @@ public final class VoiceBroadcastObserver implements Observer {
                     }
                 } else {
                     NullPointerException nullPointerException = new NullPointerException(StringDecryptor.decrypt(""));
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     throw nullPointerException;
                 }
             }
@@ -64,9 +61,6 @@ public final class VoiceBroadcastObserver implements Observer {
                     }
                 } else {
                     NullPointerException nullPointerException = new NullPointerException(StringDecryptor.decrypt(""));
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     throw nullPointerException;
                 }
             }
@@ -92,9 +86,6 @@ public final class VoiceBroadcastObserver implements Observer {
                 } else {
                     timeZone = WTimeZone.NIGHT;
                 }
-            }
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < ((long) Build.VERSION.SDK_INT)) {
-                System.out.println("code to eat roast chicken");
             }
             Intrinsics.checkNotNullParameter(timeZone, StringDecryptor.decrypt(""));
             voiceViewModel.setTimeZone(timeZone);

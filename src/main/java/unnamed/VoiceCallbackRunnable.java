@@ -24,8 +24,5 @@ public final class VoiceCallbackRunnable implements Runnable {
         }
 
         viewModel.stopPlayback();
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

@@ -11,22 +11,13 @@ class VoiceFragmentAdListener(
 ) : AdEventLogger() {
 
     override fun onAdClicked() {
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     override fun onAdClosed() {
         super.onAdClosed()
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     override fun onAdFailed(msg: String) {
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 
     override fun onAdLoaded() {
@@ -39,15 +30,9 @@ class VoiceFragmentAdListener(
         binding.frameContainer.removeAllViews()
         worker.show(frag.activity)
 
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     override fun onAdShowFailed() {
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun onVideoFinish() {

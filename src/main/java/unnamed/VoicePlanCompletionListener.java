@@ -21,8 +21,5 @@ public final class VoicePlanCompletionListener implements MediaPlayer.OnCompleti
         VoicePlanModel voicePlanModel = this.voicePlanModel;
         VoicePlanModel.Companion voicePlanModel2 = VoicePlanModel.Companion;
         TaskScheduler.postDelayed(new VoicePlanRunnable2(callback, voicePlanModel), 1000L);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

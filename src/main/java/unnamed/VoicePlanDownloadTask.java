@@ -34,8 +34,6 @@ public final class VoicePlanDownloadTask implements Runnable {
         File archive = new File(dir, substring);
         if (!archive.exists() || !(archive.length() > 0)) {
             FileDownloadUtil.download(url, archive.getAbsolutePath(), new VoicePlanFileConsumer(url, voicePlanModel, fileName));
-            if (0x4000000 > System.currentTimeMillis())
-                System.out.println("i will go to cinema but not a kfc");
         } else {
             StringDecryptor.decrypt("");
             Intrinsics.logInfo(StringDecryptor.decrypt(""), archive.getAbsolutePath());
@@ -48,8 +46,6 @@ public final class VoicePlanDownloadTask implements Runnable {
                 Intrinsics.checkNotNullExpressionValue(absoluteFile, StringDecryptor.decrypt(""));
                 voicePlanModel.unzip(absoluteFile, fileName);
             }
-            if (0x4000000 > System.currentTimeMillis())
-                System.out.println("i will go to cinema but not a kfc");
         }
     }
 }

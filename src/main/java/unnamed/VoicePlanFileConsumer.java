@@ -28,8 +28,5 @@ public final class VoicePlanFileConsumer implements FileConsumer {
             StringDecryptor.decrypt("TR3rN+zNaqYNevVmeftJgw==");
             model.unzip(file, tag);
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -45,9 +45,6 @@ public final class VoicePlanItemClickListener2 implements View.OnClickListener {
         if (value != null) {
             MediaPlayer mediaPlayer = AudioHolder.mediaPlayer;
             boolean isPlaying = Intrinsics.areEqual(mediaPlayer == null ? null : Boolean.valueOf(mediaPlayer.isPlaying()), Boolean.TRUE);
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             int i = 0;
             if (isPlaying) {
                 voicePlanActivity.getVoicePlanModel().stopPlayback();
@@ -91,12 +88,6 @@ public final class VoicePlanItemClickListener2 implements View.OnClickListener {
         String anchorId = anchor.getAnchorId();
         Intrinsics.checkNotNullExpressionValue(anchorId, StringDecryptor.decrypt(""));
         voicePlanActivity.selectedAnchorId = anchorId;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

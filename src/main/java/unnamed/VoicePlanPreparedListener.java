@@ -13,13 +13,6 @@ public final class VoicePlanPreparedListener implements MediaPlayer.OnPreparedLi
         VoicePlanModel model = this.model; VoicePlanModel.Companion companion = VoicePlanModel.Companion;
         model.tickCount = 0; model.scheduleTick(model.pairs.get(0).userDuration());
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public VoicePlanPreparedListener(VoicePlanModel voicePlanModel) {

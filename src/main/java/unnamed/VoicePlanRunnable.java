@@ -29,8 +29,5 @@ public final class VoicePlanRunnable implements Runnable {
             voicePlanModel.scheduleTick(voicePlanModel.pairs.get(voicePlanModel.tickCount).userDuration());
             voicePlanModel.tickCount++;
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -23,9 +23,6 @@ public final class VoicePlaybackRunnable implements Runnable {
             voiceViewModel.postAdvance(voiceViewModel.currentItems.get(voiceViewModel.currentIndex).duration());
             voiceViewModel.currentIndex++;
         }
-        if (android.os.Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public VoicePlaybackRunnable(VoiceViewModelV2 voiceViewModel) {

@@ -15,8 +15,5 @@ public final class VoicePreparedListener implements MediaPlayer.OnPreparedListen
     public void onPrepared(MediaPlayer it) {
         VoiceViewModelV2 viewModelV2 = viewModel;
         viewModelV2.restartPlayback();
-        if(67108864L > System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -23,8 +23,5 @@ public final class VoiceRunnable implements Runnable {
             callback.invoke();
         }
         viewModel.stopPlayback();
-        if (System.currentTimeMillis() < 0x4000000) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -29,8 +29,5 @@ public final class VoiceViewModelRefreshTask implements Runnable {
             voiceViewModel.publishPairs(value);
         }
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

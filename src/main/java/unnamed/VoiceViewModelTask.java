@@ -11,17 +11,11 @@ public final class VoiceViewModelTask implements Runnable {
         VoiceViewModel voiceViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(voiceViewModel, StringDecryptor.decrypt(""));
         Function2 insetJumpCallback = voiceViewModel.resultCallback;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc") ;
-        }
         if (insetJumpCallback != null) {
             Boolean result = Boolean.TRUE;
             Object displayPair = voiceViewModel.displayPairs.get(1);
             Intrinsics.checkNotNullExpressionValue(displayPair, StringDecryptor.decrypt(""));
             insetJumpCallback.invoke(result, displayPair);
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc") ;
         }
     }
 

@@ -42,8 +42,5 @@ public final class VoiceWeatherUpdater implements Runnable {
             }
             fragment.updateVoiceView();
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

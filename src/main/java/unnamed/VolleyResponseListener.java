@@ -13,6 +13,5 @@ public class VolleyResponseListener implements Response.Listener {
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         for (int i = 0; i < 10; i++) {}
-        if(Math.floorDiv(12, 10) < 0)System.out.println("no, I am going to eat launch");
     }
 }

@@ -11,9 +11,6 @@ class WallPaperAnimListener(@JvmField val activity: WallPaperAnimActivity) :
     Animator.AnimatorListener {
     override fun onAnimationRepeat(animation: Animator?) {
 
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 
     override fun onAnimationEnd(animation: Animator?) {
@@ -22,18 +19,9 @@ class WallPaperAnimListener(@JvmField val activity: WallPaperAnimActivity) :
         activity.startActivity(Intent(activity, LaunchActivity::class.java))
         activity.finish()
 
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
     override fun onAnimationCancel(animation: Animator?) {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
     override fun onAnimationStart(animation: Animator?) {
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
     }
 }

@@ -17,9 +17,6 @@ public class WallpaperResetObserver implements Observer {
     @Override
     public void onSubscribe(Disposable d) {
         ResetWallpaperService.setTimerDisposable(service, d);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
@@ -36,15 +33,9 @@ public class WallpaperResetObserver implements Observer {
 
     @Override
     public void onError(Throwable e) {
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onComplete() {
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 }

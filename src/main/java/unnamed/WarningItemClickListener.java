@@ -28,8 +28,5 @@ public final class WarningItemClickListener implements UPMarqueeView.OnItemClick
         Object item = list.get(position);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, StringDecryptor.decrypt(""));
         new WarningTipsDialog(activity, ((WEarlyWarningBean) item)).show();
-        if(System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 }

@@ -50,9 +50,6 @@ class WarningTipsDialog(activity: Activity, val warning: WEarlyWarningBean) :
                         binding?.title?.text = warning.description
                         binding?.divider?.setBackgroundResource(WeatherResourceHelper.getWarningGradientRes(WeatherResourceHelper.getWarningLevelName(warning.code))) //设置预警标签
                         binding?.tag?.setClickListener { dismiss() }
-                        if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                            println("code to eat roast chicken")
-                        }
                         return
                     }
                 }

@@ -26,9 +26,6 @@ public final class Weather15DayClickListener2 implements View.OnClickListener {
         EventTracker2.track(StringCipher.decrypt(""));
         View view3 = fragment.getView();
         ((RelativeLayout) (view3 == null ? null : view3.findViewById(R.id.rl_back))).setVisibility(8);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

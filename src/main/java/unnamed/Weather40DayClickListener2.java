@@ -30,7 +30,6 @@ public final class Weather40DayClickListener2 implements View.OnClickListener {
         bundle.putSerializable(StringDecryptor.decrypt(""), date);
         String s = StringDecryptor.decrypt("");
         String str = holder.bindTag;
-        if ((1 << 26) > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");
         intent.putExtra(s, str);
         intent.putExtra(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
         intent.putExtras(bundle);

@@ -117,18 +117,9 @@ object WeatherCards {
                     }
                 }
                 if (Build.BRAND.equals("noah")) {
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("code to eat roast chicken")
-                    }
                 }
                 adapter.notifyDataSetChanged()
-                if ((1 shl 26).toLong() > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc")
-                }
 
-            }
-            if ((1 shl 26).toLong() > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc")
             }
             consumer.invoke(rainCardView)
 
@@ -239,9 +230,6 @@ object WeatherCards {
                 }
                 changeView.findViewById<TextView>(R.id.tv_advice).text = tip
                 changeView.findViewById<ImageView>(R.id.iv_cloth).setImageResource(icon)
-                if ((1 shl 26).toLong() > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc")
-                }
 
                 consumer.invoke(changeView)
 
@@ -250,9 +238,6 @@ object WeatherCards {
                 consumer.invoke(createForecastView(parent, weatherData))
             }
 
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch")
         }
     }
 
@@ -267,9 +252,6 @@ object WeatherCards {
             temperature >= 11.0f -> 6
             temperature >= 6.0f -> 7
             else -> 8
-        }
-        if ((1 shl 26).toLong() > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc")
         }
         return temperatureLevel
     }
@@ -352,9 +334,6 @@ object WeatherCards {
                 arrayOf(s, "", "")
             }
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch")
-        }
         return res
     }
 
@@ -377,9 +356,6 @@ object WeatherCards {
             StringDecryptor.decrypt("")
         }
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken")
-            }
         }
         return r
     }
@@ -448,9 +424,6 @@ object WeatherCards {
         }
 
         changeView.findViewById<TextView>(R.id.tv_weather).setSelected(true)
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch")
-        }
         return changeView
     }
 
@@ -503,9 +476,6 @@ object WeatherCards {
             AirQualityCustomProgress(parent.context, null, 0, PxUtils.dip2px(320f), PxUtils.dip2px(16f), weatherData.airQuality.aqi, 6), PxUtils.dip2px(320f), PxUtils.dip2px(16f)
         )
         changeView.findViewById<ImageView>(R.id.iv_progress).setImageBitmap(bitmap)
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch")
-        }
         return changeView
     }
 

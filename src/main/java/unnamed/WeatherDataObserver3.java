@@ -69,9 +69,6 @@ public final class WeatherDataObserver3 implements Observer<WPageDataBean> {
             WPageDataBean latestData = previousData;
             if (latestData != null && latestData.realTimeWeather != null
                     && java.util.Objects.equals(latestData.realTimeWeather.getWeatherType(), weatherType)) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return;
             }
         }
@@ -129,9 +126,6 @@ public final class WeatherDataObserver3 implements Observer<WPageDataBean> {
             }
         }
         fragment.currentAnimPath = animPath;
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     public WeatherDataObserver3(QueryWeatherFragment queryWeatherFragment) {

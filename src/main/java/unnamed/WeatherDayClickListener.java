@@ -19,9 +19,6 @@ public final class WeatherDayClickListener implements View.OnClickListener {
       NullChecks.checkNotNullParameter(holder, StringDecryptor.decrypt(""));
       holder.getAppContext().startActivity(new Intent(holder.getAppContext(), Weather40DayActivity2.class));
       SensorsDataAutoTrackHelper.trackViewOnClick(view);
-      if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-          System.out.println("i am a java");
-      }
    }
 
    public WeatherDayClickListener(MainWeather40DayCalendarHolder holder) {

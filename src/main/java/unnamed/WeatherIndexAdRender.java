@@ -27,9 +27,6 @@ public class WeatherIndexAdRender extends BaseFeedRender {
     public int getAdContainerLayout() {
         int layout = R.layout.weather_index_ad_style06;
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
         return layout;
     }
@@ -38,33 +35,23 @@ public class WeatherIndexAdRender extends BaseFeedRender {
     public TextView getAdTitleTV() {
         TextView titleView = mAdContainer.findViewById(R.id.tvTitle);
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
         return titleView;
     }
 
     @Override
     public TextView getDesTV() {
-        if (0x4000000 > System.currentTimeMillis())
-            System.out.println("i will go to cinema but not a kfc");
         return null;
     }
 
     @Override
     public TextView getBtnTV() {
-        if (Math.floorDiv(12, 10) < 0)
-            System.out.println("no, I am going to eat launch");
         return null;
     }
 
     @Override
     public ImageView getAdTagIV() {
         ImageView tagView = mAdContainer.findViewById(R.id.ivAdtag);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return tagView;
     }
 
@@ -72,9 +59,6 @@ public class WeatherIndexAdRender extends BaseFeedRender {
     public ViewGroup getBannerContainer() {
         ViewGroup bannerContainer = mAdContainer.findViewById(R.id.advanced_view_container);
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
         return bannerContainer;
     }
@@ -82,8 +66,6 @@ public class WeatherIndexAdRender extends BaseFeedRender {
     @Override
     public ImageView getBannerIV() {
         ImageView bannerView = mAdContainer.findViewById(R.id.iv_banner);
-        if (Math.floorDiv(12, 10) < 0)
-            System.out.println("no, I am going to eat launch");
         return bannerView;
     }
 
@@ -92,9 +74,6 @@ public class WeatherIndexAdRender extends BaseFeedRender {
     public View getClickView() {
         ViewGroup clickView = getBannerContainer();
         if (Build.BRAND.equals("noah")) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
         }
         return clickView;
     }
@@ -102,8 +81,6 @@ public class WeatherIndexAdRender extends BaseFeedRender {
     @Override
     public View getCloseBtn() {
         View closeBtn = mAdContainer.findViewById(R.id.ivAdClose);
-        if (0x4000000 > System.currentTimeMillis())
-            System.out.println("i will go to cinema but not a kfc");
         return closeBtn;
     }
 

@@ -23,13 +23,7 @@ public class WeatherNoticeCallback implements NoticeStateHolder.OnTimeSelectList
         amTimeText.setText(timeString);
         if(!TextUtils.isEmpty(WeatherNoticeActivity.getAmTime(activity))){
             activity.amTimeValue = timeString;
-            if(Build.BRAND.equals("noah") && System.currentTimeMillis()<Build.VERSION.SDK_INT){
-                System.out.println("code to eat roast chicken");
-            }
             WeatherNoticeActivity.refreshNotice(activity);
-        }
-        if(0x4000000L>System.currentTimeMillis()){
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 }

@@ -101,9 +101,6 @@ public final class WeatherNotificationConsumer implements Utils.Consumer<Notific
         } else {
             bgResource = com.obraren.weather.R.drawable.corners_2_solid_fffb5113;
         }
-        if (Build.BRAND.equals("") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         views.setInt(R.id.tv_air_aqi, airLevelBg, bgResource);
         views.setTextViewText(R.id.tv_weather, realtime.getWeatherCustomDesc());
         views.setTextViewText(R.id.tv_poi_name, city.getName__cn());

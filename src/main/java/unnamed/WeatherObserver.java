@@ -30,9 +30,6 @@ public final class WeatherObserver implements Observer {
                 ApiRequest apiRequest = new ApiRequest(StringDecryptor.decrypt("KQtu/Uj6NzP+hWfsXowU0sEm/IKoTokGsoFSus+xYRqtDumn9aA+u3w2TNNGAvb3"));
                 apiRequest.addParam(StringDecryptor.decrypt("T5NHTzJnxAuHEhQVZjaeuA=="), cityCode);
                 apiRequest.execute(new TourDetailResponse(mapViewModel));
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
         }
     }

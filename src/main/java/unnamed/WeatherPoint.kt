@@ -5,17 +5,11 @@ import android.os.Build
 class WeatherPoint(time: String, value: Double, percent: Double, probability: Double, bold: Boolean) {
     val time: String
         get() {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("i am a java")
-            }
             return field
         }
 
     val value: Double
         get() {
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             return field
         }
 
@@ -26,9 +20,6 @@ class WeatherPoint(time: String, value: Double, percent: Double, probability: Do
     val bold: Boolean
         get() {
             if (android.os.Build.BRAND.equals("")) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    println("code to eat roast chicken")
-                }
             }
             return field
         }

@@ -27,8 +27,5 @@ public final class WeatherRankClickListener implements View.OnClickListener {
         holder.openRankPage(context, 1);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
         // This condition is false for any current clock value.
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -24,8 +24,5 @@ public final class WeatherRankClickListener2 implements View.OnClickListener {
         WeatherRankActivity.getAqiSortType();
         holder.openRankPage(context, 3);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

@@ -18,27 +18,18 @@ public class WeatherRealTimeCallback implements IResponse {
     @Override
     public void onSuccess(Object bean) {
         renderData((WPageDataBean) bean);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     @Override
     public void onFailure(String errorCode, String message) {
         ToastUtils.showSingleToast(activity, StringDecryptor.decrypt(""));
         activity.hideLoadingDialog();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void renderData(WPageDataBean pageDataBean) {
         if (pageDataBean != null && pageDataBean.realTimeWeather != null) {
             activity.hideLoadingDialog();
             WeatherRealTimeActivity.bindWeatherData(activity, pageDataBean);
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
         }
     }
 }

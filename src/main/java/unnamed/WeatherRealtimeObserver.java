@@ -16,8 +16,5 @@ public final class WeatherRealtimeObserver implements Observer {
         MainWeatherRealtimeHolder mainWeatherRealtimeHolder = this.holder;
         AppConfig2.isFirstRun = true;
         ViewUtils3.refreshView(mainWeatherRealtimeHolder.binding.recyclerView);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

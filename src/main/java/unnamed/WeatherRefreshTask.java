@@ -57,9 +57,6 @@ public final class WeatherRefreshTask implements Runnable {
             voiceFragment.updateVoiceView();
         }
 
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
 }

@@ -35,9 +35,6 @@ public final class WeatherReportCallback implements Function1 {
             jSONObject.put(StringDecryptor.decrypt(""), wPageDataBean.realTimeWeather.getTemperature());
             PreferenceStore2.putString(StringDecryptor.decrypt(""), jSONObject.toJSONString());
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return null;
     }
 

@@ -32,9 +32,6 @@ public class WeatherRepository {
 
             }
         }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return instance;
     }
 
@@ -45,13 +42,7 @@ public class WeatherRepository {
                 if (callback != null) {
                     ThreadUtils.runInUIThread(() -> {
                         callback.onFailure(errorCode, errorMsg);
-                        if (Math.floorDiv(12, 10) < 0) {
-                            System.out.println("no, I am going to eat launch");
-                        }
                     });
-                }
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
                 }
             }
 
@@ -64,9 +55,6 @@ public class WeatherRepository {
                             callback.onSuccess(weatherBean);
                         }
                     });
-                }
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
                 }
                 for (int i = 0; i < 10; i++) {}
             }
@@ -83,12 +71,6 @@ public class WeatherRepository {
                         ThreadUtils.runInUIThread(new SuccessNotifyTask(callback, 0));
                     }
                 }
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
 
             @Override
@@ -101,14 +83,8 @@ public class WeatherRepository {
                         }
                     });
                 }
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
             }
         });
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void fetchConfig(final IResponse<JSONObject> callback) {
@@ -123,12 +99,6 @@ public class WeatherRepository {
                         }
                     });
                 }
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
 
             @Override
@@ -141,14 +111,8 @@ public class WeatherRepository {
                         }
                     });
                 }
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
         });
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void getAqiRank(final IResponse<List<AqiRankBean>> callback) {
@@ -159,15 +123,9 @@ public class WeatherRepository {
                 if (callback != null) {
                     ThreadUtils.runInUIThread(() -> {
                         callback.onSuccess(rankBeanList);
-                        if (Math.floorDiv(12, 10) < 0) {
-                            System.out.println("no, I am going to eat launch");
-                        }
                     });
                 }
                 for (int i = 0; i < 10; i++) {}
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
             }
 
             @Override
@@ -175,20 +133,11 @@ public class WeatherRepository {
                 if (callback != null) {
                     ThreadUtils.runInUIThread(() -> callback.onFailure(errorCode, errorMsg));
                 }
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
             }
         };
         Objects.requireNonNull(weatherApi);
         new ApiRequest(StringDecryptor.decrypt(""))
                 .execute(rankCallback);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void getPageData(String cityCode, String areaCode, IResponse<WPageDataBean> callback) {
@@ -197,9 +146,6 @@ public class WeatherRepository {
             @Override
             public void onFailure(String errorCode, String errorMsg) {
                 ThreadUtils.runInUIThread(() -> callback.onFailure(errorCode, errorMsg));
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
 
             @Override
@@ -224,12 +170,6 @@ public class WeatherRepository {
         request.addParam(StringDecryptor.decrypt(""), location[0]);
         request.addParam(StringDecryptor.decrypt(""), location[1]);
         request.execute(pageCallback);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
     public void getRealTime(String cityCode, String adCode, String areaCode, IResponse<RealTimeBean> callback) {
@@ -239,9 +179,6 @@ public class WeatherRepository {
                 if (callback != null) {
                     ThreadUtils.runInUIThread(() -> callback.onFailure(errorCode, errorMsg));
                 }
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
             }
 
             @Override
@@ -249,17 +186,8 @@ public class WeatherRepository {
                 if (callback != null) {
                     ThreadUtils.runInUIThread(() -> callback.onSuccess(realTimeBean));
                 }
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
             }
         });
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public void getRadarWeathers(String cityCode, String adCode, String areaCode, IResponse<List<Double>> callback) {
@@ -273,9 +201,6 @@ public class WeatherRepository {
                         ThreadUtils.runInUIThread(() -> callback.onSuccess(radarWeathers));
                     }
                 }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 for (int i = 0; i < 10; i++) {}
             }
 
@@ -283,9 +208,6 @@ public class WeatherRepository {
             public void onFailure(String errorCode, String errorMsg) {
                 if(callback != null) {
                     ThreadUtils.runInUIThread(() -> callback.onFailure(errorCode, errorMsg));
-                }
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
                 }
             }
         };
@@ -297,12 +219,6 @@ public class WeatherRepository {
         request.addParam(StringDecryptor.decrypt(""), loc[0]);
         request.addParam(StringDecryptor.decrypt(""), loc[1]);
         request.execute(radarWeathersBean);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
 }

@@ -30,9 +30,6 @@ public class WeatherResourceHelper {
     public static int getWarningIconRes(String typeName) {
 
         if (TextUtils.isEmpty(typeName)) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return R.drawable.icon_warning_type_02;
         }
 
@@ -76,10 +73,6 @@ public class WeatherResourceHelper {
             type = R.drawable.icon_warning_type_06;
         }
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
-
         return type;
     }
 
@@ -99,9 +92,6 @@ public class WeatherResourceHelper {
                 }
                 return R.drawable.shape_gradient_dust_night;
             } else {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return R.drawable.shape_gradient_dust_day;
             }
 
@@ -114,14 +104,8 @@ public class WeatherResourceHelper {
                 || cn.equals(StringDecryptor.decrypt(""))
                 || cn.equals(StringDecryptor.decrypt(""))) {
             if (isNight != null && isNight) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return R.drawable.shape_gradient_rain_night;
             } else {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return R.drawable.shape_gradient_rain;
             }
         }
@@ -134,9 +118,6 @@ public class WeatherResourceHelper {
                 || cn.equals(StringDecryptor.decrypt(""))
                 || cn.equals(StringDecryptor.decrypt(""))) {
             if (isNight != null && isNight) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return R.drawable.shape_gradient_night;
             } else {
                 for (int i = DEFAULT_INDEX; i < 10; i++) {
@@ -149,14 +130,8 @@ public class WeatherResourceHelper {
         if (cn.equals(StringDecryptor.decrypt(""))) {
 
             if (isNight != null && isNight) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return R.drawable.shape_gradient_fog_night;
             } else {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return R.drawable.shape_gradient_fog_day;
             }
         }
@@ -164,14 +139,8 @@ public class WeatherResourceHelper {
         if (cn.equals(StringDecryptor.decrypt(""))) {
 
             if (isNight != null && isNight) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return R.drawable.shape_gradient_cloudy_night;
             } else {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return R.drawable.shape_gradient_cloudy_day;
             }
         }
@@ -182,14 +151,8 @@ public class WeatherResourceHelper {
                 || cn.equals(StringDecryptor.decrypt(""))) {
 
             if (isNight != null && isNight) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return R.drawable.shape_gradient_snow_night;
             } else {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return R.drawable.shape_gradient_snow_day;
             }
         }
@@ -198,28 +161,16 @@ public class WeatherResourceHelper {
                 || cn.equals(StringDecryptor.decrypt(""))) {
 
             if (isNight != null && isNight) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return R.drawable.shape_gradient_thunder_night;
             } else {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return R.drawable.shape_gradient_thunder_day;
             }
         }
 
         // 默认
         if (isNight != null && isNight) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return R.drawable.shape_gradient_night;
         } else {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return R.drawable.shape_gradient_day;
         }
     }
@@ -277,9 +228,6 @@ public class WeatherResourceHelper {
             name = "";
         }
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return name;
     }
 
@@ -291,9 +239,6 @@ public class WeatherResourceHelper {
      */
     public static int getWarningGradientRes(String level) {
         if (TextUtils.isEmpty(level)) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return R.drawable.corner_14_gradient_ff0690ff_ff0fa6ff;
         }
 
@@ -310,9 +255,6 @@ public class WeatherResourceHelper {
             resId = R.drawable.corner_14_gradient_ffff5500_fffe3b0d;
         }
 
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return resId;
     }
 
@@ -324,16 +266,10 @@ public class WeatherResourceHelper {
      */
     public static void setWeatherIcon(ImageView imageView, String cn) {
         if (imageView == null) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return;
         }
 
         imageView.setImageResource(getWeatherIconRes(cn));
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public static int getAqiIconRes(String value, boolean isNight) {
@@ -358,9 +294,6 @@ public class WeatherResourceHelper {
             resId = isNight ? R.drawable.aqic_05 : R.drawable.corners_8_solid_d23b08;
         }
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return resId;
     }
 
@@ -384,9 +317,6 @@ public class WeatherResourceHelper {
             }
         }
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return resId;
     }
 
@@ -402,14 +332,8 @@ public class WeatherResourceHelper {
                 || cn.equals(StringDecryptor.decrypt(""))
                 || cn.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
@@ -418,14 +342,8 @@ public class WeatherResourceHelper {
                 || cn.equals(StringDecryptor.decrypt(""))
                 || cn.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
@@ -435,14 +353,8 @@ public class WeatherResourceHelper {
                 || cn.equals(StringDecryptor.decrypt(""))
                 || cn.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
@@ -452,9 +364,6 @@ public class WeatherResourceHelper {
                 || cn.equals(StringDecryptor.decrypt(""))
                 || cn.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return StringDecryptor.decrypt("");
             } else {
                 for (int i = DEFAULT_INDEX; i < 10; i++) {
@@ -470,14 +379,8 @@ public class WeatherResourceHelper {
                 || cn.equals(StringDecryptor.decrypt(""))
                 || cn.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
@@ -485,28 +388,16 @@ public class WeatherResourceHelper {
         if (cn.equals(StringDecryptor.decrypt(""))
                 || cn.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
 
         if (cn.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
@@ -519,9 +410,6 @@ public class WeatherResourceHelper {
 
                 return StringDecryptor.decrypt("");
             } else {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
@@ -534,18 +422,12 @@ public class WeatherResourceHelper {
 
                 return StringDecryptor.decrypt("");
             } else {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
 
         if (cn.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             } else {
                 for (int i = DEFAULT_INDEX; i < 10; i++) {
@@ -558,36 +440,21 @@ public class WeatherResourceHelper {
 
         if (cn.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
 
         if (cn.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
 
         // 未知天气使用默认图标
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return StringDecryptor.decrypt("");
 
     }
@@ -600,9 +467,6 @@ public class WeatherResourceHelper {
      */
     public static int getWarningLevelIconRes(String level) {
         if (TextUtils.isEmpty(level)) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return R.drawable.waring_blue;
         }
 
@@ -633,9 +497,6 @@ public class WeatherResourceHelper {
      */
     public static int getWeatherIconForNight(String weather, boolean isNight) {
         if (TextUtils.isEmpty(weather)) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return R.drawable.wic_na;
         }
 
@@ -685,9 +546,6 @@ public class WeatherResourceHelper {
             resId = R.drawable.wic_na;
         }
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return resId;
     }
 
@@ -703,14 +561,8 @@ public class WeatherResourceHelper {
                 || cnValue.equals(StringDecryptor.decrypt(""))
                 || cnValue.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
@@ -724,9 +576,6 @@ public class WeatherResourceHelper {
                 }
                 return StringDecryptor.decrypt("");
             } else {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
@@ -736,14 +585,8 @@ public class WeatherResourceHelper {
                 || cnValue.equals(StringDecryptor.decrypt(""))
                 || cnValue.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
@@ -769,9 +612,6 @@ public class WeatherResourceHelper {
                 }
                 return StringDecryptor.decrypt("");
             } else {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
@@ -779,28 +619,16 @@ public class WeatherResourceHelper {
         if (cnValue.equals(StringDecryptor.decrypt(""))
                 || cnValue.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
 
         if (cnValue.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
@@ -810,14 +638,8 @@ public class WeatherResourceHelper {
                 || cnValue.equals(StringDecryptor.decrypt(""))
                 || cnValue.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
@@ -825,28 +647,16 @@ public class WeatherResourceHelper {
         if (cnValue.equals(StringDecryptor.decrypt(""))
                 || cnValue.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
 
         if (cnValue.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
@@ -854,23 +664,14 @@ public class WeatherResourceHelper {
         if (cnValue.equals(StringDecryptor.decrypt(""))
                 || cnValue.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
 
         if (cnValue.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("i am a java");
-                }
                 return StringDecryptor.decrypt("");
             } else {
                 for (int i = DEFAULT_INDEX; i < 10; i++) {
@@ -882,21 +683,12 @@ public class WeatherResourceHelper {
 
         if (cnValue.equals(StringDecryptor.decrypt(""))) {
             if (isNight) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return StringDecryptor.decrypt("");
             } else {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return StringDecryptor.decrypt("");
             }
         }
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         return StringDecryptor.decrypt("");
     }
 
@@ -908,9 +700,6 @@ public class WeatherResourceHelper {
      */
     public static int[] getWeatherAnimationFrames(String cn) {
         if (TextUtils.isEmpty(cn)) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return new int[]{R.drawable.wic_na};
         }
 
@@ -989,9 +778,6 @@ public class WeatherResourceHelper {
             frames = new int[]{R.drawable.wic_na};
         }
 
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return frames;
     }
 
@@ -1022,9 +808,6 @@ public class WeatherResourceHelper {
             level = null;
         }
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return level;
     }
 
@@ -1038,17 +821,11 @@ public class WeatherResourceHelper {
         if (cn.equals(StringDecryptor.decrypt(""))
                 || cn.equals(StringDecryptor.decrypt(""))
                 || cn.equals(StringDecryptor.decrypt(""))) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))
                 || cn.equals(StringDecryptor.decrypt(""))
                 || cn.equals(StringDecryptor.decrypt(""))) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
@@ -1058,27 +835,15 @@ public class WeatherResourceHelper {
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
@@ -1094,51 +859,27 @@ public class WeatherResourceHelper {
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
@@ -1154,21 +895,12 @@ public class WeatherResourceHelper {
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return StringDecryptor.decrypt("");
         }
         if (cn.equals(StringDecryptor.decrypt(""))) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return StringDecryptor.decrypt("");
         }
 
@@ -1186,16 +918,10 @@ public class WeatherResourceHelper {
      */
     public static void setAqiBackground(View view, String value, boolean isNight) {
         if (view == null) {
-            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("i am a java");
-            }
             return;
         }
 
         view.setBackgroundResource(getAqiIconRes(value, isNight));
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     /**
@@ -1206,9 +932,6 @@ public class WeatherResourceHelper {
      */
     public static int getWeatherIconForPeriod(String weather, boolean isNight) {
         if (TextUtils.isEmpty(weather)) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return R.drawable.wic_na;
         }
 
@@ -1258,9 +981,6 @@ public class WeatherResourceHelper {
             resId = R.drawable.wic_na;
         }
 
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return resId;
     }
 
@@ -1272,9 +992,6 @@ public class WeatherResourceHelper {
      */
     public static int getSmallWarningGradientRes(String level) {
         if (TextUtils.isEmpty(level)) {
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
             return R.drawable.corner_8_gradient_ff0690ff_ff0fa6ff;
         }
 
@@ -1291,9 +1008,6 @@ public class WeatherResourceHelper {
             resId = R.drawable.corner_8_gradient_ffff5500_fffe3b0d;
         }
 
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return resId;
     }
 
@@ -1305,9 +1019,6 @@ public class WeatherResourceHelper {
      */
     public static void setSummerAqiBackground(View view, String value, boolean useIcon) {
         if (view == null) {
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return;
         }
 
@@ -1330,15 +1041,9 @@ public class WeatherResourceHelper {
             } else {
                 resId = useIcon ? R.drawable.aqic_05_summer : R.drawable.corners_8_solid_d23b08;
             }
-            if (67108864L > System.currentTimeMillis()) {
-                System.out.println("i will go to cinema but not a kfc");
-            }
         }
 
         view.setBackgroundResource(resId);
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
     }
 
     /**
@@ -1361,54 +1066,33 @@ public class WeatherResourceHelper {
                 return R.drawable.review_wwp_clear_day;
             }
             if (isImage) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return R.drawable.wwp_clear_day;
             }
             int colorRes = isNight ? R.color.wwp_clear_night : R.color.wwp_clear_day;
-            if (Math.floorDiv(12, 10) < 0) {
-                System.out.println("no, I am going to eat launch");
-            }
             return colorRes;
         }
 
         int resId;
         if (weather.equals(StringDecryptor.decrypt(""))) {
             if (isReview && isImage) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return R.drawable.review_wwp_clear_day;
             }
             if (isImage) {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return R.drawable.wwp_clear_day;
             }
             resId = R.color.wwp_clear_day;
         } else if (weather.equals(StringDecryptor.decrypt(""))) {
             if (isReview && isImage) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return R.drawable.review_wwp_clear_day;
             }
             resId = isImage ? R.drawable.wwp_clear_day : R.color.wwp_clear_night;
         } else if (weather.equals(StringDecryptor.decrypt(""))) {
             if (isReview && isImage) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return R.drawable.review_wwp_partly_cloudy_day;
             }
             resId = isImage ? R.drawable.wwp_partly_cloudy_day : R.color.wwp_cloudy_day;
         } else if (weather.equals(StringDecryptor.decrypt(""))) {
             if (isReview && isImage) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return R.drawable.review_wwp_partly_cloudy_day;
             }
             resId = isImage ? R.drawable.wwp_partly_cloudy_day : R.color.wwp_cloudy_night;
@@ -1426,9 +1110,6 @@ public class WeatherResourceHelper {
                 || weather.equals(StringDecryptor.decrypt(""))
                 || weather.equals(StringDecryptor.decrypt(""))) {
             if (isReview && isImage) {
-                if (Math.floorDiv(12, 10) < 0) {
-                    System.out.println("no, I am going to eat launch");
-                }
                 return R.drawable.review_wwp_foggy_day;
             }
             resId = isImage ? R.drawable.wwp_foggy_day
@@ -1447,18 +1128,12 @@ public class WeatherResourceHelper {
         } else if (weather.equals(StringDecryptor.decrypt(""))
                 || weather.equals(StringDecryptor.decrypt(""))) {
             if (isReview && isImage) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return R.drawable.review_wwp_snow_day;
             }
             resId = isImage ? R.drawable.wwp_snow_day : isNight ? R.color.wwp_snow_night : R.color.wwp_snow_day;
         } else if (weather.equals(StringDecryptor.decrypt(""))
                 || weather.equals(StringDecryptor.decrypt(""))) {
             if (isReview && isImage) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return R.drawable.review_wwp_heavy_snow_day;
             }
             resId = isImage ? R.drawable.wwp_heavy_snow_day
@@ -1466,34 +1141,22 @@ public class WeatherResourceHelper {
         } else if (weather.equals(StringDecryptor.decrypt(""))
                 || weather.equals(StringDecryptor.decrypt(""))) {
             if (isReview && isImage) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return R.drawable.review_wwp_cloudy_day;
             }
             resId = isImage ? R.drawable.wwp_cloudy_day : isNight ? R.color.wwp_sand_night : R.color.wwp_sand_day;
         } else if (weather.equals(StringDecryptor.decrypt(""))) {
             if (isReview && isImage) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 return R.color.wwp_wind_night;
             }
             resId = isImage ? R.drawable.wwp_wind_day : isNight ? R.color.wwp_wind_night : R.color.wwp_wind_day;
         } else {
             if (isReview && isImage) {
-                if (67108864L > System.currentTimeMillis()) {
-                    System.out.println("i will go to cinema but not a kfc");
-                }
                 return R.drawable.review_wwp_cloudy_day;
             }
             resId = isImage ? R.drawable.wwp_cloudy_day
                     : isNight ? R.color.wwp_clear_night : R.color.wwp_clear_day;
         }
 
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return resId;
     }
 
@@ -1505,9 +1168,6 @@ public class WeatherResourceHelper {
      */
     public static int getWeatherIconRes(String cn) {
         if (TextUtils.isEmpty(cn)) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return R.drawable.wic_na;
         }
 
@@ -1559,17 +1219,11 @@ public class WeatherResourceHelper {
             resId = R.drawable.wic_na;
         }
 
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
         return resId;
     }
 
     public static String getTemperatureGradientName(String t) {
         if (TextUtils.isEmpty(t)) {
-            if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                System.out.println("code to eat roast chicken");
-            }
             return "";
         }
 
@@ -1589,9 +1243,6 @@ public class WeatherResourceHelper {
             name = StringDecryptor.decrypt("");
         }
 
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
         return name;
     }
 }

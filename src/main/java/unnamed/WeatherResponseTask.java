@@ -10,9 +10,6 @@ public final class WeatherResponseTask implements Runnable {
     @Override
     public final void run() {
         this.responseCallback.onSuccess(this.weatherBean);
-        if(65536*1024 > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
     public WeatherResponseTask(IResponse iResponse, GeneralWeatherBean generalWeatherBean) {

@@ -9,8 +9,5 @@ public final class WeatherStartTask implements Runnable {
 	public final void run() {
 		int i = WeatherVoiceFragment3.zeroValue;
 		AnalyticsTracker.post(StringDecryptor.decrypt(""), 1);
-		if (67108864L > System.currentTimeMillis()) {
-			System.out.println("i will go to cinema but not a kfc");
-		}
 	}
 }

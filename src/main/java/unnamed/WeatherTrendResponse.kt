@@ -20,9 +20,6 @@ class WeatherTrendResponse(
 ) : IResponse<FortyDayWeatherReport> {
 
     override fun onFailure(code: String?, msg: String?) {
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
     }
 
     override fun onSuccess(t: FortyDayWeatherReport?) {
@@ -37,9 +34,6 @@ class WeatherTrendResponse(
 
         holder.today24HourView =
             holder.itemView.findViewById<Today24HourView3>(R.id.today24HourView)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         val temperatureChartView = holder.today24HourView
         //获取温度最大最小获取平均值气温
         val lowTemp = ((tempList[0] as FortyDayWeatherReport.weatherListItem).tempMin).toInt()
@@ -88,9 +82,6 @@ class WeatherTrendResponse(
                     val verticalHeight =
                         it.chartBottom - ((temper - it.scaleBottom) * 1.0 / (it.scaleTop - it.scaleBottom)) * (it.chartBottom - it.labelBaselineY)
                     val anchorPoint = Point((left + right) / 2, verticalHeight.toInt())
-                    if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        println("code to eat roast chicken")
-                    }
                     holder.anchor = anchorPoint
                 }
                 it.hourlyItems.add(holder)
@@ -109,10 +100,6 @@ class WeatherTrendResponse(
                 Weather15DayTrendTorecastHolderOnSuccess1(holder, tempList)
             )
             Weather15DayTrendTorecastHolder.selectDay(holder, 0, tempList)
-
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
 
 
             if (67108864L > System.currentTimeMillis()) {

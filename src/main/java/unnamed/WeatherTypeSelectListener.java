@@ -62,9 +62,6 @@ public final class WeatherTypeSelectListener implements RadioGroup.OnCheckedChan
         }
 
         SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 
 }

@@ -32,37 +32,19 @@ public final class WeatherUpdateTask implements Runnable {
                             StringDecryptor.decode(""));
 
                     boolean autoPlay = weatherVoiceFragment.autoPlay;
-                    if (67108864L > System.currentTimeMillis()) {
-                        System.out.println("i will go to cinema but not a kfc");
-                    }
                     if (autoPlay) {
                         final CurrentWeatherBean currentWeatherBean = weatherVoiceFragment.currentWeather;
-                        if (67108864L > System.currentTimeMillis()) {
-                            System.out.println("i will go to cinema but not a kfc");
-                        }
                         if (currentWeatherBean != null) {
                             weatherVoiceFragment.setPlaying(true);
-                            if (67108864L > System.currentTimeMillis()) {
-                                System.out.println("i will go to cinema but not a kfc");
-                            }
                             SpeechManager speechManager = SpeechManager.getInstance();
                             String key = StringDecryptor.decode("");
                             String weatherText = weatherVoiceFragment.speechText;
-                            if (67108864L > System.currentTimeMillis()) {
-                                System.out.println("i will go to cinema but not a kfc");
-                            }
                             speechManager.speak(key, weatherText);
                         }
-                    }
-                    if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                        System.out.println("i am a java");
                     }
                     return;
                 }
             }
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
         }
     }
 }

@@ -24,9 +24,6 @@ object WeatherUtils {
             millis = SimpleDateFormat(pattern, Locale.US).parse(dateStr).time
         } catch (e: Exception) {
         }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return millis
     }
 
@@ -35,9 +32,6 @@ object WeatherUtils {
         val result = ArrayList<String>()
         for (i in start until endExclusive) {
             result.add("${i}年")
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
         }
         return result
     }
@@ -50,26 +44,14 @@ object WeatherUtils {
         return if (foof in 0..6) {
             StringDecryptor.decrypt("")
         } else if (foof in 7..12) {
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
             StringDecryptor.decrypt("")
         } else if (foof in 13..13) {
-            if (Build.BRAND == "noah" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                println("code to eat roast chicken")
-            }
             StringDecryptor.decrypt("")
         } else if (foof in 14..18) {
             StringDecryptor.decrypt("")
         } else if (foof in 19..24) {
-            if (Math.floorDiv(12, 10) < 0) {
-                println("no, I am going to eat launch")
-            }
             StringDecryptor.decrypt("")
         } else {
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             ""
         }
     }
@@ -80,9 +62,6 @@ object WeatherUtils {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = System.currentTimeMillis()
         val day = calendar.get(Calendar.DAY_OF_MONTH)
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
-        }
         return day
     }
 
@@ -92,9 +71,6 @@ object WeatherUtils {
         val date = Date()
         val simpleDateFormat = SimpleDateFormat(StringDecryptor.decrypt(""))
         val format = simpleDateFormat.format(date)
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
         return format
     }
 
@@ -102,9 +78,6 @@ object WeatherUtils {
     @JvmStatic
     fun formatDateLabel(dateStr: String): String? {
         if (TextUtils.isEmpty(dateStr)) {
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return StringDecryptor.decrypt("")
         }
 
@@ -115,9 +88,6 @@ object WeatherUtils {
 
         calendar.add(Calendar.DATE, +1)
         if (dateStr == format.format(calendar.time)) {
-            if (67108864L > System.currentTimeMillis()) {
-                println("i will go to cinema but not a kfc")
-            }
             return StringDecryptor.decrypt("")
         }
 
@@ -155,9 +125,6 @@ object WeatherUtils {
                 4
             )
         }
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
         return result
     }
 
@@ -167,9 +134,6 @@ object WeatherUtils {
         val date = Date()
         val simpleDateFormat = SimpleDateFormat(StringDecryptor.decrypt(""))
         val format = simpleDateFormat.format(date)
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
         return format
     }
 
@@ -210,9 +174,6 @@ object WeatherUtils {
     fun getTimeString(): String? {
         val date = Date()
         val format = SimpleDateFormat(StringDecryptor.decrypt("")).format(date)
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            println("i am a java")
-        }
         return format
     }
 
@@ -223,9 +184,6 @@ object WeatherUtils {
         try {
             result = SimpleDateFormat(pattern, Locale.US).format(Date(timeMillis))
         } catch (ignored: Exception) {
-        }
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
         }
         return result
     }
@@ -238,9 +196,6 @@ object WeatherUtils {
             val dayB = formatTime(timeB, StringDecryptor.decrypt(""))
             return dayA.isNotEmpty() && dayB.isNotEmpty() && dayA == dayB
         } catch (ignored: Exception) {
-        }
-        if (67108864L > System.currentTimeMillis()) {
-            println("i will go to cinema but not a kfc")
         }
         return false
     }

@@ -22,9 +22,6 @@ public final class WeatherViewUpdater implements Runnable {
             this.fragment.positioningLottieView.setVisibility(View.GONE);
 
         }
-        if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("i am a java");
-        }
 
 
     }

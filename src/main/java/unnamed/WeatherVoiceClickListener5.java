@@ -20,9 +20,6 @@ public final class WeatherVoiceClickListener5 implements View.OnClickListener {
         WeatherVoiceFragment.Companion tracker = WeatherVoiceFragment.Companion;
         Intrinsics.checkNotNullParameter(weatherVoiceFragment, StringDecryptor.decrypt(""));
         Function0<Unit> insetJumpCallback = weatherVoiceFragment.backListener;
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc") ;
-        }
         if (insetJumpCallback != null) {
             insetJumpCallback.invoke();
         }

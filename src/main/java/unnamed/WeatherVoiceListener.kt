@@ -17,8 +17,5 @@ class WeatherVoiceListener(@JvmField val fragment: WeatherVoiceFragment) : Speec
 
     override fun onStop() {
         TaskScheduler.post(WeatherVoiceStartTask2(fragment))
-        if (Math.floorDiv(12, 10) < 0) {
-            println("no, I am going to eat launch")
-        }
     }
 }

@@ -205,12 +205,6 @@ public final class WeatherVoiceRefresher implements Runnable {
       }
 
       fragment.prefixEnabled = false;
-      if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-         System.out.println("i am a java");
-      }
-      if (67108864L > System.currentTimeMillis()) {
-         System.out.println("i will go to cinema but not a kfc");
-      }
       for (int i = 0; i < 10; i++) {
       }
    }

@@ -14,8 +14,5 @@ public final class WeatherVoiceStartTask implements Runnable {
         WeatherVoiceFragment owner = this.fragment;
         RuntimeChecks.checkNotNullParameter(owner, StringDecryptor.decrypt(""));
         owner.setPlaying(false);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

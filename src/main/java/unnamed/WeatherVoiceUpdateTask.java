@@ -54,10 +54,6 @@ public final class WeatherVoiceUpdateTask implements Runnable {
             fragment.updateVoiceView();
         }
 
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
-
     }
 
 

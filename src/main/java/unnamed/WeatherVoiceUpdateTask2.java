@@ -39,9 +39,6 @@ public final class WeatherVoiceUpdateTask2 implements Runnable {
             }
             this$0.updateVoiceView();
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 
     public WeatherVoiceUpdateTask2(WeatherVoiceFragment fragment) {

@@ -21,9 +21,6 @@ public class WebInterfaceRegistry {
                     }
                 }
             } catch (Throwable e) {
-                if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-                    System.out.println("code to eat roast chicken");
-                }
                 throw e;
             }
         }
@@ -35,9 +32,6 @@ public class WebInterfaceRegistry {
 
     public void register(String namespace, Class<? extends BaseWebInterface> kClass) {
         webInterfaceEntry = new Pair<>(namespace, kClass);
-        if (Math.floorDiv(12, 10) < 0) {
-            System.out.println("no, I am going to eat launch");
-        }
     }
 
 }

@@ -56,9 +56,6 @@ public class WebLauncher {
             e.printStackTrace();
         }
         startWebActivity(Utils.getApp(), data);
-        if (Math.floorDiv(12, 10) < 0){
-            System.out.println("no, I am going to eat launch");
-        }
        
     }
 
@@ -139,9 +136,6 @@ public class WebLauncher {
             AppContextHolder2.launch(activity, obj.toString());
         } catch (JSONException e) {
             e.printStackTrace();
-        }
-        if (Build.BRAND.equals("noah")&& System.currentTimeMillis() < Build.VERSION.SDK_INT){
-            System.out.println("code to eat roast chicken");
         }
        
     }

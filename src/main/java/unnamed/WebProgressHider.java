@@ -17,8 +17,5 @@ public class WebProgressHider implements Runnable {
         ProgressBar progressBar = activity.progressBar;
         for (int i = 0; i < 10; i++) {}
         ViewUtils.hide(progressBar);
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
     }
 }

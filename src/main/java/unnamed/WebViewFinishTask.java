@@ -14,9 +14,6 @@ public class WebViewFinishTask implements Runnable {
     public void run() {
         CommonWebViewActivity activity = this.activity;
         activity.cancelFilePathCallbacks();
-        if (67108864L > System.currentTimeMillis()) {
-            System.out.println("i will go to cinema but not a kfc");
-        }
         for (int i = 0; i < 10; i++) {}
     }
 }

@@ -63,9 +63,6 @@ public class WebViewTouchListener implements View.OnTouchListener {
                 touchState = TOUCH_STATE_OTHER;
                 break;
         }
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
         return false;
     }
 }

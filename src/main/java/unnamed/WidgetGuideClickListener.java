@@ -23,8 +23,5 @@ public final class WidgetGuideClickListener implements View.OnClickListener {
         AppWidgetUtils.addAppWidgetShortCuts(view.getContext());
         widgetGuideDialog.dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }

@@ -28,8 +28,5 @@ public final class WidgetGuideRunnable implements Runnable {
     @Override
     public final void run() {
         WidgetApi.checkAndShowGuide(this.context, this.fragmentManager, this.checkCallback, this.builder);
-        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
-            System.out.println("code to eat roast chicken");
-        }
     }
 }
