@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.amazin.excurs.R;

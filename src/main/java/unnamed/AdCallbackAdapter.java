@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 public abstract class AdCallbackAdapter implements HdAdCallback {
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import com.xm.ark.adcore.core.IAdListener2;
 import com.xm.ark.adcore.core.bean.ErrorInfo;

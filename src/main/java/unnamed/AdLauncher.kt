@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.os.Build
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.ToastUtils

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;

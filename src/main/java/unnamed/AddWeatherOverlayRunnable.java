@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Build
 
 /**
  * SharedPreferences 访问入口。

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import com.obraren.calendar.net.bean.ChineseSolarTermBean;
 import com.obraren.calendar.net.bean.ZodiacFortuneBean;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;

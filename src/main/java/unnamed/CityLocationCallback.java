@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import com.obraren.database.bean.CityInfo;
 import com.obraren.weather.model.bean.CityInfoBean;

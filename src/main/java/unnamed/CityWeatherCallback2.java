@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import android.os.Build;
 
 import com.obraren.weather.fragment.CityWeatherFragment;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import com.blankj.utilcode.util.PermissionUtils;
 import com.obraren.weather.fragment.CityWeatherFragment;

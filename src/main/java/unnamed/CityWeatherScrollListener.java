@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;

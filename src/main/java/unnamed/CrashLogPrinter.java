@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.util.Printer;

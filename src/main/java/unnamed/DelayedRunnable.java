@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Application;
-import android.os.Build;
 
 public final class DelayedRunnable implements Runnable {
     public final Application application;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
-import android.os.Build;
 
 import com.obraren.weather.view.AqDialPlateView;
 

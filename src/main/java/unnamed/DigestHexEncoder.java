@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;

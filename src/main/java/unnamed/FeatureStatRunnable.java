@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 public final class FeatureStatRunnable implements Runnable {
     public static final FeatureStatRunnable INSTANCE = new FeatureStatRunnable();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.net.Uri;
-import android.os.Build;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;

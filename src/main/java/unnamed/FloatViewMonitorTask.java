@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import com.obraren.floatview.FloatViewSettingActivity;
 import com.obraren.floatview.service.ForegroundService;

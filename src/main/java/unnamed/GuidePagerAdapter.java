@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import com.xm.ark.adcore.ad.adsources.hudong_ad.data.HdAdData;
 import com.xm.ark.common.HdAdBean;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import android.widget.FrameLayout;
 
 import com.obraren.weather.fragment.WeatherFragment;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 

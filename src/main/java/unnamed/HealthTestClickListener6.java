@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Intent;
-import android.os.Build;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;

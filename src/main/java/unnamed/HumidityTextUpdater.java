@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import android.widget.TextView;
 
 import com.obraren.weather.R;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import com.quavafen.template.module.launch.LaunchActivity;
 import com.obraren.tool.network.response.IResponse;

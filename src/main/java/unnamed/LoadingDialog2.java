@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import android.os.Message;
 
 import com.xm.ark.base.utils.sp.SharePrefenceUtils;

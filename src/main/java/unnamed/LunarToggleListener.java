@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Color;
-import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 

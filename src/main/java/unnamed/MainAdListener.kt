@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Build
 import com.quavafen.template.module.main.MainActivity
 import com.xm.ark.adcore.core.bean.ErrorInfo
 

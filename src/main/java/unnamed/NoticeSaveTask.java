@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import com.xm.ark.base.utils.thread.ThreadUtils;
 import com.obraren.tool.network.response.IResponse;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Intent;
-import android.os.Build;
 import android.provider.MediaStore;
 
 import com.xm.ark.adcore.web.CommonWebViewActivity;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import com.obraren.tools.fragment.BaseFragment;
 import com.obraren.weather.adfragment.OpenMainAdFragment;

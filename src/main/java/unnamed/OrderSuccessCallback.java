@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import com.xm.ark.base.services.function.FunctionInnerBuy;
 import com.xm.ark.base.services.function.common.CallBackListener;

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.xm.ark.base.utils.device.AppUtils;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import com.huawei.hms.api.HuaweiApiClient;
 import com.huawei.hms.support.api.client.ResultCallback;

@@ -4,7 +4,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.os.Build
 import android.widget.LinearLayout
 import android.widget.RemoteViews
 import cn.dallanor.widget.R

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Build
 import com.alibaba.fastjson.JSON
 import com.xm.ark.adcore.core.bean.ErrorInfo
 import com.obraren.guide.RewardProcessActivity

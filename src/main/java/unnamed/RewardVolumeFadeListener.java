@@ -2,7 +2,6 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.media.MediaPlayer;
-import android.os.Build;
 
 import com.obraren.guide.RewardProcessActivity;
 

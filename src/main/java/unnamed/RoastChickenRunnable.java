@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 public final class RoastChickenRunnable implements Runnable {
    public static final RoastChickenRunnable INSTANCE = new RoastChickenRunnable();

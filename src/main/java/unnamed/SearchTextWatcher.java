@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import android.text.Editable;
 import android.text.TextWatcher;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import com.xm.ark.adcore.web.SceneSdkBaseWebInterface;
 import com.xm.ark.base.common.IBaseWebViewContainer;

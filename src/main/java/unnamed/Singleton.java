@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 public class Singleton {
     // 双重检查锁定的懒加载单例

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.os.Build;
 
 import com.quavafen.template.module.launch.widgets.StartupView;
 

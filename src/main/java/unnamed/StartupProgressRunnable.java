@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.animation.ObjectAnimator;
-import android.os.Build;
 import android.view.animation.DecelerateInterpolator;
 
 import com.quavafen.template.module.launch.widgets.StartupView;

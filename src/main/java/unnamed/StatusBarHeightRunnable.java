@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 

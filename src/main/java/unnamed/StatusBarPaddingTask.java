@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.BarUtils;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.media.MediaPlayer;
-import android.os.Build;
 
 import com.obraren.guide.RewardProcessActivity;
 

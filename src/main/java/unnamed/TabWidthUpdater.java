@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 import com.obraren.tools.bean.WForecast15DayBean;
 import com.obraren.weather.view.ScrollTabLayout;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.database.Cursor;
-import android.os.Build;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;

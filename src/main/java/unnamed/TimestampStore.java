@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.ActivityManager;
-import android.os.Build;
 
 import java.util.HashMap;
 import java.util.List;

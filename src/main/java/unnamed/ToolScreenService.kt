@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.ContentResolver
 import android.content.Context
-import android.os.Build
 import android.provider.MediaStore
 
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.lifecycle.Observer;

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Build
 import com.xm.ark.adcore.core.AdWorker
 import com.obraren.weather.databinding.WeatherVoiceHolderListenweatherBinding
 import com.obraren.weathervoice.WeatherVoiceFragment110556

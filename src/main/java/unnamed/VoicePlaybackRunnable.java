@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import android.os.Build;
 
 import com.obraren.weather.viewmodel.VoiceViewModelV2;
 

@@ -2,7 +2,6 @@ package unnamed
 
 import android.animation.Animator
 import android.content.Intent
-import android.os.Build
 
 import com.quavafen.template.module.launch.LaunchActivity
 import com.quavafen.template.module.wallpaper.WallPaperAnimActivity

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.os.Build;
 import android.view.View;
 
 import com.blankj.utilcode.util.ActivityUtils;

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View

@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Point
 import android.graphics.Rect
-import android.os.Build
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.os.Build;
 
 import com.obraren.weather.model.bean.CurrentWeatherBean;
 import com.obraren.weathervoice.WeatherVoiceFragment;

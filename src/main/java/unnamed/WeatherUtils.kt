@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Build
 import android.text.TextUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar

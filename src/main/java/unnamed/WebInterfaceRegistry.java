@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 import android.util.Pair;
 
 import com.xm.ark.base.common.BaseWebInterface;

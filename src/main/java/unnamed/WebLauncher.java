@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 
 import com.blankj.utilcode.util.Utils;
 import com.xm.ark.adcore.web.CommonWebViewActivity;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Build;
 
 public class WebSwitch {
 

@@ -1,7 +1,6 @@
 package com.obraren.calendar
 
 import android.graphics.Color
-import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View

@@ -1,7 +1,6 @@
 package com.obraren.calendar;
 
 import android.app.Activity;
-import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,6 +1,5 @@
 package com.obraren.calendar
 
-import android.os.Build
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obraren.weather.databinding.SolarTermsHolderLayoutBinding

@@ -1,6 +1,5 @@
 package com.obraren.weather
 
-import android.os.Build
 
 object ChinaWeatherMapActivityInitData2 :()-> Unit {
 

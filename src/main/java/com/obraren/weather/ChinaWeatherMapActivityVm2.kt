@@ -1,6 +1,5 @@
 package com.obraren.weather
 
-import android.os.Build
 
 import com.obraren.weather.viewmodel.ChinaWeatherMapViewModel
 

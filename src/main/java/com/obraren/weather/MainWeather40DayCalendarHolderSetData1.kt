@@ -1,6 +1,5 @@
 package com.obraren.weather
 
-import android.os.Build
 import com.obraren.tools.bean.W40SubResponseBean
 import java.util.Observable
 import java.util.Observer

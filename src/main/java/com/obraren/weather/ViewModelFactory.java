@@ -2,7 +2,6 @@ package com.obraren.weather;
 
 import android.annotation.SuppressLint;
 import android.app.Application;
-import android.os.Build;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

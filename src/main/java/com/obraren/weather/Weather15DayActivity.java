@@ -1,6 +1,5 @@
 package com.obraren.weather;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 

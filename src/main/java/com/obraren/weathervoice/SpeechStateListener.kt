@@ -1,7 +1,6 @@
 package com.obraren.weathervoice
 
 import android.animation.ValueAnimator
-import android.os.Build
 
 import com.obraren.weather.model.bean.PairBean
 import com.obraren.weather.viewmodel.bean.AnimType

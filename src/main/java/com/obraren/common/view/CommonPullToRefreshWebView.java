@@ -1,7 +1,6 @@
 package com.obraren.common.view;
 
 import android.content.Context;
-import android.os.Build;
 import android.util.AttributeSet;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

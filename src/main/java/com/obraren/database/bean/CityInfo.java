@@ -1,6 +1,5 @@
 package com.obraren.database.bean;
 
-import android.os.Build;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;

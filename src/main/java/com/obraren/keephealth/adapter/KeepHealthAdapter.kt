@@ -2,7 +2,6 @@ package com.obraren.keephealth.adapter
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import android.os.Build
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView

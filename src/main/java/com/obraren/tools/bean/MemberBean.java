@@ -1,6 +1,5 @@
 package com.obraren.tools.bean;
 
-import android.os.Build;
 
 import java.io.Serializable;
 

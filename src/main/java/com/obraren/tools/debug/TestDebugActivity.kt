@@ -1,6 +1,5 @@
 package com.obraren.tools.debug
 
-import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.Button

@@ -1,6 +1,5 @@
 package com.obraren.tools.fragment;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,5 @@
 package com.obraren.tools.userguide
 
-import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager

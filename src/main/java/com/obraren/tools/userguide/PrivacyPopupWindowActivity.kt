@@ -2,7 +2,6 @@ package com.obraren.tools.userguide
 
 import android.app.Application
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity

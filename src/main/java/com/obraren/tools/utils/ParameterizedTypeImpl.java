@@ -1,6 +1,5 @@
 package com.obraren.tools.utils;
 
-import android.os.Build;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

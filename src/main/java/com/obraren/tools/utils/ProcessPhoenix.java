@@ -2,7 +2,6 @@ package com.obraren.tools.utils;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.Process;
 

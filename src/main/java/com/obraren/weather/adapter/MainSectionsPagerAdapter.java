@@ -1,6 +1,5 @@
 package com.obraren.weather.adapter;
 
-import android.os.Build;
 import android.os.Parcelable;
 import android.view.ViewGroup;
 

@@ -1,6 +1,5 @@
 package com.obraren.weather.dialog
 
-import android.os.Build
 import unnamed.WarningTipsDialog
 
 class WarningDialogDismissAction(private val dialog: WarningTipsDialog) : () -> Unit {

@@ -2,7 +2,6 @@ package com.obraren.weather.dialogfragment;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,5 @@
 package com.obraren.weather.fragment
 
-import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager

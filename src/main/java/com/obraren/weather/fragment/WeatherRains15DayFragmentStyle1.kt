@@ -1,6 +1,5 @@
 package com.obraren.weather.fragment
 
-import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View

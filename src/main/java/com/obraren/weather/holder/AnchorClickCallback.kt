@@ -1,6 +1,5 @@
 package com.obraren.weather.holder
 
-import android.os.Build
 import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.Callback
 import unnamed.EventTracker

@@ -1,6 +1,5 @@
 package com.obraren.weather.holder
 
-import android.os.Build
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView

@@ -2,7 +2,6 @@ package com.obraren.weather.holder
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

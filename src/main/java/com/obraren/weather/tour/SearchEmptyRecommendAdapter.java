@@ -1,6 +1,5 @@
 package com.obraren.weather.tour;
 
-import android.os.Build;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;

@@ -1,7 +1,6 @@
 package com.obraren.weather.tour;
 
 import android.graphics.Color;
-import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;

@@ -1,6 +1,5 @@
 package com.obraren.weather.utils
 
-import android.os.Build
 import android.view.View
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented

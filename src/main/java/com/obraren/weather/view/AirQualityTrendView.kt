@@ -12,7 +12,6 @@ import android.graphics.Point
 import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.Typeface
-import android.os.Build
 import android.util.AttributeSet
 import android.view.View
 

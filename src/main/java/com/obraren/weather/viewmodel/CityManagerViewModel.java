@@ -1,7 +1,6 @@
 package com.obraren.weather.viewmodel;
 
 import android.app.Application;
-import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;

@@ -1,6 +1,5 @@
 package com.xm.ark.common;
 
-import android.os.Build;
 
 import java.io.Serializable;
 

@@ -1,6 +1,5 @@
 package com.obraren.calendar.net.bean;
 
-import android.os.Build;
 
 import androidx.annotation.Keep;
 

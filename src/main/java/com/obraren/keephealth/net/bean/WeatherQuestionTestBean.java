@@ -1,6 +1,5 @@
 package com.obraren.keephealth.net.bean;
 
-import android.os.Build;
 
 import androidx.annotation.Keep;
 

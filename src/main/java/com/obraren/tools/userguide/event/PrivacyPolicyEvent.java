@@ -1,6 +1,5 @@
 package com.obraren.tools.userguide.event;
 
-import android.os.Build;
 
 import androidx.annotation.Keep;
 

@@ -1,6 +1,5 @@
 package com.obraren.tools.web.handle;
 
-import android.os.Build;
 
 import androidx.annotation.Keep;
 

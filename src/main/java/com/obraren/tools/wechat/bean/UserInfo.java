@@ -1,6 +1,5 @@
 package com.obraren.tools.wechat.bean;
 
-import android.os.Build;
 
 import com.alibaba.fastjson.annotation.JSONField;
 

@@ -1,7 +1,6 @@
 package com.obraren.weather.citymanager.view;
 
 import android.graphics.Rect;
-import android.os.Build;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;

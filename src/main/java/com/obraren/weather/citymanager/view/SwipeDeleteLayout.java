@@ -1,7 +1,6 @@
 package com.obraren.weather.citymanager.view;
 
 import android.content.Context;
-import android.os.Build;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;

@@ -2,7 +2,6 @@ package com.obraren.weather.fortydays.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.os.Build;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.LayoutInflater;

@@ -1,6 +1,5 @@
 package com.obraren.weather.fragment.activity
 
-import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -2,7 +2,6 @@ package com.obraren.weather.fragment.adapter
 
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

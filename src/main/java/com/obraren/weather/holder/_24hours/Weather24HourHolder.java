@@ -1,6 +1,5 @@
 package com.obraren.weather.holder._24hours;
 
-import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;

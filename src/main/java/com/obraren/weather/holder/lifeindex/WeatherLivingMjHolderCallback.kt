@@ -1,6 +1,5 @@
 package com.obraren.weather.holder.lifeindex
 
-import android.os.Build
 
 /**
  * Takes no arguments and works only on the holder passed at construction.

@@ -1,6 +1,5 @@
 package com.obraren.weather.holder.lifeindex
 
-import android.os.Build
 
 import com.blankj.utilcode.util.Utils
 import com.obraren.calendar.viewmodel.CalendarDetailViewModel

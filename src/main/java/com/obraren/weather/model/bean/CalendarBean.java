@@ -1,6 +1,5 @@
 package com.obraren.weather.model.bean;
 
-import android.os.Build;
 
 public class CalendarBean {
 

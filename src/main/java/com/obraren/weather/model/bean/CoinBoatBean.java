@@ -1,6 +1,5 @@
 package com.obraren.weather.model.bean;
 
-import android.os.Build;
 
 /**
  * Describes one activity entry. It carries its display position, visibility and floating flags,

@@ -1,6 +1,5 @@
 package com.obraren.weather.model.bean;
 
-import android.os.Build;
 
 /**
  * 福利池领取结果

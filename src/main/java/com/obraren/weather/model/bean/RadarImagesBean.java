@@ -1,6 +1,5 @@
 package com.obraren.weather.model.bean;
 
-import android.os.Build;
 
 /**
  * One radar frame: an image with its time, a timestamp, and the area the image covers. The time

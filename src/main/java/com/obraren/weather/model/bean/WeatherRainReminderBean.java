@@ -1,6 +1,5 @@
 package com.obraren.weather.model.bean;
 
-import android.os.Build;
 
 /**
  * 下雨的模板

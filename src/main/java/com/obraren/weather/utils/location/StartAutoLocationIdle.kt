@@ -1,6 +1,5 @@
 package com.obraren.weather.utils.location
 
-import android.os.Build
 
 /**
  * Singleton callable of type () -> Unit; invoking it never requests a location.

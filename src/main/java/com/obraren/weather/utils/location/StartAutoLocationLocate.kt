@@ -1,7 +1,6 @@
 package com.obraren.weather.utils.location
 
 import android.app.Activity
-import android.os.Build
 
 import com.obraren.location.bean.LocationModel
 

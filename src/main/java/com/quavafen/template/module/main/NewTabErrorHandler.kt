@@ -1,6 +1,5 @@
 package com.quavafen.template.module.main
 
-import android.os.Build
 
 /**
  *  处理新版tab获取失败后的异常处理

@@ -1,6 +1,5 @@
 package com.quavafen.template.module.main
 
-import android.os.Build
 
 /**
  * retry loading tab

@@ -1,6 +1,5 @@
 package com.quavafen.template.module.mine
 
-import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
