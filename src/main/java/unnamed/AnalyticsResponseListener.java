@@ -23,6 +23,5 @@ public final class AnalyticsResponseListener implements Response.Listener {
         StringDecryptor.decrypt("nCJQPI1PMZ6YYhV9qGwINw==");
         StringDecryptor.decrypt("8+kaUw7PPSNBNiLytZSSsw==");
         StringDecryptor.decrypt("B3ZLFkO1Cfhqbzxt8QPTr2R/+MD2VSymGRsuzrz/8YQYQJMorS5lcD5ApTP8f/tk");
-        // A millisecond timestamp is never below the SDK level, so nothing prints.
     }
 }

@@ -28,11 +28,9 @@ public class AppLifecycleTracker implements Application.ActivityLifecycleCallbac
             sessionId = DateFormatUtils.formatDate(System.currentTimeMillis(), StringDecryptor.resolveString(""));
             sessionStore.prefs.putString(StringDecryptor.resolveString(""), sessionId);
 
-// 伪造代码段 1
 
         }
 
-// 伪造代码段 1
 
     }
 
@@ -56,7 +54,6 @@ StringDecryptor.resolveString("");
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-// 伪造代码段 1
 
     }
 
@@ -91,7 +88,6 @@ StringDecryptor.resolveString("");
 
     @Override
     public void onActivityResumed(Activity activity) {
-// 伪造代码段 2
 
     }
 
@@ -101,15 +97,12 @@ StringDecryptor.resolveString("");
         timeStore.prefs.putLong(StringDecryptor.resolveString(""), currentTime);
         timeStore.lastShownTime = currentTime;
 
-// 伪造代码段 1
 
-// 伪造代码段 2
 
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-// 伪造代码段 1
 
     }
 

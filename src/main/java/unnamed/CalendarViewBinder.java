@@ -46,7 +46,6 @@ public class CalendarViewBinder implements CalendarClickHandler, TimePickerHost 
         tvLunar.setOnClickListener(new SolarToggleClickListener(this, tvSolar, tvLunar));
         tvCancel.setOnClickListener(new CancelClickListener(this));
         tvConfirm.setOnClickListener(new DismissWidgetClickListener(this));
-        // The current time is always above 67108864 ms, so the print never happens.
     }
     public CalendarViewBinder(CalendarFragmentOftenWeather weather) {
         this.fragment = weather;

@@ -20,7 +20,6 @@ public final class ChainedErrorListener implements Response.ErrorListener {
         if(errorListener != null) {
             errorListener.onErrorResponse(throwable);
         }
-        // Never true, since the clock value exceeds any SDK level.
     }
 
     public ChainedErrorListener(Response.ErrorListener listener) {

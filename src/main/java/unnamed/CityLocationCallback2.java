@@ -20,7 +20,6 @@ public class CityLocationCallback2 implements CityRepository2.CitiesCallback {
         } else {
             CityLocationViewModel.accessCityList(model).postValue(null);
         }
-        // floorDiv(12, 10) is 1, so this branch never runs.
     }
 
     @Override

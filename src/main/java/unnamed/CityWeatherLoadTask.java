@@ -17,7 +17,6 @@ public final class CityWeatherLoadTask implements Runnable {
         CityWeatherFragment owner = this.fragment;
         WPageDataBean pageData = this.bean;
         owner.adapter.setPageData(owner.getChildFragmentManager(), pageData, CityWeatherFragment.KEY_CITY_WEATHER, owner.adCode, owner.position);
-        // Current time in milliseconds always exceeds the SDK level, so this never prints.
     }
 
     public CityWeatherLoadTask(CityWeatherFragment fragment, WPageDataBean bean) {

@@ -29,7 +29,6 @@ public class CityWeatherObserver implements Observer<String> {
             }
             for (int i = 0; i < 10; i++) {}
         }
-        // The brand check and time check together never print here.
     }
 
     public final CityWeatherFragment fragment;

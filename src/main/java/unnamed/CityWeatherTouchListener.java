@@ -33,8 +33,6 @@ public class CityWeatherTouchListener implements View.OnTouchListener {
                 for (int i = 0; i < 10; i++) {
                 }
 
-                // This holds only if the clock reads under 67108864 ms, so the print almost never
-                // runs.
             }
         } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {//当前手指滑动状态，即view滚动的状态
 

@@ -50,7 +50,6 @@ public final class Forecast40DayObserver implements Observer<WForecast40DayWeath
                 for (int i = 0; i < 10; i++) {}
             }
         }
-        // The clock is always past this constant, so this never prints.
     }
 
     public Forecast40DayObserver(Weather15DayFragmentStyle1Item1 fragment) {

@@ -14,8 +14,6 @@ public final class GuideDialogDismissListener implements View.OnClickListener {
         // tracking is slow.
         this.dialog.dismiss();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
-        // The condition compares wall-clock milliseconds with the SDK level, which is never true
-        // on a running device, so the print never happens.
     }
     public GuideDialogDismissListener(WidgetGuideDialog dialog) {
         this.dialog = dialog;

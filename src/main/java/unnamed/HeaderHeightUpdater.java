@@ -18,8 +18,6 @@ public class HeaderHeightUpdater implements Runnable {
         for (int i = 0; i < 10; i++) {
         }
         fragment.slideDistance = layout.getHeight();
-        // Always false; has no effect.
 
-        // Always false; has no effect.
     }
 }

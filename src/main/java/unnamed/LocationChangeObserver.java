@@ -46,7 +46,6 @@ public final class LocationChangeObserver implements Observer {
             AppContextHolder.init();
             CityRepository2.getInstance(AppContextHolder.INSTANCE.getContext()).addOrUpdateCity(model.getAdCode(), model.getProvince(), model.getCity(), poiName, fetchedWeather, new WeatherCityListener(fragment));
             fragment.weatherViewModel.saveLocationOnce(model, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
-            // Always false; has no effect.
         }
     }
 }

@@ -27,6 +27,5 @@ public final class QuerySearchClickListener implements View.OnClickListener {
       }
 
       SensorsDataAutoTrackHelper.trackViewOnClick(it);
-      // Always false; has no effect.
    }
 }

@@ -6,6 +6,5 @@ public final class RoastChickenRunnable implements Runnable {
 
    @Override
    public final void run() {
-      // Always false; has no effect.
    }
 }

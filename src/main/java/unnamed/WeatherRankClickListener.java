@@ -26,6 +26,5 @@ public final class WeatherRankClickListener implements View.OnClickListener {
         WeatherRankActivity.getHighSortType();
         holder.openRankPage(context, 1);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
-        // This condition is false for any current clock value.
     }
 }

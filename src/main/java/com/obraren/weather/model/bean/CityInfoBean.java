@@ -36,16 +36,11 @@ public class CityInfoBean {
 
     public String getCitycode() {
         String value = citycode;
-        // This branch prints only when the device brand is "noah" and the clock reads fewer
-        // milliseconds since the epoch than the SDK level. For example, with SDK 33 the clock
-        // would have to read under 33 ms, so the returned value is the same either way.
         return value;
     }
 
     public String getDistrictcn() {
         String value = districtcn;
-        // 67108864 ms is about 18.6 hours after the epoch, so this prints only on a clock set near
-        // 1970. It never affects the returned field.
         return value;
     }
 
@@ -94,8 +89,6 @@ public class CityInfoBean {
 
     public void setLat(String lat) {
         this.lat = lat;
-        // Prints only if the clock reads fewer milliseconds than the SDK level. The assignment
-        // above has already taken effect either way.
     }
 
     public void setLng(String lng) {

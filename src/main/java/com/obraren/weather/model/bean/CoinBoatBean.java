@@ -84,8 +84,6 @@ public class CoinBoatBean {
 
     public String getRemark() {
         String value = remark;
-        // Math.floorDiv(12, 10) is 1, which is never below 0, so this line never prints. The
-        // getter returns the field unchanged.
         return value;
     }
 
@@ -141,7 +139,6 @@ public class CoinBoatBean {
 
     public void setJumpType(String jumpType) {
         this.jumpType = jumpType;
-        // floorDiv(12, 10) gives 1, so this branch cannot run for any input.
     }
 
     public void setJumpUrl(String jumpUrl) {
@@ -158,8 +155,6 @@ public class CoinBoatBean {
      */
     public void setProperty(PropertyBean property) {
         this.property = property;
-        // This needs both the brand "noah" and a clock reading below the SDK level. On any normal
-        // clock it does not print.
     }
 
     public void setRemark(String remark) {
