@@ -21,27 +21,20 @@ public final class Forecast40DayObserver implements Observer<WForecast40DayWeath
     public void onChanged(@androidx.annotation.Nullable WForecast40DayWeathersBean value) {
         Weather15DayFragmentStyle1Item1 owner = this.fragment;
         Weather15DayFragmentStyle1Item1.Companion companion = Weather15DayFragmentStyle1Item1.Companion;
-        // Null data means the load failed: a single toast is shown and the refresh layout and
-        // loading dialog are still closed.
+        View view = owner.getView();
+        // The view may already be gone when data arrives, so the layout lookup tolerates a
+        // null view.
+        SmartRefreshLayout layout = ((SmartRefreshLayout)(view == null ? null : view.findViewById(R.id.refreshLayout)));
+        if (layout != null) {
+            layout.finishRefresh();
+        }
+        owner.hideLoadingDialog();
+        // Null data means the load failed: a single toast is shown.
         if (value == null) {
-            View view = owner.getView();
-            SmartRefreshLayout layout = ((SmartRefreshLayout)(view == null ? null : view.findViewById(R.id.refreshLayout)));
-            if (layout != null) {
-                layout.finishRefresh();
-            }
-            owner.hideLoadingDialog();
             AppContextHolder.getInstance();
             ToastUtils.showSingleToast(AppContextHolder.INSTANCE.getContext(),
                     StringDecryptor.decrypt("5VQeo0Zk/bEfWpbOkGyzc5fGk2+59aLH+vsZNQ3WqTk="));
         } else {
-            View view = owner.getView();
-            // The view may already be gone when data arrives, so the layout lookup tolerates a
-            // null view.
-            SmartRefreshLayout layout = ((SmartRefreshLayout)(view == null ? null : view.findViewById(R.id.refreshLayout)));
-            if (layout != null) {
-                layout.finishRefresh();
-            }
-            owner.hideLoadingDialog();
             DayWeatherAdapterStyle1 adapter = owner.adapter;
             // The adapter may not exist yet; then the data is not stored anywhere.
             if (adapter != null) {
