@@ -99,7 +99,8 @@ public class ApiRequest implements GeneralRequest {
         queue().add(request);
     }
 
-    private static synchronized RequestQueue queue() {
+    /** The app's one request queue, made on first use. */
+    public static synchronized RequestQueue queue() {
         if (queue == null) {
             queue = Volley.newRequestQueue(AppContextHolder.getInstance().getContext());
         }

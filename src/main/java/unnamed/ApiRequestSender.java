@@ -12,7 +12,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.Utils;
 import com.obraren.tool.network.core.ResponseBean;
@@ -30,20 +29,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class ApiRequestSender extends RequestBase {
-    private static RequestQueue sharedQueue;
     public final RequestQueue requestQueue;
     public JSONObject params;
 
     public ApiRequestSender(JSONObject params) {
-        this.requestQueue = sharedRequestQueue();
+        this.requestQueue = ApiRequest.queue();
         this.params = params;
-    }
-
-    private static synchronized RequestQueue sharedRequestQueue() {
-        if (sharedQueue == null) {
-            sharedQueue = Volley.newRequestQueue(Utils.getApp());
-        }
-        return sharedQueue;
     }
 
     // Picks a list or object bean type depending on the shape of the returned data.

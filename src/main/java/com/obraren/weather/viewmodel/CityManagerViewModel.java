@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
 import com.obraren.database.bean.CityInfo;
 import com.obraren.tool.network.response.IResponse;
 import com.obraren.tools.bean.WCityWeatherBean;
@@ -36,10 +34,9 @@ import unnamed.WeatherErrorListener;
 import unnamed.CityInfoObserver2;
 import unnamed.PushRegistrar;
 import unnamed.AppConfig;
+import unnamed.ApiRequest;
 
 public class CityManagerViewModel extends AndroidViewModel {
-
-    private static RequestQueue requestQueue;
 
     public MutableLiveData<List<CityInfo>> currentCities;
 
@@ -240,10 +237,7 @@ public class CityManagerViewModel extends AndroidViewModel {
             e.printStackTrace();
         }
         AppContextHolder.init();
-        if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(AppContextHolder.INSTANCE.getContext());
-        }
-        requestQueue
+        ApiRequest.queue()
                 .add(new JsonRequestWithHeaders(1, AppConfig.serverUrl(url), object, null, null,
                         new WeatherSuccessListener(registrar, dispatcher), new WeatherErrorListener(registrar, dispatcher)));
     }
