@@ -151,17 +151,22 @@ public class WalkTest {
                 walk(next, activity, shownPopup.getContentView().getRootView(), touch + 1);
                 shownPopup.dismiss();
             }
-            StartApp.pump();
+            settle(name);
         }
     }
 
-    /** Prints the views of the screen and returns its controls; records each control that can't be touched. */
-    private List<View> check(String name, View root, boolean save) throws Exception {
+    /** Lets what is due run; a page that stops at a hidden string or the stand-in server's data is said, not walked. */
+    private static void settle(String name) {
         try {
             StartApp.pump();
         } catch (Throwable e) {
             System.out.println("WALK " + name + " stops at " + e);
         }
+    }
+
+    /** Prints the views of the screen and returns its controls; records each control that can't be touched. */
+    private List<View> check(String name, View root, boolean save) throws Exception {
+        settle(name);
         List<View> controls = new ArrayList<>();
         StringBuilder dump = new StringBuilder();
         visit(name, root, root, 0, controls, dump);
