@@ -176,13 +176,18 @@ public class StartApp {
         }
         View decor = activity.getWindow().getDecorView();
         System.out.println("Screen " + activity.getClass().getName() + ": " + text(decor));
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
         File file = new File("target", "screen-" + name + ".png");
+        save(decor, file);
+        System.out.println("Screenshot: " + file.getAbsolutePath());
+    }
+
+    /** Draws the view and its children as they show and writes the picture to the file as a PNG. */
+    static void save(View view, File file) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Screenshot: " + file.getAbsolutePath());
     }
 
     /** The text of the visible views, in drawing order. */

@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -39,7 +37,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -87,17 +84,16 @@ public class WalkTest {
                 }
             }
             // The home tab's start stops at the hidden location service name and with it the pager's other pages
-            // (README): each of those is shown where the main page shows its pages, as its tab makes it.
+            // (README): each of those is made as its tab makes it and shown in a page of its own.
             for (int i : unattached) {
                 FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
                 Fragment tab = page.viewModel.createFragments(Collections.singletonList(page.tabs.get(i))).get(0);
                 try {
                     host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, tab).commitNow();
-                    walk("tab" + i, host, host.getWindow().getDecorView(), 2);
                 } catch (Throwable e) {
                     System.out.println("WALK tab" + i + ": its page stops at " + e);
-                    walk("tab" + i, host, host.getWindow().getDecorView(), 2);
                 }
+                walk("tab" + i, host, host.getWindow().getDecorView(), 2);
             }
         } finally {
             server.stop();
@@ -107,8 +103,9 @@ public class WalkTest {
 
     /** Checks the screen, then touches each of its controls and checks what the touch opens. */
     private void walk(String name, Activity activity, View root, int touch) throws Exception {
-        List<View> controls = check(name, root, !seen.contains(name));
-        if (!seen.add(name) && touch > 2 || touch > 3) {
+        boolean first = seen.add(name);
+        List<View> controls = check(name, root, first);
+        if (!first || touch > 3) {
             return;
         }
         for (View control : controls) {
@@ -174,11 +171,7 @@ public class WalkTest {
             try (PrintWriter out = new PrintWriter(new File("target/walk", name + ".txt"), "UTF-8")) {
                 out.print(dump);
             }
-            Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream(new File("target/walk", name + ".png"))) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
+            StartApp.save(root, new File("target/walk", name + ".png"));
         }
         return controls;
     }
@@ -190,9 +183,9 @@ public class WalkTest {
         Rect place = place(view);
         boolean control = view.isClickable() && view.isEnabled();
         String fault = null;
+        boolean scrolled = inScroller(view, root);
         if (control || view instanceof TextView && ((TextView) view).length() > 0) {
             Rect seen = new Rect();
-            boolean scrolled = inScroller(view, root);
             if (place.width() == 0 || place.height() == 0) {
                 fault = "0 px";
             } else if (!scrolled && !(view.getGlobalVisibleRect(seen) && seen.equals(place))) {
@@ -204,7 +197,7 @@ public class WalkTest {
                 controls.add(view);
             }
         }
-        if (fault != null && (control || !inScroller(view, root))) {
+        if (fault != null && (control || !scrolled)) {
             faults.add(name + ": " + (control ? "control " : "text ") + describe(view) + " " + fault);
         }
         dump.append("  ".repeat(depth)).append(describe(view)).append(' ').append(place.toShortString())
