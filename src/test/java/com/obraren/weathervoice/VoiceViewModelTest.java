@@ -56,12 +56,14 @@ public class VoiceViewModelTest {
 
     @Test
     public void speaksTodaysPartsShowsThemOneByOneAndEnds() {
-        LocationHelper.save("上海", "101020100");
+        // a city that no other test loads: a page request of an earlier test that answers late writes its
+        // time under the same hidden key as the page
+        LocationHelper.save("广州", "101280101");
         // the skins make the model with themselves as owner (a second page load of the city would meet the
         // hidden cache keys, under which the page and its time are one key)
         FragmentActivity owner = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VoiceViewModel model = new VoiceViewModel(owner);
-        model.loadVoice("101020100");
+        model.loadVoice("101280101");
         for (int i = 0; i < 200 && model.getTextList().getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
