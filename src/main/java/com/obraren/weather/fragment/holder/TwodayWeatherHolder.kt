@@ -19,7 +19,7 @@ import unnamed.TaskScheduler
 import unnamed.TwodayWeatherDismissListener
 import unnamed.WeatherWarningDialog
 
-class TwodayWeatherHolder protected constructor() : BaseHolder(null!!) {
+class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
     @JvmField var refreshTask: Runnable? = null
     @JvmField var currentIndex = INITIAL_INDEX
     @JvmField var reminders: List<WWeatherReminderBean>? = null
