@@ -5,7 +5,7 @@ import com.obraren.tools.bean.WPageDataBean
 import com.obraren.tools.holder.BaseHolder
 import unnamed.MemberManager
 
-class VipProHolder protected constructor() : BaseHolder(null!!) {
+class VipProHolder(itemView: View) : BaseHolder(itemView) {
     override fun bind(data: Any?, subTypeLabel: String) {
         super.bind(data, subTypeLabel)
         if (data !is WPageDataBean) {
