@@ -18,7 +18,7 @@ import unnamed.RealtimeWarningClickListener
 import unnamed.WeatherResourceHelper
 import java.util.ArrayList
 
-class RealtimeSnowWeatherHolder protected constructor() : BaseHolder(null!!) {
+class RealtimeSnowWeatherHolder(itemView: View) : BaseHolder(itemView) {
     override fun bind(data: Any?, source: String) {
         super.bind(data, source)
     }
