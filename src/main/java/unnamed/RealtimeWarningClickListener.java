@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.obraren.weather.holder.realtime.RealtimeSnowWeatherHolder;
 
@@ -19,7 +20,7 @@ public final class RealtimeWarningClickListener implements View.OnClickListener 
         RealtimeSnowWeatherHolder.BannerWarningAdapter warningAdapter = this.warningAdapter;
         NullChecks.checkNotNullParameter(warningAdapter, StringDecoder.decode(""));
         if (warningAdapter.warnings != null) {
-            throw null;
+            new WarningTipsDialog(ActivityUtils.getTopActivity(), warningAdapter.warnings.get(position)).show();
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

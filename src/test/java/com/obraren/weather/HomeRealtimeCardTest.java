@@ -10,17 +10,23 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.obraren.tools.bean.WEarlyWarningBean;
 import com.obraren.tools.bean.WPageDataBean;
 import com.obraren.weather.holder.MainWeatherRealtimeHolder;
+import com.obraren.weather.holder.realtime.RealtimeSnowWeatherHolder;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import com.xm.ark.utils.PxUtils;
@@ -31,7 +37,8 @@ import unnamed.LiveDataBus;
  * The home tab's real-time card (J4, item type 0 of CityWeatherAdapter; HomeCardListTest binds it
  * with a city's page data): a page without real-time data leaves the card empty. The expand button
  * opens the card's content, the clock ticks every second (its format is hidden, so it writes ""),
- * and the bus's event redraws the card's list.
+ * and the bus's event redraws the card's list. A tap on a row of the snow-style header's warning
+ * banner shows that warning.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRealtimeCardTest {
@@ -76,5 +83,18 @@ public class HomeRealtimeCardTest {
         AppConfig2.isFirstRun = false;
         LiveDataBus.getInstance().getLiveData("").setValue(Boolean.TRUE);
         assertTrue(AppConfig2.isFirstRun);
+    }
+
+    @Test
+    public void tappingARowOfTheWarningBannerShowsTheWarning() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WEarlyWarningBean warning = new WEarlyWarningBean();
+        warning.setCode("0903");
+        RealtimeSnowWeatherHolder.BannerWarningAdapter banner = new RealtimeSnowWeatherHolder.BannerWarningAdapter();
+        banner.items = banner.warnings = new ArrayList<>(Collections.singletonList(warning));
+        RecyclerView.ViewHolder row = banner.createViewHolder(new FrameLayout(activity), 0);
+        banner.bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.ll_background_warning).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
