@@ -5,7 +5,7 @@ import com.obraren.tools.bean.WRealtimeBean
 import com.obraren.tools.holder.BaseHolder
 import unnamed.CommonUtils
 
-class RealtimeHelloWeatherHolder protected constructor() : BaseHolder(null!!) {
+class RealtimeHelloWeatherHolder(itemView: View) : BaseHolder(itemView) {
     fun setTitle(data: WRealtimeBean?, label: String, assetPath: String) {
         CommonUtils.requireNonNullPairs("hoWncRDHpsh58vJvV6i94A==", label, "T5NHTzJnxAuHEhQVZjaeuA==", assetPath)
         this.title = assetPath
