@@ -3,7 +3,7 @@ package com.obraren.weather.holder.realtime
 import android.view.View
 import com.obraren.tools.holder.BaseHolder
 
-class RealtimeSeeNowWeatherHolder protected constructor() : BaseHolder(null!!) {
+class RealtimeSeeNowWeatherHolder(itemView: View) : BaseHolder(itemView) {
 
     lateinit var subtitle: String
 
