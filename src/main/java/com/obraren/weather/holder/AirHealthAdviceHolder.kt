@@ -1,10 +1,11 @@
 package com.obraren.weather.holder
 
+import android.view.View
 import com.obraren.tools.holder.BaseHolder
 import unnamed.AdviceItem
 import unnamed.StringDecryptor
 
-class AirHealthAdviceHolder protected constructor() : BaseHolder(null!!) {
+class AirHealthAdviceHolder(itemView: View) : BaseHolder(itemView) {
 
     override fun bind(data: Any?, area: String) {
         super.bind(data, area)
