@@ -1,7 +1,10 @@
 package com.obraren.weather.holder
 
 import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.obraren.tools.holder.BaseHolder
+import com.obraren.weather.R
 import unnamed.AdviceItem
 import unnamed.StringDecryptor
 
@@ -20,6 +23,8 @@ class AirHealthAdviceHolder(itemView: View) : BaseHolder(itemView) {
         adviceList.add(secondAdvice)
         adviceList.add(thirdAdvice)
         adviceList.add(fourthAdvice)
-        throw NullPointerException()
+        val recyclerView = itemView.findViewById<RecyclerView>(R.id.rv_list)
+        recyclerView.layoutManager = GridLayoutManager(itemView.context, 2)
+        recyclerView.adapter = HealthAdviceAdapter().apply { items = adviceList }
     }
 }
