@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obraren.tools.adapter.BaseRecycleViewAdapter
 import com.obraren.weather.R
 import com.obraren.weather.dialog.DialogHelper
+import com.xm.ark.utils.PxUtils
 import unnamed.AdviceItem
 import unnamed.CommonUtils
 
@@ -69,13 +70,13 @@ class HealthAdviceAdapter : BaseRecycleViewAdapter<AdviceItem?>() {
 
                 if (params != null) {
                     if (position % 2 == 0) {
-                        throw NullPointerException()
+                        params.leftMargin = PxUtils.dip2px(12f)
                     } else {
                         params.leftMargin = 0
                     }
 
                     if ((position + 1) % 2 == 0) {
-                        throw NullPointerException()
+                        params.rightMargin = PxUtils.dip2px(12f)
                     } else {
                         params.rightMargin = 0
                     }
