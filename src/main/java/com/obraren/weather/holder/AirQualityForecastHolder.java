@@ -1,10 +1,12 @@
 package com.obraren.weather.holder;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public class AirQualityForecastHolder extends RecyclerView.ViewHolder {
 
-    protected AirQualityForecastHolder() {
-        super(null);
+    protected AirQualityForecastHolder(View itemView) {
+        super(itemView);
     }
 }
