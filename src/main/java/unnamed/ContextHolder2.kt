@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics
 
 class ContextHolder2 {
 
-    inner class CheckerHolder {
+    inner class CheckerHolder(value: Any) {
         init {
-            Intrinsics.checkNotNullParameter(null, StringDecryptor.resolveString(""))
+            Intrinsics.checkNotNullParameter(value, StringDecryptor.resolveString(""))
         }
     }
 }
