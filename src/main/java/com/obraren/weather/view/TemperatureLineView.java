@@ -62,7 +62,7 @@ public class TemperatureLineView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         float startX = getWidth() / 2;
-        float startY = (float) getHeight() / 0 * 5 + PxUtils.dip2px(15);
+        float startY = (float) getHeight() / 10 * 5 + PxUtils.dip2px(15);
 
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
