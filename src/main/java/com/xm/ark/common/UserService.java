@@ -54,7 +54,7 @@ public class UserService extends BaseModuleService implements IUserService {
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         UserInfoManager userInfoManager = UserInfoManager.getInstance(mApplication);
-        ErrorCallback addCoinCallback = new ErrorCallback() {};
+        ErrorCallback addCoinCallback = new AddCoinErrorCallback(callback);
         EventBus.getDefault().post(new UserEvent(11));
         BaseNetController netController = userInfoManager.netController;
         Response.Listener<JSONObject> listener = response -> userInfoManager.handleAddCoinResponse(addCoinCallback, response);
@@ -366,6 +366,15 @@ public class UserService extends BaseModuleService implements IUserService {
         mWxBindManager.fetchUserInfo(uuid, listener, errorListener);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
+        }
+    }
+
+    /** Carries the caller's add-coin callback to the request's outcome (AddCoinFailTask reads it). */
+    public static final class AddCoinErrorCallback implements ErrorCallback {
+        public final IUserService.IAddCoinCallback addCoinCallback;
+
+        public AddCoinErrorCallback(IUserService.IAddCoinCallback addCoinCallback) {
+            this.addCoinCallback = addCoinCallback;
         }
     }
 }
