@@ -124,6 +124,11 @@ public class ApkChannelReader {
 
         if (TextUtils.isEmpty(channelCode)) {
             findChannelEntry(context);
+            // the channel code is the part of the entry name after the first separator, as for the channel
+            String[] values = apkEntryName.split(StringDecryptor.decrypt(""), 2);
+            if (values.length >= 2) {
+                channelCode = values[1];
+            }
             if (TextUtils.isEmpty(channelCode)) {
                 channelCode = StringDecryptor.decrypt("");
             }
