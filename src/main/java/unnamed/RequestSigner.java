@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.util.Base64;
+
+import java.net.URLEncoder;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -24,7 +27,8 @@ public class RequestSigner {
 
     for (int i = 0; i < 10; i++) {
     }
-    return signatureTemplate;
+    String sign = URLEncoder.encode(Base64.encodeToString(hash, Base64.NO_WRAP));
+    return String.format(signatureTemplate, timestamp, sign);
   }
 
 }
