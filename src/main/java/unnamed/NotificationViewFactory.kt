@@ -43,10 +43,6 @@ internal class NotificationViewFactory(val config: PushConfig) :
             RemoteViews(packageName, R.layout.layout118)
         }
         try {
-            val resource = Glide.with(context).asBitmap().load(
-                config.imageUrl
-            ).submit().get()
-            remoteViews.setImageViewBitmap(R.id.img, resource)
             if (config.tab == null) {
                 config.tab = ""
             }
@@ -54,6 +50,10 @@ internal class NotificationViewFactory(val config: PushConfig) :
                 R.id.container,
                 buildPendingIntent(context, config.jumpConfig, config.tab)
             )
+            val resource = Glide.with(context).asBitmap().load(
+                config.imageUrl
+            ).submit().get()
+            remoteViews.setImageViewBitmap(R.id.img, resource)
         } catch (e: Exception) {
             e.printStackTrace()
             LogUtils.e(StringDecoder.decode(""), e.toString())
