@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.obraren.database.bean.CityInfo;
@@ -69,6 +71,12 @@ public class CityManagerTest {
         return holder;
     }
 
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
     @Test
     public void twoSavedCitiesAreListedAndTheRemindMovesToTheTappedOne() {
         assertEquals(2, fragment.adapter.getItemCount());
@@ -84,6 +92,23 @@ public class CityManagerTest {
         assertTrue(cities.get(1).isRemind());
         assertFalse(cities.get(0).isRemind());
         assertTrue(fragment.adapter.getRemindRequested());
+    }
+
+    @Test
+    public void aRowBelowARemovedCityRemindsItsOwnCity() {
+        cities.add(city("101020100", "Shanghai"));
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setItemAnimator(null);
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        list.setAdapter(fragment.adapter);
+        fragment.adapter.setEditMode(false);
+        layOut(list);
+        fragment.adapter.updateDelete(1); // what the fragment's onItemDelete does
+        layOut(list);
+        CityManagerAdapter.CityViewHolder.getSetRemindView(
+                (CityManagerAdapter.CityViewHolder) list.findViewHolderForAdapterPosition(1)).performClick();
+        assertEquals("Shanghai", cities.get(1).getName__cn());
+        assertTrue(cities.get(1).isRemind());
     }
 
     @Test

@@ -65,6 +65,7 @@ public class CityManagerAdapter extends RecyclerView.Adapter {
         if (position >= 0 && position < cities.size()) {
             cities.remove(position);
             notifyItemRemoved(position);
+            notifyItemRangeChanged(position, cities.size() - position);
         }
     }
 
