@@ -71,13 +71,13 @@ public final class DialogWarningTips2Binding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tv_content;
+            id = R.id.tv_title;
             TextView title = (TextView) rootView.findViewById(id);
             if (title == null) {
                 break missingId;
             }
 
-            id = R.id.tv_title;
+            id = R.id.tv_content;
             TextView content = (TextView) rootView.findViewById(id);
             if (content == null) {
                 break missingId;
