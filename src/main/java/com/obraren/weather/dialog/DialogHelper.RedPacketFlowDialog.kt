@@ -40,7 +40,7 @@ class `DialogHelper$RedPacketFlowDialog` : `DialogHelper$BaseDialog`() {
 
     private var adWorker: AdWorker? = null
 
-    private var adPositionId: String? = null
+    var adPositionId: String? = null
 
     private var coroutineScope: CoroutineScope? = null
 
