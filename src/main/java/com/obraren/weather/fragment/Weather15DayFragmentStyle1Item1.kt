@@ -107,7 +107,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        adapter?.showAds()
+        adapter?.pauseAds()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

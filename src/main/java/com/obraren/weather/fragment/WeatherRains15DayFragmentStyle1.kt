@@ -188,7 +188,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     override fun onPause() {
         super.onPause()
         if (adapter != null) {
-            adapter!!.showAds()
+            adapter!!.pauseAds()
         }
         isUserVisible = false
     }
@@ -258,11 +258,11 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
                 }
             }
             if (adapter != null) {
-                adapter!!.pauseAds()
+                adapter!!.showAds()
             }
         } else {
             if (adapter != null) {
-                adapter!!.showAds()
+                adapter!!.pauseAds()
             }
         }
     }

@@ -8,10 +8,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
 import com.obraren.weather.fragment.WeatherRains15DayFragmentStyle1;
+import com.obraren.weather.holder.HomeInsertADHolder2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -97,5 +103,19 @@ public class WeatherRains15DayActivityTest {
                 .filter(f -> f instanceof WeatherRains15DayFragmentStyle1).count());
         fragmentOf(activity).binding.actionbar.getBackButton().performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPausedPageReportsItsAdsAndLoadsNone() {
+        ActivityController<WeatherRains15DayActivity> controller = Robolectric.buildActivity(WeatherRains15DayActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WeatherRains15DayActivity.class)).setup();
+        WeatherRains15DayFragmentStyle1 fragment = fragmentOf(controller.get());
+        List<String> calls = new ArrayList<>();
+        fragment.getAdapter().attachedADHolders.put(0, new HomeInsertADHolder2(new FrameLayout(controller.get())) {
+            @Override public void onRefresh() { calls.add("load"); }
+            @Override public void reportAdData() { calls.add("report"); }
+        });
+        controller.pause();
+        assertEquals(Collections.singletonList("report"), calls);
     }
 }
