@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.obraren.common.view.CommonActionBar;
@@ -104,6 +105,8 @@ public class AirQualityActivity extends BaseLoadingActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
+        ARouter.getInstance().inject(this);
         if (cityId == null || TextUtils.isEmpty(cityId)) {
             cityId = PreferenceStore.loadSecondaryString(this);
         }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import server.StubServer;
 import unnamed.StringDecryptor;
@@ -115,5 +116,19 @@ public class AirQualityActivityTest {
         }
         assertFalse(activity.loadingDialog.isShowing());
         assertNull(activity.adapter.pageData);
+    }
+
+    @Test
+    public void aNewIntentLoadsItsOwnCity() throws Exception {
+        server.answer(StubServer.ANY_PATH, StubServer.envelope("success", PAGE));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AirQualityActivity.class);
+        ActivityController<AirQualityActivity> controller = Robolectric.buildActivity(AirQualityActivity.class,
+                intent.putExtra(StringDecryptor.decrypt(""), "101010100")).create().start().resume();
+        controller.newIntent(new Intent(intent).putExtra(StringDecryptor.decrypt(""), "101280101"));
+        for (int i = 0; i < 100 && controller.get().loadingDialog.isShowing(); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("101280101", controller.get().cityId);
     }
 }
