@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
@@ -33,6 +34,7 @@ import unnamed.EventReporter
 import com.bumptech.glide.Glide
 import unnamed.VoicePlanActivityObserver
 import unnamed.VoicePlanObserver
+import unnamed.LiveDataBus
 import unnamed.LocationHelper
 import unnamed.PlayClickListener
 import unnamed.PreferenceStore2
@@ -181,10 +183,17 @@ class VoicePlanActivity : AbstractActivity<ViewBinding>() {
                 holder.getView<ImageView>(R.id.iv_bg).setImageResource(VoicePlanModel.getBackgroundRes())
 
 
+                //先移除这一行上次绑定时加的监听
+                (holder.itemView.tag as? Array<Observer<Any?>>)?.let {
+                    LiveDataBus.getInstance().getLiveData(StringDecoder.decode("")).removeObserver(it[0])
+                    LiveDataBus.getInstance().getLiveData(StringDecoder.decode("")).removeObserver(it[1])
+                }
+                val observers = arrayOf<Observer<*>>(AnchorPlayingObserver(dto, holder), AnchorUnlockObserver(dto, holder))
+                holder.itemView.tag = observers
                 //监听正在播放的主播变化
-                AnalyticsTracker.observe(StringDecoder.decode(""), EventTracker2.getLifecycleOwner(holder.itemView.context)!!, AnchorPlayingObserver(dto, holder))
+                AnalyticsTracker.observe(StringDecoder.decode(""), EventTracker2.getLifecycleOwner(holder.itemView.context)!!, observers[0])
                 //监听主播解锁
-                AnalyticsTracker.observe(StringDecoder.decode(""), EventTracker2.getLifecycleOwner(holder.itemView.context)!!, AnchorUnlockObserver(dto, holder))
+                AnalyticsTracker.observe(StringDecoder.decode(""), EventTracker2.getLifecycleOwner(holder.itemView.context)!!, observers[1])
 
                 holder.getView<TextView>(R.id.tv_unlock_one).setOnClickListener(virtualTag(holder, dto, this@VoicePlanActivity, this))
                 holder.getView<TextView>(R.id.tv_unlock_all).setOnClickListener(PlayClickListener(holder))

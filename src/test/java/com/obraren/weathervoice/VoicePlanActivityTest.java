@@ -2,11 +2,13 @@ package com.obraren.weathervoice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,6 +18,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.obraren.tools.bean.WPageDataBean;
 import com.obraren.weather.R;
 import com.obraren.weather.databinding.ActivityVoicePlanBinding;
@@ -39,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
+import unnamed.AnalyticsTracker;
 import unnamed.LocationHelper;
 import unnamed.StringDecryptor;
 
@@ -137,6 +141,21 @@ public class VoicePlanActivityTest {
         View second = item(((ActivityVoicePlanBinding) activity.getBinding()).planRecycler, 1);
         second.findViewById(R.id.tv_unlock_one).performClick();
         assertEquals("C", VoicePlanModel.Companion.readSavedVoice());
+    }
+
+    @Test
+    public void aRowBoundToAnotherPackFollowsOnlyThatPack() {
+        VoicePlanModel.Companion.setVoiceFlag("B", true);
+        VoicePlanModel.Companion.setVoiceFlag("C", true);
+        VoicePlanActivity activity = open(2);
+        RecyclerView list = ((ActivityVoicePlanBinding) activity.getBinding()).planRecycler;
+        item(list, 0);
+        BaseViewHolder row = (BaseViewHolder) list.findViewHolderForAdapterPosition(0);
+        activity.getAnchorAdapter().onBindViewHolder(row, 1); // the first row's holder reused for the second pack
+        ImageView play = row.getView(R.id.iv_video_play);
+        play.setImageDrawable(null);
+        AnalyticsTracker.post(StringDecryptor.decrypt(""), "C"); // the second pack plays: its row keeps its icon
+        assertNull(play.getDrawable());
     }
 
     @Test
