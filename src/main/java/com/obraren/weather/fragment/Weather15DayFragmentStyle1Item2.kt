@@ -102,7 +102,7 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        adapter?.showAds()
+        adapter?.pauseAds()
         userVisible = false
     }
 
@@ -145,9 +145,9 @@ class Weather15DayFragmentStyle1Item2 : LayoutBaseFragment() {
                     adapter?.notifyDataSetChanged()
                 }
             }
-            adapter?.pauseAds()
-        } else {
             adapter?.showAds()
+        } else {
+            adapter?.pauseAds()
         }
     }
 
