@@ -58,12 +58,12 @@ public class VoiceViewModelTest {
     public void speaksTodaysPartsShowsThemOneByOneAndEnds() {
         // a city that no other test loads: a page request of an earlier test that answers late writes its
         // time under the same hidden key as the page
-        LocationHelper.save("广州", "101280101");
+        LocationHelper.save("南京", "101190101");
         // the skins make the model with themselves as owner (a second page load of the city would meet the
         // hidden cache keys, under which the page and its time are one key)
         FragmentActivity owner = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VoiceViewModel model = new VoiceViewModel(owner);
-        model.loadVoice("101280101");
+        model.loadVoice("101190101");
         for (int i = 0; i < 200 && model.getTextList().getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
