@@ -1,5 +1,9 @@
 package unnamed
 
-class CollectorImpl : Collector<Any> {
+import kotlinx.coroutines.InternalCoroutinesApi
 
+class CollectorImpl : Collector<Any> {
+    @InternalCoroutinesApi
+    override suspend fun collect(collector: ChannelFactory<Any>) {
+    }
 }
