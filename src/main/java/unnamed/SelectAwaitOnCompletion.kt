@@ -6,7 +6,7 @@ class SelectAwaitOnCompletion<T, R>(
     val block: suspend (T) -> R
 ) : JobNode2<BaseSubject>(job) {
     override fun invoke(e: Throwable?) {
-        if (selectInstance.trySelect()) {
+        if (selectInstance.resumeSelectWith(null) != null) {
             val state = job.state
             if (state is CompletedExceptionally) {
                 selectInstance.resumeSelectWithException(state.exception)
