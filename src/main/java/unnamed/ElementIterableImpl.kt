@@ -1,5 +1,5 @@
 package unnamed
 
-class ElementIterableImpl : ElementIterable {
-
+class ElementIterableImpl : ElementIterable<Nothing> {
+    override fun iterator(): Iterator<Nothing> = emptyList<Nothing>().iterator()
 }
