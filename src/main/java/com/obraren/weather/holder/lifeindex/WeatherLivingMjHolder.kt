@@ -1,5 +1,6 @@
 package com.obraren.weather.holder.lifeindex
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.obraren.weather.databinding.WeatherLivingHolderLayoutMjBinding
@@ -8,7 +9,7 @@ import com.obraren.weather.databinding.WeatherLivingHolderLayoutMjBinding
  * Card holder for the living-index list. dataLoaded is false until a request result marks it, and
  * stays false after a null result.
  */
-class WeatherLivingMjHolder protected constructor() : RecyclerView.ViewHolder(null!!) {
+class WeatherLivingMjHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     lateinit var title: String
     lateinit var subtitle: String
