@@ -52,6 +52,7 @@ public class SunView extends View {
 
     public double sunX;
     public double sunY;
+    public float progress;
 
     public Path curvePath;
     public Path dashedPath;
@@ -126,7 +127,8 @@ public class SunView extends View {
     }
 
     //根据 P(x,y)= Math.pow(1-t,2)*P1+2*t*(1-t)*P2+Math.pow(t,2)*P3
-    private void setProgress(float p) {
+    public void setProgress(float p) {
+        progress = p;
         double v1 = Math.pow(1 - p, 2) * startX + 2 * centerX * p * (1 - p);
         sunX = v1 + Math.pow(p, 2) * endX;
 
@@ -149,8 +151,7 @@ public class SunView extends View {
             startY = height - padding;
             endX = width - padding;
             endY = height - padding;
-            sunX = startX;
-            sunY = startY;
+            setProgress(progress);
 
             LinearGradient shader = new LinearGradient(
                     width / 2, padding, width / 2, endY,
