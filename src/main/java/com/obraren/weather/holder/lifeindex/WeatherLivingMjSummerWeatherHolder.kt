@@ -1,5 +1,6 @@
 package com.obraren.weather.holder.lifeindex
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.obraren.tools.bean.WForecast15DayBean
@@ -9,7 +10,7 @@ import com.obraren.weather.databinding.WeatherLivingHolderLayoutMjSummerweatherB
 /**
  * Holder whose forecast15Day and realtime stay null until assigned, so readers must handle null.
  */
-class WeatherLivingMjSummerWeatherHolder protected constructor() : RecyclerView.ViewHolder(null!!) {
+class WeatherLivingMjSummerWeatherHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     lateinit var title: String
     lateinit var subtitle: String

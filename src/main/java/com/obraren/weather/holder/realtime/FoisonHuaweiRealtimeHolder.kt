@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import unnamed.CommonUtils
 
 @SuppressLint("SetTextI18n", "CheckResult")
-class FoisonHuaweiRealtimeHolder protected constructor() : RecyclerView.ViewHolder(null!!) {
+class FoisonHuaweiRealtimeHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     fun setLabel(key: String, label: String) {
         CommonUtils.requireNonNullPairs("T5NHTzJnxAuHEhQVZjaeuA==", key, "hoWncRDHpsh58vJvV6i94A==", label)
         this.label = key

@@ -28,7 +28,7 @@ import unnamed.TaskScheduler
 import unnamed.WeatherResourceHelper
 import java.util.ArrayList
 
-class New2WeatherHeaderHolder protected constructor() : BaseHolder(null!!) {
+class New2WeatherHeaderHolder(itemView: View) : BaseHolder(itemView) {
     override fun bind(data: Any?, source: String) {
         super.bind(data, source)
     }
