@@ -3,7 +3,7 @@ package unnamed
 import android.app.Activity
 import com.obraren.database.bean.CityInfo
 
-class CityListCallback(
+class CityListCallback2(
     private val activity: Activity,
     private val onSuccessCallback: () -> Unit,
     private val onErrorCallback: () -> Unit
