@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.xm.ark.support.views.others.AddCoinDialog$2;
 
-public final class DismissRunnable implements Runnable {
+public final class AddCoinFinishRunnable implements Runnable {
     public final AddCoinDialog$2 dialogCallback;
 
     @Override
@@ -16,7 +16,7 @@ public final class DismissRunnable implements Runnable {
         }
     }
 
-    public DismissRunnable(AddCoinDialog$2 callback) {
+    public AddCoinFinishRunnable(AddCoinDialog$2 callback) {
         this.dialogCallback = callback;
     }
 }
