@@ -1,3 +1,0 @@
-package unnamed
-
-class EmptyCollector : Callbackable2<Any?>

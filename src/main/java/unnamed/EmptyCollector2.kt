@@ -1,0 +1,3 @@
+package unnamed
+
+class EmptyCollector2 : Callbackable2<Any?>
