@@ -5,8 +5,8 @@ import com.google.common.collect.ImmutableMultimap;
 
 import java.util.function.BinaryOperator;
 
-public final class MultimapMerger implements BinaryOperator {
-    public static final MultimapMerger INSTANCE = new MultimapMerger();
+public final class ListMultimapMerger implements BinaryOperator {
+    public static final ListMultimapMerger INSTANCE = new ListMultimapMerger();
 
     @Override
     public final Object apply(Object left, Object right) {
