@@ -1,3 +1,3 @@
 package unnamed
 
-public class NoopCollector : Collector
+public class NoopSink : Collector
