@@ -13,7 +13,7 @@ interface FunctionFilter {
      */
     fun accept(
         classDescriptor: ClassDescriptor,
-        functionDescriptor: FunctionDescriptor
+        functionDescriptor: FunctionDescriptor<*>
     ): Boolean
 
     /**
@@ -22,7 +22,7 @@ interface FunctionFilter {
     object AllowAll : FunctionFilter {
         override fun accept(
             classDescriptor: ClassDescriptor,
-            functionDescriptor: FunctionDescriptor,
+            functionDescriptor: FunctionDescriptor<*>,
         ) = true
     }
 
@@ -32,7 +32,7 @@ interface FunctionFilter {
     object SkipAnnotated : FunctionFilter {
         override fun accept(
             classDescriptor: ClassDescriptor,
-            functionDescriptor: FunctionDescriptor,
+            functionDescriptor: FunctionDescriptor<*>,
         ): Boolean {
             return !functionDescriptor.annotations.hasAnnotation(AnnotationNames.SKIP)
         }
