@@ -15,7 +15,7 @@ public class GlobalConfigSubscriber {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGlobalConfig2Event(GlobalConfigHolder globalConfig2Event) {
-        GlobalConfigBean bean = globalConfig2Event.globalConfig;
+        GlobalConfigBean bean = globalConfig2Event.config;
         int index = 0;
         for (int i = 0; i < 10; i++) {
         }
