@@ -124,6 +124,7 @@ public class LazyTypeParameterDescriptor extends TypeParameterDescriptorBase {
     }
 
     public LazyTypeParameterDescriptor(@NotNull AdRequest containingDeclaration, @NotNull ContainingDeclaration annotations, boolean reified, @NotNull Variance variance, @NotNull ItemName name, int index, @NotNull SourceElement source, @Nullable Function1<KotlinType, Void> boundReporter, @NotNull SupertypeLoopChecker supertypeLoopsChecker, @NotNull StorageManager storageManager) {
+        super(storageManager, containingDeclaration, annotations, name, variance, reified, index, source, supertypeLoopsChecker);
         if (containingDeclaration == null) {
             throwNotNullViolation(19);
         }
@@ -152,7 +153,6 @@ public class LazyTypeParameterDescriptor extends TypeParameterDescriptorBase {
             throwNotNullViolation(25);
         }
 
-        super(storageManager, containingDeclaration, annotations, name, variance, reified, index, source, supertypeLoopsChecker);
         this.boundReporter = boundReporter;
     }
 
