@@ -30,17 +30,17 @@ public class TtsEngine implements TtsEngine2 {
     }
 
     @Override
-    public SpeechCache getCache() {
-        return currentEngine.getCache();
+    public SpeechCache createTask() {
+        return currentEngine.createTask();
     }
 
     @Override
-    public void stop() {
-        currentEngine.stop();
+    public void cancel() {
+        currentEngine.cancel();
     }
 
     @Override
-    public void setMode(com.baidu.tts.f.m mode) {
+    public void setSynthesizerListener(com.baidu.tts.f.m mode) {
         currentEngine.engine.mode = mode;
     }
 
