@@ -23,7 +23,7 @@ public class WebViewRefreshListener implements ResultCallback2 {
             if (fragment.pageVisible) {
                 fragment.refresh();
             } else {
-                WebViewHelper.runScript(fragment.webView, StringDecryptor.decrypt(""));
+                WebViewHelper.evaluateJs(fragment.webView, StringDecryptor.decrypt(""));
             }
         }
         for (int i = 0; i < 10; i++) {}
