@@ -21,11 +21,11 @@ public final class BaseMapTaskManager {
             for (Long id : tasks.keySet()) {
                 if (id > 0L) {
                     // 两个任务都提交到底图的执行器上
-                    NABaseMap baseMap = this.mapHandle.baseMap;
+                    NABaseMap baseMap = this.mapHandle.mBaseMap;
                     if (baseMap.oOOooo0o()) {
                         baseMap.oO0OOO0.submit(new ClearLayerTask(baseMap, id));
                     }
-                    NABaseMap nextBaseMap = this.mapHandle.baseMap;
+                    NABaseMap nextBaseMap = this.mapHandle.mBaseMap;
                     if (nextBaseMap.oOOooo0o()) {
                         nextBaseMap.oO0OOO0.submit(new RemoveLayerTask(nextBaseMap, id));
                     }

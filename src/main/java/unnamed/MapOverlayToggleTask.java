@@ -15,7 +15,7 @@ public class MapOverlayToggleTask implements Runnable {
         if (mapController != null) {
             MapWrapper mapWrapper = mapController.oO00OOoo;
             if (mapWrapper != null) {
-                mapWrapper.baseMap.setEnabled(this.enabled);
+                mapWrapper.mBaseMap.setEnabled(this.enabled);
             }
         }
     }

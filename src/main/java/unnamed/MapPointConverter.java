@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.baidu.platform.comapi.map.MapController;
+import com.baidu.platform.comjni.map.basemap.NABaseMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,7 +25,7 @@ public class MapPointConverter implements MapProjection {
         if (mapWrapper == null) {
             return null;
         }
-        BaseMap baseMap = mapWrapper.baseMap;
+        NABaseMap baseMap = mapWrapper.mBaseMap;
         String geoStr = baseMap.screenToGeoJson(x, y);
         GeoPoint geoP = new GeoPoint(0, 0);
         if (geoStr != null) {

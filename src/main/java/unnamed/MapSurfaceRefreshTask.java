@@ -21,7 +21,7 @@ public class MapSurfaceRefreshTask implements Runnable {
         if (mapController != null && mapController.oO00OOoo != null) {
             MapWrapper mapWrapper = mapController.oO00OOoo;
             boolean enabled = this.mapSurfaceView.o0o00Oo0;
-            mapWrapper.mapEngine.setEnabled(enabled);
+            mapWrapper.mBaseMap.setEnabled(enabled);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.baidu.platform.comapi.map.MapSurfaceView;
+import com.baidu.platform.comjni.map.basemap.NABaseMap;
 
 public class MapViewRefreshTask implements Runnable {
     public final MapSurfaceView view;
@@ -15,7 +16,7 @@ public class MapViewRefreshTask implements Runnable {
         if (tmpView.oOoooO0o != null) {
             MapWrapper mapContainer = tmpView.oOoooO0o.oO00OOoo;
             if (mapContainer != null) {
-                BaseMap baseMap = mapContainer.baseMap;
+                NABaseMap baseMap = mapContainer.mBaseMap;
                 baseMap.setEnabled(tmpView.oOo00000);
             }
         }

@@ -19,7 +19,7 @@ public abstract class TimedPlayer extends TimestampedBase {
      * 创建图层并设置其可见状态，成功时返回 true
      */
     public boolean advance() {
-        if (this.driver == null || this.driver.nativeHandle == 0L) {
+        if (this.driver == null || this.driver.mNativeBasemap == 0L) {
             return false;
         }
         this.timestamp = this.driver.createLayer(0, 0, this.getType());
@@ -28,7 +28,7 @@ public abstract class TimedPlayer extends TimestampedBase {
         }
         this.driver.setItemVisible(this.timestamp, this.enabled);
         final boolean looping = this.isLooping();
-        if (this.timestamp != 0L && this.driver != null && this.driver.nativeHandle != 0L) {
+        if (this.timestamp != 0L && this.driver != null && this.driver.mNativeBasemap != 0L) {
             this.driver.setLayerVisibleAsync(this.timestamp, looping);
         }
         return true;

@@ -121,7 +121,7 @@ public class TtsEngine implements TtsEngine2 {
         com.baidu.tts.m.h error = com.baidu.tts.m.h.b(ErrorFactory.getInstance().create(com.baidu.tts.f.n.TTS_UNINITIAL));
         TtsEventHandler listener = this.listener;
         if (listener != null) {
-            listener.onError(error);
+            listener.onEvent(error);
         }
         return -1;
     }
